@@ -1,0 +1,9 @@
+package anki.image_occlusion;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder; it exists only to name the type.
+ */
+public interface ImageOcclusionResultOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package anki.notetypes;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder; it exists only to name the type.
+ */
+public interface NotetypeNamesResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,15 @@
+package anki.scheduler;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.MessageLiteOrBuilder;
+import unnamed.GeneratedMessageBase;
+
+/**
+ * Holds no state of its own; the given message goes to GeneratedMessageBase.
+ */
+public final class CardAnswerRequest extends GeneratedMessageBase implements MessageLiteOrBuilder {
+	public CardAnswerRequest(GeneratedMessageLite builder) {
+		super(builder);
+	}
+}

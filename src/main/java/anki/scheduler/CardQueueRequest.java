@@ -1,0 +1,15 @@
+package anki.scheduler;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.MessageLiteOrBuilder;
+import unnamed.GeneratedMessageBase;
+
+/**
+ * Adds no members; the given message is passed straight to GeneratedMessageBase.
+ */
+public final class CardQueueRequest extends GeneratedMessageBase implements MessageLiteOrBuilder {
+	public CardQueueRequest(GeneratedMessageLite builder) {
+		super(builder);
+	}
+}

@@ -1,0 +1,18 @@
+package anki.search;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.GeneratedMessageBase;
+
+public final class SearchTextNode extends GeneratedMessageBase implements SearchNodeTextOrBuilder {
+	public void setSearchText(String str) {
+		// Must run before the write, so the change lands on this object's own instance.
+		copyOnWrite();
+		// The instance must be a SearchNode, or the cast throws ClassCastException.
+		SearchNode.setSearchText((SearchNode) this.instance, str);
+	}
+
+	public SearchTextNode(GeneratedMessageLite builder) {
+		super(builder);
+	}
+}

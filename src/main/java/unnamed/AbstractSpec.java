@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class AbstractSpec implements Spec
+{
+    public AbstractSpec() {
+    }
+
+    /**
+     * Subclasses that do not override this get an empty builder as their fallback.
+     */
+    public MessageBuilderInterface getFallbackSpec() {
+        return SpecBuilder.empty();
+    }
+
+    public abstract int getSize();
+
+    public abstract MessageBuilderInterface newBuilder();
+
+    public abstract void writeTo(final SpecWriter p0);
+
+    /**
+     * n is ignored, so this behaves like the no-argument constructor.
+     */
+    public AbstractSpec(final int n) {
+    }
+}

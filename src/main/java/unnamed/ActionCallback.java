@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ActionCallback implements Function2 {
+    public final ContentRenderer repository;
+    public final Supplier callback;
+    public final byte mode;
+
+    public ActionCallback(ContentRenderer repository, Supplier callback, int id, byte mode) {
+        this.mode = mode;
+        this.repository = repository;
+        this.callback = callback;
+    }
+
+    /**
+     * param must be a non-null Integer, or the cast and getClass throw. Both branches make the
+     * same render call, and the result is always Unit.
+     */
+    @Override
+    public final Object invoke(Object context, Object param) {
+        byte mode = this.mode;
+        Unit result = Unit.INSTANCE;
+        Supplier callback = this.callback;
+        ContentRenderer repository = this.repository;
+        Composer ctx = (Composer) context;
+        ((Integer) param).getClass();
+        switch (mode) {
+            case 0:
+                repository.render(callback, ctx, CommonUtils.shuffleBits(7));
+                break;
+            default:
+                repository.render(callback, ctx, CommonUtils.shuffleBits(7));
+                break;
+        }
+        return result;
+    }
+}

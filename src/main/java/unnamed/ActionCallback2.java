@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ActionCallback2 implements Callback {
+
+    public final byte mode;
+
+    public final CursorCallbacks callback;
+
+    public ActionCallback2(final CursorCallbacks callback, final byte mode) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        final oo8 unit = oo8.a;
+        // Mode 0 takes a PointerValue. Mode 1 and every other mode take a ValueProvider2 and
+        // behave alike.
+        switch (this.mode) {
+            case 0:
+                this.callback.applyValue(((PointerValue) obj).value, ChangeOrigin.DEFAULT);
+                return unit;
+            case 1:
+                final ValueProvider2 provider = (ValueProvider2) obj;
+                this.callback.applyPacked(IntPairPacker.pack(provider, false));
+                // The provider is consumed only after its values have been packed and applied.
+                provider.consume();
+                return unit;
+        }
+        final ValueProvider2 otherProvider = (ValueProvider2) obj;
+        this.callback.applyPacked(IntPairPacker.pack(otherProvider, false));
+        otherProvider.consume();
+        return unit;
+    }
+}

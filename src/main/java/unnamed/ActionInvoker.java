@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Whatever the kind, invoke runs the action once and returns Unit.
+ */
+public final class ActionInvoker extends LambdaBase implements Supplier {
+
+    public final byte kind;
+    public final Invokable action;
+
+    public ActionInvoker(Invokable invokable, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.action = invokable;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Invokable invokable = this.action;
+        switch (kind) {
+            case 0:
+                invokable.invoke();
+                return unit;
+            default:
+                invokable.invoke();
+                return unit;
+        }
+    }
+}

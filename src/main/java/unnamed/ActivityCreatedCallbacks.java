@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class ActivityCreatedCallbacks extends LifecycleCallbacks {
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        activity.getClass();
+        int mDefValue = ThemeSettings.flags;
+        ThemeHelper.applyTheme(activity);
+    }
+}

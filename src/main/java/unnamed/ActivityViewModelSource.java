@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ActivityViewModelSource implements ib3 {
+    public final byte kind;
+    public final rk5 owner;
+
+    public ActivityViewModelSource(rk5 owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        androidx.fragment.app.q fragment = this.owner;
+        // Kind 0 returns the store, 1 the creation extras, and anything else the default factory.
+        switch (kind) {
+            case 0:
+                return fragment.requireActivity().getViewModelStore();
+            case 1:
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
+            default:
+                iw8 defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory.getClass();
+                return defaultViewModelProviderFactory;
+        }
+    }
+}

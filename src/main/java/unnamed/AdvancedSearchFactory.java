@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.ichi2.anki.browser.search.AdvancedSearchFragment;
+
+public final class AdvancedSearchFactory extends sc3 implements ib3 {
+    /**
+     * The shared instance describes AdvancedSearchFragment's no-argument constructor. "<init>()V"
+     * is its JVM descriptor.
+     */
+    public static final AdvancedSearchFactory INSTANCE = new AdvancedSearchFactory(0, AdvancedSearchFragment.class, "<init>", "<init>()V", 0);
+
+    @Override
+    public final Object a() {
+        // Each call builds a new fragment. None is cached.
+        return new AdvancedSearchFragment();
+    }
+
+    public AdvancedSearchFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Builds its result when called. Kinds 0 and 1 return log text, kind 2 logs the payload and
+ * returns oo8.a, and other kinds wrap the payload in a new state holder.
+ */
+public final class AnalyticsMessage implements ib3 {
+    public final byte kind;
+    public final String payload;
+
+    public AnalyticsMessage(String str, byte kind) {
+        this.kind = kind;
+        this.payload = str;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return "GA4 request body: ".concat(this.payload);
+            case 1:
+                return "Failed to send GA4 request to ".concat(this.payload);
+            case 2:
+                p88.a.a("Unknown request received %s", this.payload);
+                return oo8.a;
+            default:
+                return StateHolders.newStateHolder(this.payload);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Collection;
+
+/**
+ * Parameter description backed by a raw Annotation array. Lookups and listing go through
+ * AnnotationLookup.
+ */
+public final class AnnotatedParameter extends BaseSpecTarget implements ValueParameterInfo {
+    public final nl6 owner;
+    public final Annotation[] annotations;
+    public final String name;
+    public final boolean isVararg;
+
+    public AnnotatedParameter(nl6 owner, Annotation[] annotations, String name, boolean isVararg) {
+        this.owner = owner;
+        this.annotations = annotations;
+        this.name = name;
+        this.isVararg = isVararg;
+    }
+
+    @Override
+    public final AnnotationInfo findAnnotation(TypeKey cls) {
+        return AnnotationLookup.find(annotations, cls);
+    }
+
+    @Override
+    public final Collection getAnnotations() {
+        return AnnotationLookup.listAll(annotations);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(AnnotatedParameter.class.getName());
+        sb.append(": ");
+        sb.append(isVararg ? "vararg " : "");
+        String name = this.name;
+        // A null name is appended as the text "null". Any other name is first converted through
+        // ClassMetadata.fromString.
+        sb.append(name == null ? null : ClassMetadata.fromString(name));
+        sb.append(": ");
+        sb.append(owner);
+        return sb.toString();
+    }
+}

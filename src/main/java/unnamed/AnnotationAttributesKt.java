@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class AnnotationAttributesKt {
+    public static final InfoTabs[] ANNOTATION_KEYS = new InfoTabs[]{new PropertyRef(AnnotationAttributesKt.class, "annotationsAttribute", "getAnnotationsAttribute(Lorg/jetbrains/kotlin/types/TypeAttributes;)Lorg/jetbrains/kotlin/types/AnnotationsTypeAttribute;", 1)};
+    public static final AttributeAccessor ANNOTATION_ATTRIBUTE;
+
+    /**
+     * Never returns null. A missing attribute or a null annotation group yields
+     * SuspendFunction.EMPTY.
+     */
+    public static final AnnotationGroup getAnnotations(TypeAttributeSet attributes) {
+        InfoTabs key = ANNOTATION_KEYS[0];
+        AnnotationsAttribute attribute = (AnnotationsAttribute) ANNOTATION_ATTRIBUTE.getValue(attributes, key);
+        if (attribute != null) {
+            AnnotationGroup annotations = attribute.annotations;
+            if (annotations != null) {
+                return annotations;
+            }
+        }
+
+        return SuspendFunction.EMPTY;
+    }
+
+    static {
+        PsTimestampSource registry = TypeAttributeSet.registry;
+        ClassElement attributeClass = FunctionRenderer.factory.classFor(AnnotationsAttribute.class);
+        String name = attributeClass.getSimpleName();
+        // The accessor id is looked up once, by the attribute class's simple name, during class
+        // initialization.
+        int id = registry.getId(name);
+        ANNOTATION_ATTRIBUTE = new AttributeAccessor(id);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import anki.config.Preferences;
+
+public final class BackupLimitSetter implements Callback {
+    public final int limit;
+
+    public BackupLimitSetter(int limit) {
+        this.limit = limit;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GeneratedMessageBase builder = (anki.config.a) obj;
+        builder.getClass();
+        // copyOnWrite must come before the change so that the builder edits its own copy of the
+        // message.
+        builder.copyOnWrite();
+        Preferences.BackupLimits.i((Preferences.BackupLimits) builder.instance, this.limit);
+        return UnitValue.INSTANCE;
+    }
+}

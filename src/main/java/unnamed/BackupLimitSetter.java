@@ -1,0 +1,23 @@
+package unnamed;
+
+import anki.config.Preferences;
+
+/**
+ * Writes a fixed backup limit into a preferences builder and returns the unit result.
+ */
+public final class BackupLimitSetter implements UnaryFunction {
+    public final int limit;
+
+    public BackupLimitSetter(int limit) {
+        this.limit = limit;
+    }
+
+    @Override
+    public final Object invoke(Object config) {
+        Builder builder = (anki.config.a) config;
+        // The builder must be mutable before its value is changed.
+        builder.ensureMutable();
+        Preferences.BackupLimits.j((Preferences.BackupLimits) builder.value, this.limit);
+        return UnitResult.INSTANCE;
+    }
+}

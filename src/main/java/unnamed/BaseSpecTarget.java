@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; subclasses supply every SpecTarget method.
+ */
+public abstract class BaseSpecTarget implements SpecTarget {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class BooleanValue
+implements up7 {
+
+	public final boolean value;
+
+	@Override
+	public final Object getValue() {
+		// Autoboxes to Boolean.TRUE or Boolean.FALSE on each call.
+		return this.value;
+	}
+
+	public BooleanValue(final boolean value) {
+		this.value = value;
+	}
+}

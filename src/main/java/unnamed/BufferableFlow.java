@@ -1,0 +1,26 @@
+package unnamed;
+
+public interface BufferableFlow extends Flow {
+
+    Flow buffer(TypeVisitor context, int capacity, BufferOverflow onBufferOverflow);
+
+    /**
+     * Each set bit of mask swaps in a default: bit 1 the context, bit 2 a capacity of -3, bit 4
+     * SUSPEND.
+     */
+    public static Flow bufferDefaults(BufferableFlow thisRef, TypeVisitor context, int capacity, BufferOverflow onBufferOverflow, int mask) {
+        if ((mask & 1) != 0) {
+            context = LogTags.DEFAULT;
+        }
+
+        if ((mask & 2) != 0) {
+            capacity = -3;
+        }
+
+        if ((mask & 4) != 0) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+
+        return thisRef.buffer(context, capacity, onBufferOverflow);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Gives each key its own saveable state, built from the saved map for that key.
+ */
+public final class BundleSavedState implements c07 {
+    public static final te6 SAVER;
+    public final tc5 cache;
+    public final kn5 keyCheck;
+    public final Map savedStates;
+    public f07 stateHolder;
+
+    public BundleSavedState(Map map) {
+        this.savedStates = map;
+        long[] longs = x17.a;
+        this.cache = new tc5();
+        this.keyCheck = new kn5(this, (byte) 17);
+    }
+
+    @Override
+    public final void e(Object key, ec1 content, hd1 composer, int changed) {
+        int flags;
+        yd3 composerImpl = (yd3) composer;
+        composerImpl.X(533563200);
+        // Each parameter has a three-bit slot: key in mask 6, content in 48, this in 384. When the
+        // caller passed no state, the parameter is compared and marked changed (4, 32, 256) or
+        // same (2, 16, 128).
+        if ((changed & 6) == 0) {
+            flags = (composerImpl.h(key) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composerImpl.h(content) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composerImpl.h(this) ? 256 : 128;
+        }
+        // Mask 147 is bit 1 plus the three "same" bits. A result of 146 means nothing changed and
+        // no forced recompose, so the body is skipped.
+        if (composerImpl.O(flags & 1, (flags & 147) != 146)) {
+            composerImpl.Y(key);
+            Object rememberedValue = composerImpl.L();
+            q37 empty = gd1.a;
+            // Only the first composition for a key validates it and builds its saver. Later passes
+            // reuse the remembered one.
+            if (rememberedValue == empty) {
+                kn5 keyCheck = this.keyCheck;
+                // Keys that cannot go into a Bundle stop here and their content is not composed.
+                if (!(Boolean) keyCheck.invoke(key)) {
+                    y00.m(key, " is not supported. On Android you can only use types which can be stored inside the Bundle.", "Type of the key ");
+                    return;
+                }
+                Map map = (Map) this.savedStates.get(key);
+                aj2 supportFactory = h07.a;
+                g07 mapSaver = new g07(map, keyCheck);
+                i07 stateSaver = new i07(mapSaver);
+                composerImpl.g0(stateSaver);
+                rememberedValue = stateSaver;
+            }
+            zx[] saverEntries = new zx[2];
+            i07 stateSaver2 = (i07) rememberedValue;
+            saverEntries[0] = h07.a.a(stateSaver2);
+            saverEntries[1] = at4.a.a(stateSaver2);
+            d88.b(saverEntries, content, composerImpl, (flags & 112) | 8);
+            boolean changedInstance = composerImpl.h(this) | composerImpl.h(key) | composerImpl.h(stateSaver2);
+            Object rememberedValue2 = composerImpl.L();
+            // The effect is rebuilt whenever this, the key or the saver instance changes.
+            if (changedInstance || rememberedValue2 == empty) {
+                rememberedValue2 = new t1(this, key, stateSaver2, (byte) 21);
+                composerImpl.g0(rememberedValue2);
+            }
+            lb3 effect = (lb3) rememberedValue2;
+            m49.b(oo8.a, effect, composerImpl);
+            if (composerImpl.y && composerImpl.G.i == composerImpl.z) {
+                composerImpl.z = -1;
+                composerImpl.y = false;
+            }
+            composerImpl.p(false);
+        } else {
+            composerImpl.R();
+        }
+        zh6 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            // On restart, e is called again with the same key, content and changed flags.
+            restartScope.d = new cp(this, key, content, changed, (byte) 7);
+        }
+    }
+
+    static {
+        i56 first = new i56((byte) 8);
+        ct6 second = new ct6((byte) 21);
+        SAVER = new te6(first, second, (byte) 3);
+    }
+}

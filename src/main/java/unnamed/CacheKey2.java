@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Equality and hash use only key, so keys with different sources are equal. key must be non-null
+ * for hashCode.
+ */
+public final class CacheKey2 {
+    public final ClassMetadata key;
+    public final SourceRef source;
+
+    public CacheKey2(ClassMetadata key, SourceRef source) {
+        this.key = key;
+        this.source = source;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof CacheKey2 && Checks.areEqual(this.key, ((CacheKey2) other).key);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+}

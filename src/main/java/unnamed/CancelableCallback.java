@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A cancelable callback on a custom [Handler].
+ */
+public final class CancelableCallback implements Cancelable {
+
+    public final CoroutineDispatcher owner;
+    public final Runnable callback;
+
+    public CancelableCallback(final CoroutineDispatcher owner, final Runnable runnable) {
+        this.owner = owner;
+        this.callback = runnable;
+    }
+
+    @Override
+    public void cancel() {
+        final Runnable callback = this.callback;
+        // Removes every pending post of this runnable from the handler. A run already in progress
+        // is not affected.
+        owner.handler.removeCallbacks(callback);
+    }
+}

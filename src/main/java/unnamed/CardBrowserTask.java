@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.ichi2.anki.CardBrowser;
+
+public final class CardBrowserTask implements ib3 {
+    public final byte kind;
+    public final CardBrowser browser;
+    public final SearchState searchState;
+
+    public CardBrowserTask(CardBrowser browser, SearchState searchState, byte kind) {
+        this.kind = kind;
+        this.browser = browser;
+        this.searchState = searchState;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        oo8 unit = oo8.a;
+        SearchState searchState = this.searchState;
+        CardBrowser browser = this.browser;
+        // Kind 0 applies the search state directly. Every other kind launches SuspendingTask kind
+        // 16 with the same browser and state.
+        switch (kind) {
+            case 0:
+                {
+                    int staticInit = CardBrowser.STATIC_INIT;
+                    browser.applySearchState(searchState);
+                    return unit;
+                }
+            default:
+                {
+                    int staticInit = CardBrowser.STATIC_INIT;
+                    yl1.e(browser, null, null, new SuspendingTask(browser, searchState, null, (byte) 16), 3);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Each constant owns a separate ConfigStore instance as its help provider.
+ */
+public enum CardCursorTarget {
+    CURRENT_CARD_STUDY(new ConfigStore((byte) 11)),
+    CURRENT_CARD_BROWSE(new ConfigStore((byte) 12)),
+    PREVIOUS_CARD_STUDY(new ConfigStore((byte) 13));
+
+    public final Callback helpProvider;
+
+    CardCursorTarget(Callback helpProvider) {
+        this.helpProvider = helpProvider;
+    }
+}

@@ -1,0 +1,365 @@
+package unnamed;
+
+import anki.cards.Card;
+import anki.cards.CardId;
+import anki.cards.FsrsMemoryState;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import org.json.JSONObject;
+
+/**
+ * In-memory copy of a backend card. Equality and hashing use only id.
+ */
+public final class CardInfo implements Cloneable {
+    public Integer originalPosition;
+    public String customData;
+    public FsrsMemoryState memoryState;
+    public Float desiredRetention;
+    public Float decay;
+    public Long lastReviewTimeSecs;
+    public RenderedCard renderOutput;
+    public CardQuery note;
+    public long updateCount;
+    public long id;
+    public long noteId;
+    public long deckId;
+    public int templateIdx;
+    public long mtime;
+    public long elapsedTime;
+    public DurationBase type;
+    public DurationBase queue;
+    public int due;
+    public int interval;
+    public int easeFactor;
+    public int reps;
+    public int lapses;
+    public int remainingSteps;
+    public int originalDue;
+    public long originalDeckId;
+    public int flags;
+    /**
+     * Names listed here are left out of toString, including the note and renderOutput caches.
+     */
+    public static final HashSet SKIP_PRINT = new HashSet<>(ArrayUtils.U(new String[]{"Companion", "SKIP_PRINT", "$assertionsDisabled", "note", "renderOutput", "timerStarted", "col"}));
+
+    public CardInfo(Card card) {
+        // These are defaults only. applyCard overwrites type and queue.
+        this.type = NewCardType.r;
+        this.queue = NewQueue.r;
+        this.customData = "";
+        applyCard(card);
+    }
+
+    /**
+     * Creates the CardQuery for noteId on first use and caches it on the card. applyCard clears
+     * this cache.
+     */
+    public static CardQuery getOrCreateHelper(CardInfo cardInfo, CardCollection col) {
+        cardInfo.getClass();
+        col.getClass();
+        CardQuery cardQuery = cardInfo.note;
+        if (cardQuery != null) {
+            return cardQuery;
+        }
+        CardQuery cardQuery2 = new CardQuery(cardInfo.noteId, col);
+        cardInfo.note = cardQuery2;
+        return cardQuery2;
+    }
+
+    /**
+     * When bit 2 of i is clear, the card is rendered again. When it is set, cached output is
+     * allowed. The output is the CSS in a style tag followed by field a.
+     */
+    public static String renderHtmlStatic(CardInfo cardInfo, CardCollection col, int i) {
+        boolean z;
+        if ((i & 2) == 0) {
+            z = true;
+        } else {
+            z = false;
+        }
+        cardInfo.getClass();
+        col.getClass();
+        RenderedCard renderedOutput = cardInfo.getRenderedOutput(col, z);
+        return "<style>" + renderedOutput.e + "</style>" + renderedOutput.a;
+    }
+
+    public static RenderedCard getRenderedOutputOrDefault(CardInfo cardInfo, CardCollection col, boolean z, int i) {
+        if ((i & 2) != 0) {
+            z = false;
+        }
+        return cardInfo.getRenderedOutput(col, z);
+    }
+
+    /**
+     * The cached render and note are cleared so they never describe a previous card.
+     */
+    public final void applyCard(Card card) {
+        Integer l;
+        this.renderOutput = null;
+        this.note = null;
+        long id = card.getId();
+        this.id = id;
+        this.noteId = card.getNoteId();
+        this.deckId = card.getDeckId();
+        this.templateIdx = card.getTemplateIdx();
+        this.mtime = card.getMtimeSecs();
+        card.getUsn();
+        // ctype 0 to 3 map to named types. Any other value is kept in OtherCardType instead of
+        // being rejected.
+        int ctype = card.getCtype();
+        if (ctype != 0) {
+            if (ctype != 1) {
+                if (ctype != 2) {
+                    if (ctype != 3) {
+                        this.type = new OtherCardType(ctype, (byte) 2);
+                    } else {
+                        this.type = RelearningCardType.r;
+                    }
+                } else {
+                    this.type = RevType.REV;
+                }
+            } else {
+                this.type = LearningCardType.r;
+            }
+        } else {
+            this.type = NewCardType.r;
+        }
+        int queue = card.getQueue();
+        DurationBase durationBase = NewQueue.r;
+        // Queues -3 to 3 are named. Any other value is kept in OtherQueue.
+        switch (queue) {
+            case -3:
+                durationBase = UserBuriedQueue.r;
+                break;
+            case -2:
+                durationBase = SchedBuriedQueue.r;
+                break;
+            case -1:
+                durationBase = SuspendedQueue.r;
+                break;
+            case 0:
+                durationBase = NewQueue.r;
+                break;
+            case 1:
+                durationBase = LearnQueue.r;
+                break;
+            case 2:
+                durationBase = ReviewQueue.r;
+                break;
+            case 3:
+                durationBase = DayLearnRelearnState.DAY_LEARN_RELEARN;
+                break;
+            default:
+                durationBase = new OtherQueue(queue, (byte) 6);
+                break;
+        }
+        this.queue = durationBase;
+        this.due = card.getDue();
+        this.interval = card.getInterval();
+        this.easeFactor = card.getEaseFactor();
+        this.reps = card.getReps();
+        this.lapses = card.getLapses();
+        this.remainingSteps = card.getRemainingSteps();
+        this.originalDue = card.getOriginalDue();
+        this.originalDeckId = card.getOriginalDeckId();
+        this.flags = card.getFlags();
+        // Absent optional fields become null, not 0.
+        if (card.hasOriginalPosition()) {
+            l = Integer.valueOf(card.getOriginalPosition());
+        } else {
+            l = null;
+        }
+        this.originalPosition = l;
+        String customData = card.getCustomData();
+        // A null custom data string throws here.
+        customData.getClass();
+        this.customData = customData;
+        if (card.hasMemoryState()) {
+            this.memoryState = card.getMemoryState();
+        } else {
+            this.memoryState = null;
+        }
+        this.desiredRetention = card.hasDesiredRetention() ? Float.valueOf(card.getDesiredRetention()) : null;
+        this.decay = card.hasDecay() ? Float.valueOf(card.getDecay()) : null;
+        this.lastReviewTimeSecs = card.hasLastReviewTimeSecs() ? Long.valueOf(card.getLastReviewTimeSecs()) : null;
+    }
+
+    @Override
+    public final Object clone() {
+        try {
+            Object clone = super.clone();
+            clone.getClass();
+            return (CardInfo) clone;
+        } catch (CloneNotSupportedException e) {
+            ErrorHandler.m(e);
+            return null;
+        }
+    }
+
+    public final long getEffectiveDeckId() {
+        long j = this.originalDeckId;
+        // 0 means unset, so deckId is used. Example: deckId 5 with originalDeckId 2 gives 2.
+        if (j == 0) {
+            return this.deckId;
+        }
+        return j;
+    }
+
+    @Override
+    public final int hashCode() {
+        long j = this.id;
+        // Folds the 64-bit id into 32 bits, matching the id-only equals.
+        return (int) (j ^ (j >>> 32));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof CardInfo) {
+            // Cards with the same id are equal even when other fields differ.
+            if (this.id == ((CardInfo) obj).id) {
+                return true;
+            }
+            return false;
+        }
+        if (this != obj) {
+            return false;
+        }
+        return true;
+    }
+
+    public final RenderedCard getRenderedOutput(CardCollection cardCollection, boolean z) {
+        cardCollection.getClass();
+        RenderedCard cached = this.renderOutput;
+        // The cache is used unless z asks for a fresh render. Every fresh render replaces the
+        // cache.
+        if (cached != null && !z) {
+            return cached;
+        }
+        RenderedCard rendered = new CardTemplateRenderer(this, getOrCreateHelper(this, cardCollection), null, null, false, 56).renderCardWithAvTags(cardCollection);
+        this.renderOutput = rendered;
+        return rendered;
+    }
+
+    public final boolean isAutoAdvance(CardCollection cardCollection) {
+        long effectiveDeckId = getEffectiveDeckId();
+        return cardCollection.p().e(effectiveDeckId).h.C(QuizConfig.j[8]);
+    }
+
+    public final void reload(CardCollection cardCollection) {
+        cardCollection.getClass();
+        net.ankiweb.rsdroid.a backend = cardCollection.b;
+        long j = this.id;
+        GeneratedMessageBase newBuilder = CardId.newBuilder();
+        newBuilder.d();
+        CardId.g((CardId) newBuilder.o, j);
+        byte[] byteArray = ((CardId) newBuilder.a()).toByteArray();
+        byteArray.getClass();
+        // Reloads the card from the backend by id and replaces every field. id must already be
+        // set.
+        Card parseFrom = Card.parseFrom(backend.g0(byteArray, 5, 0));
+        parseFrom.getClass();
+        applyCard(parseFrom);
+    }
+
+    public final String renderHtml(CardCollection cardCollection) {
+        cardCollection.getClass();
+        RenderedCard renderedOutput = getRenderedOutput(cardCollection, false);
+        // Uses field b, where renderHtmlStatic uses a, and never forces a fresh render.
+        return "<style>" + renderedOutput.e + "</style>" + renderedOutput.b;
+    }
+
+    public final NoteTypeModel getCardConfig(CardCollection cardCollection) {
+        cardCollection.getClass();
+        NoteTypeModel noteTypeModel = getOrCreateHelper(this, cardCollection).p;
+        noteTypeModel.getClass();
+        return noteTypeModel;
+    }
+
+    @Override
+    public final String toString() {
+        String str;
+        // Declared fields include static ones. A field that can't be read is printed as N/A.
+        Field[] declaredFields = CardInfo.class.getDeclaredFields();
+        ArrayList arrayList = new ArrayList(declaredFields.length);
+        int length = declaredFields.length;
+        for (int i = 0; i < length; i++) {
+            Field field = declaredFields[i];
+            try {
+                if (!SKIP_PRINT.contains(field.getName())) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("'");
+                    sb.append(field.getName());
+                    sb.append("': ");
+                    sb.append(field.get(this));
+                    str = sb.toString();
+                    arrayList.add(str);
+                }
+            } catch (IllegalAccessException unused) {
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append("'");
+                sb2.append(field.getName());
+                str = "': N/A";
+                sb2.append(str);
+                str = sb2.toString();
+                arrayList.add(str);
+
+            } catch (IllegalArgumentException unused2) {
+                StringBuilder sb3 = new StringBuilder();
+                sb3.append("'");
+                sb3.append(field.getName());
+                str = "': N/A";
+                sb3.append(str);
+                str = sb3.toString();
+                arrayList.add(str);
+            }
+        }
+        return ListUtils.Q0(arrayList, ",  ", null, null, null, 62);
+    }
+
+    public final boolean isTimerEnabled(CardCollection cardCollection) {
+        JSONObject jSONObject = cardCollection.p().e(getEffectiveDeckId()).a;
+        boolean z = true;
+        try {
+            // Nonzero means enabled. A boolean value is tried next, and if both reads fail the
+            // timer counts as enabled.
+            return jSONObject.getInt("timer") != 0;
+        } catch (Exception e) {
+            AppLog.a.m(e);
+            // older configs may store the timer setting as a boolean
+            try {
+                return jSONObject.getBoolean("timer");
+            } catch (Exception e2) {
+                AppLog.a.m(e2);
+                return z;
+            }
+        }
+    }
+
+    public final int getTimerLimitMillis(CardCollection cardCollection) {
+        long effectiveDeckId = getEffectiveDeckId();
+        // The config value is multiplied by 1000, so 60 gives 60000. Values above 2147483 overflow
+        // int.
+        return cardCollection.p().e(effectiveDeckId).g.B(QuizConfig.j[7]) * 1000;
+    }
+
+    public CardInfo(CardCollection col, Long l) {
+        col.getClass();
+        this.type = NewCardType.r;
+        this.queue = NewQueue.r;
+        this.customData = "";
+        // A null id builds the card from the default empty Card. Otherwise the card is loaded from
+        // the backend.
+        if (l != null) {
+            this.id = l.longValue();
+            reload(col);
+            return;
+        }
+        Card card = Card.getDefaultInstance();
+        card.getClass();
+        applyCard(card);
+    }
+
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps one template JSON object. Every property reads and writes its own key in that same object,
+ * so setter changes show up directly in json and toString.
+ */
+public final class CardTemplate implements JsonBacked {
+
+    public final JSONObject json;
+
+    public final FontSettings nameProp;
+    public final ViewTask ordProp;
+    public final FontSettings qfmtProp;
+    public final FontSettings afmtProp;
+    public final FontSettings bqfmtProp;
+    public final FontSettings bafmtProp;
+
+    /**
+     * Getters and setters index this array by position (0 name to 5 bafmt), so the order here must
+     * match those indexes.
+     */
+    public static final InfoTabs[] $$delegatedProperties = new InfoTabs[]{
+            new MutablePropertyRef(CardTemplate.class,"name","getName()Ljava/lang/String;",0),
+            new ReadOnlyPropertyRef(CardTemplate.class,"ord","getOrd()I",0),
+            new MutablePropertyRef(CardTemplate.class,"qfmt","getQfmt()Ljava/lang/String;",0),
+            new MutablePropertyRef(CardTemplate.class,"afmt","getAfmt()Ljava/lang/String;",0),
+            new MutablePropertyRef(CardTemplate.class,"bqfmt","getBqfmt()Ljava/lang/String;",0),
+            new MutablePropertyRef(CardTemplate.class,"bafmt","getBafmt()Ljava/lang/String;",0),
+    };
+
+    @Override
+    public final JSONObject getJson() {
+        return this.json;
+    }
+
+    /**
+     * json is assigned first because each property helper is built from getJson().
+     */
+    public CardTemplate(JSONObject jSONObject) {
+    	this.json = jSONObject;
+        this.nameProp = new FontSettings(getJson(), "name", (byte)1);
+        this.ordProp = new ViewTask(getJson(), "ord", (Integer) null);
+        this.qfmtProp = new FontSettings(getJson(), "qfmt", (byte)1);
+        this.afmtProp = new FontSettings(getJson(), "afmt", (byte)1);
+        this.bqfmtProp = new FontSettings(getJson(), "bqfmt", (byte)1);
+        this.bafmtProp = new FontSettings(getJson(), "bafmt", (byte)1);
+    }
+
+    public final String getAfmt() {
+        return this.afmtProp.getValue($$delegatedProperties[3]);
+    }
+
+    public final String getName() {
+        return this.nameProp.getValue($$delegatedProperties[0]);
+    }
+
+    public final int getOrd() {
+        return this.ordProp.getIntValue($$delegatedProperties[1]);
+    }
+
+    public final String getQfmt() {
+        return this.qfmtProp.getValue($$delegatedProperties[2]);
+    }
+
+    /**
+     * Equality and hashCode both follow json only, so the two stay consistent.
+     */
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof CardTemplate) && this.json.equals(((CardTemplate) obj).json);
+        }
+        return true;
+    }
+
+    public final void setAfmt(String str) {
+        this.afmtProp.setValue($$delegatedProperties[3], str);
+    }
+
+    public final void setName(String str) {
+        // Fails with NullPointerException on null before anything is written. setAfmt has no such
+        // check.
+        str.getClass();
+        this.nameProp.setValue($$delegatedProperties[0], str);
+    }
+
+    public final void setQfmt(String str) {
+        str.getClass();
+        this.qfmtProp.setValue($$delegatedProperties[2], str);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.json.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        String jSONObject = this.json.toString();
+        jSONObject.getClass();
+        return jSONObject;
+    }
+
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.ichi2.anki.CardTemplateEditor;
+
+/**
+ * switchingOn picks the action. 0 performs an editor action, 1 focuses the editor view, and any
+ * other value refreshes the template.
+ */
+public final class CardTemplateEditorTask implements Runnable {
+    public final byte switchingOn;
+    public final CardTemplateEditor.TemplatePage field;
+
+    public CardTemplateEditorTask(final CardTemplateEditor.TemplatePage field, final byte switchingOn) {
+        this.switchingOn = switchingOn;
+        this.field = field;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.switchingOn) {
+            case 0:
+                CardTemplateEditor.TemplatePage holder = this.field;
+
+                CardTemplateEditor templateEditor = holder.templateEditor;
+                // templateEditor is assigned later. Running before it is set throws instead of
+                // acting on null.
+                if (templateEditor == null) {
+                    NullChecks.throwUninitialized("templateEditor");
+                    throw null;
+                }
+                EditorActions.perform(templateEditor);
+                return;
+            case 1:
+                com.ichi2.anki.TemplatePageCompanion companion = CardTemplateEditor.TemplatePage.Companion;
+                CardTemplateEditor.TemplatePage holder2 = this.field;
+
+                holder2.getBinding().editorView.requestFocus();
+                return;
+            default:
+                CardTemplateEditor.TemplatePage holder3 = this.field;
+
+                // Same guard as case 0. The refresh also needs the editor to have been assigned.
+                CardTemplateEditor templateEditor2 = holder3.templateEditor;
+                if (templateEditor2 == null) {
+                    NullChecks.throwUninitialized("templateEditor");
+                    throw null;
+                }
+
+                CardTemplateEditor.refreshTemplate(templateEditor2);
+                return;
+        }
+    }
+}

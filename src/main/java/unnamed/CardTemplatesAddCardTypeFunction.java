@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Shared reference to cardTemplatesAddCardType on BackendStatus, taking one receiver. invoke calls
+ * execute with fixed arguments.
+ */
+public final class CardTemplatesAddCardTypeFunction extends sc3 implements Callback {
+    public static final CardTemplatesAddCardTypeFunction CARD_TEMPLATES_ADD_CARD_TYPE = new CardTemplatesAddCardTypeFunction(1, BackendStatus.class, "cardTemplatesAddCardType", "cardTemplatesAddCardType()Ljava/lang/String;", 0);
+
+    @Override
+    public final Object invoke(Object receiver) {
+        BackendStatus self = (BackendStatus) receiver;
+
+        self.getClass();
+
+        // getClass above rejects a null receiver first.
+        return self.execute(7, 0, DefaultFilter.NONE);
+    }
+
+    public CardTemplatesAddCardTypeFunction(int arity, Class owner, String name, String descriptor, int flags) {
+        super(arity, owner, name, descriptor, flags);
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds three name-keyed indexes from the IndexSource once, at construction. The find methods use
+ * these snapshots, while getClassNames and getPackageNames re-read the source on every call.
+ */
+public final class ClassIndexProvider implements MemberLookup {
+
+    public final IndexSource indexSource;
+
+    public final UnaryFunction memberFilter;
+
+    public final KeyResolver keyResolver;
+
+    public final LinkedHashMap memberRefsByName;
+
+    public final LinkedHashMap fieldInfosByName;
+
+    public final LinkedHashMap classInfosByName;
+
+    public ClassIndexProvider(IndexSource indexSource, UnaryFunction memberFilter) {
+        // Throws NullPointerException at once when indexSource is null.
+        indexSource.getClass();
+        this.indexSource = indexSource;
+        this.memberFilter = memberFilter;
+        this.keyResolver = new KeyResolver(this, (byte) 10);
+        List listD = indexSource.getMemberRefs();
+        IterableAdapter iterableAdapter = new IterableAdapter(listD, (byte) 3);
+        KeyResolver keyResolver = this.keyResolver;
+        // Member refs are filtered by keyResolver; field and class infos are filtered by
+        // memberFilter.
+        FilteredIterable filteredIterable = new FilteredIterable(iterableAdapter, true, keyResolver);
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        FilteredIterator memberIterator = new FilteredIterator(filteredIterable);
+        while (memberIterator.hasNext()) {
+            Object obj = memberIterator.next();
+            MemberRef memberRef = (MemberRef) obj;
+            ClassMetadata classMetadataC = memberRef.getMemberName();
+            // Refs that share a name are gathered into one list in source order. The LinkedHashMap
+            // keeps names in first-seen order.
+            Object obj2 = linkedHashMap.get(classMetadataC);
+            if (obj2 == null) {
+                obj2 = new ArrayList();
+                linkedHashMap.put(classMetadataC, obj2);
+            }
+            ((List) obj2).add(obj);
+        }
+        this.memberRefsByName = linkedHashMap;
+        List listB = this.indexSource.getFieldInfos();
+        IterableAdapter iterableAdapter2 = new IterableAdapter(listB, (byte) 3);
+        UnaryFunction function12 = this.memberFilter;
+        FilteredIterable filteredIterable2 = new FilteredIterable(iterableAdapter2, true, function12);
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+        FilteredIterator filteredIterator = new FilteredIterator(filteredIterable2);
+        while (filteredIterator.hasNext()) {
+            Object next = filteredIterator.next();
+            // When two FieldInfos share a name, the later one replaces the earlier.
+            linkedHashMap2.put(((FieldInfo) next).getMemberName(), next);
+        }
+        this.fieldInfosByName = linkedHashMap2;
+        ArrayList arrayListF = this.indexSource.getClassInfos();
+        UnaryFunction function13 = this.memberFilter;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj3 : arrayListF) {
+            if (((Boolean) function13.invoke(obj3)).booleanValue()) {
+                arrayList.add(obj3);
+            }
+        }
+        // The map is presized from the filtered count, and the capacity never drops below 16.
+        int iN0 = CollectionUtils2.mapCapacity(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+        if (iN0 < 16) {
+            iN0 = 16;
+        }
+        LinkedHashMap linkedHashMap3 = new LinkedHashMap(iN0);
+        for (Object obj4 : arrayList) {
+            // When two ClassInfos share a name, the later one wins.
+            linkedHashMap3.put(((ClassInfo) obj4).getMemberName(), obj4);
+        }
+        this.classInfosByName = linkedHashMap3;
+    }
+
+    @Override // unnamed.MemberLookup
+    public final Set getClassNames() {
+        // Re-reads the source on every call, unlike findFunctions, which serves the snapshot built
+        // at construction.
+        List listD = this.indexSource.getMemberRefs();
+        IterableAdapter iterableAdapter = new IterableAdapter(listD, (byte) 3);
+        KeyResolver keyResolver = this.keyResolver;
+        FilteredIterable filteredIterable = new FilteredIterable(iterableAdapter, true, keyResolver);
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        FilteredIterator filteredIterator = new FilteredIterator(filteredIterable);
+        while (filteredIterator.hasNext()) {
+            linkedHashSet.add(((MemberRef) filteredIterator.next()).getMemberName());
+        }
+        return linkedHashSet;
+    }
+
+    @Override // unnamed.MemberLookup
+    public final ClassInfo findProperty(ClassMetadata classMetadata) {
+        // Null metadata throws NullPointerException; an unknown name returns null.
+        classMetadata.getClass();
+        return (ClassInfo) this.classInfosByName.get(classMetadata);
+    }
+
+    @Override // unnamed.MemberLookup
+    public final Collection findFunctions(ClassMetadata classMetadata) {
+        List list = (List) this.memberRefsByName.get(classMetadata);
+        // Never returns null: an unknown name gets the shared empty list.
+        return list != null ? list : EmptyListImpl.INSTANCE;
+    }
+
+    @Override // unnamed.MemberLookup
+    public final FieldInfo findClass(ClassMetadata classMetadata) {
+        // Returns null for an unknown name; null metadata is not rejected first.
+        return (FieldInfo) this.fieldInfosByName.get(classMetadata);
+    }
+
+    @Override // unnamed.MemberLookup
+    public final Set getPropertyNames() {
+        // This is a key view of the map built at construction, not a copy.
+        return this.classInfosByName.keySet();
+    }
+
+    @Override // unnamed.MemberLookup
+    public final Set getPackageNames() {
+        List listB = this.indexSource.getFieldInfos();
+        IterableAdapter iterableAdapter = new IterableAdapter(listB, (byte) 3);
+        UnaryFunction function1 = this.memberFilter;
+        FilteredIterable filteredIterable = new FilteredIterable(iterableAdapter, true, function1);
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        FilteredIterator filteredIterator = new FilteredIterator(filteredIterable);
+        while (filteredIterator.hasNext()) {
+            linkedHashSet.add(((FieldInfo) filteredIterator.next()).getMemberName());
+        }
+        return linkedHashSet;
+    }
+}

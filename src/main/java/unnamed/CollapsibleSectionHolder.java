@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class CollapsibleSectionHolder extends ViewHolder {
+    public final SectionBinding binding;
+
+    public CollapsibleSectionHolder(SectionBinding binding) {
+        // binding.root must be a LinearLayout; it is passed to the base holder.
+        super((LinearLayout) binding.root);
+        this.binding = binding;
+    }
+}

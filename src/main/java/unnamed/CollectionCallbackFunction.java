@@ -1,0 +1,284 @@
+package unnamed;
+
+import anki.deck_config.DeckConfigId;
+import anki.decks.DeckNameId;
+import anki.generic.Empty;
+import anki.generic.Json;
+
+import com.ichi2.anki.preferences.DeveloperOptionsFragment;
+import com.ichi2.anki.preferences.GeneralSettingsFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+import kotlinx.serialization.SerializationException;
+
+import net.ankiweb.rsdroid.exceptions.BackendNotFoundException;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One function per collection query, selected by switchingOn. Most cases expect obj to be a
+ * Collection2. Cases 11 and 27 take an ActionTarget, 12 a Boolean, 15 a WrappedValue, 16 a
+ * RegexMatch, and any value above 28 a String.
+ */
+public final class CollectionCallbackFunction implements UnaryFunction {
+    public final byte switchingOn;
+
+    public CollectionCallbackFunction(CallbackOwner owner) {
+        // The owner argument is ignored. This constructor always selects case 23, the deck name
+        // list.
+        this.switchingOn = 23;
+    }
+
+    public CollectionCallbackFunction(final byte switchingOn) {
+        this.switchingOn = switchingOn;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Checked exceptions from the backend and from Thread.sleep leave through rethrow without
+        // wrapping.
+        try {
+            switch (this.switchingOn) {
+                case 0:
+                    Collection2 collection = (Collection2) obj;
+                    return collection.getTagManager().getCurrentDeckId();
+                case 1:
+                    Collection2 collection2 = (Collection2) obj;
+                    QueueState p2 = collection2.getQueueState();
+                    return p2.getCountsForDeck(collection2.getTagManager().getCurrentDeckId());
+                case 2:
+                    Collection2 collection3 = (Collection2) obj;
+                    JSONObject currentDeck = collection3.getTagManager().getCurrentDeck();
+
+                    // Cases 2 and 6 are identical. getLong throws JSONException when the current
+                    // deck has no "id".
+                    return currentDeck.getLong("id");
+                case 3:
+                    Collection2 collection4 = (Collection2) obj;
+                    DeckTreeNodeView h = collection4.getQueueState().getDeckTree();
+                    Boolean u = collection4.getStateFlag();
+                    return new DeckTreeState(h, u);
+                case 4:
+                    Collection2 collection5 = (Collection2) obj;
+                    net.ankiweb.rsdroid.a backend = collection5.getQueueState().collection.backend;
+
+                    byte[] a = ((Empty) Empty.newBuilder().a()).toByteArray();
+                    String val = anki.generic.String.parseFrom(backend.g0(a, 13, 6)).getVal();
+                    // Newlines are flattened to spaces so the text stays on one line.
+                    return StringExtensions.replace(val, "\n", " ");
+                case 5:
+                    Collection2 collection6 = (Collection2) obj;
+
+                    ConfigHolder o = collection6.getConfig();
+                    Object decoded;
+                    Long l = null;
+                    try {
+                        // A missing or undecodable "schedVer", or a value that is not a Long,
+                        // falls back to 1.
+                        decoded = PreferenceItemBase.DEFAULT.decode((Serializer) Serializers.nullable(LongSerializer.INSTANCE), ((net.ankiweb.rsdroid.a) o.backend).D("schedVer").w());
+                    } catch (BackendNotFoundException | SerializationException unused) {
+                        decoded = null;
+                    }
+                    if (decoded instanceof Long) {
+                        l = (Long) decoded;
+                    }
+
+                    if (l != null) {
+                        return l.longValue();
+                    }
+                    return 1L;
+                case 6:
+                    Collection2 collection7 = (Collection2) obj;
+                    JSONObject currentDeck2 = collection7.getTagManager().getCurrentDeck();
+
+                    return currentDeck2.getLong("id");
+                case 7:
+                    QueueState p4 = ((Collection2) obj).getQueueState();
+                    return p4.getDeckTree();
+                case 8:
+                    Collection2 collection8 = (Collection2) obj;
+                    // Cases 3 and 8 are identical. Both pair the deck tree with the state flag.
+                    DeckTreeNodeView h2 = collection8.getQueueState().getDeckTree();
+                    Boolean u2 = collection8.getStateFlag();
+                    return new DeckTreeState(h2, u2);
+                case 9:
+                    Collection2 collection12 = (Collection2) obj;
+                    Iterable deckNameIds = collection12.getTagManager().collection.backend.E(1L);
+                    ArrayList deckIds = new ArrayList(CollectionSizes.sizeOrDefault(deckNameIds, 10));
+                    for (DeckNameId deckNameId : (Iterable<DeckNameId>) deckNameIds) {
+                        deckIds.add(Long.valueOf(deckNameId.getId()));
+                    }
+                    TagManager managerP4 = collection12.getTagManager();
+                    long[] ids = LongLists.toLongArray(deckIds);
+                    // True only when the listed decks hold no cards at all.
+                    return managerP4.cardCount(Arrays.copyOf(ids, ids.length)) != 0 ? false : true;
+                case 10:
+                    QueueState p3 = ((Collection2) obj).getQueueState();
+                    return p3.getDeckTree();
+                case 11:
+                    ActionTargets.clear((ActionTarget) obj);
+                    return UnitResult.INSTANCE;
+                case 12:
+                    return DeveloperOptionsFragment.onSwitchChanged((Boolean) obj);
+                case 13:
+                    // Blocks the calling thread for 86,400,000 ms (24 hours). An interrupt escapes
+                    // as InterruptedException through rethrow.
+                    Thread.sleep(86400000L);
+                    return UnitResult.INSTANCE;
+                case 14:
+                    Collection2 collection9 = (Collection2) obj;
+                    TagManager managerP3 = collection9.getTagManager();
+                    QuizConfig deckConfigParsed = null;
+                    try {
+                        Object properties = QuizConfig.properties;
+                        String configJson = managerP3.collection.backend.K(1L).w();
+                        deckConfigParsed = new QuizConfig(new JSONObject(configJson));
+                    } catch (BackendNotFoundException unused) {
+                    }
+
+                    JSONObject jSONObject = deckConfigParsed.json;
+                    JSONArray jSONArray = new JSONArray();
+                    // The same one-element array is stored under all three keys.
+                    jSONArray.put(0.4197);
+                    jSONObject.put("fsrsWeights", jSONArray);
+                    jSONObject.put("fsrsParams5", jSONArray);
+                    jSONObject.put("fsrsParams6", jSONArray);
+                    net.ankiweb.rsdroid.a backend2 = collection9.getTagManager().collection.backend;
+
+                    String jSONObject2 = jSONObject.toString();
+                    JsonPayload jsonPayload = ByteString2.fromUtf8(jSONObject2);
+
+                    JsonMessageBuilder newBuilder2 = Json.newBuilder();
+                    newBuilder2.setJson(jsonPayload);
+
+                    byte[] a2 = ((Json) newBuilder2.a()).toByteArray();
+                    // The dcid returned for the submitted JSON is written back into the parsed
+                    // config's id field.
+                    long dcid = DeckConfigId.parseFrom(backend2.g0(a2, 11, 0)).getDcid();
+                    JsonProperty idField = deckConfigParsed.idField;
+                    PropertyRef idProperty = QuizConfig.properties[1];
+                    idField.json.put(idField.key, dcid);
+                    return UnitResult.INSTANCE;
+                case 15:
+                    return ((WrappedValue) obj).value;
+                case 16:
+                    RegexMatch annotated = (RegexMatch) obj;
+                    NidLink nidLink = null;
+                    MatchGroups fieldArray = annotated.groups;
+                    // Exactly four groups are required. A missing group 1, 2 or 3, or a group 2
+                    // that is not numeric, yields null instead of throwing.
+                    if (fieldArray.size() != 4) {
+                        return null;
+                    }
+                    MatchGroupValue c14 = fieldArray.get(1);
+                    if (c14 == null) {
+                        return null;
+                    }
+                    MatchGroupValue c2 = fieldArray.get(2);
+                    if (c2 == null) {
+                        return null;
+                    }
+                    Long S = StringExtensions.toLongOrNull(c2.value);
+                    if (S == null) {
+                        return null;
+                    }
+                    long longValue = S.longValue();
+                    MatchGroupValue c3 = fieldArray.get(3);
+                    if (c3 == null) {
+                        return null;
+                    }
+                    nidLink = new NidLink(c14, c2, longValue, c3);
+                    return nidLink;
+                case 17:
+                    return UnitResult.INSTANCE;
+                case 18:
+                    return ((Collection2) obj).getCollectionState();
+                case 19:
+                    return UnitResult.INSTANCE;
+                case 20:
+                    return Boolean.FALSE;
+                case 21:
+                    return TagManager.getDeckNameListDefault(((Collection2) obj).getTagManager(), false, 2);
+                case 22:
+                    Collection2 collection10 = (Collection2) obj;
+                    ArrayList x0 = collection10.getModels().all();
+                    ArrayList arrayList = new ArrayList();
+                    for (NoteTypeModel noteTypeModel : (ArrayList<NoteTypeModel>) x0) {
+                        // Field names from every note type are concatenated into one flat list.
+                        // Duplicates across note types are kept.
+                        JSONArray c = noteTypeModel.getFields();
+                        Iterable fields = new JsonArrayIterable(c);
+                        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(fields, 10));
+                        Iterator it2 = fields.iterator();
+                        while (true) {
+                            JsonArrayIterator fieldIterator = (JsonArrayIterator) it2;
+                            if (!fieldIterator.source.hasNext()) {
+                                break;
+                            }
+                            arrayList2.add(((Settings2) fieldIterator.next()).getName());
+                        }
+                        ListUtils.addAll(arrayList, arrayList2);
+                    }
+                    return arrayList;
+                case 23:
+                    Collection2 dRS = (Collection2) obj;
+                    Object deckNames;
+                    try {
+                        TagManager managerP1 = dRS.getTagManager();
+
+                        // Any failure is reported and replaced by EmptyItems.INSTANCE, so callers
+                        // of this case never see an exception.
+                        ArrayList deckNameList = managerP1.getDeckNameList(false, true);
+                        ArrayList names = new ArrayList(CollectionSizes.sizeOrDefault(deckNameList, 10));
+                        deckNames = names;
+                        for (DeckNameEntry entry : (ArrayList<DeckNameEntry>) deckNameList) {
+                            names.add(entry.name);
+                        }
+                    } catch (Exception error) {
+                        AppLogger.INSTANCE.report("Failed to retrieve deck names");
+                        deckNames = EmptyItems.INSTANCE;
+                    }
+                    return deckNames;
+                case 24:
+                    Collection2 collection11 = (Collection2) obj;
+                    ConfigHolder o2 = collection11.getConfig();
+                    JSONObject jSONObject3 = new JSONObject();
+                    try {
+                        // An absent "flagLabels" entry or invalid JSON leaves the empty object as
+                        // the result.
+                        jSONObject3 = new JSONObject(((net.ankiweb.rsdroid.a) o2.backend).D("flagLabels").w());
+                    } catch (BackendNotFoundException unused) {
+                    } catch (JSONException unused2) {
+                    }
+
+                    return jSONObject3;
+                case 25:
+                    return UnitResult.INSTANCE;
+                case 26:
+                    return UnitResult.INSTANCE;
+                case 27:
+                    ActionTargets.select((ActionTarget) obj, 0);
+                    return UnitResult.INSTANCE;
+                case 28:
+                    return UnitResult.INSTANCE;
+                default:
+                    // Every switchingOn above 28 lands here and treats obj as a String.
+                    return GeneralSettingsFragment.resolveValue((String) obj);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so thrown leaves unchanged. The RuntimeException return type
+        // only lets callers write "throw".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,301 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import anki.generic.Bool;
+
+import com.ichi2.anki.AnkiDroidApp;
+import com.ichi2.anki.exception.StorageNotConfiguredException;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Single owner of the shared collection and its backend. Under Robolectric, blocks run on the
+ * caller under a lock; otherwise they run through the IO dispatcher or the shared flow.
+ */
+public final class CollectionManager {
+    public static final CollectionManager INSTANCE;
+    public static final SharedFlow collectionShared;
+    public static final ReentrantLock collectionLock;
+    public static String lastDeckPath;
+
+    static {
+        final CollectionManager instance = new CollectionManager();
+        INSTANCE = instance;
+        // Reading this field initializes the dispatcher registry
+        final DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+        // Parallelism 1 runs suspended collection blocks one at a time.
+        collectionShared = ScopedFlowFactory.SHARED.withParallelism(1);
+        collectionLock = new ReentrantLock();
+        CollectionManager.lastDeckPath = "";
+    }
+
+    /**
+     * The lock is reentrant, so nested calls from the same thread do not block themselves.
+     */
+    public static final Object runBlocking(Function1 block) {
+        if (TestEnvironment.isRobolectric()) {
+            CollectionManager.collectionLock.lock();
+            try
+            {
+                return block.invoke(CollectionManager.INSTANCE);
+            }
+            finally {
+                CollectionManager.collectionLock.unlock();
+            }
+        }
+        else {
+            return BlockingRunner.run(IoDispatchers.CONTEXT, new QueuedBlock((byte)0, null, block));
+        }
+    }
+
+    public static final void launchInBackground() {
+        BlockingRunner.run(IoDispatchers.CONTEXT, new BackendTask(2, null, (byte)0));
+    }
+
+    /**
+     * Does nothing when closed. Close errors are logged and swallowed, and the state is cleared
+     * regardless, so the next open starts fresh.
+     */
+    public static final void closeCollection() {
+        final Collection2 sharedState = CollectionHolder.sharedState;
+        if (sharedState == null) {
+            return;
+        }
+        try {
+            Collection2.closeWithDefaults(sharedState, 3);
+        }
+        catch (Exception ex) {
+            LogSink.tree.warn("swallowing error on close: " + ex);
+        }
+        CollectionHolder.sharedState = null;
+    }
+
+    public static final void openCollection() {
+        try {
+            final AnkiDroidApp app = AppContextHolder.instance;
+            Object state;
+            if (app != null) {
+                final SharedPreferences sharedPrefs = PreferencesProvider.getSharedPrefs(app);
+                // Storage counts as configured when an override is set or the preferences hold
+                // deckPath.
+                if (StorageConfig.deckPathOverride != null || sharedPrefs.contains("deckPath")) {
+                    state = InitializedState.INSTANCE;
+                }
+                else {
+                    state = UninitializedState.INSTANCE;
+                }
+            }
+            else {
+                state = null;
+            }
+            // With no app instance, opening continues only when JUnit is on the classpath.
+            // Otherwise the error is reported and nothing opens.
+            if (state == null) {
+                final UnitTestLogger logger = TestLogHolder.logger;
+                try {
+                    Class.forName("org.junit.Test");
+                    logger.info(Boolean.TRUE, "isRunningAsUnitTest: {}");
+                    state = InitializedState.INSTANCE;
+                }
+                catch (ClassNotFoundException ex) {
+                    logger.info(Boolean.FALSE, "isRunningAsUnitTest: {}");
+                    CompatHelper.reportError("Collection accessed before AnkiDroidApp was initialized");
+                    return;
+                }
+            }
+            // Throws the stored init error when there is one, else StorageNotConfiguredException.
+            if (!state.equals(InitializedState.INSTANCE)) {
+                Exception exception;
+                if ((exception = StorageConfig.initError) == null) {
+                    exception = new StorageNotConfiguredException(null, null);
+                }
+                throw exception;
+            }
+            // The backend is created once and then reused.
+            if (CollectionHolder.rsBackend == null) {
+                CollectionHolder.rsBackend = new net.ankiweb.rsdroid.a((List)DefaultSchemaList.ENTRIES);
+            }
+            final Collection2 sharedState = CollectionHolder.sharedState;
+            // An open state with a database is kept; otherwise a new one is built.
+            if (sharedState != null && sharedState.database != null) {
+                return;
+            }
+            final File deckFile = getDeckFile();
+            StorageConfig.pathListener.onDeckFile(deckFile);
+            final DeckFile d = new DeckFile(deckFile);
+            final ConfigStore b = new ConfigStore((byte)25);
+            net.ankiweb.rsdroid.a backend;
+            if ((backend = CollectionHolder.rsBackend) == null) {
+                backend = new net.ankiweb.rsdroid.a((List)DefaultSchemaList.ENTRIES);
+            }
+            CollectionHolder.sharedState = new Collection2(d, backend, b);
+        }
+        catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Creates the backend on demand, blocking. The getClass call fails fast if it is still null.
+     */
+    public static final net.ankiweb.rsdroid.a getBackend() {
+        if (CollectionHolder.rsBackend == null) {
+            BlockingRunner.run(IoDispatchers.CONTEXT, new BackendTask(2, null, (byte)1));
+        }
+        final net.ankiweb.rsdroid.a rsBackend = CollectionHolder.rsBackend;
+        rsBackend.getClass();
+        return rsBackend;
+    }
+
+    public static final Collection2 getCollection() {
+        return (Collection2)runAndWarnIfSlow(new LazySupplier((byte)15));
+    }
+
+    /**
+     * The override file wins over the preference. With neither, this throws.
+     */
+    public static final File getDeckFile() {
+        try {
+            final String string = PreferencesProvider.getSharedPrefs(AppContextHolder.instance).getString("deckPath", (String)null);
+            final File overrideFile = StorageConfig.deckPathOverride;
+            if (overrideFile == null) {
+                if (string != null) {
+                    return new File(string);
+                }
+                Exception exception;
+                if ((exception = StorageConfig.initError) == null) {
+                    exception = new StorageNotConfiguredException(null, null);
+                }
+                throw exception;
+            }
+            return overrideFile;
+        }
+        catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final BackendStatus getBackendConfig() {
+        return (BackendStatus)getBackend().p.getValue();
+    }
+
+    public static final boolean isCollectionOpen() {
+        return (Boolean)runAndWarnIfSlow(new LazySupplier((byte)14));
+    }
+
+    /**
+     * The block's result or exception passes through unchanged. The warning fires only on the main
+     * thread after more than 100 ms. For example, 150 ms on a background thread logs nothing.
+     */
+    public static final Object runAndWarnIfSlow(Producer block) {
+        final long currentTimeMillis = System.currentTimeMillis();
+        final Object value = block.produce();
+        final long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        boolean onMainThread;
+        try {
+            onMainThread = ObjectUtils.valueOf(Looper.getMainLooper().getThread(), Thread.currentThread());
+        }
+        catch (RuntimeException ex) {
+            final String message = ex.getMessage();
+            // Without a mocked Looper the call is treated as off the main thread
+            if (message == null || !StringUtils.contains(message, "Looper not mocked", false)) {
+                throw ex;
+            }
+            onMainThread = false;
+        }
+        if (onMainThread && elapsed > 100L) {
+            final StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+            stackTrace.getClass();
+            final ArrayList list = new ArrayList<StackTraceElement>();
+            for (final StackTraceElement stackTraceElement : stackTrace) {
+                final String className = stackTraceElement.getClassName();
+                // Frames of these classes are left out of the report
+                final Iterator iterator = ArrayUtils.listOf(new String[]{"CollectionManager", "dalvik", "java.lang", "CollectionHelper",
+                        "AnkiActivity"}).iterator();
+                boolean skipped = false;
+                while (iterator.hasNext()) {
+                    if (StringUtils.contains(className, (String)iterator.next(), false)) {
+                        skipped = true;
+                        break;
+                    }
+                }
+                if (!skipped) {
+                    list.add(stackTraceElement);
+                }
+            }
+            // Logs only the first frame outside the listed classes, or null if none is left.
+            LogSink.tree.warnFormatted("blocked main thread for %dms:\n%s", new Object[] { elapsed, (StackTraceElement)ListUtils.firstOrNull(list) });
+        }
+        return value;
+    }
+
+    public static final boolean trySetDeckPath(String path) {
+        try {
+            boolean parseFrom;
+            // A path already accepted skips the backend call. Only a successful call updates the
+            // cache.
+            if (path.equals(CollectionManager.lastDeckPath)) {
+                parseFrom = true;
+            }
+            else {
+                final net.ankiweb.rsdroid.a backend = getBackend();
+                final MessageBuilderFor builder = anki.generic.String.newBuilder();
+                builder.setValue(path);
+                final anki.generic.String string = (anki.generic.String)builder.build();
+                final byte[] byteArray = string.toByteArray();
+                byteArray.getClass();
+                parseFrom = Bool.parseFrom(backend.g0(byteArray, 1, 8)).getVal();
+                if (parseFrom) {
+                    CollectionManager.lastDeckPath = path;
+                }
+            }
+            return parseFrom;
+        }
+        catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Same locking rule as runBlocking, but it suspends instead of blocking when not under
+     * Robolectric.
+     */
+    public static final Object runSuspend(Function1 block, Continuation $completion)
+    {
+        if (TestEnvironment.isRobolectric()) {
+            CollectionManager.collectionLock.lock();
+            try
+            {
+                return block.invoke(CollectionManager.INSTANCE);
+            }
+            finally {
+                CollectionManager.collectionLock.unlock();
+            }
+        }
+        else {
+            return SuspendRunner.runWith(CollectionManager.collectionShared, new SuspendBlockWrapper((byte)3, null, block), $completion);
+        }
+    }
+
+    public static final Object runSuspendingWith(Function1 block, Continuation2 $completion) {
+        return runSuspend(new BlockingWrapper(block, (byte)3), $completion);
+    }
+
+    public static final Object runSuspending(Function1 block, Continuation $completion)
+    {
+        return runSuspend(new BlockingWrapper(block, (byte)2), $completion);
+    }
+
+    /**
+     * The cast is erased at runtime, so checked throwables escape unwrapped.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

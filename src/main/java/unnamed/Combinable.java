@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface Combinable {
+	default Combinable and(Combinable other) {
+		// Combining with the empty instance returns this unchanged and creates no wrapper.
+		return other == EmptyCombinable.INSTANCE ? this : new CombinedCombinable(this, other);
+	}
+
+	boolean test(Callback predicate);
+
+	Object apply(Function2 operation, Object initial);
+}

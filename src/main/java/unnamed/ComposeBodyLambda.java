@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ComposeBodyLambda extends lh4 implements wb3 {
+    public final c56 scope;
+    public final ib3 supplier;
+    public final d56 holder;
+    public final ec1 dispatcher;
+    public final int changed;
+    public final byte kind;
+
+    public ComposeBodyLambda(c56 scope, ib3 supplier, d56 holder, ec1 dispatcher, int changed, int kind) {
+        super(2);
+        this.scope = scope;
+        this.supplier = supplier;
+        this.holder = holder;
+        this.dispatcher = dispatcher;
+        this.changed = changed;
+        this.kind = (byte) kind;
+    }
+
+    @Override
+    public final Object I(Object composerArg, Object changedArg) {
+        hd1 composer = (hd1) composerArg;
+        ((Number) changedArg).intValue();
+        // Replays sk.a with the captured arguments. The incoming changed value is unused; the
+        // stored flags with bit 0 set go through hn5.u instead.
+        int updatedChanged = hn5.u(this.changed | 1);
+        byte kind = this.kind;
+        sk.a(scope, supplier, holder, dispatcher, composer, updatedChanged, kind);
+        return oo8.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ComposeViewDisposer implements Disposable, vo4 {
+    public final ComposeHost host;
+    public boolean disposed;
+    public ro4 observer;
+    public final CompositionHandle callbacks;
+    public ComposableFunction pendingContent;
+
+    public ComposeViewDisposer(ComposeHost host, CompositionHandle callbacks) {
+        this.host = host;
+        this.callbacks = callbacks;
+        this.pendingContent = ComposableDefaults.a;
+    }
+
+    /**
+     * Tag clearing and observer removal happen once, guarded by disposed; callbacks.dispose()
+     * below runs on every call, including repeats.
+     */
+    public final void dispose() {
+        if (!disposed) {
+            disposed = true;
+            host.getView().setTag(2131363431, null);
+            ro4 observer = this.observer;
+            if (observer != null) {
+                observer.b(this);
+            }
+            this.observer = null;
+        }
+        callbacks.dispose();
+    }
+
+    public final void composeWhenReady(wb3 function2) {
+        EventHandlerLambda callback = new EventHandlerLambda(this, (ComposableFunction) function2, (byte) 22);
+        host.setOnReadyForComposition(callback);
+    }
+
+    @Override
+    public final void k(xo4 owner, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
+            dispose();
+            return;
+        }
+        // After ON_CREATE the pending content is scheduled again unless already disposed;
+        // ON_DESTROY disposes first and returns.
+        if (event == LifecycleEvent.ON_CREATE) {
+            if (!disposed) {
+                composeWhenReady(pendingContent);
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class CompositionLocals {
+    /**
+     * The byte argument differs between locals (0 for the first, 1 for the rest); thirdLocal is
+     * computed rather than provided.
+     */
+    public static final ProvidableLocal firstLocal = new ProvidableLocal(LocalDefaultValue.forFirstLocal, (byte) 0);
+    public static final ProvidableLocal secondLocal = new ProvidableLocal(LocalDefaultValue.forSecondLocal, (byte) 1);
+    public static final ComputedLocal thirdLocal = new ComputedLocal(ComputedLocalDefault.forThirdLocal);
+    public static final ProvidableLocal fourthLocal = new ProvidableLocal(LocalDefaultValue.forFourthLocal, (byte) 1);
+    public static final ProvidableLocal fifthLocal = new ProvidableLocal(LocalDefaultValue.forFifthLocal, (byte) 1);
+    public static final ProvidableLocal sixthLocal = new ProvidableLocal(LocalDefaultValue.forSixthLocal, (byte) 1);
+
+    /**
+     * Always throws IllegalStateException naming the missing local; it never returns normally.
+     */
+    public static final void noLocalProvided(String str) {
+        throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
+    }
+}

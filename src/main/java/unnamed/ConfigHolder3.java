@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a Config through a single getter.
+ */
+public interface ConfigHolder3 {
+    Config getConfig();
+}

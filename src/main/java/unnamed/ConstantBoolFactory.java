@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ConstantBoolFactory extends AbstractListFactory {
+    @Override
+    public final ListResult create(boolean transactionUnresolved) {
+            return new ListResult((byte)6, tm2.n, false);
+    }
+
+    public ConstantBoolFactory(FactoryHost indexer, ib3 supplier) {
+        super(indexer, supplier);
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.view.View;
+
+import com.ichi2.anki.dialogs.TtsVoicesDialogFragment;
+
+import java.util.WeakHashMap;
+
+/**
+ * Chooses among the behaviours below by kind. Any kind other than 0 to 10 falls into the default
+ * case.
+ */
+public final class ContentSupplier implements Callback {
+  public final byte kind;
+  public final Object first;
+  public final Object second;
+
+  public ContentSupplier(Object first, Object second, byte kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    try {
+      byte kind = this.kind;
+      oo8 unit = oo8.a;
+      Object second = this.second;
+      Object first = this.first;
+      switch (kind) {
+        case 0:
+          {
+            NodeGroup owner = (NodeGroup) first;
+            NodeGroup item = (NodeGroup) second;
+            EffectScope event = (EffectScope) p1;
+            // The item is added to members at once. The returned DisposeAction is built from the
+            // same owner and item, tagged 2.
+            owner.members.add(item);
+            return new DisposeAction(owner, item, (byte) 2);
+          }
+        case 1:
+          {
+            NodeGroup owner = (NodeGroup) first;
+            SourceState source = (SourceState) second;
+            EffectScope event = (EffectScope) p1;
+            // Nothing changes here. Only a DisposeAction tagged 3 is returned.
+            return new DisposeAction(owner, source, (byte) 3);
+          }
+        case 2:
+          return TtsVoicesDialogFragment.handleVoiceAction(
+              (TtsVoicesDialogFragment) first, (VoiceItem) second, (VoiceAction) p1);
+        case 3:
+          {
+            FontPreview preview = (FontPreview) first;
+            String text = (String) second;
+            CardCollection collection = (CardCollection) p1;
+            collection.getClass();
+            String content = preview.content;
+            boolean isEnabled = preview.isEnabled;
+            // Null content or text fails here, before the backend is called.
+            content.getClass();
+            text.getClass();
+            return collection.backend.lookup(content, text, isEnabled);
+          }
+        case 4:
+          {
+            CardInfo info = (CardInfo) first;
+            String text = (String) second;
+            CardCollection collection = (CardCollection) p1;
+            collection.getClass();
+            return CardInfo.getOrCreateHelper(info, collection).resolve(text);
+          }
+        case 5:
+          {
+            AnimationTracker tracker = (AnimationTracker) first;
+            Callback consumer = (Callback) second;
+            ((Long) p1).getClass();
+            // remaining is cleared as it is handed over, so the same amount is never delivered
+            // twice.
+            float pending = tracker.remaining;
+            tracker.remaining = 0.0f;
+            consumer.invoke(Float.valueOf(pending));
+            return unit;
+          }
+        case 6:
+          {
+            InsetsHolder holder = (InsetsHolder) first;
+            View view = (View) second;
+            EffectScope event = (EffectScope) p1;
+            InsetsListener listener = holder.insetsListener;
+            // Only the first attach installs the listener. Later calls just raise attachCount,
+            // which the returned DisposeAction gets along with the view.
+            if (holder.attachCount == 0) {
+              WeakHashMap weakHashMap = ViewCompatState.tags;
+              ViewInsetsHelper.setListener(view, listener);
+              // Insets are requested only when the view is already attached. The attach-state
+              // listener covers the case where it is not.
+              if (view.isAttachedToWindow()) {
+                view.requestApplyInsets();
+              }
+              view.addOnAttachStateChangeListener(listener);
+              WindowInsetsSupport.attach(view, listener);
+            }
+            holder.attachCount += 1;
+            return new DisposeAction(holder, view, (byte) 5);
+          }
+        case 7:
+          {
+            TagStore owner = (TagStore) first;
+            TagRecord entry = (TagRecord) second;
+            DbConnection db = (DbConnection) p1;
+            db.getClass();
+            owner.inserter.insert(db, entry);
+            return unit;
+          }
+        case 8:
+          {
+            WorkState helper = (WorkState) first;
+            String id = (String) second;
+            DbConnection db = (DbConnection) p1;
+            db.getClass();
+            // Bind indexes are 1-based: the state goes into 1 and the id into 2. The result is the
+            // number of rows changed.
+            DbStatement statement = db.prepare("UPDATE workspec SET state=? WHERE id=?");
+            try {
+              DbStatement bindString = statement;
+              bindString.bindLong(1, WorkDbHelpers.stateToInt(helper));
+              bindString.bindString(2, id);
+              bindString.moveToNext();
+              return Integer.valueOf(WorkDbHelpers.changedRows(db));
+            } finally {
+              // Closed even when binding or stepping throws, so the statement is never leaked.
+              statement.close();
+            }
+          }
+        case 9:
+          {
+            EventStore owner = (EventStore) first;
+            EventKey key = (EventKey) second;
+            DbConnection db = (DbConnection) p1;
+            db.getClass();
+            owner.inserter.insert(db, key);
+            return unit;
+          }
+        case 10:
+          {
+            WorkData output = (WorkData) first;
+            String id = (String) second;
+            DbConnection db = (DbConnection) p1;
+            db.getClass();
+            DbStatement statement = db.prepare("UPDATE workspec SET output=? WHERE id=?");
+            try {
+              WorkData empty = WorkData.empty;
+              DbStatement bindBlob = statement;
+              // The output is stored as the byte form returned by IntentFactory.toBytes.
+              bindBlob.bindFromMarker(1, IntentFactory.toBytes(output));
+              bindBlob.bindString(2, id);
+              bindBlob.moveToNext();
+              return unit;
+            } finally {
+              statement.close();
+            }
+          }
+        default:
+          {
+            NameStore owner = (NameStore) first;
+            NameRecord entry = (NameRecord) second;
+            DbConnection db = (DbConnection) p1;
+            db.getClass();
+            owner.inserter.insert(db, entry);
+            return unit;
+          }
+      }
+    } catch (Throwable thrown) {
+      // Any throwable, checked ones included, is rethrown as is rather than wrapped.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows any exception unchanged, checked ones included.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // This unchecked cast is erased, so the original throwable is thrown. The RuntimeException
+    // return type only lets callers write "throw".
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class CoroutineLauncher implements ib3 {
+    public final byte type;
+    public final ScopeOwner scope;
+
+    public CoroutineLauncher(ScopeOwner scopeOwner, byte type) {
+        this.type = type;
+        this.scope = scopeOwner;
+    }
+
+    @Override
+    public final Object a() {
+        // Type 0 launches on the container; any other value takes the default branch. Both return
+        // unit without waiting for the launch.
+        switch (type) {
+            case 0:
+            {
+                ScopeOwner callManager = this.scope;
+                oo8 unit = oo8.a;
+                Container call = callManager.getContainer();
+                call.getClass();
+                LaunchUtils.launchSafely(call, new ContinuationFunction(2, null, (byte) 0));
+                return unit;
+            }
+            default:
+            {
+                oo8 unit = oo8.a;
+                ScopeOwner svc = this.scope;
+                LaunchUtils.launchDefault(svc, null, new SuspendLambdaBridge((byte) 3, null, svc), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DatabaseCorruptionHandler extends DurationBase {
+  @Override
+  public final void onCorruption(DatabaseWrapper dbObj) {
+    LogWriter log = AppLog.logger;
+    // The path is logged and reported before the collection is closed.
+    log.error("The database has been corrupted: %s", dbObj.database.getPath());
+
+    CollectionUtils.reportException(
+            new RuntimeException("Database corrupted"),
+            "DB.MyDbErrorHandler.onCorruption",
+            StringJoin.concat("Db has been corrupted: ", dbObj.database.getPath()),
+            false,
+            8);
+
+    log.info("closeCollection: %s", "Database corrupted");
+
+    CollectionManager.closeCollection();
+    // The flag is set only after the collection has been closed.
+    Jobs.databaseCorrupted = true;
+  }
+
+  public DatabaseCorruptionHandler(int version, byte kind) {
+    super(version, kind);
+  }
+}

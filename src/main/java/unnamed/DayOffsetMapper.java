@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Maps a CardCollection to the deck name found for the stored offset.
+ */
+public final class DayOffsetMapper implements Callback {
+    public final long offset;
+
+    public DayOffsetMapper(long j) {
+        this.offset = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return DeckManager.getDeckName(((CardCollection) obj).getDecks(), this.offset);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import anki.card_rendering.EmptyCardsReport
+import anki.import_export.ExportLimit
+import com.ichi2.anki.DeckPicker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * caseIndex 0 runs an export on the collection. caseIndex 1 launches the empty-cards task in the
+ * deck picker's view-model scope and waits for it.
+ */
+class DeckOperationLambda : SuspendLambda, UnaryFunction {
+    val caseIndex: Byte
+    val input: Any
+    val limit: com.google.protobuf.m0
+    val flag: Boolean
+    var resumed: Boolean = false
+
+    constructor(picker: DeckPicker, report: EmptyCardsReport, flag: Boolean, completion: ContinuationHandle?) : super(1, completion) {
+        this.caseIndex = 1
+        this.input = picker
+        this.limit = report
+        this.flag = flag
+    }
+
+    constructor(target: String, flag: Boolean, limit: ExportLimit, completion: ContinuationHandle?) : super(1, completion) {
+        this.caseIndex = 0
+        this.input = target
+        this.flag = flag
+        this.limit = limit
+    }
+
+    /**
+     * A new instance is built with the constructor matching the current case, so resumed starts as
+     * false.
+     */
+    override operator fun invoke(p1: Any?): Any? {
+        val completion = p1 as ContinuationHandle
+        return when (this.caseIndex.toInt()) {
+            0 -> DeckOperationLambda(this.input as String, this.flag, this.limit as ExportLimit, completion).invokeSuspend(Unit)
+            else -> DeckOperationLambda(this.input as DeckPicker, (this.limit as EmptyCardsReport), this.flag, completion).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(p0: Any?): Any? = when (this.caseIndex.toInt()) {
+        0 -> if (this.resumed) {
+            ResultChecks.throwOnFailure(p0)
+            Unit
+        } else {
+            ResultChecks.throwOnFailure(p0)
+            val export = ExportTask(input as String, flag, limit as ExportLimit)
+            // Set before the suspending call, so resumption only checks the result and does not
+            // repeat the export.
+            resumed = true
+            if (CollectionManager.runOnCollection(export, this) === COROUTINE_SUSPENDED) {
+                COROUTINE_SUSPENDED
+            } else {
+                Unit
+            }
+        }
+        else -> if (this.resumed) {
+            ResultChecks.throwOnFailure(p0)
+            Unit
+        } else {
+            ResultChecks.throwOnFailure(p0)
+            val viewModel = (input as DeckPicker).viewModel
+            val report = limit as EmptyCardsReport
+            val job = Builders.launch(
+                DispatcherHolder.scopeOf(viewModel),
+                null,
+                null,
+                EmptyCardsTask(report, flag, viewModel, null),
+                3
+            )
+            // Set before join, so resumption does not launch the task a second time.
+            this.resumed = true
+            if (job.join(this) === COROUTINE_SUSPENDED) {
+                COROUTINE_SUSPENDED
+            } else {
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Represents the deck options page, including deck context (deck ID and isFiltered).
+ */
+public final class DeckOptionsDestination extends Destination {
+    public final long deckId;
+    public final boolean isFiltered;
+
+    public final List options;
+
+    public DeckOptionsDestination(long deckId, boolean isFiltered) {
+        // Uses tm2.n as the option list. equals and hashCode still include options, so every
+        // destination built here carries that same value.
+        this(deckId, tm2.n, isFiltered);
+    }
+
+    public DeckOptionsDestination(long deckId, List options, boolean isFiltered) {
+        super();
+
+        // Throws NullPointerException on a null list before any field is set.
+        options.getClass();
+        this.deckId = deckId;
+        this.isFiltered = isFiltered;
+        this.options = options;
+    }
+
+    @Override 
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeckOptionsDestination)) {
+            return false;
+        }
+        DeckOptionsDestination deckOptionsDestination = (DeckOptionsDestination) obj;
+        if (this.deckId != deckOptionsDestination.deckId) {
+            return false;
+        }
+        if (this.isFiltered != deckOptionsDestination.isFiltered) {
+            return false;
+        }
+        if (!c34.g(this.options, deckOptionsDestination.options)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override 
+    public final int hashCode() {
+        int hashCode2 = Long.hashCode(this.deckId) * 31;
+        boolean b = this.isFiltered;
+        // Folds deckId, isFiltered and options. Keep this in step with equals when a field is
+        // added.
+        return this.options.hashCode() + KeyFormatter.combine(hashCode2, b, 31);
+    }
+
+    @Override 
+    public final String toString() {
+        return "DeckOptionsDestination(deckId=" + this.deckId + ", isFiltered=" + this.isFiltered + ", options=" + this.options + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import java.util.ArrayList;
+
+public final class DeckPickerContextMenuListener implements PopupMenu.OnMenuItemClickListener {
+
+  public final VariantHolder host;
+
+  public DeckPickerContextMenuListener(VariantHolder host) {
+    this.host = host;
+  }
+
+  @Override
+  public final boolean onMenuItemClick(MenuItem menuItem) {
+    DeckMenuState menuState = (DeckMenuState) this.host.second;
+    menuItem.getClass();
+    menuState.getClass();
+    ArrayList menuItems = LogTagHolder.buildOptions(menuState.options, menuState.selection);
+    // The item id serves as an index into the freshly built option list. A null entry returns
+    // false, so the click is left unhandled.
+    DeckMenuItem item = (DeckMenuItem) ListUtils.getByIndex(menuItem.getItemId(), menuItems);
+    if (item == null) {
+      return false;
+    } else {
+      androidx.fragment.app.w host = menuState.fragment.getFragmentManager();
+      long deckId = menuState.deckId;
+      Bundle bundle = new Bundle();
+      // The result carries deck_id and the chosen option under
+      // request_key_deck_picker_context_menu.
+      bundle.putLong("deck_id", deckId);
+      bundle.putSerializable("option", item);
+      host.i0(bundle, "request_key_deck_picker_context_menu");
+      return true;
+    }
+  }
+}

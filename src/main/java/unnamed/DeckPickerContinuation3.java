@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.ichi2.anki.DeckPicker;
+
+public final class DeckPickerContinuation3 extends Continuation2 {
+    public final DeckPicker picker;
+    public Object value;
+    public int labelState;
+
+    public DeckPickerContinuation3(DeckPicker deckPicker, ContinuationHandle continuation) {
+        super(continuation);
+        picker = deckPicker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        value = obj;
+        // Sets the high bit of labelState, keeping the low bits, before awaitDeckSelection is
+        // re-entered with this frame.
+        labelState |= Integer.MIN_VALUE;
+        int i = DeckPicker.classInitFlag;
+        return picker.awaitDeckSelection(0L, this);
+    }
+}

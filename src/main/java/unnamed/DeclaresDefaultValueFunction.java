@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DeclaresDefaultValueFunction extends FunctionReference implements Callback {
+	/**
+	 * This is a single shared instance. The signature string describes a method that takes no
+	 * arguments and returns boolean.
+	 */
+	public static final DeclaresDefaultValueFunction INSTANCE = new DeclaresDefaultValueFunction(1, ParameterDescriptorBase.class, "declaresDefaultValue", "declaresDefaultValue()Z", 0);
+
+	@Override
+	public final Object invoke(Object p0) {
+		ParameterDescriptorBase descriptor = (ParameterDescriptorBase) p0;
+		// A null descriptor throws NullPointerException here.
+		descriptor.getClass();
+		return descriptor.declaresDefaultValue();
+	}
+
+	public DeclaresDefaultValueFunction(int arg, Class owner, String name, String signature, int flags) {
+		super(arg, owner, name, signature, flags);
+	}
+}

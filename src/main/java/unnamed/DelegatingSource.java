@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Forwards every measurement to the source held in a state holder.
+ */
+public final class DelegatingSource implements IntrinsicSizeMeasurer {
+
+    /**
+     * The holder is read on every call and the source is not cached, so each measurement uses the
+     * holder's current value.
+     */
+    public final LazyValue delegate;
+
+    /**
+     * The given source becomes the holder's initial value.
+     */
+    public DelegatingSource(IntrinsicSizeMeasurer source) {
+        delegate = AppUtils.newStateHolder(source);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(Density density) {
+        return ((IntrinsicSizeMeasurer) this.delegate.getValue()).maxIntrinsicWidth(density);
+    }
+
+    @Override
+    public final int maxWidth(Density density, ResolveOptions computingData) {
+        return ((IntrinsicSizeMeasurer) this.delegate.getValue()).maxWidth(density, computingData);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(Density density) {
+        return ((IntrinsicSizeMeasurer) this.delegate.getValue()).minIntrinsicWidth(density);
+    }
+
+    @Override
+    public final int minWidth(Density density, ResolveOptions computingData) {
+        return ((IntrinsicSizeMeasurer) this.delegate.getValue()).minWidth(density, computingData);
+    }
+}

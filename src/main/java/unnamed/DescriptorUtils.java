@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Objects;
+
+public abstract class DescriptorUtils {
+    public static final int DEFAULT_ID;
+
+    static {
+        DEFAULT_ID = 0;
+        ClassMetadata.of("value");
+    }
+
+    public static final boolean hasFlag(ParameterDescriptorBase parameterDescriptorBase) {
+        Boolean findBoolean = ArrayUtils.findBoolean(CollectionUtils.wrap(parameterDescriptorBase), FlagKeys.LOOKUP, DeclaresDefaultValueFunction.INSTANCE);
+        return findBoolean.booleanValue();
+    }
+
+    public static ActivityHolder transform(ActivityHolder activityHolder, Callback callback) {
+        ValueHolder2 valueHolder = new ValueHolder2();
+        // A fresh ValueHolder2 is created on each call, so calls do not share state.
+        return (ActivityHolder) ArrayUtils.mapValue(CollectionUtils.wrap(activityHolder), new EdgeSelector(), new ValueTransform(valueHolder, callback));
+    }
+
+    public static final TypeKey getMemberScope(Declaration declaration) {
+        DescriptorHolder descriptorHolder = DescriptorLookup.find(declaration);
+        // An absent holder is treated as null, so the method returns null.
+        if (!descriptorHolder.isPresent()) {
+            descriptorHolder = null;
+        }
+        if (descriptorHolder != null) {
+            return descriptorHolder.getTypeKey();
+        }
+        return null;
+    }
+
+    public static final ClassNode getClassOfType(TypedElement typedElement) {
+        Classifier declarationDescriptor = typedElement.getType().getConstructor().getDeclarationDescriptor();
+        // Returns null for any classifier that is not a ClassNode.
+        if (declarationDescriptor instanceof ClassNode) {
+            return (ClassNode) declarationDescriptor;
+        }
+        return null;
+    }
+
+    public static final ProfileSettings getOwnerMember(Declaration declaration) {
+        ProfileSource findProfile = DescriptorLookup.findProfile(declaration);
+        return findProfile.getSettings();
+    }
+
+    /**
+     * Builds the id recursively. A classifier in a package yields package name plus its own name,
+     * and a nested one appends its name to the parent's id. A null classifier, no container, or
+     * any other kind of container gives null.
+     */
+    public static final QualifiedClassName getClassId(Classifier classifier) {
+        if (classifier != null) {
+            Declaration containingDeclaration = classifier.getContainingDeclaration();
+            if (containingDeclaration != null) {
+                if (containingDeclaration instanceof PackageScope) {
+                    return new QualifiedClassName(((PackageScopeImpl) containingDeclaration).packageName, Objects.requireNonNull(classifier.getName()));
+                }
+                if (containingDeclaration instanceof ClassDeclaration) {
+                    QualifiedClassName parent = getClassId((Classifier) containingDeclaration);
+                    if (parent != null) {
+                        ClassMetadata name = classifier.getName();
+                        return parent.child(name);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final TypeKey getOwnerScope(Declaration declaration) {
+        TypeKey typeKey = DescriptorLookup.findTypeKey(declaration);
+        if (typeKey != null) {
+            return typeKey;
+        }
+        // Fallback: looks up the containing declaration, then finds this one among its children by
+        // name.
+        return DescriptorLookup.find(declaration.getContainingDeclaration()).getChild(declaration.getName()).getTypeKey();
+    }
+
+    public static final void checkIfValid(ProfileSource profileSource) {
+        // Valid only when a request built from an empty collection comes back null; anything else
+        // fails.
+        if (profileSource.createRequest(CollectionUtils.EMPTY) == null) {
+            return;
+        }
+        ByteMessage.fail();
+    }
+
+    public static final ActivityHolder unwrap(ActivityHolder activityHolder) {
+        // Removes only one layer of wrapping; a wrapper inside a wrapper stays wrapped.
+        return activityHolder instanceof ActivityWrapper ? ((ActivityWrapper) activityHolder).activity : activityHolder;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+suspend fun EditDialogViewModel.confirmDiscard() {
+    // When nothing is saved or nothing changed, the dialog closes without a prompt. Otherwise the
+    // dialog stays open until the prompt is answered.
+    if (savedState == null || savedState == currentState()) {
+        ScopeProvider.scopeOf(this).launch { closeWithoutSaving() }
+    } else {
+        AppLog.info("asking if user should discard changes")
+        discardPrompts.emit(Unit)
+    }
+}
+
+suspend fun EditDialogViewModel.closeWithoutSaving() {
+    AppLog.info("Closing dialog without saving")
+    closeEvents.emit(DialogEvents.CLOSE)
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import anki.sync.SyncAuth;
+
+import java.util.List;
+
+public final class Dispatcher implements Callback {
+    public final byte kind;
+    public final ValueHolder2 state;
+
+    public Dispatcher(ValueHolder2 valueHolder2, byte kind) {
+        this.kind = kind;
+        this.state = valueHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        ValueHolder2 valueHolder2 = this.state;
+        switch (kind) {
+            // Adds each element node's element to the list in state, creating the list on first
+            // use. Skipping the subtree leaves nested elements out.
+            case 0:
+                TraversalNode traversalNode = (TraversalNode) obj;
+                traversalNode.getClass();
+                Element element = ((ElementNode) traversalNode).element;
+                List list = (List) valueHolder2.value;
+                if (list != null) {
+                    list.add(element);
+                } else {
+                    list = ArrayUtils.asList(new Element[]{element});
+                }
+                valueHolder2.value = list;
+                return TraversalResult.SkipSubtreeAndContinueTraversal;
+            // Every other kind adds the stored SyncAuth to the collection passed in.
+            default:
+                SyncAuth syncAuth = (SyncAuth) valueHolder2.value;
+                return ((CardCollection) obj).add(syncAuth);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DrawBlockLayer extends ModifierNode
+    implements Drawable2 {
+  public Callback block;
+
+  @Override
+  public final void onDraw(NodeDrawScope drawScope) {
+    // The block runs first, so the inner content is drawn on top of whatever it draws.
+    this.block.invoke(drawScope);
+    drawScope.drawInner();
+  }
+}

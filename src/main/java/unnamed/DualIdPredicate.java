@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class DualIdPredicate extends LambdaBase implements Callback {
+
+    public final long firstId;
+
+    public final long secondId;
+
+    public final byte mode;
+
+    public DualIdPredicate(final byte mode, final long firstId, final long secondId) {
+        this.mode = mode;
+        this.firstId = firstId;
+        this.secondId = secondId;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        boolean isTarget = true;
+        final long firstId = this.firstId;
+        final long secondId = this.secondId;
+        // Every mode runs the same test: true when the entry's id equals either stored id.
+        switch (this.mode) {
+            case 0:
+            {
+                final ReflectionLookup lookup = (ReflectionLookup) obj;
+                // getClass() acts as a null check on the lookup before its entry is read.
+                lookup.getClass();
+                final long id = lookup.entry.id;
+                // With ids 5 and 9, an entry id of 9 gives true and 7 gives false. If both stored
+                // ids are equal, only that one id matches.
+                return id != firstId && id != secondId ? false : isTarget;
+            }
+            case 1:
+            {
+                final ReflectionLookup lookup = (ReflectionLookup) obj;
+                lookup.getClass();
+                final long id = lookup.entry.id;
+                return id != firstId && id != secondId ? false : isTarget;
+            }
+        }
+        final ReflectionLookup lookup = (ReflectionLookup) obj;
+        lookup.getClass();
+        final long id = lookup.entry.id;
+        return id != firstId && id != secondId ? false : isTarget;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A Marker with no fields or methods of its own.
+ */
+public final class EmptyMarker2 implements Marker {}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EventChannelHolder {
+   public final FlowCollector3 events = ArrayUtils.mutableSharedFlow(16, 1, OverflowStrategy.DROP_OLDEST);
+
+   public final Object emit(ManageEvent event, Continuation continuation) {
+      Object result = this.events.emit(event, continuation);
+      // Returns the suspension marker while suspended and Unit otherwise.
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   /**
+    * The result is ignored, so an event the flow does not take is lost.
+    */
+   public final void tryEmit(ManageEvent event) {
+      this.events.tryEmit(event);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Listenable that receives each Event through onEvent.
+ */
+public interface EventListener extends Listenable {
+    void onEvent(Event event);
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+/**
+ * Dialog button callback: $id picks save or share, and $receiver supplies the arguments and parent
+ * fragment manager.
+ */
+public final class ExportDialogListener implements Callback {
+    public final byte $id;
+    public final ExportDialogFragment $receiver;
+
+    public ExportDialogListener(ExportDialogFragment obj, byte id) {
+        this.$id = id;
+        this.$receiver = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        androidx.fragment.app.q fragment;
+        androidx.fragment.app.w fragmentManager;
+        Bundle result;
+        // 0 saves the export, any other id shares it
+        switch (this.$id) {
+            case (byte) 0:
+                ((DialogInterface) obj).getClass();
+                fragment = this.$receiver;
+                fragmentManager = fragment.getParentFragmentManager();
+                result = new Bundle();
+                // requireArguments throws if the fragment has no arguments, so both branches need
+                // them set.
+                Bundle args = fragment.requireArguments();
+                args.getClass();
+                result.putString("key_export_path", BundleUtils.getString(args, "key_export_path"));
+                fragmentManager.i0(result, "request_export_save");
+                return Unit.INSTANCE;
+            default:
+                ((DialogInterface) obj).getClass();
+                fragment = this.$receiver;
+                fragmentManager = fragment.getParentFragmentManager();
+                result = new Bundle();
+                args = fragment.requireArguments();
+                args.getClass();
+                result.putString("key_export_path", BundleUtils.getString(args, "key_export_path"));
+                // The share flag defaults to false when the argument is absent.
+                result.putBoolean("arg_share_as_text", fragment.requireArguments().getBoolean("arg_share_as_text", false));
+                fragmentManager.i0(result, "request_export_share");
+                return Unit.INSTANCE;
+        }
+    }
+}

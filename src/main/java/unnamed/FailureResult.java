@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Value wrapper around a Throwable. Two instances are equal when their failures are equal.
+ */
+public final class FailureResult implements Serializable {
+
+    public final Throwable failure;
+
+    public FailureResult(Throwable failure) {
+        this.failure = failure;
+    }
+
+    public boolean equals(Object obj) {
+        return (obj instanceof FailureResult) && Checks.areEqual(this.failure, ((FailureResult) obj).failure);
+    }
+
+    public int hashCode() {
+        return this.failure.hashCode();
+    }
+
+    public String toString() {
+        return "Failure(" + this.failure + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FeatureContinuation extends pj1 {
+    public final ResumeHandler owner;
+    public yv0 settings;
+    public DisplayMode config;
+    public Object value;
+    public int state;
+
+    public FeatureContinuation(ResumeHandler resumeHandler, pj1 completion) {
+        super(completion);
+        this.owner = resumeHandler;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.value = obj;
+        // The high bit of state flags a resumed call before resume is entered again.
+        this.state |= Integer.MIN_VALUE;
+        return owner.resume(null, this);
+    }
+}

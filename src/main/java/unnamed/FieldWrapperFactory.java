@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+/**
+ * A function reference to the FieldInfo constructor that takes a Field, matching the signature
+ * string.
+ */
+public final class FieldWrapperFactory extends FunctionReference implements Callback {
+
+    public static final FieldWrapperFactory INSTANCE =
+            new FieldWrapperFactory(
+                    1,
+                    FieldInfo.class,
+                    "<init>",
+                    "<init>(Ljava/lang/reflect/Field;)V",
+                    0);
+
+    public FieldWrapperFactory(
+            int i,
+            Class clazz,
+            String name,
+            String signature,
+            int i2) {
+
+        super(i, clazz, name, signature, i2);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // An argument that is not a Field fails this cast.
+        Field field = (Field) value;
+        field.getClass();
+        return new FieldInfo(field);
+    }
+}

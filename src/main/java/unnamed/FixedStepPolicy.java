@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared instance built with 0, 0 and 3; emitFirst emits nothing and only finishes the scope.
+ */
+public final class FixedStepPolicy extends SliceSpec {
+    public static final FixedStepPolicy INSTANCE = new FixedStepPolicy(0, 0, 3);
+
+    @Override
+    public final void emitFirst(Frame frame, Scope scope, Reader reader, State state, Collector2 collector2) {
+        scope.finish();
+    }
+
+    public FixedStepPolicy(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class FontResolutionCheck implements Supplier {
+    public final byte kind;
+    public final FontResolutionOwner owner;
+
+    public FontResolutionCheck(FontResolutionOwner owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        FontResolutionOwner owner = this.owner;
+
+        // Both kinds run the same check. They return Unit when resolutionState is set; otherwise
+        // they report and fail.
+        switch (kind) {
+            case 0:
+                if (owner.resolutionState != null) {
+                    return Unit.INSTANCE;
+                }
+
+                StateErrors.report("Font resolution state is not set.");
+                Failures.fail();
+                // null is returned only if Failures.fail() returns.
+                return null;
+
+            default:
+                if (owner.resolutionState != null) {
+                    return Unit.INSTANCE;
+                }
+
+                StateErrors.report("Font resolution state is not set.");
+
+                Failures.fail();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a single float value through getFraction.
+ */
+public interface FractionSource {
+
+    float getFraction();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Clears the host's fragment state when the watched fragment detaches.
+ */
+public final class FragmentLifecycleObserver extends FragmentCallbacks {
+    public static final InfoTabs[] properties = {new FragmentProperty(FragmentLifecycleObserver.class, "fragment", "getFragment()Landroidx/fragment/app/Fragment;", 0)};
+    public final LazyViewModelProvider host;
+    public final TypefaceHolder fragmentRef;
+
+    public FragmentLifecycleObserver(LazyViewModelProvider lazyViewModelProvider, Fragment fragment) {
+        super();
+        this.host = lazyViewModelProvider;
+        TypefaceHolder holder = new TypefaceHolder((byte) 4);
+        // The fragment is held weakly, so this observer does not keep it alive.
+        holder.o = new WeakReference<>(fragment);
+        this.fragmentRef = holder;
+    }
+
+    @Override
+    public final void onFragmentDetached(FragmentManager fm, Fragment f) {
+        // Detaches of any other fragment are ignored.
+        if (((Fragment) fragmentRef.b(this, properties[0])) == f) {
+            host.registry = null;
+            FragmentLifecycleObserver observer = host.fragmentListener;
+            if (observer != null) {
+                FragmentManager currFragmentManager = host.fragmentManager;
+                if (currFragmentManager != null) {
+                    // The listener is handed to the manager's p0 before both references are
+                    // cleared. After this, neither is reachable from host.
+                    currFragmentManager.p0(observer);
+                }
+            }
+            host.fragmentManager = null;
+            host.fragmentListener = null;
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed
+
+import android.view.Choreographer
+import java.util.ArrayList
+
+// Frame clock that waits for a choreographer frame (0), for a frame from a registry (1),
+// or for its latch to open before delegating to a parent clock (2).
+class FrameClock private constructor(
+    @JvmField val caseIndex: Byte,
+    @JvmField val source: Any,
+    @JvmField val holder: Any,
+) : ContextElement {
+    /**
+     * Each constructor fixes the mode: 1 for a registry frame, 0 for a choreographer frame, 2 for
+     * waiting on a latch before a parent clock.
+     */
+    constructor(scopeTarget: ScopeTarget)
+        : this(1, scopeTarget, LambdaBase(0))
+
+    constructor(
+        choreographer: Choreographer, holder: FrameCallbackHolder,
+    ) : this(0, choreographer, holder)
+
+    constructor(
+        frameClock: FrameClock,
+    ) : this(2, frameClock, CoroutineOwner(4))
+
+    override fun minusKey(key: ContextKey): CoroutineContext = ContextElements.minusKey(this, key)
+
+    override fun plus(context: CoroutineContext): CoroutineContext = ContextElements.plus(this, context)
+
+    override fun get(key: ContextKey): ContextElement? = ContextElements.get(this, key)
+
+    /**
+     * This element is the whole context it stands for, so fold applies operation once, to itself.
+     */
+    override fun fold(operation: Function2, initial: Any?): Any? = operation.invoke(initial, this)
+
+    override fun getKey(): ContextKey = FrameClocks.KEY
+
+    fun withFrame(block: Function1, continuation: Continuation): Any? {
+        when (caseIndex) {
+            0.toByte() -> {
+                val callbackHolder = holder as FrameCallbackHolder
+                val call = SuspendedCall(1, ContinuationUtils.intercepted(continuation))
+                call.initCancellability()
+                val callback = FrameCallback(call, this, block)
+
+                // When the holder owns this choreographer the callback joins its queue,
+                // otherwise it is posted to the choreographer directly.
+                if (callbackHolder.choreographer == source as Choreographer) {
+                    // The lock guards both the queue and the flag, so only the first callback
+                    // after a dispatch posts dispatchCallback, and later ones join that same
+                    // frame.
+                    synchronized(callbackHolder.lock) {
+                        callbackHolder.toRunOnFrame.add(callback)
+                        if (!callbackHolder.scheduledFrameDispatch) {
+                            callbackHolder.scheduledFrameDispatch = true
+                            callbackHolder.choreographer.postFrameCallback(callbackHolder.dispatchCallback)
+                        }
+                    }
+                    // On cancellation the callback is taken back out of the holder's queue.
+                    call.invokeOnCancellation(RemoveFrameCallback(callbackHolder, callback, 3))
+                } else {
+                    (source as Choreographer).postFrameCallback(callback)
+                    // Here the callback was posted straight to the choreographer, so cancellation
+                    // removes it from there.
+                    call.invokeOnCancellation(RemoveFrameCallback(this, callback, 4))
+                }
+                return call.getResult()
+            }
+            1.toByte() -> {
+                val call = SuspendedCall(1, ContinuationUtils.intercepted(continuation))
+                call.initCancellability()
+                val registry = holder as LambdaBase
+                val listener = MultiChoiceListener()
+                listener.continuation = call
+                listener.onFrame = block
+                // The registration is disposed if the waiting call is cancelled.
+                val registration = registry.register(listener, source as ScopeTarget)
+                call.invokeOnCancellation(DisposingHandler(registration, 7))
+                return call.getResult()
+            }
+            else -> {
+                val frame: PausedFrameContinuation
+                // The MIN_VALUE bit marks a frame being resumed; clearing it restores the saved
+                // label, and any other continuation gets a fresh frame at label 0.
+                if (continuation is PausedFrameContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                    frame = continuation
+                    frame.label = continuation.label - Int.MIN_VALUE
+                } else {
+                    frame = PausedFrameContinuation(this, continuation)
+                }
+                val result = frame.result
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                var onFrame = block
+                when (frame.label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val latch = holder as CoroutineOwner
+                        frame.onFrame = onFrame
+                        frame.label = 1
+                        // If the latch is already open, no suspension happens and the parent is
+                        // called at once.
+                        val isOpen = synchronized(latch.lock) { latch.isOpen }
+                        val awaited: Any?
+                        if (isOpen) {
+                            awaited = Unit.INSTANCE
+                        } else {
+                            // wait until the latch opens
+                            val call = SuspendedCall(1, ContinuationUtils.intercepted(frame))
+                            call.initCancellability()
+                            synchronized(latch.lock) {
+                                @Suppress("UNCHECKED_CAST")
+                                (latch.awaiters as ArrayList<Any?>).add(call)
+                            }
+                            call.invokeOnCancellation(AwaiterCancelHandler(latch, call, 6))
+                            val callResult = call.getResult()
+                            // A result other than suspended means the call completed at once; it
+                            // is treated as Unit.
+                            awaited = if (callResult !== suspended) Unit.INSTANCE else callResult
+                        }
+                        if (awaited === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        // On resume, the block saved in the frame is used.
+                        onFrame = frame.onFrame
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    2 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // Label 2 means the parent clock has finished, so its result is returned
+                        // as is.
+                        return result
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val parent = source as FrameClock
+                // The frame drops the block and moves to label 2 before delegating, so a resume
+                // after the parent's frame returns its result.
+                frame.onFrame = null
+                frame.label = 2
+                return parent.withFrame(onFrame, frame)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FrameHeader {
+   public final int length;
+   public final long timestamp;
+
+   public FrameHeader(int length, long timestamp) {
+      this.length = length;
+      this.timestamp = timestamp;
+   }
+
+   /**
+    * Peeks 8 bytes: an int length, then a 4-byte little-endian unsigned timestamp kept in a long
+    * so it never turns negative.
+    */
+   public static FrameHeader readFrom(MediaInput input, ScratchBuffer buffer) {
+      input.peekFully(buffer.data, 0, 8);
+      buffer.setPosition(0);
+      int length = buffer.readInt();
+      long timestamp = buffer.readUnsignedIntLe();
+      return new FrameHeader(length, timestamp);
+   }
+}

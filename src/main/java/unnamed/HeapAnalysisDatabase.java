@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class HeapAnalysisDatabase
+extends SQLiteOpenHelper {
+    /**
+     * Returns new groups in the same order; a frame lacking a signature becomes a copy whose
+     * signature comes from its location's class name.
+     */
+    public static ArrayList<LeakGroup> fillSignatures(List<LeakGroup> list) {
+        ArrayList<LeakGroup> arrayList = new ArrayList<LeakGroup>(CollectionSizes.initialCapacity(list, 10));
+        for (LeakGroup leakGroup : list) {
+            Iterable<LeakTraceFrame> iterable = leakGroup.traces;
+            ArrayList<LeakTraceFrame> collection = new ArrayList<LeakTraceFrame>(CollectionSizes.initialCapacity(iterable, 10));
+            for (LeakTraceFrame leakTraceFrame : iterable) {
+                String signature = null;
+                try {
+                    signature = leakTraceFrame.signature;
+                }
+                catch (NullPointerException nullPointerException) {}
+                // Frames without a signature get one computed from their class name.
+                if (signature == null) {
+                    String computed = AppInitializer.signatureOf(leakTraceFrame.location.className);
+                    Location location = leakTraceFrame.location;
+                    LeakTraceDetails details = leakTraceFrame.details;
+                    String string = leakTraceFrame.label;
+                    // getClass throws NullPointerException for a null location or label before any
+                    // copy is built.
+                    location.getClass();
+                    string.getClass();
+                    leakTraceFrame = new LeakTraceFrame(location, details, computed, string);
+                }
+                collection.add(leakTraceFrame);
+            }
+            Location location = leakGroup.location;
+            // A null group location throws here too.
+            location.getClass();
+            arrayList.add(new LeakGroup(leakGroup.header, collection, location));
+        }
+        return arrayList;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        sQLiteDatabase.getClass();
+        sQLiteDatabase.execSQL("CREATE TABLE heap_analysis\n        (\n        id INTEGER PRIMARY KEY AUTOINCREMENT,\n        created_at_time_millis INTEGER,\n        dump_duration_millis INTEGER DEFAULT -1,\n        leak_count INTEGER DEFAULT 0,\n        exception_summary TEXT DEFAULT NULL,\n        object BLOB\n        )");
+        sQLiteDatabase.execSQL(
+                "\n        CREATE TABLE leak\n        (\n        id INTEGER PRIMARY KEY,\n        signature TEXT UNIQUE,\n        short_description TEXT,\n        is_library_leak INTEGER,\n        is_read INTEGER\n        )");
+        sQLiteDatabase.execSQL(
+                "\n        CREATE INDEX leak_signature\n        on leak (signature)\n    ");
+        sQLiteDatabase.execSQL(
+                "\n        CREATE TABLE leak_trace\n        (\n        id INTEGER PRIMARY KEY,\n        heap_analysis_id REFERENCES heap_analysis(id),\n        leak_id REFERENCES leak(id),\n        class_simple_name TEXT,\n        leak_trace_index INTEGER\n        )");
+    }
+
+    @Override
+    public final void onDowngrade(SQLiteDatabase sQLiteDatabase, int n, int n2) {
+        sQLiteDatabase.getClass();
+        sQLiteDatabase.execSQL("DROP TABLE IF EXISTS heap_analysis");
+        sQLiteDatabase.execSQL("DROP TABLE IF EXISTS leak");
+        sQLiteDatabase.execSQL("DROP TABLE IF EXISTS leak_trace");
+        this.onCreate(sQLiteDatabase);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int n, int n2) {
+        sQLiteDatabase.getClass();
+        // Versions before 23 are rebuilt empty, losing data; the return skips the steps below,
+        // which the fresh schema already covers.
+        if (n < 23) {
+            sQLiteDatabase.execSQL("DROP TABLE IF EXISTS heap_analysis");
+            sQLiteDatabase.execSQL("DROP TABLE IF EXISTS leak");
+            sQLiteDatabase.execSQL("DROP TABLE IF EXISTS leak_trace");
+            this.onCreate(sQLiteDatabase);
+            return;
+        }
+        // Later steps are cumulative and run in order, so a version-23 database gets both the
+        // column and the rewrite.
+        if (n < 24) {
+            sQLiteDatabase.execSQL(
+                    "ALTER TABLE heap_analysis ADD COLUMN dump_duration_millis INTEGER DEFAULT -1");
+        }
+        if (n < 25) {
+            // Re-serializes each row's object with LogUtil.serialize and writes it back by id.
+            Cursor cursor = sQLiteDatabase.rawQuery("SELECT id, object FROM heap_analysis", null);
+            cursor.getClass();
+            Iterable iterable;
+            try {
+                iterable =
+                        ua7.Y(
+                                ua7.T(
+                                        new hy2(
+                                                ua7.P(new CursorRows(cursor, (byte)15)),
+                                                true,
+                                                Predicates.INSTANCE),
+                                        new TaskFunction2(this, (byte)18)));
+            }
+            catch (Throwable throwable) {
+                // On failure the cursor is still closed, and a close error is dropped so the
+                // original throwable propagates.
+                try {
+                    throw throwable;
+                }
+                finally {
+                    try {
+                        cursor.close();
+                    }
+                    catch (Throwable closeError) {}
+                }
+            }
+            // iterable is used after this close, so it must already hold the read rows.
+            cursor.close();
+            // Set while a transaction is open, so a nested caller reuses it.
+            ThreadLocal threadLocal = ThreadLocalHolder2.transactionActive;
+            Object flag = threadLocal.get();
+            if (flag == null) {
+                flag = Boolean.FALSE;
+                threadLocal.set(flag);
+            }
+            // Only when no transaction is marked active on this thread is one begun; otherwise the
+            // same updates run inside the caller's.
+            if (!(Boolean) flag) {
+                try {
+                    threadLocal.set(Boolean.TRUE);
+                    sQLiteDatabase.beginTransaction();
+                    for (vw5 pair : (Iterable<vw5>) iterable) {
+                        long l = ((Number)pair.n).longValue();
+                        ApplicationLeakResult applicationLeakResult = (ApplicationLeakResult)pair.o;
+                        ContentValues contentValues = new ContentValues();
+                        contentValues.put("object", LogUtil.serialize(applicationLeakResult));
+                        sQLiteDatabase.update("heap_analysis", contentValues, "id=" + l, null);
+                    }
+                    sQLiteDatabase.setTransactionSuccessful();
+                }
+                finally {
+                    sQLiteDatabase.endTransaction();
+                    ThreadLocalHolder2.transactionActive.set(Boolean.FALSE);
+                }
+                return;
+            }
+            for (vw5 pair : (Iterable<vw5>) iterable) {
+                long l = ((Number)pair.n).longValue();
+                ApplicationLeakResult applicationLeakResult = (ApplicationLeakResult)pair.o;
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("object", LogUtil.serialize(applicationLeakResult));
+                sQLiteDatabase.update("heap_analysis", contentValues, "id=" + l, null);
+            }
+        }
+    }
+
+    public HeapAnalysisDatabase(Context context, String s, SQLiteDatabase.CursorFactory factory, int n) {
+        super(context, s, factory, n);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.Debug;
+import android.os.Handler;
+
+import leakcanary.internal.InternalLeakCanary;
+
+public final class HeapDumpController {
+    public static final HeapDumpController instance = new HeapDumpController();
+    public static final LazyValue dumpEnabledFlag;
+    public static final LazyValue debuggerCheckFlag;
+    public static final LazyValue delayedHandler;
+    public static final LazyValue retainedCheckFlag;
+    public static volatile FileProvider2 latestStatus;
+
+    static {
+        dumpEnabledFlag = new LazyValue(LocalDefaultProvider.ApplicationStringDefault);
+        debuggerCheckFlag = new LazyValue(LocalDefaultProvider.AssertionsClassAvailable);
+        delayedHandler = new LazyValue(LocalDefaultProvider.MainLooperHandler);
+        retainedCheckFlag = new LazyValue(LocalDefaultProvider.LeakAssertionsAvailable);
+    }
+
+    /**
+     * Decides whether a heap dump may run. The checks run in a fixed order, and the first one that
+     * fails sets the denial status.
+     */
+    public final FileProvider2 computeStatus() {
+        LeakConfig config = LeakConfigHolder.current;
+        FileProvider2 newStatus;
+        // Without the install marker, none of the other checks run and the denial is always the
+        // notified kind.
+        if (InstallState.installMarker != null) {
+            if (!InternalLeakCanary.INSTANCE.getDumpEnabledInAboutScreen$leakcanary_android_core_release()) {
+                newStatus = new QuietDenial(LocalDefaultProvider.InstalledMessageA);
+            } else if (!config.heapDumpEnabled) {
+                newStatus = new NotifiedDenial(LocalDefaultProvider.InstalledMessageB);
+            } else if (((Boolean) debuggerCheckFlag.getValue()).booleanValue()) {
+                newStatus = new NotifiedDenial(LocalDefaultProvider.InstalledMessageWithTag);
+            } else if (((Boolean) retainedCheckFlag.getValue()).booleanValue()) {
+                newStatus = new NotifiedDenial(LocalDefaultProvider.InstalledMessageWithLiteral);
+            } else if (Debug.isDebuggerConnected()) {
+                ((Handler) delayedHandler.getValue()).postDelayed(StartupTask.FIRST_FRAME, 20000L);
+                // While a debugger is attached, the dump is refused quietly and a task is posted
+                // to the handler to run 20000 ms later.
+                newStatus = new QuietDenial(LocalDefaultProvider.InstalledMessageC);
+            } else {
+                newStatus = DumpPermitted.INSTANCE;
+            }
+        } else {
+            newStatus = new NotifiedDenial(LocalDefaultProvider.NotInstalledMessage);
+        }
+
+        // The previous status is compared and replaced under one lock, so a concurrent call cannot
+        // miss or repeat the transition.
+        synchronized (this) {
+            // Only a change from denied to permitted schedules a retained-object check. The first
+            // call, with no previous status, never does.
+            if (latestStatus != null && (newStatus instanceof DumpPermitted) && (latestStatus instanceof DeniedStatus)) {
+                InternalLeakCanary.INSTANCE.scheduleRetainedObjectCheck();
+            }
+
+            latestStatus = newStatus;
+            return newStatus;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the interval or date-range input and publishes whether it can be submitted through
+ * isValidState.
+ */
+public final class IntervalViewModel extends ViewModelBase
+{
+    public Integer intervalDays;
+    public final DayRange dateRange;
+    public final StateFlowSource isValidState = StateFlows.create(Boolean.FALSE);
+    public final StateFlowSource dueDateFlow = StateFlows.create(null);
+    public TabSpec mode;
+    public ArrayList dueDates;
+    public final StateFlowSource pendingState;
+    public boolean updateIntervalToMatchDueDate;
+
+    public IntervalViewModel() {
+        super();
+        final DayRange dateRange = new DayRange();
+        dateRange.start = null;
+        dateRange.end = null;
+        this.dateRange = dateRange;
+        this.mode = TabSpec.SINGLE_DAY;
+        this.pendingState = StateFlows.create(null);
+    }
+
+    /**
+     * Mode ordinal 0 needs intervalDays non-null and at least 0. Ordinal 1 needs both range ends
+     * set with 0 <= start <= end. In either mode the result is true only if dueDateFlow also holds
+     * a non-null value.
+     */
+    public final void updateValidity() {
+        int valid;
+        switch (this.mode.ordinal()) {
+            case 0: {
+                final Integer intervalDays = this.intervalDays;
+                if (intervalDays != null && intervalDays >= 0) {
+                    valid = 1;
+                } else {
+                    valid = 0;
+                }
+                break;
+            }
+            case 1: {
+                valid = 0;
+                final Integer start = this.dateRange.start;
+                if (start != null) {
+                    final int intValue = start;
+                    final Integer end = this.dateRange.end;
+                    if (end != null) {
+                        final int intValue2 = end;
+                        // Start 3 and end 3 is valid, start 5 and end 2 is not, and start -1 is
+                        // never valid.
+                        if (intValue >= 0 && intValue <= intValue2) {
+                            valid = 1;
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                ErrorHandler.noWhenBranchMatched();
+                return;
+            }
+        }
+        StateFlowSource value;
+        Object compareAndSet;
+        // Reads and sets again until compareAndSet succeeds, so a write made between the read and
+        // the set is not lost.
+        do {
+            value = this.isValidState;
+            compareAndSet = value.getValue();
+            ((Boolean) compareAndSet).getClass();
+        } while (!value.compareAndSet(compareAndSet, valid != 0 && this.dueDateFlow.getValue() != null));
+    }
+
+    public final void setUpdateIntervalToMatchDueDate(final boolean updateIntervalToMatchDueDate) {
+        AppLog.tree.debug("updateIntervalToMatchDueDate: %b", updateIntervalToMatchDueDate);
+        // While dueDateFlow holds TRUE the flag may not be cleared, so the field keeps its old
+        // value.
+        if (Checks.areEqual(this.dueDateFlow.getValue(), Boolean.TRUE) && !updateIntervalToMatchDueDate) {
+            Preconditions.fail("due date must match interval if using FSRS");
+            return;
+        }
+        this.updateIntervalToMatchDueDate = updateIntervalToMatchDueDate;
+    }
+}

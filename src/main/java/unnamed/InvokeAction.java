@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class InvokeAction extends SliceSpec {
+    public static final InvokeAction DEFAULT = new InvokeAction(0, 2, 1);
+
+    public InvokeAction(int family, int numSegments, int overflowId) {
+        super(family, numSegments, overflowId);
+    }
+
+    @Override
+    public final void emitFirst(Frame input, Scope emit, Reader state, State frame, Collector2 collector) {
+        // Expects a Callback in input slot 0 and its Argument in slot 1. Any other types throw
+        // ClassCastException.
+        Callback callback = (Callback) input.get(0);
+        Argument argument = (Argument) input.get(1);
+        callback.invoke(argument);
+    }
+}

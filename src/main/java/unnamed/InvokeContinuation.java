@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class InvokeContinuation extends pj1 {
+   public final GestureSource owner;
+   public Object result;
+   public int stateBits;
+
+   public InvokeContinuation(final GestureSource owner, final pj1 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object p(final Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.stateBits |= Integer.MIN_VALUE;
+      // Passes itself to owner.await so the suspended call resumes with the stored result.
+      return this.owner.await(this);
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Two-argument callback that renders ScreenContent.show with the captured arguments. The second
+ * argument is ignored.
+ */
+public final class InvokeLambda extends LambdaBase implements BiCallback {
+   public final UiState $state;
+   public final Callback $sendEnterEvent;
+   public final EventCallback $callback;
+   public final EventCallbacks $callbacks;
+   public final StateOwner $owner;
+   public final int $reported;
+
+   public InvokeLambda(UiState state, Callback sendEnterEvent, EventCallback callback, EventCallbacks callbacks, StateOwner owner, int reported) {
+      super(2);
+      this.$state = state;
+      this.$sendEnterEvent = sendEnterEvent;
+      this.$callback = callback;
+      this.$callbacks = callbacks;
+      this.$owner = owner;
+      this.$reported = reported;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composition composition = (Composition) composer;
+      // The lowest bit is forced on before shuffling; for example reported 4 becomes 5.
+      int flags = CommonUtils.shuffleBits(this.$reported | 1);
+      ScreenContent.show(this.$state, this.$sendEnterEvent, this.$callback, this.$callbacks, this.$owner, composition, flags);
+      return UnitResult.INSTANCE;
+   }
+}

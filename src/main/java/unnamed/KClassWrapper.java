@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class KClassWrapper implements yh6 {
+    public final a85 kClass;
+
+    public KClassWrapper(a85 kClass) {
+        this.kClass = kClass;
+    }
+
+    /**
+     * A non-KClassWrapper argument becomes null, so ownClass.equals receives null.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        a85 otherClass;
+        KClassWrapper kClassWrapper = other instanceof KClassWrapper ? (KClassWrapper) other : null;
+        a85 ownClass = this.kClass;
+        if (kClassWrapper != null) {
+            otherClass = kClassWrapper.kClass;
+        } else {
+            otherClass = null;
+        }
+        return ownClass.equals(otherClass);
+    }
+
+    @Override
+    public final bh4 getType() {
+        mg7 f = this.kClass.Y();
+        return f;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.kClass.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Output has the form "Class{...}", wrapping the same value that getType returns.
+        mg7 f = this.kClass.Y();
+        return "Class{" + f + '}';
+    }
+}

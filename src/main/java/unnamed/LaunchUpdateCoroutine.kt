@@ -1,0 +1,166 @@
+package unnamed
+
+import android.content.Context
+import androidx.work.impl.background.systemalarm.RescheduleReceiver
+import com.ichi2.widget.WidgetUpdater
+
+/**
+ * Four coroutine bodies chosen by variant: 0 refreshes through DeckWidgetRefresher, 1 syncs
+ * through AppWidgetSync, 2 enables or disables RescheduleReceiver, and 3 runs WidgetUpdater and
+ * logs its failures.
+ */
+class LaunchUpdateCoroutine(
+    @JvmField val context: Context,
+    completion: Completion,
+    // Selects which of the four coroutine bodies this instance runs
+    @JvmField val variant: Byte
+) : CoroutineBlock(2, completion), BiCallback {
+    /**
+     * For variants 0, 1 and 3 this records that the first step has run. For variant 2 it holds the
+     * enable value passed to create.
+     */
+    @JvmField
+    var flag: Boolean = false
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val kind = variant
+        val unit = UnitValue.INSTANCE
+        return when (kind.toInt()) {
+            0 -> {
+                val scope = value as ResultProvider
+                (create(completion as Completion, scope) as LaunchUpdateCoroutine).invokeSuspend(unit)
+            }
+            1 -> {
+                val scope = value as ResultProvider
+                (create(completion as Completion, scope) as LaunchUpdateCoroutine).invokeSuspend(unit)
+            }
+            // Variant 2 takes a Boolean instead of a scope and never suspends, so unit is returned
+            // whatever invokeSuspend gives back.
+            2 -> {
+                val enable = value as Boolean
+                (create(completion as Completion, enable) as LaunchUpdateCoroutine).invokeSuspend(unit)
+                unit
+            }
+            else -> {
+                val scope = value as ResultProvider
+                (create(completion as Completion, scope) as LaunchUpdateCoroutine).invokeSuspend(unit)
+            }
+        }
+    }
+
+    override fun create(completion: Completion, value: Any?): Completion {
+        val kind = variant
+        val context = this.context
+        return when (kind.toInt()) {
+            0 -> LaunchUpdateCoroutine(context, completion, 0.toByte())
+            1 -> LaunchUpdateCoroutine(context, completion, 1.toByte())
+            2 -> {
+                val coroutine = LaunchUpdateCoroutine(context, completion, 2.toByte())
+                coroutine.flag = value as Boolean
+                coroutine
+            }
+            else -> LaunchUpdateCoroutine(context, completion, 3.toByte())
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val kind = variant
+        var outcome: Any? = null
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val unit = UnitValue.INSTANCE
+        val context = this.context
+        when (kind.toInt()) {
+            0 -> {
+                val resumed = flag
+                if (resumed) {
+                    if (!resumed) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val generation = WidgetState.generation
+                    flag = true
+                    val refreshResult = DeckWidgetRefresher.INSTANCE.refresh(context, this)
+                    // Any result other than the suspended marker is treated as unit.
+                    if ((if (refreshResult !== suspended) unit else refreshResult) === suspended) {
+                        return suspended
+                    }
+                }
+                outcome = unit
+                return outcome
+            }
+            1 -> {
+                val resumed = flag
+                if (resumed) {
+                    if (!resumed) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val sync = AppWidgetSync.INSTANCE
+                    flag = true
+                    if (sync.sync(context, this) === suspended) {
+                        return suspended
+                    }
+                }
+                outcome = unit
+                return outcome
+            }
+            2 -> {
+                // There is no suspension point here, so flag is read as the enable value, not as a
+                // started marker.
+                ResultChecks.throwOnFailure(result)
+                PackageManagerHelper.setComponentEnabled(context, RescheduleReceiver::class.java, flag)
+                return unit
+            }
+            else -> {
+                val resumed = flag
+                // Failures of the widget update are logged, not rethrown
+                var failure: Exception? = null
+                if (resumed) {
+                    if (!resumed) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    // A failed resume result is kept for logging rather than thrown.
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                } else {
+                    // This check sits outside the try, so a failed initial result is thrown. Only
+                    // failures from update or from a resume are logged.
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val updater = WidgetUpdater.INSTANCE
+                        flag = true
+                        if (updater.update(context, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                }
+                // The completion line is logged only when there is no failure. If the logging
+                // itself throws, that exception is logged as the error.
+                if (failure == null) {
+                    try {
+                        AppLog.INSTANCE.info("launchUpdateJob completed")
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                }
+                if (failure != null) {
+                    AppLog.INSTANCE.error(failure, "failure in widget update")
+                }
+                outcome = unit
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class LaunchUtils {
+   public static final Set intentActions = SetUtils.toSet(new String[]{"android.intent.action.MAIN", "android.intent.action.VIEW", "android.intent.action.SEND", "android.intent.action.SEND_MULTIPLE", "android.intent.action.PROCESS_TEXT"});
+   public static final Set intentCategories = SetUtils.toSet(new String[]{"android.intent.category.LAUNCHER", "android.intent.category.DEFAULT", "android.intent.category.BROWSABLE"});
+   public static final Set extraKeys = SetUtils.toSet(new String[]{"extra_fragment_name", "extra_fragment_args", "com.ichi2.anki.StartedWithShortcut"});
+
+   /**
+    * The process's own uid is checked before the fixed Android ids 0 (root), 1000 (system) and
+    * 2000 (shell). -1 means the uid is unavailable.
+    */
+   public static final String describeLaunchSource(Activity activity) {
+      int launchedFromUid = activity.getLaunchedFromUid();
+      if (launchedFromUid == -1) {
+         return "unavailable";
+      } else if (launchedFromUid == android.os.Process.myUid()) {
+         return "self";
+      } else if (launchedFromUid == 0) {
+         return "root";
+      } else if (launchedFromUid == 1000) {
+         return "system";
+      } else if (launchedFromUid == 2000) {
+         return "shell";
+      } else {
+         return "other";
+      }
+   }
+
+   // Lists the known values that are present and counts the present values that are not known.
+   public static final Map summarizeKnown(Set values, Set knownValues) {
+      // A null values set returns null instead of a map.
+      if (values != null) {
+         Collection knownPresent = new ArrayList<>();
+         // Known entries keep the iteration order of knownValues.
+         for (Object item : (Iterable) knownValues) {
+            if (values.contains((String) item)) {
+               knownPresent.add(item);
+            }
+         }
+
+         LabeledValue knownEntry = new LabeledValue("known", knownPresent);
+         int unknownCount = 0;
+         if (!values.isEmpty()) {
+            for (String value : (Iterable<String>) values) {
+               // The counter wrapping below zero means int overflow, which is reported by
+               // throwing.
+               if (!knownValues.contains(value) && ++unknownCount < 0) {
+                  ArrayUtils.throwCountOverflow();
+                  throw null;
+               }
+            }
+         }
+
+         Integer boxedCount = unknownCount;
+         return MapBuilders.fromPairs(new LabeledValue[]{knownEntry, new LabeledValue("unknownCount", boxedCount)});
+      }
+
+      return null;
+   }
+}

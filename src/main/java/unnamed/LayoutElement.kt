@@ -1,0 +1,28 @@
+package unnamed
+
+/** Element that creates and updates layout nodes. */
+private class LayoutElement(val function: Block1) : AbstractDefaultOptionsProvider() {
+    override fun create() = LayoutNode(LayoutNodeDelegate(), function)
+
+    override fun update(node: ModifierNode) {
+        (node as LayoutNode).apply {
+            // The existing node is kept and only its delegate replaced before update() is called.
+            delegate = this@LayoutElement.function
+            update()
+        }
+    }
+
+    /**
+     * Equal only when both hold the same function instance; an equal but distinct lambda counts as
+     * different.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        val otherModifierElement = other as? LayoutElement ?: return false
+        return function === otherModifierElement.function
+    }
+
+    override fun hashCode(): Int {
+        return function.hashCode()
+    }
+}

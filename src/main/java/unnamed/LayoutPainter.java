@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public interface LayoutPainter {
+
+    /**
+     * The only abstract method, so it can be given as a lambda.
+     */
+    void draw(List components, ro0 layoutDirection, float y, float height);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The scope is ignored, so every read returns the same lazily created value.
+ */
+public final class LazyProvider implements ValueSource {
+    public final LazyValue lazyValue;
+
+    public LazyProvider(ib3 initializer) {
+        lazyValue = LazyFactory.create(initializer);
+    }
+
+    @Override
+    public final Object read(LocalValueMap scope /* unused */) {
+        return lazyValue.getValue();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LazyViewModelProvider extends e5 {
+    public androidx.fragment.app.w fragmentManager;
+    public FragmentLifecycleObserver fragmentListener;
+
+    public LazyViewModelProvider(Object p0) {
+        super(p0);
+    }
+
+    @Override
+    public final Object b(Object thisRef, gc4 property) {
+        androidx.fragment.app.q q = (androidx.fragment.app.q) thisRef;
+        q.getClass();
+        property.getClass();
+        nu8 viewBinding = (nu8) this.o;
+        // The binding is created on first access only and then cached in o.
+        if (viewBinding == null) {
+            viewBinding = (nu8) ((lb3) n).invoke(q);
+            this.o = viewBinding;
+        }
+        // The lifecycle observer is registered once, on the parent fragment manager seen at first
+        // access.
+        if (this.fragmentListener == null) {
+            androidx.fragment.app.w parentFragmentManager = q.getParentFragmentManager();
+            this.fragmentManager = parentFragmentManager;
+            parentFragmentManager.getClass();
+            FragmentLifecycleObserver fragmentLifecycleObserver = new FragmentLifecycleObserver(this, q);
+            parentFragmentManager.a0(fragmentLifecycleObserver, false);
+            this.fragmentListener = fragmentLifecycleObserver;
+        }
+        return viewBinding;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class LinkedCache extends ViewModelBase {
+    /**
+     * The default LinkedHashMap keeps insertion order, so iteration runs oldest entry first.
+     */
+    public final LinkedHashMap entries = new LinkedHashMap();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to MessageLiteBase.
+ */
+public interface Listener2 extends MessageLiteBase {}

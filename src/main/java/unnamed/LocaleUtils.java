@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.icu.util.ULocale;
+
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class LocaleUtils {
+    public static final LazyValue2 LOCALE_MAP = new LazyValue2(new DefaultValueFactory((byte) 0));
+
+    /**
+     * For en_US this gives "eng_USA"; with an empty country only the language, e.g. "eng". Returns
+     * null if an ISO3 lookup throws.
+     */
+    public static final String getIso3LocaleName(Locale locale) {
+        String language;
+        try {
+            language = locale.getISO3Language();
+            String country = locale.getCountry();
+            country.getClass();
+            if (!StringUtils.isEmpty(country)) {
+                language = language + "_" + locale.getISO3Country();
+            }
+        } catch (Exception e) {
+            language = null;
+        }
+        return language;
+    }
+
+    public static final Locale normalizeLocale(Locale locale) {
+        // Under Robolectric, maps through LOCALE_MAP by ISO3 name instead of ULocale, returning
+        // the input when no entry matches.
+        if (AppUtils.isRobolectric()) {
+            String iso3LocaleName = getIso3LocaleName(locale);
+            if (iso3LocaleName != null) {
+                Locale mapped = (Locale) ((Map) LOCALE_MAP.getValue()).get(iso3LocaleName);
+                if (mapped != null) {
+                    return mapped;
+                }
+            }
+            return locale;
+        }
+        try {
+            // Rebuilds the locale through ULocale as a language tag; any failure is logged and the
+            // input returned unchanged.
+            ULocale uLocale = new ULocale(locale.getLanguage(), locale.getCountry(), locale.getVariant());
+            Locale localeForLanguageTag = Locale.forLanguageTag(uLocale.getLanguage() + "-" + uLocale.getCountry() + "-"
+                    + uLocale.getVariant());
+            localeForLanguageTag.getClass();
+            return localeForLanguageTag;
+        } catch (Exception e) {
+            AppLog.logger.error(e, "Failed to normalize locale %s", locale);
+            return locale;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Both callbacks log, then delegate to handleClick; a null view throws NullPointerException before
+ * anything is logged.
+ */
+public interface LoggingClickListener extends View.OnContextClickListener, View.OnLongClickListener {
+    boolean handleClick(View view);
+
+    @Override
+    default boolean onContextClick(View v) {
+        v.getClass();
+        AppLog.logWriter.write(getClass() + ": user context clicked");
+        return handleClick(v);
+    }
+
+    @Override
+    default boolean onLongClick(View v) {
+        v.getClass();
+        AppLog.logWriter.write(getClass() + ": user long clicked");
+        return handleClick(v);
+    }
+}

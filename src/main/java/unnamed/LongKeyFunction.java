@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Runs one deck or note action on a collection for id, chosen by kind. id is unboxed or passed as
+ * given.
+ */
+public final class LongKeyFunction implements Callback {
+    public final byte kind;
+    public final Long id;
+
+    public LongKeyFunction(Long id, byte kind) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Long id = this.id;
+        CardCollection col = (CardCollection) obj;
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 3 behave the same: true only when deck JSON exists for id.
+                return col.getDecks().getDeckJson(id.longValue()) != null ? Boolean.TRUE : Boolean.FALSE;
+            case 1:
+                return DeckNames.nameOf(col.getDecks(), id);
+            case 2:
+                NamedJsonObject deck = col.getDecks().getDeck(id);
+                if (deck != null) {
+                    return deck.getName();
+                }
+                // Returns null when no deck has this id.
+                return null;
+            case 3:
+                return col.getDecks().getDeckJson(id.longValue()) != null ? Boolean.TRUE : Boolean.FALSE;
+            case 4:
+                return col.getNotes().getNote(id);
+            // Every other kind removes the deck and returns the unit value.
+            default:
+                col.getDecks().remove(id);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

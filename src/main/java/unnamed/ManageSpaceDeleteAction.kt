@@ -1,0 +1,55 @@
+package unnamed
+
+import com.ichi2.anki.ui.windows.managespace.ManageSpaceFragment
+
+/**
+ * Coroutine body that runs one of the delete actions of a [ManageSpaceFragment], chosen by [mode]
+ */
+class ManageSpaceDeleteAction(
+    val fragment: ManageSpaceFragment,
+    continuation: Continuation<Any?>?,
+    val mode: Byte
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+    var started: Boolean = false
+
+    override operator fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as Binder2
+        val continuation = p2 as Continuation<Any?>
+        return (create(continuation, scope) as ManageSpaceDeleteAction).invokeSuspend(Unit)
+    }
+
+    override fun create(
+        continuation: Continuation<Any?>,
+        receiver: Any?
+    ): Continuation<Any?> {
+        return ManageSpaceDeleteAction(fragment, continuation, mode)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var any: Any? = Unit
+        // On a resume after suspension, only a failure is rethrown and Unit is returned. The
+        // delete call is never repeated.
+        if (started) {
+            ResultKt.throwOnFailure(result)
+        } else {
+            ResultKt.throwOnFailure(result)
+            started = true
+            // Mode 0 deletes unused media, 1 backups and 2 the collection. Any other value deletes
+            // everything.
+            val outcome: Any? = when (mode.toInt()) {
+                0 -> fragment.onDeleteUnusedMediaClick(this)
+                1 -> fragment.onDeleteBackupsClick(this)
+                2 -> fragment.onDeleteCollectionClick(this)
+                else -> fragment.onDeleteEverythingClick(this)
+            }
+
+            // Only the suspension marker is passed through. Any other outcome of the delete call
+            // is replaced by Unit.
+            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                any = CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+        }
+
+        return any
+    }
+}

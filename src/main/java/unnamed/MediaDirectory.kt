@@ -1,0 +1,27 @@
+package unnamed
+
+import java.io.File
+
+/**
+ * Holds the media folder given by [CollectionManager] and runs blocks through it
+ */
+class MediaDirectory : AbstractDefaultOptionsProvider(), FileSupplier {
+    /**
+     * The folder is read once at construction; file always returns this same File.
+     */
+    val directory: File = CollectionManager.getMediaFolder()
+    val scope: MutableStateFlow<*> = FlowFactory.mutableStateFlow(InitialState)
+
+    override val file: File
+        get() {
+            return directory
+        }
+
+    suspend fun prepareDirectory(block: Function1<Any?, Any?>) {
+        val lambda = CallbackLambda(block, 1.toByte())
+        CollectionManager.runWithCollection(lambda)
+        // The job starts only after runWithCollection returns. It runs in the view model scope and
+        // is not awaited.
+        Builders.launch(ViewModelScope.of(this), block = MediaDirectoryJob(this, null))
+    }
+}

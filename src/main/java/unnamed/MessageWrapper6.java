@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Wraps a protobuf message behind MessageOrBuilderView and adds no members of its own.
+ */
+public final class MessageWrapper6 extends MessageBuilderBase implements MessageOrBuilderView {
+    public MessageWrapper6(com.google.protobuf.m0 message) {
+        super(message);
+    }
+}

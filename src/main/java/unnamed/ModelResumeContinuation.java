@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ModelResumeContinuation extends ContinuationImpl {
+
+    public final ResumeHandler host;
+    public Object result;
+    public int resumeFlags;
+
+    public ModelResumeContinuation(ResumeHandler host,
+                                   ContinuationImpl completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of resumeFlags before handing this continuation back to the host.
+        resumeFlags |= Integer.MIN_VALUE;
+        return host.handleResume(this);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+public final class MultiChoiceController {
+    public CheckedChangeListener checkedListener;
+    public boolean[] checkedItems;
+    public MultiChoiceListener itemListener;
+    public final AlertDialogBuilder builderArg;
+    public final AlertDialogBuilder dialogBuilder;
+
+    public MultiChoiceController(AlertDialogBuilder builder) {
+        super();
+        this.builderArg = builder;
+        this.dialogBuilder = this.builderArg;
+    }
+
+    /**
+     * Enables the positive button only when at least one item is checked. Throws if
+     * initCheckedItems has not run yet.
+     */
+    public static final void updatePositiveButton(MultiChoiceController controller, AlertDialogWrapper dialog) {
+        int index = -1;
+        View positiveButton = dialog.getButton(-1);
+        int i = 0;
+        if (controller.checkedItems == null) {
+            Checks.throwUninitialized("checkedItems");
+            throw null;
+        }
+
+        int length = controller.checkedItems.length;
+
+        while (i < length) {
+            boolean checked = controller.checkedItems[i];
+            if (true == checked) {
+                index = i;
+                break;
+            }
+
+            ++i;
+        }
+
+        positiveButton.setEnabled(index >= 0);
+    }
+
+    /**
+     * Builds one checked flag per label: all true for SelectAll, all false for SelectNone. Any
+     * other mode is reported and leaves the controller unchanged. An empty list gives an empty
+     * array, so the positive button later stays disabled.
+     */
+    public static final void initCheckedItems(MultiChoiceController controller, List list, SelectionMode mode) {
+        list.getClass();
+        boolean selectAll = mode instanceof SelectAll;
+        int size = list.size();
+        int last;
+        int index;
+        boolean[] items;
+        if (selectAll) {
+            items = new boolean[size];
+            index = 0;
+
+            for (last = size - 1; index <= last; ++index) {
+                items[index] = true;
+            }
+        } else {
+            if (!(mode instanceof SelectNone)) {
+                ErrorHandler.noWhenBranchMatched();
+                return;
+            }
+
+            items = new boolean[size];
+            index = 0;
+
+            for (last = size - 1; index <= last; ++index) {
+                items[index] = false;
+            }
+        }
+
+        controller.checkedItems = items;
+        AlertDialogBuilder builder = controller.builderArg;
+        // Every element must be a CharSequence, or toArray fails with ArrayStoreException.
+        CharSequence[] labels = (CharSequence[]) list.toArray(new CharSequence[0]);
+        boolean[] checked = controller.checkedItems;
+        if (checked == null) {
+            Checks.throwUninitialized("checkedItems");
+            throw null;
+        }
+        builder.setMultiChoiceItems(labels, checked, new MultiChoiceAdapter(controller));
+        controller.checkedListener = new CheckedChangeListener(controller);
+    }
+}

@@ -1,0 +1,341 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import androidx.appcompat.view.menu.MenuItemImpl;
+
+import com.canhub.cropper.CropImageView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity;
+import com.ichi2.anki.preferences.reviewer.ReviewerMenuView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Suspend body shared by nine call sites, chosen by kind 0 to 8. The kind fixes the runtime types
+ * of receiver, owner and arg, so every cast below holds only if the instance was built with the
+ * matching kind.
+ */
+public final class MultiSuspendTask extends AbstractFunction implements wb3 {
+    public final byte kind;
+    public Object receiver;
+    public final Object owner;
+    public final Object arg;
+
+    /**
+     * Used for kinds 3 and 8, which capture their receiver when constructed. The other kinds leave
+     * receiver null until f assigns it.
+     */
+    public MultiSuspendTask(Object receiver, Object owner, Object arg, oj1 continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.arg = arg;
+    }
+
+    /**
+     * Builds a fresh copy bound to the given receiver and continuation, then runs its body with
+     * oo8.a. Most kinds return oo8.a. Kinds 4 and 6 instead return whatever p yields, a session or
+     * a job.
+     */
+    @Override
+    public final Object I(Object receiver, Object arg) {
+        byte b = this.kind;
+        oo8 unit = oo8.a;
+        switch (b) {
+            case 0:
+                ResultProvider receiver2 = (ResultProvider) receiver;
+                MultiSuspendTask multiSuspendTask = (MultiSuspendTask) f((oj1) arg, receiver2);
+                oo8 unit2 = unit;
+                multiSuspendTask.p(unit2);
+                return unit2;
+            case 1:
+                ResultProvider receiver3 = (ResultProvider) receiver;
+                MultiSuspendTask multiSuspendTask2 = (MultiSuspendTask) f((oj1) arg, receiver3);
+                oo8 unit3 = unit;
+                multiSuspendTask2.p(unit3);
+                return unit3;
+            case 2:
+                ResultProvider receiver4 = (ResultProvider) receiver;
+                MultiSuspendTask multiSuspendTask3 = (MultiSuspendTask) f((oj1) arg, receiver4);
+                oo8 unit4 = unit;
+                multiSuspendTask3.p(unit4);
+                return unit4;
+            case 3:
+                ResultProvider receiver5 = (ResultProvider) receiver;
+                MultiSuspendTask multiSuspendTask4 = (MultiSuspendTask) f((oj1) arg, receiver5);
+                oo8 unit5 = unit;
+                multiSuspendTask4.p(unit5);
+                return unit5;
+            case 4:
+                ResultProvider receiver6 = (ResultProvider) receiver;
+                return ((MultiSuspendTask) f((oj1) arg, receiver6)).p(unit);
+            case 5:
+                // The cast only checks that the receiver is a String. The value is still handed to
+                // f as an Object.
+                receiver = (String) receiver;
+                MultiSuspendTask multiSuspendTask5 = (MultiSuspendTask) f((oj1) arg, receiver);
+                oo8 unit6 = unit;
+                multiSuspendTask5.p(unit6);
+                return unit6;
+            case 6:
+                ResultProvider receiver7 = (ResultProvider) receiver;
+                return ((MultiSuspendTask) f((oj1) arg, receiver7)).p(unit);
+            case 7:
+                ItemState receiver8 = (ItemState) receiver;
+                MultiSuspendTask multiSuspendTask6 = (MultiSuspendTask) f((oj1) arg, receiver8);
+                oo8 unit7 = unit;
+                multiSuspendTask6.p(unit7);
+                return unit7;
+            default:
+                ResultProvider receiver9 = (ResultProvider) receiver;
+                MultiSuspendTask multiSuspendTask7 = (MultiSuspendTask) f((oj1) arg, receiver9);
+                oo8 unit8 = unit;
+                multiSuspendTask7.p(unit8);
+                return unit8;
+        }
+    }
+
+    /**
+     * Returns a new instance, so each invocation keeps its own state. Kinds 3 and 8 ignore the
+     * receiver argument and reuse the receiver captured at construction. Every other kind stores
+     * the argument on the copy.
+     */
+    @Override
+    public final oj1 f(oj1 continuation, Object receiver) {
+        switch (this.kind) {
+            case 0:
+                MultiSuspendTask multiSuspendTask = new MultiSuspendTask((SaveImageTask) this.owner, (SaveRequest) this.arg, continuation, (byte) 0);
+                multiSuspendTask.receiver = receiver;
+                return multiSuspendTask;
+            case 1:
+                MultiSuspendTask multiSuspendTask2 = new MultiSuspendTask((CropBitmapLoader) this.owner, (ImageResult) this.arg, continuation, (byte) 1);
+                multiSuspendTask2.receiver = receiver;
+                return multiSuspendTask2;
+            case 2:
+                MultiSuspendTask multiSuspendTask3 = new MultiSuspendTask((CoroutineOwner) this.owner, (CardNoteList) this.arg, continuation, (byte) 2);
+                multiSuspendTask3.receiver = receiver;
+                return multiSuspendTask3;
+            case 3:
+                return new MultiSuspendTask((ColumnHeading) this.receiver, (CoroutineOwner) this.owner, (ExportItem) this.arg, continuation, (byte) 3);
+            case 4:
+                MultiSuspendTask multiSuspendTask4 = new MultiSuspendTask((TabsConnection) this.owner, (TabsClient) this.arg, continuation, (byte) 4);
+                multiSuspendTask4.receiver = receiver;
+                return multiSuspendTask4;
+            case 5:
+                MultiSuspendTask multiSuspendTask5 = new MultiSuspendTask((TextInputEditText) this.owner, (InstantNoteEditorActivity) this.arg, continuation, (byte) 5);
+                multiSuspendTask5.receiver = receiver;
+                return multiSuspendTask5;
+            case 6:
+                MultiSuspendTask multiSuspendTask6 = new MultiSuspendTask((StateHolder) this.owner, (CursorCallbacks) this.arg, continuation, (byte) 6);
+                multiSuspendTask6.receiver = receiver;
+                return multiSuspendTask6;
+            case 7:
+                MultiSuspendTask multiSuspendTask7 = new MultiSuspendTask((MenuItemImpl) this.owner, (ReviewerMenuView) this.arg, continuation, (byte) 7);
+                multiSuspendTask7.receiver = receiver;
+                return multiSuspendTask7;
+            // Any kind outside 0 to 7 lands here and is rebuilt as kind 8.
+            default:
+                return new MultiSuspendTask((ArrayList) this.receiver, (List) this.owner, (ItemsAdapter) this.arg, continuation, (byte) 8);
+        }
+    }
+
+    /**
+     * Every branch calls throwIfFailure(obj) before any side effect, so a failed resume value is
+     * rethrown without touching the view or the lists.
+     */
+    @Override
+    public final Object p(Object obj) {
+        TabsSession session = null;
+        oo8 unit = oo8.a;
+        Object inputEditor = this.owner;
+        Object obj2 = this.arg;
+        switch (this.kind) {
+            case 0:
+                SaveRequest saveRequest = (SaveRequest) obj2;
+                AppUtils.throwIfFailure(obj);
+                // The result is delivered only while the scope is active and the view is still
+                // reachable. If the scope is inactive or the view is gone, control falls through
+                // to the recycle below.
+                if (ScopeStatus.isActive((ResultProvider) this.receiver)) {
+                    CropImageView cropImageView = (CropImageView) ((SaveImageTask) inputEditor).targetRef.get();
+                    if (cropImageView != null) {
+                        cropImageView.b0 = null;
+                        cropImageView.i();
+                        CropCompleteListener completeListener = cropImageView.O;
+                        if (completeListener != null) {
+                            completeListener.onCropComplete(cropImageView, new CropOutcome(cropImageView.P, saveRequest.croppedImage, saveRequest.croppedUri, cropImageView.getCropPoints(), cropImageView.getCropRect(), cropImageView.getWholeImageRect(), cropImageView.getRotatedDegrees(), saveRequest.sampleSize));
+                            return unit;
+                        }
+                        return unit;
+                    }
+                }
+                // Nothing will display this bitmap, so it is recycled here. It must not be drawn
+                // after this point.
+                Bitmap bitmap = saveRequest.bitmap;
+                if (bitmap != null) {
+                    bitmap.recycle();
+                    return unit;
+                }
+                return unit;
+            case 1:
+                ImageResult imageResult = (ImageResult) obj2;
+                Uri uri = imageResult.uri;
+                AppUtils.throwIfFailure(obj);
+                if (ScopeStatus.isActive((ResultProvider) this.receiver)) {
+                    CropImageView cropImageView2 = (CropImageView) ((CropBitmapLoader) inputEditor).viewRef.get();
+                    if (cropImageView2 != null) {
+                        cropImageView2.a0 = null;
+                        cropImageView2.i();
+                        Exception exc = imageResult.error;
+                        // On a load error the image is not applied. The failure listener, if one
+                        // is set, receives the URI and the exception.
+                        if (exc != null) {
+                            CropFailureListener cropFailureListener = cropImageView2.N;
+                            if (cropFailureListener != null) {
+                                cropFailureListener.onCropFailed(cropImageView2, uri, exc);
+                                return unit;
+                            }
+                            return unit;
+                        }
+                        cropImageView2.w = imageResult.degreesRotated;
+                        cropImageView2.y = imageResult.flipHorizontally;
+                        cropImageView2.z = imageResult.flipVertically;
+                        cropImageView2.g(imageResult.bitmap, 0, uri, imageResult.loadSampleSize, imageResult.degreesRotated);
+                        CropFailureListener cropFailureListener2 = cropImageView2.N;
+                        if (cropFailureListener2 != null) {
+                            cropFailureListener2.onCropFailed(cropImageView2, uri, exc);
+                            return unit;
+                        }
+                        return unit;
+                    }
+                }
+                // No view takes the loaded bitmap on this path, so it is recycled.
+                Bitmap bitmap2 = imageResult.bitmap;
+                if (bitmap2 != null) {
+                    bitmap2.recycle();
+                    return unit;
+                }
+                return unit;
+            case 2:
+                ResultProvider scope2 = (ResultProvider) this.receiver;
+                AppUtils.throwIfFailure(obj);
+                // Cancellation is checked after resuming, so a cancelled scope never changes the
+                // note list.
+                Jobs.ensureActive(scope2.getContext());
+                CoroutineOwner coroutineOwner2 = (CoroutineOwner) inputEditor;
+                CardNoteList noteList = coroutineOwner2.noteList;
+                ViewMode mode = coroutineOwner2.currentMode();
+                CardNoteList newNotes = (CardNoteList) obj2;
+                noteList.getClass();
+                mode.getClass();
+                // The mode is set first. The same items list object is then cleared and refilled,
+                // so anything holding a reference to noteList.items sees the new notes.
+                noteList.mode = mode;
+                ArrayList items = noteList.items;
+                items.clear();
+                items.addAll(newNotes);
+                return unit;
+            case 3:
+                AppUtils.throwIfFailure(obj);
+                String str = ((ColumnHeading) this.receiver).ankiColumnKey;
+                CoroutineOwner coroutineOwner = (CoroutineOwner) inputEditor;
+                List currentItems = coroutineOwner.currentItems();
+                // The copy leaves the current list untouched. Only entries matched through
+                // ankiColumnKey are replaced, and the copy goes to update with the current mode.
+                ArrayList arrayList = new ArrayList(currentItems);
+                arrayList.replaceAll(new ColumnReplacer(str, (ExportItem) obj2));
+                coroutineOwner.update(coroutineOwner.currentMode(), arrayList);
+                return unit;
+            case 4:
+                ResultProvider scope4 = (ResultProvider) this.receiver;
+                AppUtils.throwIfFailure(obj);
+                TabsClient tabsClient = (TabsClient) obj2;
+                TabsService service = (TabsService) tabsClient.service;
+                // Warmup failures never stop session creation. A RemoteException is ignored
+                // silently and an IllegalStateException is only logged.
+                try {
+                    ((TabsServiceProxy) service).warmup();
+                } catch (RemoteException unused) {
+                } catch (IllegalStateException unused2) {
+                    AppLog.tree.warn(unused2, "Ignoring CustomTabs implementation that doesn't conform to Android 8 background limits");
+                }
+                // Cancellation is checked again before a session is opened.
+                Jobs.ensureActive(scope4.getContext());
+                SessionCallback sessionCallback = new SessionCallback();
+                sessionCallback.attachInterface(sessionCallback, TabsCallback.DESCRIPTOR);
+                new Handler(Looper.getMainLooper());
+                try {
+                    // Yields null when the service refuses the session or the remote call fails,
+                    // so callers must handle a null result.
+                    if (!((TabsServiceProxy) service).newSession(sessionCallback)) {
+                        return session;
+                    }
+                } catch (RemoteException unused3) {
+                    return session;
+                }
+                session = new TabsSession(service, sessionCallback, (ComponentName) tabsClient.componentName);
+                return session;
+            case 5:
+                String str2 = (String) this.receiver;
+                AppUtils.throwIfFailure(obj);
+                TextInputEditText textInputEditText = (TextInputEditText) inputEditor;
+                textInputEditText.setText(str2);
+                InstantNoteEditorActivity instantNoteEditorActivity = (InstantNoteEditorActivity) obj2;
+                BackCallback backCallback = instantNoteEditorActivity.backCallback;
+                AppLog.tree.debug("Checking if the original text was changed");
+                // The back callback is enabled only while the view model's text differs from the
+                // EXTRA_TEXT the activity was started with. That extra may be absent, in which
+                // case it is null.
+                backCallback.setEnabled(!Checks.areEqual(instantNoteEditorActivity.getIntent().getStringExtra("android.intent.extra.TEXT"), (String) instantNoteEditorActivity.getViewModel().textState.getValue()));
+                return unit;
+            case 6:
+                AppUtils.throwIfFailure(obj);
+                ResultProvider scope6 = (ResultProvider) this.receiver;
+                StateHolder stateHolder;
+                CursorCallbacks cursorCallbacks;
+                CollectTask firstTask = new CollectTask(stateHolder = (StateHolder) inputEditor, cursorCallbacks = (CursorCallbacks) obj2, null, (byte) 1);
+                // Both collectors start UNDISPATCHED, the kind 1 collector first and then kind 2.
+                // The job of the second launch is the value returned.
+                StartMode startMode = StartMode.UNDISPATCHED;
+                Builders.launch(scope6, null, startMode, firstTask, 1);
+                return Builders.launch(scope6, null, startMode, new CollectTask(stateHolder, cursorCallbacks, null, (byte) 2), 1);
+            case 7:
+                ItemState itemState = (ItemState) this.receiver;
+                AppUtils.throwIfFailure(obj);
+                MenuItemImpl menuItemImpl = (MenuItemImpl) inputEditor;
+                Context context = ((ReviewerMenuView) obj2).getContext();
+                // Throws NullPointerException if the menu view has no context.
+                context.getClass();
+                ArrayUtils.applyState(menuItemImpl, context, itemState.value);
+                return unit;
+            default:
+                AppUtils.throwIfFailure(obj);
+                ArrayList arrayList2 = (ArrayList) this.receiver;
+                // The receiver list is emptied and refilled in place, then the whole adapter is
+                // notified. If owner were the same list as receiver, clear() would leave it empty.
+                arrayList2.clear();
+                arrayList2.addAll((List) inputEditor);
+                ((ItemsAdapter) obj2).notifyDataSetChanged();
+                return unit;
+        }
+    }
+
+    /**
+     * Leaves receiver null. f assigns it on the copy it returns.
+     */
+    public MultiSuspendTask(Object owner, Object arg, oj1 continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * This handler ignores every pointer event and returns oo8.a at once; invoke never reads variant,
+ * so both instances behave the same.
+ */
+public final class NoOpPointerInputHandler implements PointerInputEventHandler {
+    public static final NoOpPointerInputHandler defaultInstance = new NoOpPointerInputHandler((byte) 0);
+    public static final NoOpPointerInputHandler alternateInstance = new NoOpPointerInputHandler((byte) 1);
+    public final byte variant;
+
+    public NoOpPointerInputHandler(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(PointerHandlerScope event, oj1 continuation) {
+        return oo8.a;
+    }
+}

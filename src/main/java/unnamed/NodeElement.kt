@@ -1,0 +1,26 @@
+package unnamed
+
+internal data class NodeElement(val key: EventChannelHolder, val creator: NodeCreator) :
+    AbstractDefaultOptionsProvider<CreatorNode>() {
+    /**
+     * Creating and updating both build a fresh node from creator using key.
+     */
+    override fun createDefaultOptions(): CreatorNode {
+        val newNode = creator.create(key)
+        return CreatorNode().apply {
+            current = newNode
+            attachDelegate(newNode)
+        }
+    }
+
+    override fun applyOptions(v: CreatorNode) {
+        v.apply {
+            val newNode = creator.create(key)
+            // The old delegate is detached before the new one is attached, so the node never holds
+            // two at once.
+            detachDelegate(current)
+            current = newNode
+            attachDelegate(newNode)
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.ichi2.anki.R;
+import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity;
+import com.ichi2.ui.FixedTextView;
+
+/**
+ * Variant 0 shows the template error in a dialog. Variant 1 shows or hides the inline error text
+ * for the emitted message.
+ */
+public final class NoteTextUpdater extends xw7 implements wb3 {
+    public Object message;
+    public final byte variant;
+    public final InstantNoteEditorActivity activity;
+
+    public NoteTextUpdater(InstantNoteEditorActivity instantNoteEditorActivity, oj1 continuation, byte b) {
+        super(2, continuation);
+        this.variant = b;
+        this.activity = instantNoteEditorActivity;
+    }
+
+    @Override
+    public final Object I(Object obj, Object obj2) {
+        byte b = this.variant;
+        oo8 unit = oo8.a;
+        String str = (String) obj;
+        oj1 completion = (oj1) obj2;
+        switch (b) {
+            case 0:
+                ((NoteTextUpdater) f(completion, str)).p(unit);
+                return unit;
+            default:
+                ((NoteTextUpdater) f(completion, str)).p(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final oj1 f(oj1 completion, Object value) {
+        byte b = this.variant;
+        InstantNoteEditorActivity instantNoteEditorActivity = this.activity;
+        switch (b) {
+            case 0:
+                NoteTextUpdater noteTextUpdater = new NoteTextUpdater(instantNoteEditorActivity, completion, (byte) 0);
+                noteTextUpdater.message = value;
+                return noteTextUpdater;
+            default:
+                NoteTextUpdater noteTextUpdater2 = new NoteTextUpdater(instantNoteEditorActivity, completion, (byte) 1);
+                noteTextUpdater2.message = value;
+                return noteTextUpdater2;
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        byte b = this.variant;
+        oo8 unit = oo8.a;
+        InstantNoteEditorActivity instantNoteEditorActivity = this.activity;
+        String str = (String) this.message;
+        switch (b) {
+            case 0: {
+                fo5.q(obj);
+                zb builder = new zb(instantNoteEditorActivity);
+                builder.p(R.string.templateerror);
+                builder.a.g = str;
+                builder.r();
+                return unit;
+            }
+            default: {
+                fo5.q(obj);
+                // A null message hides the error text. INVISIBLE (4) keeps its layout space, so
+                // surrounding views don't shift.
+                if (str == null) {
+                    NoteEditorViews noteEditorViews = instantNoteEditorActivity.binding;
+                    // Without a binding the message is dropped silently.
+                    if (noteEditorViews != null) {
+                        ((FixedTextView) noteEditorViews.errorText).setVisibility(4);
+                    }
+                } else {
+                    TranslationsHolder translationsHolder = TranslationsHolder.INSTANCE;
+                    mg8 translations = TranslationsHolder.getTranslations();
+                    um2 noArgs = um2.n;
+                    // Only this one translated message gets a dialog with a confirm action. Every
+                    // other message is shown inline.
+                    if (str.equals(translations.k(2, 11, noArgs))) {
+                        gc4[] delegatedProperties = InstantNoteEditorActivity.$$delegatedProperties;
+                        zb builder = new zb(instantNoteEditorActivity);
+                        AlertDialogHelpers.message(builder, null, str, 1);
+                        AlertDialogHelpers.positiveButton(builder, null, TranslationsHolder.getTranslations().k(1, 59, noArgs), new InstantEditorAction(instantNoteEditorActivity, (byte) 3), 1);
+                        AlertDialogHelpers.negativeButton(builder, R.string.dialog_cancel, null, null, 6);
+                        builder.r();
+                    } else {
+                        NoteEditorViews noteEditorViews2 = instantNoteEditorActivity.binding;
+                        if (noteEditorViews2 != null) {
+                            ((FixedTextView) noteEditorViews2.errorText).setVisibility(0);
+                        }
+                        NoteEditorViews noteEditorViews3 = instantNoteEditorActivity.binding;
+                        if (noteEditorViews3 != null) {
+                            ((FixedTextView) noteEditorViews3.errorText).setText(str);
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

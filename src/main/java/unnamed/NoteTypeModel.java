@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Wraps a note type JSON object. toString, hashCode and equals all delegate to that object.
+ */
+public final class NoteTypeModel implements JsonBacked {
+   public static final KProperty[] PROPERTIES;
+   public final JSONObject json;
+   public final JsonAttribute css;
+   public final JsonAttribute latexPre;
+   public final JsonAttribute latexPost;
+   public final JsonAttribute id;
+   public final JsonAttribute name;
+   public final JsonDefaultAttribute originalStockKind;
+   public final JsonDefaultAttribute sortf;
+   public final JsonAttribute mod;
+   public final JsonDefaultAttribute usn;
+   public final JsonDefaultAttribute latexsvg;
+
+   @Override
+   public final JSONObject getJson() {
+      return this.json;
+   }
+
+   public final JSONArray getFlds() {
+      try {
+         // A missing or non-array "flds" throws JSONException, which is rethrown unchecked.
+         JSONArray flds = this.json.getJSONArray("flds");
+         return flds;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public final String getCss() {
+      // Indexes into PROPERTIES must follow the order of the static block: 0 is css and 4 is name.
+      return this.css.getValue(PROPERTIES[0]);
+   }
+
+   public final long getId() {
+      try {
+         JsonAttribute idAttribute = this.id;
+         // Read directly as a long, so a missing or non-numeric id throws.
+         return idAttribute.json.getLong(idAttribute.key);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public final String getName() {
+      return this.name.getValue(PROPERTIES[4]);
+   }
+
+   public final JSONArray getTmpls() {
+      try {
+         JSONArray tmpls = this.json.getJSONArray("tmpls");
+         return tmpls;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public final void setName(String name) {
+      this.name.setValue(PROPERTIES[4], name);
+   }
+
+   public final DurationBase getKind() {
+      try {
+         int type = this.json.getInt("type");
+         // Type 0 maps to NORMAL and 1 to CLOZE. Any other value is kept in an UnknownType instead
+         // of being rejected.
+         switch (type) {
+            case 0:
+               return NormalType.NORMAL;
+            case 1:
+               return ClozeType.CLOZE;
+            default:
+               return new UnknownType(type, (byte) 5);
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public final boolean isCloze() {
+      return this.getKind().equals(ClozeType.CLOZE);
+   }
+
+   public final ArrayList getFieldNames() {
+      JSONArray flds = this.getFlds();
+      Iterable fields = new JsonFieldsWrapper(flds);
+      // Presized to the field count, or to 10 when the size is unknown.
+      ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
+      Iterator iterator = fields.iterator();
+
+      while (true) {
+         // Assumes JsonFieldsWrapper yields a MappingIterator.
+         MappingIterator mappingIterator = (MappingIterator) iterator;
+         if (!mappingIterator.source.hasNext()) {
+            return names;
+         }
+         names.add(((Settings2) mappingIterator.next()).getName());
+      }
+   }
+
+   public final ArrayList getTemplateNames() {
+      try {
+         JSONArray tmpls = this.json.getJSONArray("tmpls");
+         JsonArrayIterable templates = new JsonArrayIterable(tmpls, (byte) 0);
+         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templates, 10));
+         Iterator iterator = templates.iterator();
+
+         while (true) {
+            JsonArrayIterator jsonIterator = (JsonArrayIterator) iterator;
+            if (!jsonIterator.hasNext()) {
+               return names;
+            }
+            // Every template needs a string "name", otherwise getString throws.
+            names.add(((JSONObject) jsonIterator.next()).getString("name"));
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public String toString() {
+      return this.json.toString();
+   }
+
+   @Override
+   public int hashCode() {
+      return this.json.hashCode();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return this != other ? other instanceof NoteTypeModel && this.json.equals(((NoteTypeModel) other).json) : true;
+   }
+
+   public NoteTypeModel(JSONObject json) {
+      super();
+      this.json = json;
+      this.css = new JsonAttribute(this.getJson(), "css", (byte) 1);
+      this.latexPre = new JsonAttribute(this.getJson(), "latexPre", (byte) 1);
+      this.latexPost = new JsonAttribute(this.getJson(), "latexPost", (byte) 1);
+      this.id = new JsonAttribute(this.getJson(), "id", (byte) 0);
+      this.name = new JsonAttribute(this.getJson(), "name", (byte) 1);
+      // originalStockKind defaults to 0 when absent, while sortf and usn default to null.
+      this.originalStockKind = new JsonDefaultAttribute(json, "originalStockKind", Integer.valueOf(0));
+      this.sortf = new JsonDefaultAttribute(this.getJson(), "sortf", (Integer) null);
+      this.mod = new JsonAttribute(this.getJson(), "mod", (byte) 0);
+      this.usn = new JsonDefaultAttribute(this.getJson(), "usn", (Integer) null);
+      this.latexsvg = NoteTypeKt.booleanDelegate(this, "latexsvg", false);
+   }
+
+   // Rethrows checked JSON exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // The unchecked cast lets a checked exception escape. The declared return is never reached.
+      throw (T) thrown;
+   }
+
+   static {
+      // The order here is relied on by the getters' fixed indexes.
+      PROPERTIES = new KProperty[]{new PropertyReference1Impl(NoteTypeModel.class, "css", "getCss()Ljava/lang/String;", 0),
+              new PropertyReference1Impl(NoteTypeModel.class, "latexPre", "getLatexPre()Ljava/lang/String;", 0),
+              new PropertyReference1Impl(NoteTypeModel.class, "latexPost", "getLatexPost()Ljava/lang/String;", 0),
+              new PropertyReference1Impl(NoteTypeModel.class, "id", "getId()J", 0),
+              new PropertyReference1Impl(NoteTypeModel.class, "name", "getName()Ljava/lang/String;", 0),
+              new MutablePropertyReference1Impl(NoteTypeModel.class, "originalStockKind", "getOriginalStockKind()I", 0),
+              new PropertyReference1Impl(NoteTypeModel.class, "sortf", "getSortf()I", 0),
+              new PropertyReference1Impl(NoteTypeModel.class, "mod", "getMod()J", 0),
+              new PropertyReference1Impl(NoteTypeModel.class, "usn", "getUsn()I", 0),
+              new MutablePropertyReference1Impl(NoteTypeModel.class, "latexsvg", "getLatexsvg()Z", 0),
+              new PropertyReference1Impl(NoteTypeModel.class, "req", "getReq()Lorg/json/JSONArray;", 0)};
+   }
+}

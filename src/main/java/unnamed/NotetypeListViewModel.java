@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class NotetypeListViewModel extends ViewModelBase {
+    public final MutableStateHolder _state;
+
+    public NotetypeListViewModel() {
+        List notetypes = EmptyListValue.INSTANCE;
+        // Starts in the loading state with an empty list, and a reload starts right away.
+        this._state = StateHolders.create(new NotetypeListState(true, notetypes, "", null, null, null, false));
+        reloadNotetypes();
+    }
+
+    public final void clearSelection() {
+        AppLog.logger.info("Clearing selected notetypes");
+        MutableStateHolder stateHolder = this._state;
+        // compareAndSet fails if another update landed between the read and the write, so the new
+        // state is rebuilt from the fresh value until it sticks.
+        while (true) {
+            Object value = stateHolder.getValue();
+            NotetypeListState listState = (NotetypeListState) value;
+            Iterable<NotetypeItem> notetypes = listState.notetypes;
+            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(notetypes, 10));
+            for (NotetypeItem notetype : notetypes) {
+                arrayList.add(NotetypeItem.copy(notetype, null, false, false, 23));
+            }
+            // anySelected is recomputed from the rebuilt list, so the flag always matches the
+            // items it is stored with.
+            if (stateHolder.compareAndSet(value, NotetypeListState.copy(listState, false, arrayList, null, null, null, null, anySelected(arrayList), 61))) {
+                return;
+            }
+        }
+    }
+
+    public final void reloadNotetypes() {
+        AppLog.logger.info("Refreshing list of notetypes");
+        MutableStateHolder stateHolder;
+        Object value;
+        do {
+            stateHolder = this._state;
+            value = stateHolder.getValue();
+        } while (!stateHolder.compareAndSet(value, NotetypeListState.copy((NotetypeListState) value, true, null, null, null, null, null, false, 126)));
+        // The load runs in the view model's scope after the state already shows loading.
+        Builders.launch(ViewModelScope.get(this), null, null, new CoroutineBlock((byte) 22, null, this), 3);
+    }
+
+    /**
+     * True if at least one item is selected; an empty list gives false.
+     */
+    public static final boolean anySelected(ArrayList<NotetypeItem> arrayList) {
+        if (!arrayList.isEmpty()) {
+            Iterator<NotetypeItem> it = arrayList.iterator();
+            while (it.hasNext()) {
+                if (it.next().selected) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import anki.collection.OpChangesWithId;
+import anki.generic.Json;
+import anki.notetypes.Notetype;
+
+/**
+ * Kind 0 builds a notetype from CardType model.id with the new name; other kinds rebuild the
+ * existing notetype model.id under the name. Both return the backend's OpChangesWithId.
+ */
+public final class NotetypeOperation implements Callback {
+    public final AddNotetypeUiModel arg;
+    public final String name;
+    public final byte kind;
+
+    public NotetypeOperation(AddNotetypeUiModel arg, String name, byte kind) {
+        this.kind = kind;
+        this.arg = arg;
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke(Object collectionObj) {
+        byte kind = this.kind;
+        String name = this.name;
+        AddNotetypeUiModel model = this.arg;
+        CardCollection collection = (CardCollection) collectionObj;
+        switch (kind) {
+            case 0: {
+                // model.id is narrowed to int here; the default branch passes it unnarrowed.
+                CardType type = CardType.b((int) model.id);
+                type.getClass();
+                NoteTypeModel noteTypeModel = NotetypeUtils.m(collection, type);
+                noteTypeModel.setName(name);
+                // Serialized after setName so the JSON sent carries the new name.
+                String jsonStr = noteTypeModel.json.toString();
+                // These getClass() calls throw NullPointerException on null, acting as non-null
+                // checks.
+                jsonStr.getClass();
+                JsonPayload payload = JsonValue.m(jsonStr);
+                payload.getClass();
+                net.ankiweb.rsdroid.a backend = collection.b;
+                JsonBuilder jsonPb = Json.newBuilder();
+                jsonPb.setValue(payload);
+                Json jsonPb2 = (Json) jsonPb.a();
+                byte[] bytes = jsonPb2.toByteArray();
+                bytes.getClass();
+                byte[] result = backend.g0(bytes, (int) 23, 2);
+                // parseFrom fails on a reply that is not a valid OpChangesWithId message.
+                OpChangesWithId opChangesWithId = OpChangesWithId.parseFrom(result);
+                opChangesWithId.getClass();
+                NotetypeManager notetypes = collection.r();
+                notetypes.z0();
+                return opChangesWithId;
+            }
+            default: {
+                GeneratedMessageBase new2 = NotetypeUtils.k(model.id, collection).toBuilder();
+                new2.getClass();
+                GeneratedMessageBase builder = (anki.notetypes.a) new2;
+                builder.d();
+                Notetype.g((Notetype) builder.o);
+                name.getClass();
+                builder.d();
+                Notetype.h((Notetype) builder.o, name);
+                Notetype notetype = (Notetype) builder.a();
+                net.ankiweb.rsdroid.a backend = collection.b;
+                byte[] bytes = notetype.toByteArray();
+                bytes.getClass();
+                byte[] result = backend.g0(bytes, (int) 23, 0);
+                OpChangesWithId opChangesWithId = OpChangesWithId.parseFrom(result);
+                opChangesWithId.getClass();
+                NotetypeManager notetypes = collection.r();
+                notetypes.z0();
+                return opChangesWithId;
+            }
+        }
+    }
+}

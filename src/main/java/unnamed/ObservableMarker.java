@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only tags ProtoMessage types.
+ */
+public interface ObservableMarker extends ProtoMessage {
+}

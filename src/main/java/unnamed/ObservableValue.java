@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class ObservableValue {
+   public volatile ObservedValue value;
+   public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
+
+   /**
+    * A new listener first receives the current value, if one is set, and is then added.
+    */
+   public final void addListener(ValueListener listener) {
+      ObservedValue current = this.value;
+      if (current != null) {
+         listener.onValue(current);
+      }
+
+      this.listeners.add(listener);
+   }
+}

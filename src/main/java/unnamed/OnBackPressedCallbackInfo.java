@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class OnBackPressedCallbackInfo {
+    
+    public final ModalState callback;
+
+    public final LifecycleOwner owner;
+
+    public OnBackPressedCallbackInfo(LifecycleOwner owner, ModalState callback) {
+        // callback must be non-null, but owner may be null; equals and hashCode both allow for
+        // that.
+        callback.getClass();
+        this.callback = callback;
+        this.owner = owner;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if(this == o) {
+            return true;
+        }
+        if(o instanceof OnBackPressedCallbackInfo) {
+            OnBackPressedCallbackInfo o2 = (OnBackPressedCallbackInfo)o;
+            if(!Checks.areEqual(this.callback, o2.callback)) {
+                return false;
+            }
+            if(!Checks.areEqual(this.owner, o2.owner)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.callback.hashCode();
+        LifecycleOwner owner = this.owner;
+        // Uses 31 * callback hash + owner hash, with a null owner counting as 0. This matches
+        // equals, which compares the same two fields.
+        return (result * 0x1F + (owner == null ? 0 : owner.hashCode()));
+    }
+
+    @Override
+    public final String toString() {
+        return "OnBackPressedCallbackInfo(callback=" + this.callback + ", owner=" + this.owner + ")";
+    }
+}

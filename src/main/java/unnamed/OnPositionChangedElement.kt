@@ -1,0 +1,35 @@
+package unnamed
+
+/**
+ * Element creating a [BlockGraphicsLayerModifier] for [block]. On update, the new block is
+ * stored on the node and, if the node is attached, passed on to its coordinator.
+ */
+internal class OnPositionChangedElement(val block: Function1<Any?, Any?>) : AbstractFunction() {
+
+    override fun createDefaultOptions(): ModifierNode {
+        return BlockGraphicsLayerModifier(block)
+    }
+
+    override fun applyOptions(node: ModifierNode) {
+        val modifier = node as BlockGraphicsLayerModifier
+        modifier.block = block
+        // Only an attached node forwards the block to its coordinator. A detached node just keeps
+        // it in the field.
+        if (modifier.node.isAttached) {
+            NodeHelpers.requireCoordinator(modifier, 2).wrapped?.updateLayerBlock(block, true)
+        }
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is OnPositionChangedElement) return false
+
+        // Blocks are compared by identity, so any new lambda instance counts as a changed element,
+        // even with the same code.
+        return block === other.block
+    }
+
+    override fun hashCode(): Int {
+        return block.hashCode()
+    }
+}

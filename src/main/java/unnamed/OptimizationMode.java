@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and compareTo, so reordering the constants changes both.
+ */
+public enum OptimizationMode {
+    Unrestricted,
+    Optimized,
+    Restricted;
+
+    private OptimizationMode() {
+    }
+
+}

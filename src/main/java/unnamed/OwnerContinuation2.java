@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends pj1 {
+    public UnaryFunction tracker;
+    public Object result;
+    public int label;
+    public final FrameClock owner;
+
+    public OwnerContinuation2(FrameClock frameClock, oj1 continuation) {
+        super(continuation);
+        this.owner = frameClock;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption; withFrame is re-entered with null as first argument and
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.withFrame(null, this);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Places one paragraph in the whole text. startIndex shifts paragraph-local offsets to text
+ * offsets, and top is the paragraph's vertical position.
+ */
+public final class ParagraphInfo {
+    public final ParagraphLayout paragraph;
+    public final int startIndex;
+    public final int endIndex;
+    public final int startLineIndex;
+    public final int endLineIndex;
+    public final float top;
+    public final float bottom;
+
+    public ParagraphInfo(ParagraphLayout paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+        this.paragraph = paragraph;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.startLineIndex = startLineIndex;
+        this.endLineIndex = endLineIndex;
+        this.top = top;
+        this.bottom = bottom;
+    }
+
+    public final OffsetTarget applyTopOffset(OffsetTarget offsetTarget) {
+        // Packs 0.0f into the high 32 bits and top into the low 32 bits. For top = 12.5f, the high
+        // word is 0 and the low word holds 12.5f's raw bits. The mask stops a negative float's
+        // bits from sign-extending into the high word.
+        return offsetTarget.translate((Float.floatToRawIntBits(this.top) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32));
+    }
+
+    /**
+     * Adds startIndex to both packed ints. With startIndex = 100, a packed (3, 7) becomes (103,
+     * 107). When checkUnspecified is true, the UNSPECIFIED sentinel is returned unshifted.
+     */
+    public final long translateOffset(long offset, boolean checkUnspecified) {
+        if (checkUnspecified) {
+            long unspecified = TextConstants.UNSPECIFIED;
+            if (TextConstants.isSameValue(offset, unspecified)) {
+                return unspecified;
+            }
+        }
+        int unspecifiedInt = TextConstants.UNSPECIFIED_INT;
+        int start = this.startIndex;
+        // The low word is cast back to int, so negative values survive the mask.
+        return IntPairPacker.packIntPair((int) (offset >> 32) + start, (int) (offset & 4294967295L) + start);
+    }
+
+    public final OffsetTarget applyNegativeTopOffset(OffsetTarget offsetTarget) {
+        float negativeTop = -this.top;
+        // Same packing as applyTopOffset, with -top; the mask matters here, since a positive top
+        // makes the low word's sign bit set.
+        return offsetTarget.translate((Float.floatToRawIntBits(negativeTop) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32));
+    }
+
+    /**
+     * Returns index after coerceIn against startIndex..endIndex, minus startIndex. With a range of
+     * 100..150, index 120 gives 20.
+     */
+    public final int coerceLineIndex(int index) {
+        int end = this.endIndex;
+        int start = this.startIndex;
+        return ActivityProvider.coerceIn(index, start, end) - start;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParagraphInfo)) {
+            return false;
+        }
+        ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which keeps
+        // equals consistent with Float.hashCode.
+        if (this.paragraph != paragraphInfo.paragraph || this.startIndex != paragraphInfo.startIndex || this.endIndex != paragraphInfo.endIndex || this.startLineIndex != paragraphInfo.startLineIndex || this.endLineIndex != paragraphInfo.endLineIndex || Float.compare(this.top, paragraphInfo.top) != 0 || Float.compare(this.bottom, paragraphInfo.bottom) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same fields that equals compares, so both must change together.
+        int combineFloat = HashingUtils.combineFloat(HashingUtils.combineInt(this.endLineIndex, HashingUtils.combineInt(this.startLineIndex, HashingUtils.combineInt(this.endIndex, HashingUtils.combineInt(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), this.top, 31);
+        return Float.hashCode(this.bottom) + combineFloat;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ParagraphInfo(paragraph=");
+        sb.append(this.paragraph);
+        sb.append(", startIndex=");
+        sb.append(this.startIndex);
+        sb.append(", endIndex=");
+        sb.append(this.endIndex);
+        sb.append(", startLineIndex=");
+        sb.append(this.startLineIndex);
+        sb.append(", endLineIndex=");
+        sb.append(this.endLineIndex);
+        sb.append(", top=");
+        sb.append(this.top);
+        sb.append(", bottom=");
+        return CollectionUtils.appendAndClose(sb, this.bottom, ')');
+    }
+}

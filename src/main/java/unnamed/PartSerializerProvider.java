@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PartSerializerProvider {
+    /**
+     * Returns the instance in OptionalSerializer's static field rather than building one.
+     */
+    public final Serializer serializer() {
+        return OptionalSerializer.a;
+    }
+}

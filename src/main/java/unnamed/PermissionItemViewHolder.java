@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.ichi2.anki.ui.windows.permissions.PermissionsItem;
+
+/**
+ * Pairs a PermissionsItem with its row layout; getRoot hands back that same LinearLayout.
+ */
+public final class PermissionItemViewHolder implements nu8 {
+    public final PermissionsItem item;
+    public final LinearLayout root;
+
+    public PermissionItemViewHolder(LinearLayout root, PermissionsItem item) {
+        this.root = root;
+        this.item = item;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.ichi2.anki.preferences.PreferencesFragment;
+
+/**
+ * Back handling that logs and calls U() on the fragment's child fragment manager.
+ */
+public final class PreferencesBackCallback extends ModalState {
+    public final PreferencesFragment fragment;
+
+    public PreferencesBackCallback(PreferencesFragment fragment) {
+        super(false);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void b() {
+        AppLog.a.f("back pressed - popping child backstack");
+        this.fragment.getChildFragmentManager().U();
+    }
+}

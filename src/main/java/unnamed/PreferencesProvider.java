@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Supplies the SharedPreferences that callers read settings from.
+ */
+public interface PreferencesProvider {
+    SharedPreferences getPreferences();
+}

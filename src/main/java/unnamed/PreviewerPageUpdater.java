@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.ichi2.anki.previewer.PreviewerFragment;
+
+/**
+ * Puts a zero-based page position onto the slider and the page label. Each emitted value gets a
+ * fresh instance from f.
+ */
+public final class PreviewerPageUpdater extends xw7 implements wb3 {
+    public final PreviewerFragment $fragment;
+    public final int pageCount;
+    public int position;
+
+    public PreviewerPageUpdater(PreviewerFragment previewerFragment, int i, oj1 continuation) {
+        this.$fragment = previewerFragment;
+        this.pageCount = i;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object I(Object obj, Object obj2) {
+        PreviewerPageUpdater previewerPageUpdaterCreate = (PreviewerPageUpdater) f((oj1) obj2, ((Number) obj).intValue());
+        oo8 unit = oo8.a;
+        previewerPageUpdaterCreate.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final oj1 f(oj1 continuation, Object obj) {
+        int value = ((Number) obj).intValue();
+        PreviewerPageUpdater previewerPageUpdater = new PreviewerPageUpdater(this.$fragment, this.pageCount, continuation);
+        previewerPageUpdater.position = value;
+        return previewerPageUpdater;
+    }
+
+    /**
+     * Converts to one-based numbering for display. Position 2 with pageCount 10 sets the slider to
+     * 3 and shows 3 and 10.
+     */
+    @Override
+    public final Object p(Object result) {
+        int current = this.position;
+        fo5.q(result);
+        int i = current + 1;
+        this.$fragment.getBinding().slider.setValue(i);
+        this.$fragment.getBinding().pageIndicator.setText(this.$fragment.getString(R.string.reviewpreview_page, new Integer(i), new Integer(this.pageCount)));
+        return oo8.a;
+    }
+}

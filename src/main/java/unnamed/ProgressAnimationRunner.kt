@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class ProgressAnimationRunner {
+
+    /** If non-null, the flow to send updated values to. */
+    private val scope: ProgressFlow?
+
+    private lateinit var tab: TabState
+
+    private var progress = 0f
+
+    private lateinit var spec: ss
+
+    /**
+     * For animate only; scope stays null, so updateProgress throws.
+     */
+    constructor(tab: TabState, progress: Float, spec: ss) {
+        this.scope = null
+        this.tab = tab
+        this.progress = progress
+        this.spec = spec
+    }
+
+    /**
+     * For updateProgress only; tab and spec stay unset, so animate throws.
+     */
+    constructor(scope: ProgressFlow) {
+        this.scope = scope
+    }
+
+    suspend fun animate() {
+        (tab.animation as AnimatedValue).animateTo(progress, spec)
+    }
+
+    suspend fun updateProgress(resultProvider: ResultProvider) {
+        // Unpacked once, so every emitted update carries the same value.
+        val p = IntPairPacker.unpackFloat(resultProvider.getResult())
+        while (IntentResolver.isActive(resultProvider)) {
+            val update = FloatUpdate(scope!!, p)
+            Jobs.flowOf(coroutineContext).emit(update)
+        }
+    }
+}

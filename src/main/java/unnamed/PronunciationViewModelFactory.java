@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.ichi2.anki.ui.windows.reviewer.audiorecord.CheckPronunciationFragment;
+
+final public class PronunciationViewModelFactory implements ib3 {
+    public final byte kind;
+    final public CheckPronunciationFragment fragment;
+    final public ej4 viewModelLazy;
+
+    public PronunciationViewModelFactory(CheckPronunciationFragment fragment, ej4 viewModelLazy, byte kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.viewModelLazy = viewModelLazy;
+    }
+
+    @Override
+    final public Object a() {
+        byte kind = this.kind;
+        androidx.fragment.app.q fragment = this.fragment;
+        ej4 viewModelLazy = this.viewModelLazy;
+
+        mj3 owner;
+        iw8 provider;
+        switch (kind) {
+            case 0:
+                lw8 viewModelStoreOwner = (lw8) viewModelLazy.getValue();
+
+                // An owner that is not an mj3 cannot give a default factory, so the fragment's is
+                // used.
+                if (viewModelStoreOwner instanceof mj3) {
+                    owner = (mj3) viewModelStoreOwner;
+                } else {
+                    owner = null;
+                }
+
+                // fall back to the fragment's factory when the owner has none
+                if (owner == null || (provider = owner.getDefaultViewModelProviderFactory()) == null) {
+                    provider = fragment.getDefaultViewModelProviderFactory();
+                }
+
+                // Throws NullPointerException if the fragment's factory is null as well.
+                provider.getClass();
+
+                return provider;
+
+            default:
+                viewModelStoreOwner = (lw8) viewModelLazy.getValue();
+
+                if (viewModelStoreOwner instanceof mj3) {
+                    owner = (mj3) viewModelStoreOwner;
+                } else {
+                    owner = null;
+                }
+
+                if (owner == null || (provider = owner.getDefaultViewModelProviderFactory()) == null) {
+                    provider = fragment.getDefaultViewModelProviderFactory();
+                }
+
+                provider.getClass();
+                return provider;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Message view that can serialize itself and create builders.
+ */
+public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder {
+    MessageBuilder newBuilderForType();
+
+    MessageBuilder toBuilder();
+
+    ByteString2 toByteString();
+
+    void writeTo(CodedOutput output) throws IOException;
+
+    public abstract MessageParser getParserForType();
+
+    public abstract int getSerializedSize();
+}

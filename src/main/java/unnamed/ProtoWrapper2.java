@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. It joins the builder base with the accessor interface for one
+ * message.
+ */
+public final class ProtoWrapper2 extends ProtoMessageBuilder implements ProtoMessageAccessor {
+
+    public ProtoWrapper2(com.google.protobuf.m0 message) {
+        super(message);
+    }
+}

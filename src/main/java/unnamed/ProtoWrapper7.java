@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour and only passes the message to the superclass constructor.
+ */
+public final class ProtoWrapper7 extends com.google.protobuf.k0 {
+    public ProtoWrapper7(com.google.protobuf.m0 message) {
+        super(message);
+    }
+}

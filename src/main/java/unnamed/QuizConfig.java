@@ -1,0 +1,62 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class QuizConfig implements JsonHolder {
+    public final FontSettings idField;
+    public final ViewTask waitForAudioField;
+    public final ViewTask stopTimerOnAnswerField;
+    public final ViewTask secondsToShowQuestionField;
+    public final ViewTask secondsToShowAnswerField;
+    public final ViewTask maxTakenField;
+    public final ViewTask autoplayField;
+    public final ViewTask replayqField;
+    public final JSONObject json;
+    /**
+     * Property references with JVM getter signatures give each property's name and return type.
+     */
+    public static final InfoTabs[] PROPERTIES = {new qc5(QuizConfig.class, "conf", "getConf()J", 0), new qc5(QuizConfig.class, "id", "getId()J", 0), new qc5(QuizConfig.class, "name", "getName()Ljava/lang/String;", 0), new PropertyRef(QuizConfig.class, "waitForAudio", "getWaitForAudio()Z", 0), new PropertyRef(QuizConfig.class, "stopTimerOnAnswer", "getStopTimerOnAnswer()Z", 0), new qc5(QuizConfig.class, "secondsToShowQuestion", "getSecondsToShowQuestion()D", 0), new qc5(QuizConfig.class, "secondsToShowAnswer", "getSecondsToShowAnswer()D", 0), new PropertyRef(QuizConfig.class, "maxTaken", "getMaxTaken()I", 0), new qc5(QuizConfig.class, "autoplay", "getAutoplay()Z", 0), new qc5(QuizConfig.class, "replayq", "getReplayq()Z", 0)};
+
+    public QuizConfig(JSONObject json) {
+        // json must be set first, since the field helpers below read it through getJson() or this.
+        this.json = json;
+        this.idField = new FontSettings(getJson(), "id", (byte) 0);
+        // booleanField gets true here and for autoplay. The other fields pass null or 0.0.
+        this.waitForAudioField = CollectionsArrays.booleanField(this, "waitForAudio", true);
+        this.stopTimerOnAnswerField = new ViewTask(getJson(), "stopTimerOnAnswer", (Boolean) null);
+        // One Double 0.0 instance serves as the default for both seconds fields.
+        Double dValueOf = Double.valueOf(0.0d);
+        this.secondsToShowQuestionField = new ViewTask(json, "secondsToShowQuestion", dValueOf);
+        this.secondsToShowAnswerField = new ViewTask(json, "secondsToShowAnswer", dValueOf);
+        this.maxTakenField = new ViewTask(getJson(), "maxTaken", (Integer) null);
+        this.autoplayField = CollectionsArrays.booleanField(this, "autoplay", true);
+        this.replayqField = new ViewTask(getJson(), "replayq", (Boolean) null);
+    }
+
+    @Override
+    public final JSONObject getJson() {
+        return this.json;
+    }
+
+    /**
+     * JSONObject does not override equals or hashCode, so two configs are equal only when they
+     * wrap the same object.
+     */
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof QuizConfig) && this.json.equals(((QuizConfig) other).json);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.json.hashCode();
+    }
+
+    public final String toString() {
+        String string = this.json.toString();
+        // getClass() throws if json.toString() returned null.
+        string.getClass();
+        return string;
+    }
+}

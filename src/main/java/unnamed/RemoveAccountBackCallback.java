@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.ichi2.anki.account.LoggedInFragment;
+
+public final class RemoveAccountBackCallback extends ModalState {
+
+    public final LoggedInFragment fragment;
+
+    public RemoveAccountBackCallback(LoggedInFragment fragment) {
+        super(false);
+        this.fragment = fragment;
+    }
+
+    /**
+     * A back press closes the remove-account screen instead of leaving the fragment.
+     */
+    @Override
+    public final void handleBack() {
+        fragment.closeRemoveAccountScreen();
+    }
+}

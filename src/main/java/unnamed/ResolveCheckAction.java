@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ResolveCheckAction {
+    public final String label;
+    public final String logDescription;
+    public final Supplier action;
+
+    public ResolveCheckAction(String label, String logDescription, Supplier runAction) {
+        this.label = label;
+        this.logDescription = logDescription;
+        this.action = runAction;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ResolveCheckAction)) {
+            return false;
+        }
+        ResolveCheckAction resolveCheckAction = (ResolveCheckAction) other;
+        // All three fields must match. The action is compared with its own equals, so distinct but
+        // identical-looking actions differ.
+        return this.label.equals(resolveCheckAction.label) && this.logDescription.equals(resolveCheckAction.logDescription) && this.action.equals(resolveCheckAction.action);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the same three fields that equals compares, so equal actions hash alike. A null
+        // field throws here and in equals.
+        return this.action.hashCode() + KeyFormatter.mixHash(this.label.hashCode() * 31, this.logDescription, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = HashingUtils.builderOf("ResolveCheckAction(label=", this.label, ", logDescription=", this.logDescription, ", action=");
+        builder.append(this.action);
+        builder.append(")");
+        return builder.toString();
+    }
+}

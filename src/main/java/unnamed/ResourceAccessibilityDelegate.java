@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+
+public final class ResourceAccessibilityDelegate extends AccessibilityDelegateBase {
+    public final RectInt stats;
+    public final Resources resources;
+
+    public final byte kind;
+    public ResourceAccessibilityDelegate(Context context, Resources resources, RectInt stats, byte kind) {
+        // kind 1 selects one label resource, and any other kind selects the alternative.
+        super(context, kind == 1 ? 2131887141 : 2131887139);
+        this.kind = kind;
+        this.resources = resources;
+        this.stats = stats;
+    }
+
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoCompat info) {
+
+        // Kind 0 describes the count, and any other kind describes stats.total. Both prefix a
+        // heading string and a space.
+        switch (kind) {
+            case 0: {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.setContentDescription(
+
+                        resources.getString(2131887154)
+                                + " " + host.getResources().getString(stats.kind == 1 ? 2131887138 : 2131887140, String.valueOf(stats.getCount())));
+
+                break;
+            }
+            default: {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.setContentDescription(resources.getString(2131887157) +
+                        " " + host.getResources().getString(2131887142, String.valueOf(stats.total)));
+            }
+        }
+    }
+}

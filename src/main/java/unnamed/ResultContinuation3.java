@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation3 extends pj1 {
+    public Object result;
+    public int resumeState;
+    public final SuspendingTask this$0;
+
+    public ResultContinuation3(SuspendingTask task, pj1 continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = task;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks this as a resumed call, so execute continues from saved state.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.this$0.execute(this);
+    }
+}

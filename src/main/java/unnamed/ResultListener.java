@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one Result per call.
+ */
+public interface ResultListener {
+    void onResult(Result result);
+}

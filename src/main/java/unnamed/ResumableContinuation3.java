@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Frame that keeps function's locals across suspension. Resuming re-enters function with this
+ * frame as the continuation.
+ */
+public final class ResumableContinuation3 extends Continuation2 {
+    public final SuspendFunction function;
+    public int index;
+    public int state;
+    public Object result;
+    public SuspendFunction continuationTarget;
+    public DisplayMode source;
+    public StateFlowCollector collector;
+
+    public ResumableContinuation3(SuspendFunction suspendFunction, Continuation2 continuation2) {
+        super(continuation2);
+        function = suspendFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the high bit of state before re-entering function. The low bits keep the saved
+        // label.
+        state |= Integer.MIN_VALUE;
+        return function.invoke(null, this);
+    }
+}

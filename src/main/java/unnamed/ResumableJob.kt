@@ -1,0 +1,105 @@
+package unnamed
+
+/**
+ * Suspend block that runs a collection operation on [captured]; [kind] 0 takes a string, any other kind a list.
+ */
+class ResumableJob(
+    captured: Any?,
+    flag: Boolean,
+    otherFlag: Boolean,
+    continuation: oj1?,
+    kind: Byte,
+) : xw7(1, continuation), lb3 {
+    /**
+     * Set before the collection call, so a later resume takes the started branch and only passes
+     * the result through fo5.q.
+     */
+    @JvmField var started = false
+
+    @JvmField val kind: Byte = kind
+
+    @JvmField val captured: Any? = captured
+
+    @JvmField val flag: Boolean = flag
+
+    @JvmField val otherFlag: Boolean = otherFlag
+
+    /**
+     * Each invoke builds a fresh job with the same captured value and flags, so this instance's
+     * started flag is never reused.
+     */
+    override fun invoke(completion: Any?): Any? {
+        val kind = this.kind
+        val unit = oo8.a
+        val captured = this.captured
+        when (kind.toInt()) {
+            0 -> {
+                val continuation = completion as oj1?
+                val text = captured as String?
+                val otherFlag = this.otherFlag
+                return ResumableJob(text, flag, otherFlag, continuation, 0.toByte()).p(unit)
+            }
+            else -> {
+                val continuation = completion as oj1?
+                val list = captured as List<*>?
+                val otherFlag = this.otherFlag
+                return ResumableJob(list, flag, otherFlag, continuation, 1.toByte()).p(unit)
+            }
+        }
+    }
+
+    override fun p(result: Any?): Any? {
+        var outcome = result
+        val kind = this.kind
+        val otherFlag = this.otherFlag
+        val flag = this.flag
+        val captured = this.captured
+        val suspended: Any? = em1.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fo5.q(outcome)
+                } else {
+                    fo5.q(outcome)
+                    val text = captured as String?
+                    val block = TaggedCollectionOp(text, flag, otherFlag, 1.toByte())
+                    this.started = true
+                    // When withCollection suspends, the marker is returned and the next p call
+                    // arrives with started true.
+                    if (CollectionManager.withCollection(block, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Kind 0 always returns oo8.a and drops the collection result; the other kind
+                // returns what runWithCollection produced.
+                return oo8.a
+            }
+            else -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        fo5.q(outcome)
+                    } else {
+                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    fo5.q(outcome)
+                    val list = captured as List<*>?
+                    val block = TaggedCollectionOp(list, flag, otherFlag, 2.toByte())
+                    this.started = true
+                    outcome = CollectionRunner.runWithCollection(null, block, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumableState extends ContinuationImpl {
+    public SuspendTarget L$0;
+    public Callback L$1;
+    public boolean Z$0;
+    public boolean Z$1;
+    public Object result;
+    public int label;
+
+    public ResumableState(Continuation $completion) {
+        super($completion);
+    }
+
+    /**
+     * Stores the result and sets the sign bit of label, keeping its lower bits, before re-entering
+     * resume with this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return ListUtils.resume(null, false, false, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationImpl {
+
+    public final CoroutineOwner host;
+    public Object result;
+    public int resumeFlags;
+
+    public ResumeContinuation(CoroutineOwner host, ContinuationImpl completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of resumeFlags before handing this continuation back to the host.
+        resumeFlags |= Integer.MIN_VALUE;
+        return host.deserialize(this);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ResumeContinuation extends pj1 {
+    public Object key;
+    public Serializable payload;
+    public SourceSegment left;
+    public SourceEntry firstEntry;
+    public SourceScope entryScope;
+    public SourceEntry secondEntry;
+    public boolean done;
+    public Object result;
+    public int label;
+    public final ResumableSource source;
+
+    public ResumeContinuation(ResumableSource source, pj1 completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    /**
+     * Stores the resume value and sets the sign bit of label as a flag, which makes label
+     * negative. It then re-enters resume with this continuation.
+     */
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.resume(false, null, this);
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import com.ichi2.anki.Reviewer;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.NotImplementedError;
+
+/**
+ * One function object whose behaviour is chosen by caseId. Each case casts its argument to its own
+ * type, so passing the wrong type throws ClassCastException.
+ */
+public final class ReviewerActionFunction implements lb3 {
+    public final byte caseId;
+
+    /**
+     * This constructor always selects case 20, which throws NotImplementedError.
+     */
+    public ReviewerActionFunction(UnsupportedSource source) {
+        this.caseId = 20;
+    }
+
+    public ReviewerActionFunction(byte b) {
+        this.caseId = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        oo8 unit = oo8.a;
+        // Several ids share a body (10 and 16, 14 and 15, 17 and 18). Changing one of them does
+        // not change its twin.
+        switch (this.caseId) {
+            case 0:
+                Map.Entry entry = (Map.Entry) obj;
+                return entry.getKey() + " -> " + entry.getValue();
+            case 1:
+                Resources resources = (Resources) obj;
+                LazyValue lazyValue = Reviewer.Companion;
+                return FileProvider2.theme != Theme.EINK;
+            case 2:
+                CardCollection collection = (CardCollection) obj;
+                LazyValue lazyValue2 = Reviewer.Companion;
+                QueuedCard current = collection.scheduler().currentCard();
+                // currentCard can be null, and then null is returned. A card that exists is loaded
+                // against this collection before it is handed back.
+                if (current != null) {
+                    Card card = current.card;
+                    HashSet registry = Card.registry;
+                    card.load(collection, true);
+                    return current;
+                } else {
+                    return null;
+                }
+            case 3:
+                CardCollection collection2 = (CardCollection) obj;
+                LazyValue lazyValue3 = Reviewer.Companion;
+                return collection2.undo();
+            case 4:
+                Resources resources2 = (Resources) obj;
+                LazyValue lazyValue4 = Reviewer.Companion;
+                return FileProvider2.theme instanceof DarkTheme;
+            case 5:
+                k29 windowInsetsCompat = (k29) obj;
+                LazyValue lazyValue5 = Reviewer.Companion;
+                // Case 5 ignores the insets and always yields 0.
+                return 0;
+            case 6:
+                k29 windowInsetsCompat2 = (k29) obj;
+                LazyValue lazyValue6 = Reviewer.Companion;
+                return Integer.valueOf(Reviewer.systemBarInsets(windowInsetsCompat2).b);
+            case 7:
+                k29 topLeft = (k29) obj;
+                LazyValue lazyValue7 = Reviewer.Companion;
+                return Integer.valueOf(Reviewer.systemBarInsets(topLeft).d);
+            case 8:
+                k29 windowInsetsCompat3 = (k29) obj;
+                LazyValue lazyValue8 = Reviewer.Companion;
+                return Integer.valueOf(windowInsetsCompat3.a.f(655).d);
+            case 9:
+                k29 windowInsetsCompat4 = (k29) obj;
+                LazyValue lazyValue9 = Reviewer.Companion;
+                // Whichever of the two d values is larger wins, so the result is never below
+                // either one.
+                return Integer.valueOf(Math.max(windowInsetsCompat4.a.g(647).d, windowInsetsCompat4.a.f(8).d));
+            case 10:
+                ((CardCollection) obj).save();
+                return unit;
+            case 11:
+                NamedOption option = (NamedOption) obj;
+                return option.name();
+            case 12:
+                CardCollection collection3 = (CardCollection) obj;
+                return DialogExtensionsKt.describe(collection3);
+            case 13:
+                CardCollection collection4 = (CardCollection) obj;
+                String str = collection4.undoState().label;
+                // With no undo label there is nothing to describe, so null is returned instead of
+                // a translated string.
+                if (str != null) {
+                    return collection4.translations.translate(36, 3, Collections.singletonMap("action", IntentFactory.arg(str)));
+                }
+                return null;
+            case 14:
+                CardCollection collection5 = (CardCollection) obj;
+                return collection5.decks().current();
+            case 15:
+                CardCollection collection6 = (CardCollection) obj;
+                return collection6.decks().current();
+            case 16:
+                ((CardCollection) obj).save();
+                return unit;
+            case 17:
+                return ((CardCollection) obj).scheduler().currentCard();
+            case 18:
+                return ((CardCollection) obj).scheduler().currentCard();
+            case 19:
+                CardCollection collection7 = (CardCollection) obj;
+                return collection7.backend.status();
+            case 20:
+                ((UnsupportedInput) obj).getClass();
+                throw new NotImplementedError();
+            case 21:
+                Map map = (Map) obj;
+                return new e07(map);
+            case 22:
+                CardCollection collection8 = (CardCollection) obj;
+                return gl5.o(collection8.config());
+            case 23:
+                return obj;
+            case 24:
+                // The list needs at least four entries. An entry that is null, or that c34.g
+                // matches with Boolean.FALSE, becomes a null style. Every other entry goes through
+                // styleRestorer.
+                List styles = (List) obj;
+                Object first = styles.get(0);
+                lb3 styleRestorer = (lb3) m17.h.p;
+                km7 firstStyle = c34.g(first, Boolean.FALSE) || first == null ? null : (km7) styleRestorer.invoke(first);
+                Object second = styles.get(1);
+                km7 secondStyle = c34.g(second, Boolean.FALSE) || second == null ? null : (km7) styleRestorer.invoke(second);
+                Object third = styles.get(2);
+                km7 thirdStyle = c34.g(third, Boolean.FALSE) || third == null ? null : (km7) styleRestorer.invoke(third);
+                Object fourth = styles.get(3);
+                km7 fourthStyle = c34.g(fourth, Boolean.FALSE) || fourth == null ? null : (km7) styleRestorer.invoke(fourth);
+                return new c78(firstStyle, secondStyle, thirdStyle, fourthStyle);
+            case 25:
+                List parts = (List) obj;
+                // Ranges are read from index 1 and text from index 0. The text must be non-null,
+                // but ranges may end up null.
+                Object rangesValue = parts.get(1);
+                te6 rangesSaver = m17.a;
+                List ranges = c34.g(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) ((lb3) rangesSaver.p).invoke(rangesValue);
+                String text = (String) parts.get(0);
+                Objects.requireNonNull(text);
+                return new xu(ranges, text);
+            case 26:
+                return new g48(((Integer) obj).intValue());
+            case 27:
+                List list2 = (List) obj;
+                float floatValue = ((Number) list2.get(0)).floatValue();
+                return new d68(floatValue, ((Number) list2.get(1)).floatValue());
+            case 28:
+                List list3 = (List) obj;
+                Object none = e68.c;
+                Object firstValue = list3.get(0);
+                t78[] unitTypes = s78.b;
+                lb3 unitRestorer = m17.v.o;
+                c34.g(firstValue, Boolean.FALSE);
+                // Each of the two entries is restored through unitRestorer, and only its packed
+                // long reaches e68.
+                s78 firstUnit = firstValue != null ? (s78) unitRestorer.invoke(firstValue) : null;
+                long firstPacked = firstUnit.a;
+                Object secondValue = list3.get(1);
+                c34.g(secondValue, Boolean.FALSE);
+                s78 secondUnit = secondValue != null ? (s78) unitRestorer.invoke(secondValue) : null;
+                long secondPacked = secondUnit.a;
+                return new e68(firstPacked, secondPacked);
+            // This branch handles every id without its own case, including 29 and above. Its
+            // argument must be an Integer.
+            default:
+                Object weightDefaults = m53.o;
+                return new m53(((Integer) obj).intValue());
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
+
+/**
+ * Kind 0 supplies the fragment's web view container. Any other kind builds a fresh binding state.
+ */
+public final class ReviewerSupplier implements Supplier {
+    public ReviewerSupplier(ReviewerFragment fragment, byte kind) {
+        super();
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object get() {
+        byte kind = this.kind;
+        ReviewerFragment fragment = this.fragment;
+        switch(kind) {
+            case 0:
+                return ReviewerFragment.getWebViewContainer(fragment);
+            default: {
+                Object companion = ReviewerBindingState.Companion;
+                LifecycleScope scope = IntentFactory.lifecycleScope(fragment.getLifecycle());
+                InputBindings bindings = fragment.bindingMap;
+                BindingKind motion = BindingKind.MOTION;
+                // The binding state learns only whether motion bindings exist under the MOTION
+                // key.
+                boolean hasMotion = bindings.motionBindings.containsKey(motion);
+                return new ReviewerBindingState(scope, hasMotion);
+            }
+        }
+    }
+
+    public final byte kind;
+    public final ReviewerFragment fragment;
+}

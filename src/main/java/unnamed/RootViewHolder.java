@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+/**
+ * Exposes the coordinator layout as the binding root. getRoot always returns the same instance.
+ */
+public final class RootViewHolder implements RootBinding {
+    public final CoordinatorLayout layout;
+
+    public RootViewHolder(CoordinatorLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public final View getRoot() {
+        return layout;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from BaseDefaults.
+ */
+public final class SafeDefaults extends BaseDefaults {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScopeHolder extends LongDelegatingSource {
+    public final Clock scope;
+
+    public ScopeHolder(Clock scope) {
+        // Rejects a null scope before the superclass constructor runs.
+        scope.getClass();
+        super();
+        this.scope = scope;
+    }
+
+    @Override
+    public Clock delegate() {
+        return scope;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.search.SearchView;
+
+public final class SearchViewInsetsListener implements Binder2 {
+    public final ViewGroup.MarginLayoutParams params;
+    public final int startLeft;
+    public final int startRight;
+
+    public SearchViewInsetsListener(ViewGroup.MarginLayoutParams params, int startLeft, int startRight) {
+        super();
+        this.params = params;
+        this.startLeft = startLeft;
+        this.startRight = startRight;
+    }
+
+    @Override
+    public final InsetsSnapshot onApplyWindowInsets(View v, InsetsSnapshot insets) {
+        int i = SearchView.T;
+        EdgeInsets bars = insets.impl.getInsets(647);
+        // Margins are recomputed from the starting values on every call, so insets never
+        // accumulate: start 16 plus inset 24 gives 40.
+        int left = bars.left + this.startLeft;
+        this.params.leftMargin = left;
+        left = bars.right + this.startRight;
+        this.params.rightMargin = left;
+        return insets;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.fragment.app.Fragment;
+
+public interface SelectedTagsReceiver {
+
+    void onSelectedTags(List list, List list2, TagSelectionState state);
+
+
+    /**
+     * Results arrive under "ON_SELECTED_TAGS_KEY" from the receiver's parent fragment manager, so
+     * the receiver must be attached.
+     */
+    default void registerFragmentResultReceiver(Fragment receiver) {
+        receiver.getClass();
+        receiver.getParentFragmentManager().j0("ON_SELECTED_TAGS_KEY", receiver, new CallbackAdapter(receiver, (byte)17));
+    }
+}

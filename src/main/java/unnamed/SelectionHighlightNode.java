@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SelectionHighlightNode extends ModifierNode implements Drawable2 {
+    public boolean isSelected;
+    public boolean isFocusedState;
+    public boolean isHovered;
+    public final EventChannelHolder parent;
+
+    public SelectionHighlightNode(EventChannelHolder eventChannelHolder) {
+        this.parent = eventChannelHolder;
+    }
+
+    @Override
+    public final void onDraw(DrawTarget drawTarget) {
+        // Content is drawn first so the overlay tints on top of it.
+        drawTarget.drawContent();
+        gg2 scope = drawTarget.scope;
+        // Selection takes precedence: 30% black overlay when selected, 10% for focus or hover,
+        // none otherwise.
+        if (this.isSelected) {
+            gg2.t(drawTarget, PackedColor.copyWithAlpha(PackedColor.Black, 0.3f), scope.h(), 122);
+        } else if (this.isFocusedState || this.isHovered) {
+            gg2.t(drawTarget, PackedColor.copyWithAlpha(PackedColor.Black, 0.1f), scope.h(), 122);
+        }
+    }
+
+    @Override
+    public final void onAttached() {
+        Builders.launch(getScope(), null, null, new LambdaBlock((byte) 12, null, this), 3);
+    }
+}

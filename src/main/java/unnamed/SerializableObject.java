@@ -1,0 +1,15 @@
+package unnamed;
+
+@CustomSerialized(
+   with = SerializableObjectSerializer.class
+)
+public final class SerializableObject extends OptionalValue {
+   /**
+    * This is the single shared instance. Serialization goes through SerializableObjectSerializer.
+    */
+   public static final SerializableObject INSTANCE = new SerializableObject();
+
+   public final Serializer serializer() {
+      return SerializableObjectSerializer.INSTANCE;
+   }
+}

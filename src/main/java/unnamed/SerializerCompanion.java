@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final Serializer serializer() {
+        return ReviewRemindersGroupSerializer.INSTANCE;
+    }
+}

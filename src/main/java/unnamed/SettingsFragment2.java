@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour is inherited from its superclass.
+ */
+public final class SettingsFragment2 extends androidx.fragment.app.w {
+}

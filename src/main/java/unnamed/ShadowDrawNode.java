@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class ShadowDrawNode extends ModifierNode implements Drawable2, LayoutAware, TextAware {
+    public NodeShape shape;
+    public long shadowColor;
+    public IntPairPacker cachedPaint;
+    public IntPairPacker pendingPaint;
+
+    public long lastSize;
+    public ResolveOptions lastLayoutDirection;
+    public NodeShape lastShape;
+
+    @Override
+    public final void reset() {
+        // Clears every cache key so the next drawContent rebuilds the paint instead of reusing a
+        // stale one.
+        cachedPaint = null;
+        // two NaN floats packed into one long
+        lastSize = 9205357640488583168L;
+        lastLayoutDirection = null;
+        lastShape = null;
+        FragmentCallbacks.C(this);
+    }
+
+    @Override
+    public final void drawContent(ContentDrawScope contentDrawScope) {
+        DrawScope drawScope = contentDrawScope.drawScope;
+        // For shape Checks.e the colour is drawn directly and the cache is not touched.
+        if (shape == Checks.e) {
+            if (!UnsignedLong.unsignedEquals(shadowColor, PackedColor.Unspecified)) {
+                DrawScope.t(contentDrawScope, shadowColor, 0L, 126);
+            }
+        } else {
+            IntPairPacker strategy;
+            // The cached paint is reused only when size, layout direction and shape all match the
+            // last draw.
+            if (Sizes.a(drawScope.h(), lastSize) && contentDrawScope.getLayoutDirection() == lastLayoutDirection && Checks.g(lastShape, shape)) {
+                strategy = cachedPaint;
+                strategy.getClass();
+            } else {
+                // The task is expected to fill pendingPaint. It is cleared after being taken so a
+                // later rebuild cannot reuse it.
+                ReviewerUtils.observeReads(this, new DispatchingTask(this, contentDrawScope, (byte)2));
+                strategy = pendingPaint;
+                pendingPaint = null;
+            }
+            cachedPaint = strategy;
+            lastSize = drawScope.h();
+            lastLayoutDirection = contentDrawScope.getLayoutDirection();
+            lastShape = shape;
+            // Throws if the rebuild left no paint.
+            strategy.getClass();
+            if (!UnsignedLong.unsignedEquals(shadowColor, PackedColor.Unspecified)) {
+                KeyBase.i(contentDrawScope, strategy, shadowColor);
+            }
+        }
+        // The content is drawn after the shadow, so the shadow lies beneath it.
+        contentDrawScope.b();
+    }
+
+    @Override
+    public final void q0(DrawParams drawTransform) {
+        ShapeHelper.c(drawTransform, shape);
+    }
+
+    @Override
+    public final boolean i() {
+        return false;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed
+
+import com.ichi2.anki.Activity
+
+/**
+ * Runs a collection task, refreshes the activity and then shows a snackbar. Kind 0 shows a string
+ * resource; any other kind shows a translated string.
+ */
+class ShowErrorToastContinuation(
+    val activity: Activity,
+    completion: Continuation<Any?>?,
+    val kind: Byte
+) : SuspendLambda(2, completion),
+    Function2<DatabaseHandle, Continuation<Any?>, Any?> {
+
+    var state: Byte = 0
+
+    override fun invoke(p1: DatabaseHandle, p2: Continuation<Any?>): Any? {
+        return (create(p2, p1) as ShowErrorToastContinuation).invokeSuspend(
+            Unit
+        )
+    }
+
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+        // Any nonzero kind becomes 1.
+        val suspspaceShowErrorToast = ShowErrorToastContinuation(
+            activity,
+            completion as Continuation<Any?>,
+            if (kind == 0.toByte()) 0.toByte() else 1.toByte()
+        )
+        return suspspaceShowErrorToast
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val activity = this.activity
+        val label = state.toInt()
+        // Label 0 starts the task, label 1 resumes after runTask, and label 2 resumes after
+        // refreshState. The snackbar appears only after both have completed.
+        if (kind == 0.toByte()) {
+            if (label != 0) {
+                if (label != 1) {
+                    if (label == 2) {
+                        ResultKt.throwOnFailure(result)
+                        AppUtils2.makeSnackbarInActivity(activity, 2131886295, 500, null, 4)
+                        return Unit
+                    }
+                    CompatHelper.failIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultKt.throwOnFailure(result)
+            } else {
+                ResultKt.throwOnFailure(result)
+                val task = CollectionTask(activity, null, 0)
+                state = 1
+                if (ActivityTasks.runTask(activity, task, this) == suspended) {
+                    return suspended
+                }
+            }
+            // The state is set to 2 before refreshing, so a resume goes straight to the snackbar.
+            state = 2
+            val active = Activity.isActive
+            if (activity.refreshState(this) == suspended) {
+                return suspended
+            }
+            AppUtils2.makeSnackbarInActivity(activity, 2131886295, 500, null, 4)
+            return Unit
+        }
+
+        // The same sequence for the other kind, except that the CollectionTask is created with 2
+        // in place of 0.
+        if (label != 0) {
+            if (label != 1) {
+                if (label == 2) {
+                    ResultKt.throwOnFailure(result)
+                    AppUtils2.makeTextSnackbarInActivity(
+                        activity,
+                        CollectionManager.translations().translate(34, 11, emptyMap()),
+                        500, null, 4
+                    )
+                    return Unit
+                }
+                CompatHelper.failIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultKt.throwOnFailure(result)
+        } else {
+            ResultKt.throwOnFailure(result)
+            val task = CollectionTask(activity, null, 2)
+            state = 1
+            if (ActivityTasks.runTask(activity, task, this) == suspended) {
+                return suspended
+            }
+        }
+        state = 2
+        val active = Activity.isActive
+        if (activity.refreshState(this) == suspended) {
+            return suspended
+        }
+        AppUtils2.makeTextSnackbarInActivity(
+            activity,
+            CollectionManager.translations().translate(34, 11, emptyMap()),
+            500, null, 4
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SingleFlightLoader {
+    public final AtomicReference pending = new AtomicReference<>(null);
+    public final FlowCollector2 channel = new FlowCollector2();
+
+    /**
+     * The task runs inside runScoped, bound to the caller's continuation.
+     */
+    public static Object fetch(final SingleFlightLoader loader, final Callback event, final Continuation continuation) {
+        return KotlinSupport.runScoped(new SingleFlightTask(loader, event, null, (byte) 1), continuation);
+    }
+}

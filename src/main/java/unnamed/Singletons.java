@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A collection of singletons that are shared across the program by being
+ * accessible statically.
+ */
+public abstract class Singletons {
+
+    /**
+     * Both are created once, when the class is initialized.
+     */
+    public static final ObjectPool pool = new ObjectPool();
+    public static final SansSerifFontFamily cache = new SansSerifFontFamily();
+
+
+}

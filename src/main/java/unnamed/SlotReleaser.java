@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Cancels one entry by sequence number while holding the ring buffer's own monitor.
+ */
+public final class SlotReleaser implements Cancelable {
+    public final FlowCollector3 ringBuffer;
+    public final long sequenceNumber;
+    public final Object lock;
+    public final MultiChoiceListener callback;
+
+    public SlotReleaser(FlowCollector3 ringBuffer, long sequenceNumber, Object lock, MultiChoiceListener callback) {
+        this.ringBuffer = ringBuffer;
+        this.sequenceNumber = sequenceNumber;
+        this.lock = lock;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void cancel() {
+        FlowCollector3 ringBuffer = this.ringBuffer;
+        synchronized (ringBuffer) {
+            // Sequences below the head are already consumed and are left alone.
+            if (this.sequenceNumber >= ringBuffer.getHeadSequence()) {
+                Object[] objArr = ringBuffer.slots;
+                objArr.getClass();
+                // Only clear the slot if it still holds this entry.
+                if (objArr[(int) this.sequenceNumber & (objArr.length - 1)] == this) {
+                    ArrayUtils.setAt(objArr, this.sequenceNumber, ArrayUtils.EMPTY_SLOT);
+                    ringBuffer.advanceHead();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import com.ichi2.anki.browser.search.SortOrderBottomSheetFragment
+
+class SortOrderFragmentFactory {
+    suspend fun createFragment(mode: ListMode): SortOrderBottomSheetFragment {
+        val fragment = SortOrderBottomSheetFragment()
+        val sortType = SortType.resolve(mode) as SortType
+        AppLogger.log(
+            "creating SortOrderBottomSheetFragment with %s",
+            sortType
+        )
+        // The resolved sort type is handed over in the arguments bundle under the key
+        // "currentSortType".
+        fragment.arguments = ObjectUtils.toBundle(
+            Vector6PluralType(
+                "currentSortType",
+                sortType
+            )
+        )
+        return fragment
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SourceWrapper2 extends pj6 {
+   public final Source source;
+
+   public SourceWrapper2(Source source) {
+      // Throws NullPointerException for a null source before super receives source.view.
+      super(source.view);
+      this.source = source;
+   }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+public final class SqlDatabaseWrapper {
+	public final SqlDatabase database;
+
+	public SqlDatabaseWrapper(SqlDatabase database) {
+		this.database = database;
+	}
+
+	public final void closeDatabase() {
+		SqlDatabase db = this.database;
+		try {
+			db.close();
+			LogWriter logWriter = AppLog.log;
+			Object[] objArr = new Object[]{db.getPath(), Boolean.valueOf(!db.isOpen())};
+			// Logs whether the database reports itself closed after close().
+			logWriter.debug("Database %s closed = %s", objArr);
+		} catch (Exception e) {
+			// Close failures are logged, not rethrown.
+			AppLog.log.error(e, "Failed to close database %s", db.getPath());
+		}
+	}
+
+	public final void execute(String sql, Object... args) {
+		// Locale.ROOT avoids locale-specific case mapping in the prefix check.
+		Locale locale = Locale.ROOT;
+		String lowerSql = sql.toLowerCase(locale);
+		lowerSql.getClass();
+		String trimmed = StringUtils.trim(lowerSql).toString();
+		// Any statement not starting with select logs the queue-clearing message. The SQL runs
+		// either way.
+		if (StringPrefixes.startsWith(trimmed, "select", false)) {
+		} else {
+			AppLog.log.info("clearing undo and study queues");
+		}
+		SqlDatabase db = this.database;
+		db.execute(sql, args);
+	}
+
+	/**
+	 * Reads column 0 of every row as a long. An empty result gives an empty list.
+	 */
+	public final ArrayList queryIds(String sql, Object... args) {
+		ArrayList arrayList = new ArrayList();
+		Cursor cursor = this.database.query(sql, args);
+		try {
+			while (cursor.moveToNext()) {
+				arrayList.add(Long.valueOf(cursor.getLong(0)));
+			}
+			cursor.close();
+			return arrayList;
+		} catch (Throwable th) {
+			// On failure the cursor is closed with the original error kept, then rethrown.
+			AppGlobals.closeFinally(cursor, th);
+			throw th;
+		}
+	}
+
+	/**
+	 * Returns column 0 of the first row, or 0 when there are no rows, so a result of 0 is
+	 * ambiguous.
+	 */
+	public final long queryLong(String sql, Object... args) {
+		Cursor cursor = this.database.query(sql, args);
+		try {
+			if (cursor.moveToNext()) {
+				long value = cursor.getLong(0);
+				cursor.close();
+				return value;
+			}
+			cursor.close();
+			return 0L;
+		} catch (Throwable th) {
+			AppGlobals.closeFinally(cursor, th);
+			throw th;
+		}
+	}
+
+	/**
+	 * Works like queryLong but reads an int.
+	 */
+	public final int queryInt(String sql, Object... args) {
+		Cursor cursor = this.database.query(sql, args);
+		try {
+			if (cursor.moveToNext()) {
+				int value = cursor.getInt(0);
+				cursor.close();
+				return value;
+			}
+			cursor.close();
+			return 0;
+		} catch (Throwable th) {
+			AppGlobals.closeFinally(cursor, th);
+			throw th;
+		}
+	}
+}

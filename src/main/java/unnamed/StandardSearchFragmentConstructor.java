@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.ichi2.anki.browser.search.StandardSearchFragment;
+
+public final class StandardSearchFragmentConstructor
+extends FunctionReference
+implements Supplier {
+    /**
+     * Shared zero-arity reference to the fragment's no-argument constructor.
+     */
+    public static final StandardSearchFragmentConstructor INSTANCE = new StandardSearchFragmentConstructor(0, StandardSearchFragment.class, "<init>", "<init>()V", 0);
+
+    public StandardSearchFragmentConstructor(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object create() {
+        // Returns a new fragment on every call.
+        return new StandardSearchFragment();
+    }
+}

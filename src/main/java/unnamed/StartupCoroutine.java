@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StartupCoroutine extends SuspendFrame {
+    public ScopeRef scope;
+    public CursorCallbacks repository;
+    public ValueProvider2 job;
+    public Object result;
+    public int state;
+
+    @Override
+    public final Object continueWith(Object obj) {
+        // Stores the resumed value, sets the top bit of state, then re-enters StartupFlow.run with
+        // this frame.
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return StartupFlow.run(null, null, null, this);
+    }
+
+    public StartupCoroutine(CoroutineFrame continuation) {
+        super(continuation);
+    }
+}

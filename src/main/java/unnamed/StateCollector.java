@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class StateCollector extends FlowBase implements Collector {
+  public final PropertyModel owner;
+
+  public StateCollector(PropertyModel owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final PropertyBase getState() {
+    return this.owner;
+  }
+
+  @Override
+  public final InfoTabs getFlowSource() {
+    return this.owner;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    ((StateCollector) this.owner.setterRef.getValue()).call(p1);
+    return oo8.a;
+  }
+}

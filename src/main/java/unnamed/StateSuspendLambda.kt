@@ -1,0 +1,119 @@
+package unnamed
+
+class StateSuspendLambda(
+    val owner: PlayerModel,
+    completion: oj1?,
+    val label: Byte,
+) : xw7(2, completion), wb3 {
+
+    var started = false
+
+    override fun I(o: Any?, o1: Any?): Any? {
+        val scope = o as dm1
+        val completion = o1 as oj1
+        // Each invocation builds a fresh instance through f, so started never carries over from an
+        // earlier run.
+        return (f(completion, scope) as StateSuspendLambda).p(oo8.a)
+    }
+
+    override fun f(oj: oj1, o: Any?): oj1 {
+        return StateSuspendLambda(owner, oj, label)
+    }
+
+    override fun p(o: Any?): Any? {
+        val suspended: Any = em1.COROUTINE_SUSPENDED
+        val unit: Any = oo8.a
+        // The label selects one of five fixed jobs: 0 waits on owner.eventFlow, 1 and 2 send true
+        // to owner.activeFlow, 3 sends false, and any other value sends the player's duration.
+        when (label.toInt()) {
+            0 -> {
+                if (started) {
+                    if (!started) {
+                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fo5.q(o)
+                } else {
+                    fo5.q(o)
+                    val events = owner.eventFlow
+                    started = true
+                    // started is set before the call that may suspend, so a resumed instance takes
+                    // the other branch and does not emit again.
+                    if (events.d(unit, this) === suspended) return suspended
+                }
+                return unit
+            }
+            1 -> {
+                if (started) {
+                    if (!started) {
+                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fo5.q(o)
+                } else {
+                    fo5.q(o)
+                    val active = owner.activeFlow
+                    started = true
+                    active.d(true, this)
+                    if (unit === suspended) return suspended
+                }
+                return unit
+            }
+            2 -> {
+                if (started) {
+                    if (!started) {
+                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fo5.q(o)
+                } else {
+                    fo5.q(o)
+                    val active = owner.activeFlow
+                    started = true
+                    active.d(true, this)
+                    if (unit === suspended) return suspended
+                }
+                return unit
+            }
+            3 -> {
+                if (started) {
+                    if (!started) {
+                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fo5.q(o)
+                } else {
+                    fo5.q(o)
+                    val active = owner.activeFlow
+                    started = true
+                    active.d(false, this)
+                    if (unit === suspended) return suspended
+                }
+                return unit
+            }
+            else -> {
+                if (started) {
+                    if (!started) {
+                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fo5.q(o)
+                } else {
+                    fo5.q(o)
+                    val duration = owner.durationFlow
+                    val player = owner.player
+                    // A player that is not prepared reports a duration of 0
+                    val durationMs: Int = if (player.prepared) player.mediaPlayer.getDuration() else 0
+                    // Example: an unprepared player sends 0 here instead of querying mediaPlayer.
+                    started = true
+                    duration.d(durationMs, this)
+                    if (unit === suspended) return suspended
+                }
+                // Runs after the duration is sent, whether the send completed directly or resumed
+                // after suspending.
+                owner.onDurationUpdated()
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes its current state as a ValueTimeMark.
+ */
+public interface Stateful {
+	public abstract ValueTimeMark getState();
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads the whole stream as text, then optionally keeps only lines accepted by lineFilter and at
+ * most maxLines of them. The stream is closed on both read paths.
+ */
+public final class StreamTextReader {
+   public static final RegexPattern LINE_SPLITTER = new RegexPattern("\\r?\\n");
+   public final InputStream input;
+   /**
+    * -1 means no line limit.
+    */
+   public int maxLines;
+   /**
+    * -1 means block until end of stream; any other value is a read deadline in milliseconds from
+    * the start of readText.
+    */
+   public int timeoutMillis;
+   public Callback lineFilter;
+
+   public StreamTextReader(InputStream input) {
+      this.input = input;
+      this.maxLines = -1;
+      this.timeoutMillis = -1;
+      this.lineFilter = null;
+   }
+
+   public StreamTextReader(File file) throws FileNotFoundException {
+      this(new FileInputStream(file));
+   }
+
+   public final String readText() throws IOException {
+      int timeout = this.timeoutMillis;
+      InputStream input = this.input;
+      String text;
+      // Without a deadline the stream is decoded with CharsetHolder.DEFAULT_CHARSET through an 8
+      // KiB buffered reader.
+      if (timeout == -1) {
+         Charset charset = CharsetHolder.DEFAULT_CHARSET;
+         BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192);
+         try {
+            text = KeyBase.readAll(reader);
+         } catch (Throwable e) {
+            try {
+               throw e;
+            } finally {
+               AppGlobals.closeFinally(reader, e);
+            }
+         }
+         reader.close();
+      } else {
+         // With a deadline the bytes are gathered in 8 KiB chunks and decoded by
+         // ByteArrayOutputStream.toString with the platform default charset.
+         long deadline = System.currentTimeMillis() + this.timeoutMillis;
+         try {
+            ByteArrayOutputStream output = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            while (true) {
+               int total;
+               int read;
+               // only read what is available so the deadline is honoured
+               for (total = 0; System.currentTimeMillis() < deadline && total < 8192; total += read) {
+                  read = input.read(buffer, total, Math.min(input.available(), 8192 - total));
+                  if (read == -1) {
+                     break;
+                  }
+               }
+               // nothing more arrived before the deadline or the stream ended
+               if (total == 0) {
+                  text = output.toString();
+                  break;
+               }
+               output.write(buffer, 0, total);
+            }
+         } catch (Throwable e) {
+            try {
+               throw e;
+            } finally {
+               AppGlobals.closeFinally(input, e);
+            }
+         }
+         AppGlobals.closeFinally(input, null);
+      }
+      Callback filter = this.lineFilter;
+      RegexPattern splitter = LINE_SPLITTER;
+      // The filter runs before the cap, so maxLines counts kept lines. Any filtered result is
+      // re-joined with "\n", so "\r\n" endings become "\n".
+      if (filter != null) {
+         Iterable lines = splitter.split(text, 0);
+         ArrayList kept = new ArrayList<>();
+         for (Object line : lines) {
+            if ((Boolean) filter.invoke(line)) {
+               kept.add(line);
+            }
+         }
+         int limit = this.maxLines;
+         return ListUtils.joinToString(limit != -1 ? ListUtils.take(limit, kept) : kept, "\n", null, null, null, 62);
+      }
+      // Only with no filter and no limit is the text returned unchanged, original line endings
+      // included.
+      if (this.maxLines == -1) {
+         return text;
+      }
+      List lines = splitter.split(text, 0);
+      return ListUtils.joinToString(ListUtils.take(this.maxLines, lines), "\n", null, null, null, 62);
+   }
+}

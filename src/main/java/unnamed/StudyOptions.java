@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class StudyOptions implements UiState {
+    public final StudyData data;
+    public final String deckDescription;
+    public final String deckName;
+    public final boolean isDynamic;
+
+    public StudyOptions(String deckName, String deckDescription, boolean isDynamic, StudyData data) {
+        this.deckName = deckName;
+        this.deckDescription = deckDescription;
+        this.isDynamic = isDynamic;
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StudyOptions)) {
+            return false;
+        }
+        StudyOptions studyOptions = (StudyOptions) obj;
+        // deckName must be non-null and deckDescription may be null. data is compared by reference
+        // rather than with equals.
+        return this.deckName.equals(studyOptions.deckName) && Checks.areEqual(this.deckDescription, studyOptions.deckDescription) && this.isDynamic == studyOptions.isDynamic && this.data == studyOptions.data;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same fields as equals. A null description adds 0 to the hash.
+        int hash = this.deckName.hashCode() * 31;
+        String str = this.deckDescription;
+        return this.data.hashCode() + KeyFormatter.combine((hash + (str == null ? 0 : str.hashCode())) * 31, this.isDynamic, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = HashingUtils.startBuilder("StudyOptions(deckName=", this.deckName, ", deckDescription=", this.deckDescription, ", isDynamic=");
+        sb.append(this.isDynamic);
+        sb.append(", data=");
+        sb.append(this.data);
+        sb.append(")");
+        return sb.toString();
+    }
+}

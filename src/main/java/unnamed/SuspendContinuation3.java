@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends ContinuationFrame {
+
+    public final ContinuationResolver resolver;
+
+    public ContinuationResolver capturedResolver;
+
+    public SuspensionCollector collector;
+
+    public Object result;
+
+    public int label;
+
+    public boolean capturedFlag;
+
+    public SuspendContinuation3(ContinuationResolver continuationResolver, ContinuationFrame completion) {
+        super(completion);
+        this.resolver = continuationResolver;
+    }
+
+    @Override // unnamed.ContinuationFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit, keeping its lower bits, before
+        // re-entering the resolver with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.resolver.resolve(false, this);
+    }
+}

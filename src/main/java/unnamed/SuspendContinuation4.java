@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class SuspendContinuation4 extends pj1 {
+   public Context context;
+   public IntTriple collector;
+   public ReviewReminder owner;
+   public Intent intent;
+   public String action;
+   public int savedInt;
+   public Object result;
+   public int label;
+   public final DefaultMapper invoker;
+
+   @Override
+   public final Object p(Object result) {
+      this.result = result;
+      // Sets the sign bit of label after storing result, then re-enters map with this object.
+      this.label |= Integer.MIN_VALUE;
+      // The null arguments are passed because the saved state lives in this object's fields.
+      return this.invoker.map(null, null, this);
+   }
+
+   public SuspendContinuation4(DefaultMapper invoker, pj1 completion) {
+      super(completion);
+      this.invoker = invoker;
+   }
+}

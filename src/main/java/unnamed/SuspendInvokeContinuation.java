@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends BaseContinuation {
+    public Object result;
+    public final SuspendOwner owner;
+    public int label;
+
+    public SuspendInvokeContinuation(SuspendOwner suspendOwner, BaseContinuation continuation) {
+        this.owner = suspendOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label flags this call to owner.resume as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
+    public Supplier block;
+    public Object result;
+    public int label;
+
+    public SuspendLambdaContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit of label marks a resumed call before re-entering awaitClose2 with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return SnackbarSwipeCallback.awaitClose2(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspend call. label and result carry progress across resumption.
+ */
+public final class SuspendState extends ContinuationImpl {
+    public int index;
+    public Object result;
+    public int label;
+
+
+    public SuspendState(Continuation flow)
+    {
+        super(flow);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks this call as resumed
+        label |= 0x80000000;
+        // Passes this state back into SuspendCalls.call so it continues from label.
+        return SuspendCalls.call(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SuspendingContinuation2 extends ContinuationFrame {
+    public Context appContext;
+    public Object lastResult;
+    public int suspendState;
+    public final ContextTask owner;
+
+    public SuspendingContinuation2(ContextTask contextTask, ContinuationFrame continuationFrame) {
+        super(continuationFrame);
+        this.owner = contextTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.lastResult = obj;
+        // Setting the sign bit flags this frame as resumed. execute is then called again with this
+        // frame so it continues from suspendState.
+        this.suspendState |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends Continuation2 {
+	public Object result;
+	public int label;
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Sets the high bit of label before resuming and keeps the lower bits.
+		this.label |= Integer.MIN_VALUE;
+		return LogUtil.resume(this);
+	}
+
+	public SuspendingContinuation3(Continuation completion) {
+		super(completion);
+	}
+}

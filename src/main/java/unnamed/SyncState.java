@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain mutable holder. Both fields are public, set by callers and not checked here.
+ */
+public final class SyncState extends ArrayUtils {
+  public PendingUpdate pendingUpdate;
+
+  public boolean changed;
+}

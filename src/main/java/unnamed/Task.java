@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base for runnable work; subclasses define what execute() does.
+ */
+public abstract class Task {
+    public abstract void execute();
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.ichi2.anki.common.exception.ManuallyReportedException;
+
+/**
+ * One lambda class serving four bodies, picked by variant. Subject holds the single argument bound
+ * for one run. Each instance is created with arity 2.
+ */
+public final class TaskSuspendLambda extends xw7 implements wb3 {
+    public Object subject;
+    /** Selects which body this lambda runs. */
+    public final byte variant;
+
+    public TaskSuspendLambda(int i, oj1 continuation, byte b) {
+        super(i, continuation);
+        variant = b;
+    }
+
+    /**
+     * Binds the argument into a fresh instance through f and runs it at once, so this instance's
+     * subject is never touched.
+     */
+    @Override
+    public final Object I(Object val, Object val2) {
+        oo8 unit = oo8.a;
+        int i2 = variant;
+        if (i2 == 0) {
+            String str = (String) val;
+            // Variant 0 drops whatever p returns and always hands back the unit value.
+            TaskSuspendLambda lv = (TaskSuspendLambda) f((oj1) val2, str);
+            oo8 unit2 = oo8.a;
+            lv.p(unit2);
+            return unit2;
+        } else if (i2 == 1) {
+            TaskState v = (TaskState) val;
+            TaskSuspendLambda lv = (TaskSuspendLambda) f((oj1) val2, v);
+            return lv.p(unit);
+        } else if (i2 == 2) {
+            ServiceState v = (ServiceState) val;
+            TaskSuspendLambda lv = (TaskSuspendLambda) f((oj1) val2, v);
+            return lv.p(unit);
+        }
+        // Any variant other than 0, 1 or 2 takes this path and treats the argument as ef7.
+        ef7 v = (ef7) val;
+        TaskSuspendLambda rv = (TaskSuspendLambda) f((oj1) val2, v);
+        return rv.p(unit);
+    }
+
+    @Override
+    public final oj1 f(oj1 continuationVar, Object _subject) {
+        int i2 = variant;
+        if (i2 == 0) {
+            TaskSuspendLambda lv = new TaskSuspendLambda(2, continuationVar, (byte) 0);
+            lv.subject = _subject;
+            return lv;
+        } else if (i2 == 1) {
+            TaskSuspendLambda lv = new TaskSuspendLambda(2, continuationVar, (byte) 1);
+            lv.subject = _subject;
+            return lv;
+        } else if (i2 == 2) {
+            TaskSuspendLambda lv = new TaskSuspendLambda(2, continuationVar, (byte) 2);
+            lv.subject = _subject;
+            return lv;
+        }
+        TaskSuspendLambda lv = new TaskSuspendLambda(2, continuationVar, (byte) 3);
+        lv.subject = _subject;
+        return lv;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        int i = variant;
+        switch (i) {
+            case 0: {
+				final var dueReminders = (String) this.subject;
+				fo5.q(obj);
+				// The due reminders text becomes the message of a manually reported exception,
+				// filed under the receiver's tag.
+				CrashReporting.reportException(new ManuallyReportedException(dueReminders),
+							"DayRolloverHandler::onReceive", null, true, 4);
+				return oo8.a;
+            }
+            case 1: {
+                TaskState v = (TaskState) this.subject;
+                fo5.q(obj);
+                boolean anyOfficial = false;
+                // True for both finished and failed states; any other state, including null, gives
+                // false.
+                if (v instanceof FinishedTaskState) {
+                    anyOfficial = true;
+                } else if (v instanceof FailedTaskState) {
+					anyOfficial = true;
+				}
+				return Boolean.valueOf(anyOfficial);
+			}
+            case 2: {
+                fo5.q(obj);
+                ServiceState v = (ServiceState) this.subject;
+                boolean reloadNeeded = false;
+                // Only ShutDown needs a reload; every other state gives false.
+                if (v == ServiceState.ShutDown) {
+                    reloadNeeded = true;
+                }
+                return Boolean.valueOf(reloadNeeded);
+            }
+        }
+        ef7 sm = (ef7) this.subject;
+        fo5.q(obj);
+        boolean start = false;
+        // True for every value except START, null included.
+        if (sm != ef7.START) {
+            start = true;
+        }
+        return Boolean.valueOf(start);
+    }
+}

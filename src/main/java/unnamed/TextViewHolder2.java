@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/**
+ * Holder whose item view is the TextView itself.
+ */
+public final class TextViewHolder2 extends ViewHolder {
+   public final TextView textView;
+
+   public TextViewHolder2(TextView textView) {
+      super(textView);
+      this.textView = textView;
+   }
+}

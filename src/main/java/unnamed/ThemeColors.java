@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ThemeColors
+{
+    public static final ColorPair overlayColor;
+    
+    static {
+        // overlayColor pairs this packed color with a copy at 0.4 alpha.
+        final long packedColor = FragmentCallbacks.toPackedColor(4282550004L);
+        overlayColor = new ColorPair(packedColor, PackedColor.copyWithAlpha(packedColor, 0.4f));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import android.speech.tts.TextToSpeech
+
+class TtsInitAction(val variant: String, val time: Byte) : suspend (dm1) -> Any? {
+    override suspend fun invoke(scope: dm1): Any? {
+        return when (time) {
+            0.toByte() -> {
+                Coroutines.execute(wx0(variant, 6))
+                Unit
+            }
+            else -> {
+                // If no engine can be opened, this returns tm2.n.
+                val speech: TextToSpeech = TextToSpeechHelper.open(variant) ?: return tm2.n
+                try {
+                    TextToSpeechHelper.collectInfo(speech)
+                } finally {
+                    // The engine is shut down even when collecting info throws.
+                    speech.shutdown()
+                }
+            }
+        }
+    }
+}

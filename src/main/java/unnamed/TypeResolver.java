@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations turn the given type into a ResolvedType.
+ */
+public interface TypeResolver {
+    ResolvedType resolve(kotlin.reflect.jvm.internal.impl.types.a type);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * transform and merge return visitors, so calls can be chained.
+ */
+public interface TypeVisitor {
+
+    TypeVisitor transform(TypeNode key);
+
+    TypeVisitor merge(TypeVisitor other);
+
+    TypeResult resolve(TypeNode key);
+
+    Object evaluate(Function2 operation, Object initial);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ULongSerializer implements Serializer {
+   public static final ULongSerializer INSTANCE = new ULongSerializer();
+   public static final InlineDescriptor descriptor;
+
+   static {
+      // kotlin.ULong is described as an inline wrapper over a long, so only the 64 raw bits are
+      // stored.
+      InlineDescriptor inlineDescriptor = Builders.inlinePrimitiveDescriptor(LongSerializer.INSTANCE, "kotlin.ULong");
+      descriptor = inlineDescriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      // The bits are written unchanged, so values above Long.MAX_VALUE show as negative longs in
+      // the encoded form.
+      long data = ((UnsignedLong)value).data;
+      encoder.encodeInline(descriptor).encodeLong(data);
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      long data = decoder.decodeInline(descriptor).decodeLong();
+      return new UnsignedLong(data);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public enum UpdateDeckConfigsMode
+    implements NumberedValue {
+    /**
+     * UPDATE_DECK_CONFIGS_MODE_NORMAL = 0;
+     */
+    UPDATE_DECK_CONFIGS_MODE_NORMAL(0),
+    /**
+     * UPDATE_DECK_CONFIGS_MODE_APPLY_TO_CHILDREN = 1;
+     */
+    UPDATE_DECK_CONFIGS_MODE_APPLY_TO_CHILDREN(1),
+    /**
+     * UPDATE_DECK_CONFIGS_MODE_COMPUTE_ALL_PARAMS = 2;
+     */
+    UPDATE_DECK_CONFIGS_MODE_COMPUTE_ALL_PARAMS(2),
+    /**
+     * UNRECOGNIZED carries -1, but getNumber never returns that value.
+     */
+    UNRECOGNIZED(-1),
+    ;
+    public final int value;
+
+    private UpdateDeckConfigsMode(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getNumber() {
+        // Asking UNRECOGNIZED for its number calls Failures.illegalArgument; 0 is returned only if
+        // that call returns.
+        if (this == UNRECOGNIZED) {
+            Failures.illegalArgument("Can't get the number of an unknown enum value.");
+            return 0;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+internal class ValueNodeElement(
+    val target: Callback,
+) : AbstractDefaultOptionsProvider() {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is ValueNodeElement) {
+            return false
+        }
+        // Identity comparison on target; identical targets share a hash code, keeping equals
+        // consistent with hashCode.
+        return target === other.target
+    }
+
+    override val defaultOptions: ModifierNode
+        get() = ValueNode().apply {
+            callback = target
+        }
+
+
+    /**
+     * Reuses the existing node and only swaps its callback.
+     */
+    override fun updateOptions(node: ModifierNode) {
+        (node as ValueNode).callback = target
+    }
+
+    override fun hashCode(): Int {
+        return target.hashCode()
+    }
+}

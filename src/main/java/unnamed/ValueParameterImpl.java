@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ValueParameterImpl extends ParameterDescriptorBase {
+
+    public final LazyValue2 defaultValue;
+
+    public ValueParameterImpl(
+            DeclarationDescriptor containingDeclaration,
+            ParameterDescriptorBase original,
+            int index,
+            SavedStateOwner2 annotations,
+            ClassMetadata name,
+            KotlinType type,
+            boolean declaresDefaultValue,
+            boolean isCrossInline,
+            boolean isNoInline,
+            KotlinType varargElementType,
+            SourceElement source,
+            Supplier defaultValue) {
+        super(
+                containingDeclaration,
+                original,
+                index,
+                annotations,
+                name,
+                type,
+                declaresDefaultValue,
+                isCrossInline,
+                isNoInline,
+                varargElementType,
+                source);
+        this.defaultValue = new LazyValue2(defaultValue);
+    }
+
+    @Override
+    public final ParameterDescriptorBase copy(OwnerDeclaration newOwner, ClassMetadata newName, int newIndex) {
+        // Annotations and type must be non-null; a null here throws NullPointerException before
+        // the copy is built.
+        SavedStateOwner2 annotations = Objects.requireNonNull(getAnnotations());
+        KotlinType type = Objects.requireNonNull(getType());
+        boolean declaresDefault = declaresDefaultValue();
+        // The copy's default value comes from a factory holding this parameter, not from the
+        // already wrapped value.
+        DefaultValueFactory2 defaultValue = new DefaultValueFactory2(this, (byte)10);
+        // The copy gets the new owner, name and index, with no original and no source element. The
+        // flags and the type carry over.
+        return new ValueParameterImpl(
+                newOwner,
+                null,
+                newIndex,
+                annotations,
+                newName,
+                type,
+                declaresDefault,
+                isCrossInline,
+                isNoInline,
+                outType,
+                SourceElement.NO_SOURCE,
+                defaultValue);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ViewModelFactoryImpl implements ViewModelFactory {
+    public final AppDatabase database;
+    public final Repository repository;
+
+    public ViewModelFactoryImpl(AppDatabase database, Repository repository) {
+        this.database = database;
+        this.repository = repository;
+    }
+
+    @Override
+    public final ViewModelBase create(Class modelClass) {
+        // modelClass is ignored. Every call builds a new ViewModelImpl over the same database and
+        // repository.
+        return new ViewModelImpl(database, repository);
+    }
+}
