@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public abstract class AbstractFunction extends ContinuationImpl implements ArityProvider {
     public final byte arity;
 
@@ -18,7 +21,7 @@ public abstract class AbstractFunction extends ContinuationImpl implements Arity
     public final String toString() {
         // Without a completion, FunctionRenderer renders this; otherwise the continuation's own
         // text is used.
-        if (this.completion == null) {
+        if (getCompletion() == null) {
             return FunctionRenderer.INSTANCE.render(this);
         }
         return super.toString();

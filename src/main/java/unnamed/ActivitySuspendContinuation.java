@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ichi2.anki.SuspendHost;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ActivitySuspendContinuation extends ContinuationImpl
 {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.ichi2.anki.CardBrowser;
 
 import java.io.InputStream;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class for three jobs chosen by kind: 0 moves an AnchoredDragState to a target, 1 launches a

@@ -3,6 +3,8 @@ package unnamed;
 import anki.config.Preferences;
 
 import com.ichi2.preferences.NumberRangePreferenceCompat;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that applies backup limits to the backup preferences.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ByteArrayContinuation extends ContinuationImpl
 {
     public byte[] buffer;
@@ -8,8 +10,8 @@ public final class ByteArrayContinuation extends ContinuationImpl
     public final ResumeHandler owner;
 
     public ByteArrayContinuation(final ResumeHandler owner, final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * A cancelable callback on a custom [Handler].
  */
-public final class CancelableCallback implements Cancelable {
+public final class CancelableCallback implements DisposableHandle {
 
     public final CoroutineDispatcher owner;
     public final Runnable callback;
@@ -14,7 +16,7 @@ public final class CancelableCallback implements Cancelable {
     }
 
     @Override
-    public void cancel() {
+    public void dispose() {
         final Runnable callback = this.callback;
         // Removes every pending post of this runnable from the handler. A run already in progress
         // is not affected.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
- * A Cancelable that also exposes its parent job and a throwable-taking check c.
+ * A DisposableHandle that also exposes its parent job and a throwable-taking check c.
  */
-public interface CancellableParent extends Cancelable {
+public interface CancellableParent extends DisposableHandle {
     boolean c(Throwable t);
 
     TaskJob getParent();

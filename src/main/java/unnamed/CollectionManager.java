@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Single owner of the shared collection and its backend. Under Robolectric, blocks run on the
@@ -283,7 +285,7 @@ public final class CollectionManager {
         }
     }
 
-    public static final Object runSuspendingWith(Function1 block, Continuation2 $completion) {
+    public static final Object runSuspendingWith(Function1 block, ContinuationImpl $completion) {
         return runSuspend(new BlockingWrapper(block, (byte)3), $completion);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import anki.search.BrowserColumns;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.collect. result takes the resumed value, and state and column keep values

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static helpers; the class is abstract and is never instantiated.
@@ -296,7 +297,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Returns the lower bound of the wildcard argument of an oj1 parameter. Example: oj1<? super
+     * Returns the lower bound of the wildcard argument of a Continuation parameter. Example: Continuation<? super
      * String> gives String. Every other shape gives null.
      */
     public static final Type getLowerBoundType(tl6 callable) {
@@ -304,7 +305,7 @@ public abstract class ComposeUtils {
             Object candidate = i81.T0(callable.p().a());
             ParameterizedType parameterized = candidate instanceof ParameterizedType ? (ParameterizedType) candidate : null;
 
-            if (c34.g(parameterized != null ? parameterized.getRawType() : null, oj1.class)) {
+            if (c34.g(parameterized != null ? parameterized.getRawType() : null, Continuation.class)) {
                 Type[] actualTypeArguments = parameterized.getActualTypeArguments();
                 actualTypeArguments.getClass();
                 Object single = a20.B0(actualTypeArguments);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that records each resumed value and re-enters the resolver, passing itself as the
  * continuation.
  */
-public final class ContinuationWrapper extends CoroutineFrame {
+public final class ContinuationWrapper extends ContinuationImpl {
     public final ContinuationResolver resolver;
     public Object resumeValue;
     public boolean started;
@@ -14,13 +15,13 @@ public final class ContinuationWrapper extends CoroutineFrame {
     public Serializable serializedState;
     public int stateFlags;
 
-    public ContinuationWrapper(ContinuationResolver resolver, CoroutineFrame completion) {
+    public ContinuationWrapper(ContinuationResolver resolver, ContinuationImpl completion) {
         super(completion);
         this.resolver = resolver;
     }
 
     @Override
-    public final Object invokeStep(Object input) {
+    public final Object invokeSuspend(Object input) {
         // Stored before the resolver runs, so the resolver reads the new value.
         this.input = input;
         // Marks the state label as resumed

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Field;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 public final class DecisionCoroutine extends AbstractContinuation {
 

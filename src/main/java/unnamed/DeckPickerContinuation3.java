@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.ichi2.anki.DeckPicker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeckPickerContinuation3 extends Continuation2 {
+public final class DeckPickerContinuation3 extends ContinuationImpl {
     public final DeckPicker picker;
     public Object value;
     public int labelState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredUpdate extends SlotBase {
   public MultiChoiceListener pendingTask;
   public long pendingId;
@@ -23,7 +25,7 @@ public final class DeferredUpdate extends SlotBase {
   }
 
   @Override
-  public final oj1[] drain(SlotPool scheduler) {
+  public final Continuation[] drain(SlotPool scheduler) {
     FlowCollector3 execute = (FlowCollector3) scheduler;
     long id = this.pendingId;
     // -1 marks the slot free again, so it can be started afresh.

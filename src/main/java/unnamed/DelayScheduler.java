@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public interface DelayScheduler {
     void scheduleResume(long timeMillis, MultiChoiceListener continuation);
 
@@ -7,7 +9,7 @@ public interface DelayScheduler {
      * By default the timeout is delegated to the shared DefaultDelayHolder.DELAY, not to this
      * scheduler's scheduleResume.
      */
-    default Cancelable scheduleTimeout(long timeMillis, Runnable runnable, TypeVisitor context) {
+    default DisposableHandle scheduleTimeout(long timeMillis, Runnable runnable, TypeVisitor context) {
         return DefaultDelayHolder.DELAY.scheduleTimeout(timeMillis, runnable, context);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Ordered by nanoTime inside a TaskQueue. _heap holds the queue, or REMOVED once disposed, and
  * after that the task is never queued again.
  */
-public abstract class DelayedTask implements Runnable, Comparable, Cancelable {
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
 	private volatile Object _heap;
 	public long nanoTime;
 	public int heapIndex;

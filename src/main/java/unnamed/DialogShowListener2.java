@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 
 import com.ichi2.anki.dialogs.customstudy.TagLimitFragment;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The tag-limit constructor sets kind 1 and the custom-study constructor sets kind 0. That choice
@@ -15,9 +16,9 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
 	public final AlertDialogWrapper context;
 	public final Object payload;
 	public final androidx.fragment.app.i fragment;
-	public final RunOnceLatch state;
+	public final Ref.BooleanRef state;
 
-	public DialogShowListener2(AlertDialogWrapper dialog, RunOnceLatch latch, CheckBox checkBox, TagLimitFragment tagLimitFragment) {
+	public DialogShowListener2(AlertDialogWrapper dialog, Ref.BooleanRef latch, CheckBox checkBox, TagLimitFragment tagLimitFragment) {
 		this.kind = (byte) 1;
 		this.context = dialog;
 		this.state = latch;
@@ -25,7 +26,7 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
 		this.fragment = tagLimitFragment;
 	}
 
-	public DialogShowListener2(AlertDialogWrapper dialog, CustomStudyOption option, CustomStudyHost studyHost, RunOnceLatch latch) {
+	public DialogShowListener2(AlertDialogWrapper dialog, CustomStudyOption option, CustomStudyHost studyHost, Ref.BooleanRef latch) {
 		this.kind = (byte) 0;
 		this.context = dialog;
 		this.payload = option;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.DragEvent;
 import android.view.View;
+import kotlin.jvm.internal.Ref;
 
 public final class DragHandler implements View.OnDragListener, DragAndDropManager {
     public final DragAndDropNode session;
@@ -30,14 +31,14 @@ public final class DragHandler implements View.OnDragListener, DragAndDropManage
                 // The latch records whether any visited node accepted the drag; that becomes the
                 // return value, which tells the platform whether this view keeps receiving events
                 // for the drag.
-                RunOnceLatch runOnceLatch = new RunOnceLatch();
+                Ref.BooleanRef runOnceLatch = new Ref.BooleanRef();
                 StartDragVisitor startVisitor = new StartDragVisitor(eventData, root, runOnceLatch);
                 // The root is visited first, and descendants are visited only if it returns
                 // ContinueTraversal.
                 if (startVisitor.invoke(root) == continueTraversal) {
                     ActivityRootFinder.traverseDescendants(root, startVisitor);
                 }
-                boolean accepted = runOnceLatch.value;
+                boolean accepted = runOnceLatch.element;
                 // Every pending node gets onStarted once the traversal is complete.
                 NodeSetIterator iterator = new NodeSetIterator(pendingNodes);
                 while (iterator.hasNext()) {

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the strokes, the undo and redo stacks, and the brush, eraser and toolbar settings as state
@@ -16,26 +18,26 @@ import java.util.List;
 public final class DrawingToolbarViewModel extends ViewModelBase implements ActionHandler {
 
     public final DrawingPreferences preferences;
-    public final StateFlowSource strokes;
-    public final StateFlowSource undoStack;
-    public final StateFlowSource redoStack;
+    public final MutableStateFlow strokes;
+    public final MutableStateFlow undoStack;
+    public final MutableStateFlow redoStack;
     public final ReadOnlyStateFlow canUndo;
     public final ReadOnlyStateFlow canRedo;
 
-    public final StateFlowSource brushes;
-    public final StateFlowSource selectedBrushIndex;
-    public final StateFlowSource inkEraserWidth;
-    public final StateFlowSource strokeEraserWidth;
-    public final StateFlowSource brushColor;
-    public final StateFlowSource brushWidth;
-    public final StateFlowSource isEraserEnabled;
-    public final StateFlowSource eraserMode;
-    public final StateFlowSource isLassoActive;
-    public final StateFlowSource toolbarAlignment;
+    public final MutableStateFlow brushes;
+    public final MutableStateFlow selectedBrushIndex;
+    public final MutableStateFlow inkEraserWidth;
+    public final MutableStateFlow strokeEraserWidth;
+    public final MutableStateFlow brushColor;
+    public final MutableStateFlow brushWidth;
+    public final MutableStateFlow isEraserEnabled;
+    public final MutableStateFlow eraserMode;
+    public final MutableStateFlow isLassoActive;
+    public final MutableStateFlow toolbarAlignment;
 
-    public final StateFlowSource isToolbarShown;
+    public final MutableStateFlow isToolbarShown;
 
-    public final StateFlowSource isFingerDrawing;
+    public final MutableStateFlow isFingerDrawing;
     public final ReadOnlyStateFlow toolState;
 
     public final ArrayList erasedStrokes;
@@ -47,29 +49,29 @@ public final class DrawingToolbarViewModel extends ViewModelBase implements Acti
     public DrawingToolbarViewModel(DrawingPreferences preferences) {
         this.preferences = preferences;
 
-        this.strokes = StateFlows.of(EmptyList.INSTANCE);
-        this.undoStack = StateFlows.of(EmptyList.INSTANCE);
-        this.redoStack = StateFlows.of(EmptyList.INSTANCE);
+        this.strokes = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.undoStack = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.redoStack = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
         // canUndo and canRedo are derived from the stack flows and live in this view model's
         // scope.
         this.canUndo = MiscUtils2.startDeferredCoroutine(new ListFlowMapper(this.undoStack, (byte) 7), ViewModelScope.of(this), SharingPolicy.DEFAULT, false);
         this.canRedo = MiscUtils2.startDeferredCoroutine(new ListFlowMapper(this.redoStack, (byte) 8), ViewModelScope.of(this), SharingPolicy.DEFAULT, false);
 
-        this.brushes = StateFlows.of(EmptyList.INSTANCE);
-        this.selectedBrushIndex = StateFlows.of(0);
-        this.inkEraserWidth = StateFlows.of(30.0f);
-        this.strokeEraserWidth = StateFlows.of(30.0f);
-        this.brushColor = StateFlows.of(Color.BLACK);
-        this.brushWidth = StateFlows.of(10.0f);
-        this.isEraserEnabled = StateFlows.of(false);
-        this.eraserMode = StateFlows.of(EraserMode.INK);
-        this.isLassoActive = StateFlows.of(false);
-        this.toolbarAlignment = StateFlows.of(ToolbarAlignment.BOTTOM);
+        this.brushes = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.selectedBrushIndex = StateFlowKt.MutableStateFlow(0);
+        this.inkEraserWidth = StateFlowKt.MutableStateFlow(30.0f);
+        this.strokeEraserWidth = StateFlowKt.MutableStateFlow(30.0f);
+        this.brushColor = StateFlowKt.MutableStateFlow(Color.BLACK);
+        this.brushWidth = StateFlowKt.MutableStateFlow(10.0f);
+        this.isEraserEnabled = StateFlowKt.MutableStateFlow(false);
+        this.eraserMode = StateFlowKt.MutableStateFlow(EraserMode.INK);
+        this.isLassoActive = StateFlowKt.MutableStateFlow(false);
+        this.toolbarAlignment = StateFlowKt.MutableStateFlow(ToolbarAlignment.BOTTOM);
 
-        this.isToolbarShown = StateFlows.of(true);
+        this.isToolbarShown = StateFlowKt.MutableStateFlow(true);
 
-        this.isFingerDrawing = StateFlows.of(false);
+        this.isFingerDrawing = StateFlowKt.MutableStateFlow(false);
 
         // Combines the eraser mode with both eraser widths. The initial 30.0f matches the default
         // eraser widths.
@@ -90,13 +92,13 @@ public final class DrawingToolbarViewModel extends ViewModelBase implements Acti
             // Retries until the stack update is applied atomically
             while (!this.undoStack.compareAndSet(undoValue = this.undoStack.getValue(), ListUtils.append(clearAction, (List) undoValue))) {
             }
-            this.redoStack.updateState(null, EmptyList.INSTANCE);
-            this.strokes.updateState(null, EmptyList.INSTANCE);
+            this.redoStack.setValue(EmptyList.INSTANCE);
+            this.strokes.setValue(EmptyList.INSTANCE);
         }
     }
 
     public final void enableEraser() {
-        this.isEraserEnabled.updateState(null, true);
+        this.isEraserEnabled.setValue(true);
         // brushWidth takes the current toolState value, which is derived from the eraser mode and
         // the two eraser widths.
         this.brushWidth.setValue(this.toolState.state.getValue());
@@ -166,7 +168,7 @@ public final class DrawingToolbarViewModel extends ViewModelBase implements Acti
         // The strokes flow is written only when something was removed. Nothing is pushed to the
         // undo stack here.
         if (removed) {
-            this.strokes.updateState(null, remaining);
+            this.strokes.setValue(remaining);
         }
         // The next call measures its segment from this point. Before the first call both
         // coordinates are 0.
@@ -214,7 +216,7 @@ public final class DrawingToolbarViewModel extends ViewModelBase implements Acti
                     }
                 } while (!this.strokes.compareAndSet(strokesValue, kept));
             } else if (action instanceof ClearAction) {
-                this.strokes.updateState(null, EmptyList.INSTANCE);
+                this.strokes.setValue(EmptyList.INSTANCE);
             } else {
                 ErrorHandler.noWhenBranchMatched();
             }
@@ -230,16 +232,16 @@ public final class DrawingToolbarViewModel extends ViewModelBase implements Acti
         if (holdingBrush == null) {
             return;
         }
-        this.isEraserEnabled.updateState(null, false);
-        this.selectedBrushIndex.updateState(null, Integer.valueOf(index));
+        this.isEraserEnabled.setValue(false);
+        this.selectedBrushIndex.setValue(Integer.valueOf(index));
 
         DrawingPreferences drawingPreferences = this.preferences;
         drawingPreferences.getClass();
         String key = this.isDarkTheme ? "last_active_brush_index_dark" : "last_active_brush_index_light";
         drawingPreferences.prefs.edit().putInt(key, index).apply();
 
-        this.brushColor.updateState(null, holdingBrush.color);
-        this.brushWidth.updateState(null, holdingBrush.width);
+        this.brushColor.setValue(holdingBrush.color);
+        this.brushWidth.setValue(holdingBrush.width);
     }
 
     /**
@@ -250,10 +252,10 @@ public final class DrawingToolbarViewModel extends ViewModelBase implements Acti
     public final void setEraserWidth(float width) {
         if (((Boolean) this.isEraserEnabled.getValue()).booleanValue()) {
             if (this.eraserMode.getValue() == EraserMode.INK) {
-                this.inkEraserWidth.updateState(null, Float.valueOf(width));
+                this.inkEraserWidth.setValue(Float.valueOf(width));
                 this.preferences.prefs.edit().putFloat("ink_eraser_width", width).apply();
             } else {
-                this.strokeEraserWidth.updateState(null, Float.valueOf(width));
+                this.strokeEraserWidth.setValue(Float.valueOf(width));
                 this.preferences.prefs.edit().putFloat("stroke_eraser_width", width).apply();
             }
         } else {
@@ -282,14 +284,14 @@ public final class DrawingToolbarViewModel extends ViewModelBase implements Acti
                 updatedBrushes.add(next);
                 i = nextIndex;
             }
-            this.brushes.updateState(null, updatedBrushes);
+            this.brushes.setValue(updatedBrushes);
             this.preferences.saveBrushes(updatedBrushes, this.isDarkTheme);
         }
-        this.brushWidth.updateState(null, Float.valueOf(width));
+        this.brushWidth.setValue(Float.valueOf(width));
     }
 
     public final void setEraserMode(EraserMode mode) {
-        this.eraserMode.updateState(null, mode);
+        this.eraserMode.setValue(mode);
 
         DrawingPreferences drawingPreferences = this.preferences;
         drawingPreferences.getClass();
@@ -297,14 +299,14 @@ public final class DrawingToolbarViewModel extends ViewModelBase implements Acti
         // brushWidth switches to the new mode's eraser width only while erasing.
         if (((Boolean) this.isEraserEnabled.getValue()).booleanValue()) {
             Float eraserWidth = Float.valueOf(mode == EraserMode.INK ? ((Number) this.inkEraserWidth.getValue()).floatValue() : ((Number) this.strokeEraserWidth.getValue()).floatValue());
-            this.brushWidth.updateState(null, eraserWidth);
+            this.brushWidth.setValue(eraserWidth);
         }
     }
 
     public final void setToolbarAlignment(ToolbarAlignment alignment) {
         // An unchanged value skips both the state update and the preference write.
         if (this.toolbarAlignment.getValue() != alignment) {
-            this.toolbarAlignment.updateState(null, alignment);
+            this.toolbarAlignment.setValue(alignment);
             DrawingPreferences drawingPreferences = this.preferences;
             drawingPreferences.getClass();
             drawingPreferences.prefs.edit().putString("toolbar_alignment", alignment.name()).apply();
@@ -314,7 +316,7 @@ public final class DrawingToolbarViewModel extends ViewModelBase implements Acti
     public final void setToolbarShown(boolean shown) {
         // An unchanged value skips both the state update and the preference write.
         if (((Boolean) this.isToolbarShown.getValue()).booleanValue() != shown) {
-            this.isToolbarShown.updateState(null, Boolean.valueOf(shown));
+            this.isToolbarShown.setValue(Boolean.valueOf(shown));
             this.preferences.prefs.edit().putBoolean("is_toolbar_shown", shown).apply();
         }
     }

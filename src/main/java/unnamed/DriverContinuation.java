@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class DriverContinuation extends ContinuationImpl {
     public final Driver driver;
     public ReviewReminder reminder;
     public Object result;
     public int flags;
-    public FlowCollector2 collector;
+    public Mutex collector;
 
     public DriverContinuation(Driver driver, ContinuationImpl completion) {
         super(completion);

@@ -14,6 +14,7 @@ import com.ichi2.anki.scheduling.SetDueDateDialog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class carries five coroutine bodies. $state picks which one runs, and create, invoke and
@@ -51,37 +52,37 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
             case 0:
                 {
                     Boolean checked = (Boolean) value;
-                    ((DueDateUpdater) create((Continuation) completion, checked)).invokeSuspend(unit);
+                    ((DueDateUpdater) create(checked, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     SearchFilters filters = (SearchFilters) value;
-                    ((DueDateUpdater) create((Continuation) completion, filters)).invokeSuspend(unit);
+                    ((DueDateUpdater) create(filters, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     SearchHistory history = (SearchHistory) value;
-                    ((DueDateUpdater) create((Continuation) completion, history)).invokeSuspend(unit);
+                    ((DueDateUpdater) create(history, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     SyncProgress progress = (SyncProgress) value;
-                    ((DueDateUpdater) create((Continuation) completion, progress)).invokeSuspend(unit);
+                    ((DueDateUpdater) create(progress, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     TaskScope scope = (TaskScope) value;
-                    return ((DueDateUpdater) create((Continuation) completion, scope)).invokeSuspend(unit);
+                    return ((DueDateUpdater) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 }
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         byte state = this.$state;
         Object target = this.$context;
         switch (state) {

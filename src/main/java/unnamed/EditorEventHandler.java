@@ -5,6 +5,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose kind chooses the branch in invoke. Each branch reads the receiver and
@@ -418,8 +419,8 @@ public final class EditorEventHandler extends sc3 implements Callback {
                         if (command != null && (!command.editing || editable)) {
                             // The latch starts true and is passed to the dispatcher. Whatever
                             // value it has after dispatch becomes the handled result.
-                            RunOnceLatch latch = new RunOnceLatch();
-                            latch.flag = true;
+                            Ref.BooleanRef latch = new Ref.BooleanRef();
+                            latch.element = true;
                             ActionDispatcher2 dispatcher = new ActionDispatcher2(command, input, latch, (byte)28);
                             TextValue current;
                             // The command works on a selection built from the value as it was
@@ -438,7 +439,7 @@ public final class EditorEventHandler extends sc3 implements Callback {
                             // A history snapshot is marked pending for every dispatched command,
                             // even one that changed nothing.
                             input.history.pendingSnapshot = true;
-                            handled = latch.flag;
+                            handled = latch.element;
                         }
                     }
 

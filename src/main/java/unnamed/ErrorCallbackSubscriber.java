@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ErrorCallbackSubscriber extends CompletionHandlerNode {
-    public final Cancelable callback;
+import kotlinx.coroutines.DisposableHandle;
 
-    public ErrorCallbackSubscriber(Cancelable callback) {
+public final class ErrorCallbackSubscriber extends CompletionHandlerNode {
+    public final DisposableHandle callback;
+
+    public ErrorCallbackSubscriber(DisposableHandle callback) {
         this.callback = callback;
     }
 
@@ -14,6 +16,6 @@ public final class ErrorCallbackSubscriber extends CompletionHandlerNode {
 
     @Override
     public final void invoke(Throwable t) {
-        this.callback.cancel();
+        this.callback.dispose();
     }
 }

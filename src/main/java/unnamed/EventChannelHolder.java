@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EventChannelHolder {
    public final FlowCollector3 events = ArrayUtils.mutableSharedFlow(16, 1, OverflowStrategy.DROP_OLDEST);
 

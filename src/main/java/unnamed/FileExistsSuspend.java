@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend check on the supplied file. Kind 0 reports whether it exists. Any other kind reports
  * whether it can be written or created.
@@ -21,14 +23,14 @@ public final class FileExistsSuspend extends AbstractFunction implements Functio
         switch (kind) {
             case 0:
                 // Each call builds a fresh instance with the same kind and runs it with Unit.
-                return ((FileExistsSuspend) create((Continuation) obj2, (ResultProvider) obj)).invokeSuspend(unit);
+                return ((FileExistsSuspend) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((FileExistsSuspend) create((Continuation) obj2, (ResultProvider) obj)).invokeSuspend(unit);
+                return ((FileExistsSuspend) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte kind = this.kind;
         FileSupplier supplier = this.fileHolder;
         switch (kind) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class FlowCollectContinuation extends ContinuationImpl {
     public ReviewReminder flow;
-    public FlowCollector2 collector;
+    public Mutex collector;
     public Object value;
     public int label;
     public final Driver owner;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class FlowContinuation2 extends ContinuationImpl {
-    public FlowCollector2 flowCollector;
+    public Mutex flowCollector;
     public Object result;
     public int label;
     public final Driver owner;

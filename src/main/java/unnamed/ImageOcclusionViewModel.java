@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ImageOcclusionViewModel extends ViewModelBase {
     public final Long occlusionId;
-    public final StateFlowSource occlusionFlow;
+    public final MutableStateFlow occlusionFlow;
     public final OcclusionWrapper occlusionWrapper;
     public final OcclusionSpec occlusion;
 

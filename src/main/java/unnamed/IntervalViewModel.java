@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the interval or date-range input and publishes whether it can be submitted through
@@ -10,11 +12,11 @@ public final class IntervalViewModel extends ViewModelBase
 {
     public Integer intervalDays;
     public final DayRange dateRange;
-    public final StateFlowSource isValidState = StateFlows.create(Boolean.FALSE);
-    public final StateFlowSource dueDateFlow = StateFlows.create(null);
+    public final MutableStateFlow isValidState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow dueDateFlow = StateFlowKt.MutableStateFlow(null);
     public TabSpec mode;
     public ArrayList dueDates;
-    public final StateFlowSource pendingState;
+    public final MutableStateFlow pendingState;
     public boolean updateIntervalToMatchDueDate;
 
     public IntervalViewModel() {
@@ -24,7 +26,7 @@ public final class IntervalViewModel extends ViewModelBase
         dateRange.end = null;
         this.dateRange = dateRange;
         this.mode = TabSpec.SINGLE_DAY;
-        this.pendingState = StateFlows.create(null);
+        this.pendingState = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
@@ -66,7 +68,7 @@ public final class IntervalViewModel extends ViewModelBase
                 return;
             }
         }
-        StateFlowSource value;
+        MutableStateFlow value;
         Object compareAndSet;
         // Reads and sets again until compareAndSet succeeds, so a write made between the read and
         // the set is not lost.

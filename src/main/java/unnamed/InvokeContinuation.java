@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class InvokeContinuation extends pj1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeContinuation extends ContinuationImpl {
    public final GestureSource owner;
    public Object result;
    public int stateBits;
 
-   public InvokeContinuation(final GestureSource owner, final pj1 completion) {
+   public InvokeContinuation(final GestureSource owner, final ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object p(final Object result) {
+   public final Object invokeSuspend(final Object result) {
       this.result = result;
       // the sign bit marks a resumed call
       this.stateBits |= Integer.MIN_VALUE;

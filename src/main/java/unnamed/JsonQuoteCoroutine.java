@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both type values behave identically: each returns QuoteSource.toString() quoted as a JSON string
@@ -22,14 +23,14 @@ public final class JsonQuoteCoroutine extends AbstractFunction implements Functi
             case 0:
                 // Builds a fresh instance bound to the given continuation and runs it at once with
                 // Unit.
-                return ((JsonQuoteCoroutine) create((Continuation) obj2, (ResultProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((JsonQuoteCoroutine) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((JsonQuoteCoroutine) create((Continuation) obj2, (ResultProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((JsonQuoteCoroutine) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.type) {
             case 0:
                 return new JsonQuoteCoroutine(this.this$0, continuation, (byte) 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListItem implements Parcelable {
     /**

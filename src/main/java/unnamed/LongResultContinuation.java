@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongResultContinuation extends pj1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LongResultContinuation extends ContinuationImpl {
     public final ResumeHandler owner;
 
     public Object result;
@@ -9,13 +11,13 @@ public final class LongResultContinuation extends pj1 {
 
     public long longResult;
 
-    public LongResultContinuation(final ResumeHandler owner, final pj1 completion) {
+    public LongResultContinuation(final ResumeHandler owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(final Object obj) {
+    public final Object invokeSuspend(final Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call
         this.stateBits |= Integer.MIN_VALUE;

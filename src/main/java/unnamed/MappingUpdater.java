@@ -6,6 +6,7 @@ import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardToolbar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 // Coroutine body shared by three collectors: variant 0 updates the field mapping,
 // variant 1 the card mapping and variant 2 the whiteboard toolbar.
@@ -23,7 +24,7 @@ public final class MappingUpdater extends xw7 implements wb3 {
      * Variant 0 takes the field index and selection when it is built. The emitted value passed to
      * f is ignored.
      */
-    public MappingUpdater(int i, MappingSelection selection, MappingViewModel viewModel, oj1 continuation) {
+    public MappingUpdater(int i, MappingSelection selection, MappingViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.variant = (byte) 0;
         this.index = i;
@@ -38,24 +39,24 @@ public final class MappingUpdater extends xw7 implements wb3 {
         switch (variant) {
             case 0: {
                 dm1 scope = (dm1) value;
-                ((MappingUpdater) f((oj1) continuation, scope)).p(unit);
+                ((MappingUpdater) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 dm1 scope = (dm1) value;
-                ((MappingUpdater) f((oj1) continuation, scope)).p(unit);
+                ((MappingUpdater) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 int intValue = ((Number) value).intValue();
-                ((MappingUpdater) f((oj1) continuation, intValue)).p(unit);
+                ((MappingUpdater) create(intValue, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final oj1 f(oj1 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         byte variant = this.variant;
         Object owner = this.owner;
         Object target = this.target;
@@ -75,7 +76,7 @@ public final class MappingUpdater extends xw7 implements wb3 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte variant = this.variant;
         oo8 unit = oo8.a;
         Object owner = this.owner;
@@ -174,7 +175,7 @@ public final class MappingUpdater extends xw7 implements wb3 {
         }
     }
 
-    public MappingUpdater(MappingViewModel mappingViewModel, int i, MappingSelection selection, oj1 continuation) {
+    public MappingUpdater(MappingViewModel mappingViewModel, int i, MappingSelection selection, Continuation continuation) {
         super(2, continuation);
         this.variant = (byte) 1;
         this.owner = mappingViewModel;
@@ -182,7 +183,7 @@ public final class MappingUpdater extends xw7 implements wb3 {
         this.target = selection;
     }
 
-    public MappingUpdater(WhiteboardToolbar whiteboardToolbar, WhiteboardFragment whiteboardFragment, oj1 continuation) {
+    public MappingUpdater(WhiteboardToolbar whiteboardToolbar, WhiteboardFragment whiteboardFragment, Continuation continuation) {
         super(2, continuation);
         this.variant = (byte) 2;
         this.target = whiteboardToolbar;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.appcompat.view.menu.MenuItemImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine lambda that sets a menu item's title from an emitted string. Variants differ only in
@@ -33,26 +34,26 @@ public final class MenuTitleAction extends AbstractFunction implements Function2
                 Unit result = Unit.INSTANCE;
                 // Each call runs on a fresh copy that carries the emitted string, so this instance
                 // is reusable.
-                MenuTitleAction continuation = (MenuTitleAction) create(completion, (String) obj);
-                continuation.doResume(result);
+                MenuTitleAction continuation = (MenuTitleAction) create((String) obj, completion);
+                continuation.invokeSuspend(result);
                 return result;
             }
             case 1: {
                 Continuation completion = (Continuation) obj2;
                 Unit result = Unit.INSTANCE;
-                MenuTitleAction continuation = (MenuTitleAction) create(completion, (String) obj);
-                continuation.doResume(result);
+                MenuTitleAction continuation = (MenuTitleAction) create((String) obj, completion);
+                continuation.invokeSuspend(result);
                 return result;
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (variant) {
             default: {
                 MenuTitleAction copy = new MenuTitleAction(menuItem, completion, (byte) 0);
-                // key holds the string given to invoke, and doResume reads it back.
+                // key holds the string given to invoke, and invokeSuspend reads it back.
                 copy.key = obj;
                 return copy;
             }
@@ -65,7 +66,7 @@ public final class MenuTitleAction extends AbstractFunction implements Function2
     }
 
     @Override
-    public final Object doResume(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         switch (variant) {
             default: {
                 Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ModelResumeContinuation extends ContinuationImpl {
 
     public final ResumeHandler host;

@@ -17,6 +17,7 @@ import com.ichi2.anki.noteeditor.Toolbar;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One listener serves several unrelated click targets. The action's cast types decide what
@@ -61,21 +62,21 @@ public final class MultiClickListener2 implements View.OnClickListener {
                 Builders.launch(IntentFactory.scopeFor(dialog.getOwner()), null, null, new BackgroundTaskContinuation(intentData, context, dialog, null, (byte) 19), 3);
                 return;
             case 2:
-                RunOnceLatch dispatchMostRecentOrDialog = (RunOnceLatch) second;
+                Ref.BooleanRef dispatchMostRecentOrDialog = (Ref.BooleanRef) second;
                 CustomStudyHost host = (CustomStudyHost) first;
                 CustomStudyOption type = (CustomStudyOption) third;
                 // The latch is cleared first so repeated taps are ignored while one is handled.
                 // Tag study and non-numeric input re-enable it; other types apply at once and
                 // leave it disabled.
-                if (dispatchMostRecentOrDialog.enabled) {
-                    dispatchMostRecentOrDialog.enabled = false;
+                if (dispatchMostRecentOrDialog.element) {
+                    dispatchMostRecentOrDialog.element = false;
                     // Empty or non-numeric input parses to null and is only logged, so the user
                     // can correct it and tap again.
                     Integer parsedValue = NumberParsing.toIntOrNull(((TextInputEditText) host.getBinding().userInputValue).getText().toString());
                     if (parsedValue != null) {
                         int amount = parsedValue.intValue();
                         if (type == CustomStudyOption.STUDY_TAGS) {
-                            dispatchMostRecentOrDialog.enabled = true;
+                            dispatchMostRecentOrDialog.element = true;
                             CoroutineHelpers.launchCatching(host, null, new StudyTagsTask(host, type, amount, null), 3);
                             return;
                         }
@@ -85,7 +86,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     LogWriter log = AppLog.logger;
                     log.warn("Non-numeric user input was provided");
                     log.debug("value: %s", String.valueOf(((TextInputEditText) host.getBinding().userInputValue).getText()));
-                    dispatchMostRecentOrDialog.enabled = true;
+                    dispatchMostRecentOrDialog.element = true;
                     return;
                 }
                 return;
@@ -297,7 +298,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                 ((ValueCallback) browserOptionsAdapter.onSortChanged).invoke(col.toSortSpec(nextOrder == descending));
                 return;
             case 8:
-                TagLimitFragment.onTagCheckBoxClicked((RunOnceLatch) second, (CheckBox) first, (TagLimitFragment) third, view);
+                TagLimitFragment.onTagCheckBoxClicked((Ref.BooleanRef) second, (CheckBox) first, (TagLimitFragment) third, view);
                 return;
             default:
                 // Every mode other than 0 to 8 lands here. The keyboard is shown for the focused

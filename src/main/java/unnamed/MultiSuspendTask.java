@@ -17,6 +17,7 @@ import com.ichi2.anki.preferences.reviewer.ReviewerMenuView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend body shared by nine call sites, chosen by kind 0 to 8. The kind fixes the runtime types
@@ -33,7 +34,7 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
      * Used for kinds 3 and 8, which capture their receiver when constructed. The other kinds leave
      * receiver null until f assigns it.
      */
-    public MultiSuspendTask(Object receiver, Object owner, Object arg, oj1 continuation, byte kind) {
+    public MultiSuspendTask(Object receiver, Object owner, Object arg, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -53,53 +54,53 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
         switch (b) {
             case 0:
                 ResultProvider receiver2 = (ResultProvider) receiver;
-                MultiSuspendTask multiSuspendTask = (MultiSuspendTask) f((oj1) arg, receiver2);
+                MultiSuspendTask multiSuspendTask = (MultiSuspendTask) create(receiver2, (Continuation) arg);
                 oo8 unit2 = unit;
-                multiSuspendTask.p(unit2);
+                multiSuspendTask.invokeSuspend(unit2);
                 return unit2;
             case 1:
                 ResultProvider receiver3 = (ResultProvider) receiver;
-                MultiSuspendTask multiSuspendTask2 = (MultiSuspendTask) f((oj1) arg, receiver3);
+                MultiSuspendTask multiSuspendTask2 = (MultiSuspendTask) create(receiver3, (Continuation) arg);
                 oo8 unit3 = unit;
-                multiSuspendTask2.p(unit3);
+                multiSuspendTask2.invokeSuspend(unit3);
                 return unit3;
             case 2:
                 ResultProvider receiver4 = (ResultProvider) receiver;
-                MultiSuspendTask multiSuspendTask3 = (MultiSuspendTask) f((oj1) arg, receiver4);
+                MultiSuspendTask multiSuspendTask3 = (MultiSuspendTask) create(receiver4, (Continuation) arg);
                 oo8 unit4 = unit;
-                multiSuspendTask3.p(unit4);
+                multiSuspendTask3.invokeSuspend(unit4);
                 return unit4;
             case 3:
                 ResultProvider receiver5 = (ResultProvider) receiver;
-                MultiSuspendTask multiSuspendTask4 = (MultiSuspendTask) f((oj1) arg, receiver5);
+                MultiSuspendTask multiSuspendTask4 = (MultiSuspendTask) create(receiver5, (Continuation) arg);
                 oo8 unit5 = unit;
-                multiSuspendTask4.p(unit5);
+                multiSuspendTask4.invokeSuspend(unit5);
                 return unit5;
             case 4:
                 ResultProvider receiver6 = (ResultProvider) receiver;
-                return ((MultiSuspendTask) f((oj1) arg, receiver6)).p(unit);
+                return ((MultiSuspendTask) create(receiver6, (Continuation) arg)).invokeSuspend(unit);
             case 5:
                 // The cast only checks that the receiver is a String. The value is still handed to
                 // f as an Object.
                 receiver = (String) receiver;
-                MultiSuspendTask multiSuspendTask5 = (MultiSuspendTask) f((oj1) arg, receiver);
+                MultiSuspendTask multiSuspendTask5 = (MultiSuspendTask) create(receiver, (Continuation) arg);
                 oo8 unit6 = unit;
-                multiSuspendTask5.p(unit6);
+                multiSuspendTask5.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 ResultProvider receiver7 = (ResultProvider) receiver;
-                return ((MultiSuspendTask) f((oj1) arg, receiver7)).p(unit);
+                return ((MultiSuspendTask) create(receiver7, (Continuation) arg)).invokeSuspend(unit);
             case 7:
                 ItemState receiver8 = (ItemState) receiver;
-                MultiSuspendTask multiSuspendTask6 = (MultiSuspendTask) f((oj1) arg, receiver8);
+                MultiSuspendTask multiSuspendTask6 = (MultiSuspendTask) create(receiver8, (Continuation) arg);
                 oo8 unit7 = unit;
-                multiSuspendTask6.p(unit7);
+                multiSuspendTask6.invokeSuspend(unit7);
                 return unit7;
             default:
                 ResultProvider receiver9 = (ResultProvider) receiver;
-                MultiSuspendTask multiSuspendTask7 = (MultiSuspendTask) f((oj1) arg, receiver9);
+                MultiSuspendTask multiSuspendTask7 = (MultiSuspendTask) create(receiver9, (Continuation) arg);
                 oo8 unit8 = unit;
-                multiSuspendTask7.p(unit8);
+                multiSuspendTask7.invokeSuspend(unit8);
                 return unit8;
         }
     }
@@ -110,7 +111,7 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
      * the argument on the copy.
      */
     @Override
-    public final oj1 f(oj1 continuation, Object receiver) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 MultiSuspendTask multiSuspendTask = new MultiSuspendTask((SaveImageTask) this.owner, (SaveRequest) this.arg, continuation, (byte) 0);
@@ -153,7 +154,7 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
      * rethrown without touching the view or the lists.
      */
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         TabsSession session = null;
         oo8 unit = oo8.a;
         Object inputEditor = this.owner;
@@ -332,7 +333,7 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
     /**
      * Leaves receiver null. f assigns it on the copy it returns.
      */
-    public MultiSuspendTask(Object owner, Object arg, oj1 continuation, byte kind) {
+    public MultiSuspendTask(Object owner, Object arg, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;

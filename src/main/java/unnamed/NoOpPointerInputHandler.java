@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * This handler ignores every pointer event and returns oo8.a at once; invoke never reads variant,
@@ -16,7 +17,7 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerHandlerScope event, oj1 continuation) {
+    public final Object invoke(PointerHandlerScope event, Continuation continuation) {
         return oo8.a;
     }
 }

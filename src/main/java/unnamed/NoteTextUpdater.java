@@ -3,6 +3,7 @@ package unnamed;
 import com.ichi2.anki.R;
 import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity;
 import com.ichi2.ui.FixedTextView;
+import kotlin.coroutines.Continuation;
 
 /**
  * Variant 0 shows the template error in a dialog. Variant 1 shows or hides the inline error text
@@ -13,7 +14,7 @@ public final class NoteTextUpdater extends xw7 implements wb3 {
     public final byte variant;
     public final InstantNoteEditorActivity activity;
 
-    public NoteTextUpdater(InstantNoteEditorActivity instantNoteEditorActivity, oj1 continuation, byte b) {
+    public NoteTextUpdater(InstantNoteEditorActivity instantNoteEditorActivity, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.activity = instantNoteEditorActivity;
@@ -24,19 +25,19 @@ public final class NoteTextUpdater extends xw7 implements wb3 {
         byte b = this.variant;
         oo8 unit = oo8.a;
         String str = (String) obj;
-        oj1 completion = (oj1) obj2;
+        Continuation completion = (Continuation) obj2;
         switch (b) {
             case 0:
-                ((NoteTextUpdater) f(completion, str)).p(unit);
+                ((NoteTextUpdater) create(str, completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((NoteTextUpdater) f(completion, str)).p(unit);
+                ((NoteTextUpdater) create(str, completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final oj1 f(oj1 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         byte b = this.variant;
         InstantNoteEditorActivity instantNoteEditorActivity = this.activity;
         switch (b) {
@@ -52,7 +53,7 @@ public final class NoteTextUpdater extends xw7 implements wb3 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
         oo8 unit = oo8.a;
         InstantNoteEditorActivity instantNoteEditorActivity = this.activity;

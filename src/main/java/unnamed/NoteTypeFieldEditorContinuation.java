@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ichi2.anki.NoteTypeFieldEditor;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NoteTypeFieldEditorContinuation extends ContinuationImpl {
     public int flags;

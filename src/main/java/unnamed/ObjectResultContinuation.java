@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObjectResultContinuation extends pj1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ObjectResultContinuation extends ContinuationImpl {
     public final SuspendingOperation owner;
 
     public Object result;
@@ -9,13 +11,13 @@ public final class ObjectResultContinuation extends pj1 {
 
     public boolean awaiting;
 
-    public ObjectResultContinuation(final SuspendingOperation owner, final pj1 completion) {
+    public ObjectResultContinuation(final SuspendingOperation owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(final Object obj) {
+    public final Object invokeSuspend(final Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call
         this.stateBits |= Integer.MIN_VALUE;

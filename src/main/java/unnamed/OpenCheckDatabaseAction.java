@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stateless singleton action. equals accepts any instance of this class and hashCode is a
@@ -54,7 +55,7 @@ public final class OpenCheckDatabaseAction extends AppAction {
     }
 
     @Override
-    public final Object execute(Context context, oj1 continuation) {
+    public final Object execute(Context context, Continuation continuation) {
         AppLog.instance.log("Opening 'Check Database'");
         // Unwrap the context until the hosting activity is found
         DialogHostActivity host;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public int resumeLabel;
     public final CoroutineOwner owner;
     public CoroutineJob2 scope;
     public Object result;
 
-    public OwnerContinuation(CoroutineOwner owner, Continuation2 completion) {
+    public OwnerContinuation(CoroutineOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends pj1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public UnaryFunction tracker;
     public Object result;
     public int label;
     public final FrameClock owner;
 
-    public OwnerContinuation2(FrameClock frameClock, oj1 continuation) {
+    public OwnerContinuation2(FrameClock frameClock, Continuation continuation) {
         super(continuation);
         this.owner = frameClock;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption; withFrame is re-entered with null as first argument and
         // this continuation.

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class PagingContinuation extends pj1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagingContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final CoroutineOwner this$0;
 
-    public PagingContinuation(CoroutineOwner coroutineOwner, pj1 continuationImpl) {
+    public PagingContinuation(CoroutineOwner coroutineOwner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = coroutineOwner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resumed call, so fetch continues from saved state instead of
         // starting over.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ichi2.anki.previewer.PreviewerFragment;
+import kotlin.coroutines.Continuation;
 
 /**
  * Puts a zero-based page position onto the slider and the page label. Each emitted value gets a
@@ -11,22 +12,22 @@ public final class PreviewerPageUpdater extends xw7 implements wb3 {
     public final int pageCount;
     public int position;
 
-    public PreviewerPageUpdater(PreviewerFragment previewerFragment, int i, oj1 continuation) {
+    public PreviewerPageUpdater(PreviewerFragment previewerFragment, int i, Continuation continuation) {
+        super(2, continuation);
         this.$fragment = previewerFragment;
         this.pageCount = i;
-        super(2, continuation);
     }
 
     @Override
     public final Object I(Object obj, Object obj2) {
-        PreviewerPageUpdater previewerPageUpdaterCreate = (PreviewerPageUpdater) f((oj1) obj2, ((Number) obj).intValue());
+        PreviewerPageUpdater previewerPageUpdaterCreate = (PreviewerPageUpdater) create(((Number) obj).intValue(), (Continuation) obj2);
         oo8 unit = oo8.a;
-        previewerPageUpdaterCreate.p(unit);
+        previewerPageUpdaterCreate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final oj1 f(oj1 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int value = ((Number) obj).intValue();
         PreviewerPageUpdater previewerPageUpdater = new PreviewerPageUpdater(this.$fragment, this.pageCount, continuation);
         previewerPageUpdater.position = value;
@@ -38,7 +39,7 @@ public final class PreviewerPageUpdater extends xw7 implements wb3 {
      * 3 and shows 3 and 10.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         int current = this.position;
         fo5.q(result);
         int i = current + 1;

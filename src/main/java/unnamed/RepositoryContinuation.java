@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RepositoryContinuation extends ContinuationImpl {
     public final ResumeHandler repository;
     public Object value;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResultContinuation5 extends pj1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl {
     public int label;
     public final SuspendingTask owner;
     public Object result;
 
-    public ResultContinuation5(SuspendingTask owner, oj1 continuation) {
+    public ResultContinuation5(SuspendingTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label is set before re-entering run with this continuation; the lower
         // bits stay intact.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for owner.resume. result and state survive across suspensions, and spilledLong
  * keeps a long value alive between them.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class ResumableContinuation extends ContinuationImpl {
    public PendingValue pendingResult;
-   public FlowCollector2 owner;
+   public Mutex owner;
    public Object resultValue;
    public int stateBits;
    public final Driver coroutine;
 
-   public ResumableContinuation(Driver coroutine, ContinuationFrame completion) {
+   public ResumableContinuation(Driver coroutine, ContinuationImpl completion) {
       super(completion);
       this.coroutine = coroutine;
    }

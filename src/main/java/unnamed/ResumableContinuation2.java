@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends pj1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public String label;
     public Object result;
     public int resumeState;
     public final CoroutineOwner owner;
 
-    public ResumableContinuation2(CoroutineOwner coroutineOwner, pj1 completion) {
+    public ResumableContinuation2(CoroutineOwner coroutineOwner, ContinuationImpl completion) {
         super(completion);
         this.owner = coroutineOwner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of resumeState and leaves the other bits, before handing this to
         // owner.resumeWith.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame that keeps function's locals across suspension. Resuming re-enters function with this
  * frame as the continuation.
  */
-public final class ResumableContinuation3 extends Continuation2 {
+public final class ResumableContinuation3 extends ContinuationImpl {
     public final SuspendFunction function;
     public int index;
     public int state;
@@ -13,7 +15,7 @@ public final class ResumableContinuation3 extends Continuation2 {
     public DisplayMode source;
     public StateFlowCollector collector;
 
-    public ResumableContinuation3(SuspendFunction suspendFunction, Continuation2 continuation2) {
+    public ResumableContinuation3(SuspendFunction suspendFunction, ContinuationImpl continuation2) {
         super(continuation2);
         function = suspendFunction;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableState extends ContinuationImpl {
     public SuspendTarget L$0;
     public Callback L$1;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends pj1 {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object key;
     public Serializable payload;
     public SourceSegment left;
@@ -14,7 +15,7 @@ public final class ResumeContinuation extends pj1 {
     public int label;
     public final ResumableSource source;
 
-    public ResumeContinuation(ResumableSource source, pj1 completion) {
+    public ResumeContinuation(ResumableSource source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }
@@ -24,7 +25,7 @@ public final class ResumeContinuation extends pj1 {
      * negative. It then re-enters resume with this continuation.
      */
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.source.resume(false, null, this);

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends pj1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public final ResumeHandler this$0;
     public ResumeCaller caller;
     public CardInfo card;
-    public StateFlowSource state;
+    public MutableStateFlow state;
     public Object result;
     public int flags;
 
-    public ResumeContinuation5(ResumeHandler handler, pj1 continuation) {
+    public ResumeContinuation5(ResumeHandler handler, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = handler;
     }
@@ -18,7 +21,7 @@ public final class ResumeContinuation5 extends pj1 {
      * resumeFrom.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
         return this.this$0.resumeFrom(this);

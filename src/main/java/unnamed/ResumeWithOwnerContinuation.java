@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeWithOwnerContinuation extends Continuation2 {
+public final class ResumeWithOwnerContinuation extends ContinuationImpl {
     public final Engine engine;
     public Object result;
     public int label;
@@ -13,8 +15,8 @@ public final class ResumeWithOwnerContinuation extends Continuation2 {
     public LinkedHashMap resultLabel;
 
     public ResumeWithOwnerContinuation(Engine engine, Continuation continuation) {
-        this.engine = engine;
         super(continuation);
+        this.engine = engine;
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeWithProcessorContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeWithProcessorContinuation extends ContinuationImpl {
     public final Processor processor;
     public Object result;
     public int resultLabel;
 
-    public ResumeWithProcessorContinuation(Processor processor, Continuation2 continuation) {
-        this.processor = processor;
+    public ResumeWithProcessorContinuation(Processor processor, ContinuationImpl continuation) {
         super(continuation);
+        this.processor = processor;
     }
 
     @Override

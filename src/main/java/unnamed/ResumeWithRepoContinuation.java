@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeWithRepoContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeWithRepoContinuation extends ContinuationImpl {
     public final Repo repo;
     public Object result;
     public int resultLabel;
 
-    public ResumeWithRepoContinuation(Repo repo, Continuation2 continuation) {
-        this.repo = repo;
+    public ResumeWithRepoContinuation(Repo repo, ContinuationImpl continuation) {
         super(continuation);
+        this.repo = repo;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeWithSyncContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeWithSyncContinuation extends ContinuationImpl {
     public SyncState state;
     public Object result;
     public int resultLabel;
 
-    public ResumeWithSyncContinuation(BaseContinuation continuation) {
+    public ResumeWithSyncContinuation(ContinuationImpl continuation) {
         super(continuation);
     }
 

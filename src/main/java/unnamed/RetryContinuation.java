@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Keeps the state of an incrementCounters call across a suspension.
  */
@@ -8,7 +11,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public final EventBatcher owner;
     public BatchEntry lastResult;
-    public FlowCollector2 channel;
+    public Mutex channel;
 
     public RetryContinuation(final EventBatcher owner, final ContinuationImpl continuation) {
         super(continuation);

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one reviewer reaction chosen by caseId. Only case 8 can suspend, through the continuation.
@@ -41,7 +42,7 @@ public final class ReviewerFragmentAction implements k23 {
     }
 
     @Override
-    public final Object d(Object obj, oj1 continuation) {
+    public final Object d(Object obj, Continuation continuation) {
         um2 noArgs = um2.n;
         oo8 unit = oo8.a;
         switch (this.caseId) {

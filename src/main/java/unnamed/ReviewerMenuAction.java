@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.appcompat.view.menu.MenuItemImpl;
 
 import com.ichi2.anki.preferences.reviewer.ReviewerMenuView;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class for six toggling menu items, chosen by actionType. Each run rewrites one item's icon,
@@ -33,42 +35,42 @@ public final class ReviewerMenuAction extends SuspendLambda implements Function2
             case 0: {
                 boolean isChecked = checked.booleanValue();
                 ReviewerMenuAction action =
-                        (ReviewerMenuAction) f(continuation, Boolean.valueOf(isChecked));
+                        (ReviewerMenuAction) create(Boolean.valueOf(isChecked), continuation);
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 boolean isChecked = checked.booleanValue();
                 ReviewerMenuAction action =
-                        (ReviewerMenuAction) f(continuation, Boolean.valueOf(isChecked));
+                        (ReviewerMenuAction) create(Boolean.valueOf(isChecked), continuation);
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 boolean isChecked = checked.booleanValue();
                 ReviewerMenuAction action =
-                        (ReviewerMenuAction) f(continuation, Boolean.valueOf(isChecked));
+                        (ReviewerMenuAction) create(Boolean.valueOf(isChecked), continuation);
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 boolean isChecked = checked.booleanValue();
                 ReviewerMenuAction action =
-                        (ReviewerMenuAction) f(continuation, Boolean.valueOf(isChecked));
+                        (ReviewerMenuAction) create(Boolean.valueOf(isChecked), continuation);
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 boolean isChecked = checked.booleanValue();
                 ReviewerMenuAction action =
-                        (ReviewerMenuAction) f(continuation, Boolean.valueOf(isChecked));
+                        (ReviewerMenuAction) create(Boolean.valueOf(isChecked), continuation);
                 action.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 boolean isChecked = checked.booleanValue();
                 ReviewerMenuAction action =
-                        (ReviewerMenuAction) f(continuation, Boolean.valueOf(isChecked));
+                        (ReviewerMenuAction) create(Boolean.valueOf(isChecked), continuation);
                 action.invokeSuspend(unit);
                 return unit;
             }
@@ -76,7 +78,7 @@ public final class ReviewerMenuAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         byte actionType = this.actionType;
         ReviewerMenuView menuView = this.menuView;
         switch (actionType) {

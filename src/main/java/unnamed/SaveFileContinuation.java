@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SaveFileContinuation extends pj1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveFileContinuation extends ContinuationImpl {
     public androidx.fragment.app.r data;
     public byte[] bytes;
     public Object result;
     public int resumeState;
 
-    public SaveFileContinuation(oj1 continuationImpl) {
+    public SaveFileContinuation(Continuation continuationImpl) {
         super(continuationImpl);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks resumption. save gets null arguments because its state lives in this
         // object.

@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.Chronometer;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine lambda with three variants: 0 sets a chronometer base, 1 selects a note type in a view
@@ -50,31 +52,31 @@ public final class SelectNoteTypeAction extends AbstractFunction implements Func
                 Continuation completion = (Continuation) obj2;
                 Unit result = Unit.INSTANCE;
                 // Variants 0 and 1 keep their captured payload, so the invoke argument is dropped.
-                SelectNoteTypeAction continuation = (SelectNoteTypeAction) create(completion, resultProvider);
-                continuation.doResume(result);
+                SelectNoteTypeAction continuation = (SelectNoteTypeAction) create(resultProvider, completion);
+                continuation.invokeSuspend(result);
                 return result;
             }
             case 1: {
                 ResultProvider resultProvider = (ResultProvider) obj;
                 Continuation completion = (Continuation) obj2;
                 Unit result = Unit.INSTANCE;
-                SelectNoteTypeAction continuation = (SelectNoteTypeAction) create(completion, resultProvider);
-                continuation.doResume(result);
+                SelectNoteTypeAction continuation = (SelectNoteTypeAction) create(resultProvider, completion);
+                continuation.invokeSuspend(result);
                 return result;
             }
             default: { // case 2
                 NoteTypeHolder noteTypeHolder = (NoteTypeHolder) obj;
                 Continuation completion = (Continuation) obj2;
                 Unit result = Unit.INSTANCE;
-                SelectNoteTypeAction continuation = (SelectNoteTypeAction) create(completion, noteTypeHolder);
-                continuation.doResume(result);
+                SelectNoteTypeAction continuation = (SelectNoteTypeAction) create(noteTypeHolder, completion);
+                continuation.invokeSuspend(result);
                 return result;
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (variant) {
             case 0:
                 // Copies this instance's payload and noteTypeId, and ignores obj.
@@ -83,14 +85,14 @@ public final class SelectNoteTypeAction extends AbstractFunction implements Func
                 return new SelectNoteTypeAction((NoteTypeViewModel) payload, noteTypeId, continuation, (byte) 1);
             default: // case 2
                 SelectNoteTypeAction copy = new SelectNoteTypeAction(noteTypeId, continuation);
-                // The invoked argument becomes payload, which doResume reads as a NoteTypeHolder.
+                // The invoked argument becomes payload, which invokeSuspend reads as a NoteTypeHolder.
                 copy.payload = obj;
                 return copy;
         }
     }
 
     @Override
-    public final Object doResume(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         // Every variant rethrows a failed result before acting.
         Unit unit = Unit.INSTANCE;
         long noteTypeId = this.noteTypeId;
@@ -127,9 +129,9 @@ public final class SelectNoteTypeAction extends AbstractFunction implements Func
                     // from it.
                     AppLog appLog = AppLog.instance;
                     appLog.info(HashingUtils.concat(selectedNotetype.getId2(), "updating selected note type to "));
-                    ((StateFlowSource) viewModel.getSelectedState()).set(null, selectedNotetype);
-                    ((StateFlowSource) viewModel.getTemplatesState()).set(null, viewModel.buildTemplates(selectedNotetype));
-                    ((StateFlowSource) viewModel.getFieldsState()).set(null, viewModel.buildFields(selectedNotetype));
+                    ((MutableStateFlow) viewModel.getSelectedState()).setValue(selectedNotetype);
+                    ((MutableStateFlow) viewModel.getTemplatesState()).setValue(viewModel.buildTemplates(selectedNotetype));
+                    ((MutableStateFlow) viewModel.getFieldsState()).setValue(viewModel.buildFields(selectedNotetype));
                 } else {
                     // An unknown id throws, with that id in the message.
                     ViewListeners.throwIllegalArgument(HashingUtils.surround(noteTypeId, "note type ", " not found"));

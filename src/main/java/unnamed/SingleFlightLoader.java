@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class SingleFlightLoader {
     public final AtomicReference pending = new AtomicReference<>(null);
-    public final FlowCollector2 channel = new FlowCollector2();
+    public final Mutex channel = MutexKt.Mutex(false);
 
     /**
      * The task runs inside runScoped, bound to the caller's continuation.

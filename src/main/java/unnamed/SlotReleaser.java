@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Cancels one entry by sequence number while holding the ring buffer's own monitor.
  */
-public final class SlotReleaser implements Cancelable {
+public final class SlotReleaser implements DisposableHandle {
     public final FlowCollector3 ringBuffer;
     public final long sequenceNumber;
     public final Object lock;
@@ -17,7 +19,7 @@ public final class SlotReleaser implements Cancelable {
     }
 
     @Override
-    public final void cancel() {
+    public final void dispose() {
         FlowCollector3 ringBuffer = this.ringBuffer;
         synchronized (ringBuffer) {
             // Sequences below the head are already consumed and are left alone.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StartupCoroutine extends SuspendFrame {
     public ScopeRef scope;
     public CursorCallbacks repository;
@@ -16,7 +18,7 @@ public final class StartupCoroutine extends SuspendFrame {
         return StartupFlow.run(null, null, null, this);
     }
 
-    public StartupCoroutine(CoroutineFrame continuation) {
+    public StartupCoroutine(ContinuationImpl continuation) {
         super(continuation);
     }
 }

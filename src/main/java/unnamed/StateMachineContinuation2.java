@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends pj1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public ValueHolder2 holder;
     public int label;
     public Object value;
 
-    public StateMachineContinuation2(oj1 continuation) {
+    public StateMachineContinuation2(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The top bit of label is set before re-entering SuspendingOps.execute with this
         // continuation and two null arguments.

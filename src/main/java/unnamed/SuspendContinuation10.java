@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation10 extends ContinuationImpl {
     public boolean flag;
     public Object result;
@@ -13,7 +16,7 @@ public final class SuspendContinuation10 extends ContinuationImpl {
         return AppUtils3.waitThenRun(false, this);
     }
 
-    public SuspendContinuation10(oj1 completion) {
+    public SuspendContinuation10(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation12 extends ContinuationImpl {
     public String spilledName;
     public Object spilledValue;

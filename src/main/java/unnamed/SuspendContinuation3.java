@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
 
     public final ContinuationResolver resolver;
 
@@ -14,12 +16,12 @@ public final class SuspendContinuation3 extends ContinuationFrame {
 
     public boolean capturedFlag;
 
-    public SuspendContinuation3(ContinuationResolver continuationResolver, ContinuationFrame completion) {
+    public SuspendContinuation3(ContinuationResolver continuationResolver, ContinuationImpl completion) {
         super(completion);
         this.resolver = continuationResolver;
     }
 
-    @Override // unnamed.ContinuationFrame
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets label's sign bit, keeping its lower bits, before

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation4 extends pj1 {
+public final class SuspendContinuation4 extends ContinuationImpl {
    public Context context;
    public IntTriple collector;
    public ReviewReminder owner;
@@ -15,7 +16,7 @@ public final class SuspendContinuation4 extends pj1 {
    public final DefaultMapper invoker;
 
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label after storing result, then re-enters map with this object.
       this.label |= Integer.MIN_VALUE;
@@ -23,7 +24,7 @@ public final class SuspendContinuation4 extends pj1 {
       return this.invoker.map(null, null, this);
    }
 
-   public SuspendContinuation4(DefaultMapper invoker, pj1 completion) {
+   public SuspendContinuation4(DefaultMapper invoker, ContinuationImpl completion) {
       super(completion);
       this.invoker = invoker;
    }

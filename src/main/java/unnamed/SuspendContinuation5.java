@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public String tag;
     public Object result;
     public int stateBits;
     public final MiscHelpers2 invoker;
 
-    public SuspendContinuation5(MiscHelpers2 invoker, ContinuationFrame continuation) {
+    public SuspendContinuation5(MiscHelpers2 invoker, ContinuationImpl continuation) {
         super(continuation);
         this.invoker = invoker;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends pj1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object receiver;
     public TypeVisitor flow;
     public Object collector;
@@ -8,13 +11,13 @@ public final class SuspendContinuation6 extends pj1 {
     public int label;
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return ArrayUtils.collectFlow(null, null, null, null, this);
     }
 
-    public SuspendContinuation6(oj1 continuation) {
+    public SuspendContinuation6(Continuation continuation) {
         super(continuation);
     }
 }

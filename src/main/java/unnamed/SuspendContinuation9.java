@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation9 extends ContinuationImpl {
     public Object result;
     public int state;
@@ -11,7 +13,7 @@ public final class SuspendContinuation9 extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the high bit of state, keeping the lower bits, before handing this continuation
         // back to the owner.

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendOwner owner;
     public int label;
 
-    public SuspendInvokeContinuation(SuspendOwner suspendOwner, BaseContinuation continuation) {
-        this.owner = suspendOwner;
+    public SuspendInvokeContinuation(SuspendOwner suspendOwner, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = suspendOwner;
     }
 
     @Override

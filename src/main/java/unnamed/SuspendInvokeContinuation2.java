@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation2 extends pj1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
     public final rk0 owner;
     public int label;
     public Object result;
 
-    public SuspendInvokeContinuation2(rk0 owner, pj1 completion) {
+    public SuspendInvokeContinuation2(rk0 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit of label marks this as a resumption when F re-enters with this
         // continuation.

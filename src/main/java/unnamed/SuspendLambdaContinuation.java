@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendLambdaContinuation extends ContinuationImpl {
     public Supplier block;
     public Object result;

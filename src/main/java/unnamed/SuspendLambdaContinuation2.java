@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation2 extends pj1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation2 extends ContinuationImpl {
     public final SuspendingCaller owner;
 
 
@@ -8,13 +10,13 @@ public final class SuspendLambdaContinuation2 extends pj1 {
 
     public Object result;
 
-    public SuspendLambdaContinuation2(SuspendingCaller owner, pj1 continuation) {
+    public SuspendLambdaContinuation2(SuspendingCaller owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of resumeState before re-entering owner with the resume result.
         this.resumeState |= Integer.MIN_VALUE;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendListContinuation extends BaseContinuation {
+public final class SuspendListContinuation extends ContinuationImpl {
     public Object first;
     public List items;
     public Object result;
     public final SuspendListOwner owner;
     public int label;
 
-    public SuspendListContinuation(SuspendListOwner suspendOwner, BaseContinuation continuation) {
-        this.owner = suspendOwner;
+    public SuspendListContinuation(SuspendListOwner suspendOwner, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = suspendOwner;
     }
 
     @Override

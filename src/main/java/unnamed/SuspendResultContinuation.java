@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends pj1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final CoroutineOwner this$0;
 
-    public SuspendResultContinuation(CoroutineOwner coroutineOwner, pj1 continuationImpl) {
+    public SuspendResultContinuation(CoroutineOwner coroutineOwner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = coroutineOwner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resumed call. handle gets nulls for its first two arguments, and its
         // state is held here.

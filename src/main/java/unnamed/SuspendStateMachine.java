@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public final SyncTimerController controller;
     public int label;
 
-    public SuspendStateMachine(SyncTimerController syncTimerController, BaseContinuation continuation) {
+    public SuspendStateMachine(SyncTimerController syncTimerController, ContinuationImpl continuation) {
         super(continuation);
         this.controller = syncTimerController;
     }

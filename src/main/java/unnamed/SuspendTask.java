@@ -28,17 +28,18 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import net.ankiweb.rsdroid.BackendException;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class backs twenty suspend blocks, chosen by stepIndex 0 to 19. argument holds the captured
- * object, and its type depends on stepIndex, so the casts in create and runStep must agree case by
+ * object, and its type depends on stepIndex, so the casts in create and invokeSuspend must agree case by
  * case.
  */
 public final class SuspendTask extends AbstractFunction implements BiCallback {
     public final byte stepIndex;
     public final Object argument;
 
-    public SuspendTask(byte index, CoroutineFrame completion, Object callback) {
+    public SuspendTask(byte index, Continuation completion, Object callback) {
         super(2, completion);
         this.stepIndex = index;
         this.argument = callback;
@@ -49,108 +50,108 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
         byte b = this.stepIndex;
         VoidResult unit = VoidResult.INSTANCE;
         // Each case casts value only as a type check, builds a fresh frame through create and runs
-        // it; value itself never reaches runStep. Some cases return runStep's result, while the
+        // it; value itself never reaches invokeSuspend. Some cases return invokeSuspend's result, while the
         // others discard it and return unit.
         switch (b) {
             case 0: {
                 ResultProvider provider = (ResultProvider) value;
-                return ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                return ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
             }
             case 1: {
                 ResultProvider provider = (ResultProvider) value;
-                ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 VoidResult done = (VoidResult) value;
-                ((SuspendTask) create((CoroutineFrame) completion, done)).runStep(unit);
+                ((SuspendTask) create(done, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 ResultProvider provider = (ResultProvider) value;
-                return ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                return ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
             }
             case 4: {
                 Event event = (Event) value;
-                ((SuspendTask) create((CoroutineFrame) completion, event)).runStep(unit);
+                ((SuspendTask) create(event, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 ResultProvider provider = (ResultProvider) value;
-                return ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                return ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
             }
             case 6: {
                 ResultProvider provider = (ResultProvider) value;
-                ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 ResultProvider provider = (ResultProvider) value;
-                ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 ResultProvider provider = (ResultProvider) value;
-                return ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                return ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
             }
             case 9: {
                 ResultProvider provider = (ResultProvider) value;
-                return ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                return ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
             }
             case 10: {
                 ResultProvider provider = (ResultProvider) value;
-                ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 ResultProvider provider = (ResultProvider) value;
-                return ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                return ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
             }
             case 12: {
                 ResultProvider provider = (ResultProvider) value;
-                return ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                return ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
             }
             case 13: {
                 ResultProvider provider = (ResultProvider) value;
-                return ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                return ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
             }
             case 14: {
                 VoidResult done = (VoidResult) value;
-                ((SuspendTask) create((CoroutineFrame) completion, done)).runStep(unit);
+                ((SuspendTask) create(done, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
                 ResultProvider provider = (ResultProvider) value;
-                ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
                 ResultProvider provider = (ResultProvider) value;
-                ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 17: {
                 ResultProvider provider = (ResultProvider) value;
-                ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 18: {
                 ResultProvider provider = (ResultProvider) value;
-                ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
+                ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 // Unboxing makes a null value fail here, before the step runs.
                 Boolean enabled = (Boolean) value;
                 enabled.booleanValue();
-                ((SuspendTask) create((CoroutineFrame) completion, enabled)).runStep(unit);
+                ((SuspendTask) create(enabled, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final CoroutineFrame create(CoroutineFrame completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         byte b = this.stepIndex;
         Object arg = this.argument;
         // Any index outside 0 to 18 becomes step 19.
@@ -199,7 +200,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
     }
 
     @Override
-    public final Object runStep(Object input) {
+    public final Object invokeSuspend(Object input) {
         byte b = this.stepIndex;
         // flag 1 means storage validation passed; only step 9 uses it.
         int flag = 1;

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendWrapper extends pj1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
   public final SuspendingTask owner;
   public Object result;
   public int label;
 
-  public SuspendWrapper(SuspendingTask owner, pj1 continuation) {
+  public SuspendWrapper(SuspendingTask owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object p(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the top bit of label marks the call as a resumption and keeps the lower bits, before
     // owner.execute is re-entered with this wrapper.

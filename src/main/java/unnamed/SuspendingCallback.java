@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class SuspendingCallback extends pj1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallback extends ContinuationImpl {
     public Object result;
 
     public final SuspendBody this$0;
     public int label;
 
-    public SuspendingCallback(SuspendBody suspendBody, pj1 continuation) {
+    public SuspendingCallback(SuspendBody suspendBody, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = suspendBody;
     }
 
-    @Override // unnamed.pj1
-    public final Object p(Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result and sets label's sign bit, then re-enters execute with this object.
         this.label |= Integer.MIN_VALUE;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation2 extends ContinuationFrame {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Context appContext;
     public Object lastResult;
     public int suspendState;
     public final ContextTask owner;
 
-    public SuspendingContinuation2(ContextTask contextTask, ContinuationFrame continuationFrame) {
+    public SuspendingContinuation2(ContextTask contextTask, ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.owner = contextTask;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends pj1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label while keeping its lower bits.
         this.label |= Integer.MIN_VALUE;
@@ -13,7 +16,7 @@ public final class SuspendingContinuation4 extends pj1 {
         return em1.COROUTINE_SUSPENDED;
     }
 
-    public SuspendingContinuation4(oj1 completion) {
+    public SuspendingContinuation4(Continuation completion) {
         super(completion);
     }
 }

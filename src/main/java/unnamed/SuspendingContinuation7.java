@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuation7 extends ContinuationImpl
 {
     public CardInfo cardInfo;
@@ -10,8 +12,8 @@ public final class SuspendingContinuation7 extends ContinuationImpl
     public final AsyncSource owner;
 
     public SuspendingContinuation7(final AsyncSource owner, final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

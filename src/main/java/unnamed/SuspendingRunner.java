@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingRunner extends ContinuationImpl {
     public long longValue;
     public int labelState;

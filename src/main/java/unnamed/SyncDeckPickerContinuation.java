@@ -4,6 +4,8 @@ import anki.sync.SyncAuth;
 import anki.sync.SyncCollectionResponse;
 
 import com.ichi2.anki.DeckPicker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncDeckPickerContinuation extends ContinuationImpl {
     public SyncDeckPickerContinuation(Continuation continuation) {

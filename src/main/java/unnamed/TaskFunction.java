@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Choreographer;
 
 import anki.generic.Empty;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspending function whose body in run is picked by kind. Every instance has arity 2.
@@ -24,25 +25,25 @@ public final class TaskFunction extends AbstractFunction implements Function2 {
                 ResultProvider resultProvider = (ResultProvider) argument;
                 // Each call builds a fresh instance and runs it. Kinds 0 and 1 return the result
                 // of run.
-                return ((TaskFunction) create(continuation, resultProvider)).run(Unit.INSTANCE);
+                return ((TaskFunction) create(resultProvider, continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 ResultProvider resultProvider = (ResultProvider) argument;
-                return ((TaskFunction) create(continuation, resultProvider)).run(Unit.INSTANCE);
+                return ((TaskFunction) create(resultProvider, continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 ResultProvider resultProvider = (ResultProvider) argument;
-                ((TaskFunction) create(continuation, resultProvider)).run(Unit.INSTANCE);
+                ((TaskFunction) create(resultProvider, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default:
-                ((TaskFunction) create(continuation, (String) argument)).run(Unit.INSTANCE);
+                ((TaskFunction) create((String) argument, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object argument) {
+    public final Continuation create(Object argument, Continuation continuation) {
         // The argument is ignored. Only kind is carried into the new instance.
         switch (this.kind) {
             case 0:
@@ -57,7 +58,7 @@ public final class TaskFunction extends AbstractFunction implements Function2 {
     }
 
     @Override
-    public final Object run(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
                 // Rethrows if the function was resumed with a failure, before any work is done.

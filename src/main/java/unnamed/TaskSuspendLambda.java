@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ichi2.anki.common.exception.ManuallyReportedException;
+import kotlin.coroutines.Continuation;
 
 /**
  * One lambda class serving four bodies, picked by variant. Subject holds the single argument bound
@@ -11,7 +12,7 @@ public final class TaskSuspendLambda extends xw7 implements wb3 {
     /** Selects which body this lambda runs. */
     public final byte variant;
 
-    public TaskSuspendLambda(int i, oj1 continuation, byte b) {
+    public TaskSuspendLambda(int i, Continuation continuation, byte b) {
         super(i, continuation);
         variant = b;
     }
@@ -27,27 +28,27 @@ public final class TaskSuspendLambda extends xw7 implements wb3 {
         if (i2 == 0) {
             String str = (String) val;
             // Variant 0 drops whatever p returns and always hands back the unit value.
-            TaskSuspendLambda lv = (TaskSuspendLambda) f((oj1) val2, str);
+            TaskSuspendLambda lv = (TaskSuspendLambda) create(str, (Continuation) val2);
             oo8 unit2 = oo8.a;
-            lv.p(unit2);
+            lv.invokeSuspend(unit2);
             return unit2;
         } else if (i2 == 1) {
             TaskState v = (TaskState) val;
-            TaskSuspendLambda lv = (TaskSuspendLambda) f((oj1) val2, v);
-            return lv.p(unit);
+            TaskSuspendLambda lv = (TaskSuspendLambda) create(v, (Continuation) val2);
+            return lv.invokeSuspend(unit);
         } else if (i2 == 2) {
             ServiceState v = (ServiceState) val;
-            TaskSuspendLambda lv = (TaskSuspendLambda) f((oj1) val2, v);
-            return lv.p(unit);
+            TaskSuspendLambda lv = (TaskSuspendLambda) create(v, (Continuation) val2);
+            return lv.invokeSuspend(unit);
         }
         // Any variant other than 0, 1 or 2 takes this path and treats the argument as ef7.
         ef7 v = (ef7) val;
-        TaskSuspendLambda rv = (TaskSuspendLambda) f((oj1) val2, v);
-        return rv.p(unit);
+        TaskSuspendLambda rv = (TaskSuspendLambda) create(v, (Continuation) val2);
+        return rv.invokeSuspend(unit);
     }
 
     @Override
-    public final oj1 f(oj1 continuationVar, Object _subject) {
+    public final Continuation create(Object _subject, Continuation continuationVar) {
         int i2 = variant;
         if (i2 == 0) {
             TaskSuspendLambda lv = new TaskSuspendLambda(2, continuationVar, (byte) 0);
@@ -68,7 +69,7 @@ public final class TaskSuspendLambda extends xw7 implements wb3 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = variant;
         switch (i) {
             case 0: {

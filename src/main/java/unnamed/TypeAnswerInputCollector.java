@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
+import kotlin.coroutines.Continuation;
 
 public final class TypeAnswerInputCollector implements k23 {
     public final ReviewerFragment fragment;
@@ -26,7 +27,7 @@ public final class TypeAnswerInputCollector implements k23 {
      * unit value.
      */
     @Override
-    public final Object d(Object input, oj1 continuation) {
+    public final Object d(Object input, Continuation continuation) {
         FontPreview obj = (FontPreview) input;
         oo8 unit = oo8.a;
         ReviewerFragment reviewerFragment = this.fragment;

@@ -4,6 +4,7 @@ import anki.search.BrowserColumns;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /** Builds the column headings for the given columns. */
 public final class UpdateHeadingsAction extends xw7 implements zb3 {
@@ -11,21 +12,21 @@ public final class UpdateHeadingsAction extends xw7 implements zb3 {
 	public CoroutineState columnStyle;
     public Map columnsByKey;
 
-    public UpdateHeadingsAction(int i, oj1 continuationVar) {
+    public UpdateHeadingsAction(int i, Continuation continuationVar) {
         super(i, continuationVar);
     }
 
     @Override
     public final Object B(Object var1, Object var2, Object var3, Object var4) {
-		UpdateHeadingsAction var5 = new UpdateHeadingsAction(4, (oj1) var4);
+		UpdateHeadingsAction var5 = new UpdateHeadingsAction(4, (Continuation) var4);
 		var5.headings = (ColumnList) var1;
 		var5.columnStyle = (CoroutineState) var2;
 		var5.columnsByKey = (Map) var3;
-		return var5.p(oo8.a);
+		return var5.invokeSuspend(oo8.a);
     }
 
 	@Override
-	public final Object p(final Object arg1) {
+	public final Object invokeSuspend(final Object arg1) {
 		final ColumnList xlr8 = this.headings;
 		final CoroutineState columnStyle = this.columnStyle;
 		final Map colNamesByKey = this.columnsByKey;

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The kind byte selects what each collected value is and which part of the fragment it updates.
@@ -22,7 +24,7 @@ public final class ViewEventHandler implements FlowCollector {
     }
 
     @Override
-    public final Object handle(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         ReviewerSettingsFragment fragment = this.fragment;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Mode 0 sends a BeginMarker and mode 1 sends an EndMarker that wraps it, both through the view
  * model's event sink.
@@ -23,21 +25,21 @@ public final class ViewModelLoadCoroutine extends AbstractFunction implements Fu
                 Unit unit = Unit.INSTANCE;
                 // Each invoke builds a fresh instance through f and runs that instance with Unit,
                 // not this one.
-                ViewModelLoadCoroutine instance = (ViewModelLoadCoroutine) this.f(continuation2, scopeProvider);
+                ViewModelLoadCoroutine instance = (ViewModelLoadCoroutine) this.create(scopeProvider, continuation2);
                 instance.invokeSuspend(unit);
                 return unit;
             default:
                 ResultProvider scope2 = (ResultProvider) provider;
                 Continuation cont = (Continuation) continuation;
                 Unit unit2 = Unit.INSTANCE;
-                ViewModelLoadCoroutine instance2 = (ViewModelLoadCoroutine) this.f(cont, scope2);
+                ViewModelLoadCoroutine instance2 = (ViewModelLoadCoroutine) this.create(scope2, cont);
                 instance2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new ViewModelLoadCoroutine(this.viewModel, continuation, (byte) 0);

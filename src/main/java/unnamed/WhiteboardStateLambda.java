@@ -4,6 +4,8 @@ import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardFragment;
 import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardToolbar;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda serves two uses. Kind 0 receives stroke lists; any other kind receives an
@@ -30,19 +32,19 @@ public final class WhiteboardStateLambda extends SuspendLambda implements Functi
         switch (this.kind) {
             default: {
                 final Alignment alignment = (Alignment)o;
-                ((WhiteboardStateLambda)this.create((Continuation)o2, alignment)).invokeSuspend(Unit.INSTANCE);
+                ((WhiteboardStateLambda)this.create(alignment, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final List list = (List)o;
-                ((WhiteboardStateLambda)this.create((Continuation)o2, list)).invokeSuspend(Unit.INSTANCE);
+                ((WhiteboardStateLambda)this.create(list, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         switch (this.kind) {
             default: {
                 // The copy always gets kind 1 here, whatever non-zero kind this instance has.

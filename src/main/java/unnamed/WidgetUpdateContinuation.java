@@ -3,19 +3,20 @@ package unnamed;
 import android.content.Context;
 
 import com.ichi2.widget.WidgetUpdater;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WidgetUpdateContinuation extends pj1 {
+public final class WidgetUpdateContinuation extends ContinuationImpl {
     public final WidgetUpdater widgetUpdater;
     public Context context;
     public int label;
 
-    public WidgetUpdateContinuation(WidgetUpdater widgetUpdater, pj1 completion) {
+    public WidgetUpdateContinuation(WidgetUpdater widgetUpdater, ContinuationImpl completion) {
         super(completion);
         this.widgetUpdater = widgetUpdater;
     }
 
     @Override
-    final public Object p(
+    final public Object invokeSuspend(
             Object result
     ) {
         this.result = result;

@@ -3,6 +3,7 @@ package unnamed;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.widget.RemoteViews;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds updateWidget's locals across suspension; label records where to resume.
