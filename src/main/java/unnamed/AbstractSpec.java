@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+
 public abstract class AbstractSpec implements Spec
 {
     public AbstractSpec() {
@@ -8,13 +10,13 @@ public abstract class AbstractSpec implements Spec
     /**
      * Subclasses that do not override this get an empty builder as their fallback.
      */
-    public MessageBuilderInterface getFallbackSpec() {
+    public GeneratedMessageLite.Builder getFallbackSpec() {
         return SpecBuilder.empty();
     }
 
     public abstract int getSize();
 
-    public abstract MessageBuilderInterface newBuilder();
+    public abstract GeneratedMessageLite.Builder newBuilder();
 
     public abstract void writeTo(final SpecWriter p0);
 

@@ -159,7 +159,7 @@ public final class ActionDispatcher3 implements Callback {
                     // thrown.
                     try {
                         net.ankiweb.rsdroid.a backend = col.backend;
-                        byte[] input = ((Empty) Empty.newBuilder().a()).toByteArray();
+                        byte[] input = ((Empty) Empty.newBuilder().build()).toByteArray();
                         Iterable entriesList = NotetypeUseCounts.parseFrom(backend.g0(input, 23, 9)).getEntriesList();
                         ArrayList list = new ArrayList<>(CollectionUtil.sizeOrDefault(entriesList, 10));
                         outcome = list;
@@ -181,7 +181,7 @@ public final class ActionDispatcher3 implements Callback {
                     return Unit.INSTANCE;
                 case 28: {
                     net.ankiweb.rsdroid.a backend = ((CardCollection)arg).manager.owner.backend;
-                    byte[] input = ((Empty) Empty.newBuilder().a()).toByteArray();
+                    byte[] input = ((Empty) Empty.newBuilder().build()).toByteArray();
                     Empty.parseFrom(backend.g0(input, 41, 4));
                     return Unit.INSTANCE;
                 }

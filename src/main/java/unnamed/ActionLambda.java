@@ -226,9 +226,9 @@ public final class ActionLambda implements wb3 {
                 net.ankiweb.rsdroid.a backend = collection.backend;
                 // This case ignores the input bytes and fetches the current graph preferences with
                 // an empty request.
-                byte[] emptyBytes = ((Empty) Empty.newBuilder().a()).toByteArray();
+                byte[] emptyBytes = ((Empty) Empty.newBuilder().build()).toByteArray();
                 emptyBytes.getClass();
-                com.google.protobuf.m0 preferences = GraphPreferences.parseFrom(backend.g0(emptyBytes, 43, 3));
+                com.google.protobuf.GeneratedMessageLite preferences = GraphPreferences.parseFrom(backend.g0(emptyBytes, 43, 3));
                 preferences.getClass();
                 MessageBuilder builder = (GraphPreferencesBuilder) preferences.toBuilder();
                 // The edit goes straight to builder.message, so ensureMutable must run first.

@@ -38,6 +38,8 @@ import anki.search.BrowserColumns;
 import anki.search.BrowserRow;
 import anki.sync.MediaSyncStatusResponse;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.List;
 
 /**
@@ -69,14 +71,14 @@ public abstract class BackendBridge2 {
     public final String compareAnswer(final String expected, final String provided, final boolean combining) {
         expected.getClass();
         provided.getClass();
-        GeneratedMessageBase obj = CompareAnswerRequest.newBuilder();
+        GeneratedMessageLite.Builder obj = CompareAnswerRequest.newBuilder();
         obj.copyOnWrite();
-        CompareAnswerRequest.setExpected((CompareAnswerRequest) obj.message, expected);
+        CompareAnswerRequest.setExpected((CompareAnswerRequest) obj.instance, expected);
         obj.copyOnWrite();
-        CompareAnswerRequest.setProvided((CompareAnswerRequest) obj.message, provided);
+        CompareAnswerRequest.setProvided((CompareAnswerRequest) obj.instance, provided);
         obj.copyOnWrite();
         // combining is sent as the request's ignore-case field.
-        CompareAnswerRequest.setIgnoreCase((CompareAnswerRequest) obj.message, combining);
+        CompareAnswerRequest.setIgnoreCase((CompareAnswerRequest) obj.instance, combining);
         byte[] result = callBackend(((CompareAnswerRequest) obj.build()).toByteArray(), 27, 15);
         anki.generic.String parsed = anki.generic.String.parseFrom(result);
         parsed.getClass();
@@ -95,9 +97,9 @@ public abstract class BackendBridge2 {
      */
     public final void removeTags(final List<String> tags) {
         tags.getClass();
-        GeneratedMessageBase obj = StringList.newBuilder();
+        GeneratedMessageLite.Builder obj = StringList.newBuilder();
         obj.copyOnWrite();
-        StringList.setValues((StringList) obj.message, tags);
+        StringList.setValues((StringList) obj.instance, tags);
         byte[] result = callBackend(((StringList) obj.build()).toByteArray(), 29, 8);
         Empty parsed = Empty.parseFrom(result);
         parsed.getClass();
@@ -107,9 +109,9 @@ public abstract class BackendBridge2 {
      * The id travels as a CardId message here but as a plain Int64 in getBrowserRow.
      */
     public final SchedulingStates getSchedulingStates(final long cid) {
-        GeneratedMessageBase obj = CardId.newBuilder();
+        GeneratedMessageLite.Builder obj = CardId.newBuilder();
         obj.copyOnWrite();
-        CardId.setId((CardId) obj.message, cid);
+        CardId.setId((CardId) obj.instance, cid);
         byte[] result = callBackend(((CardId) obj.build()).toByteArray(), 13, 23);
         SchedulingStates parsed = SchedulingStates.parseFrom(result);
         parsed.getClass();
@@ -120,9 +122,9 @@ public abstract class BackendBridge2 {
      * The card id goes into an Int64 wrapper, not a CardId message.
      */
     public final BrowserRow getBrowserRow(final long cid) {
-        GeneratedMessageBase obj = Int64.newBuilder();
+        GeneratedMessageLite.Builder obj = Int64.newBuilder();
         obj.copyOnWrite();
-        Int64.setVal3((Int64) obj.message, cid);
+        Int64.setVal3((Int64) obj.instance, cid);
         byte[] result = callBackend(((Int64) obj.build()).toByteArray(), 29, 7);
         BrowserRow parsed = BrowserRow.parseFrom(result);
         parsed.getClass();
@@ -146,9 +148,9 @@ public abstract class BackendBridge2 {
      */
     public final JsonValue getStockNotetypeJson(final CardType type) {
         type.getClass();
-        GeneratedMessageBase obj = StockNotetype.newBuilder();
+        GeneratedMessageLite.Builder obj = StockNotetype.newBuilder();
         obj.copyOnWrite();
-        StockNotetype.setKind((StockNotetype) obj.message, type);
+        StockNotetype.setKind((StockNotetype) obj.instance, type);
         byte[] result = callBackend(((StockNotetype) obj.build()).toByteArray(), 23, 5);
         Json parsed = Json.parseFrom(result);
         parsed.getClass();
@@ -158,9 +160,9 @@ public abstract class BackendBridge2 {
     }
 
     public final JsonValue getDeckConfigJson(final long id) {
-        GeneratedMessageBase obj = DeckConfigId.newBuilder();
+        GeneratedMessageLite.Builder obj = DeckConfigId.newBuilder();
         obj.copyOnWrite();
-        DeckConfigId.setId((DeckConfigId) obj.message, id);
+        DeckConfigId.setId((DeckConfigId) obj.instance, id);
         byte[] result = callBackend(((DeckConfigId) obj.build()).toByteArray(), 11, 3);
         Json parsed = Json.parseFrom(result);
         parsed.getClass();
@@ -185,11 +187,11 @@ public abstract class BackendBridge2 {
      * fetchLimit is sent unchanged. setDefaults runs after the limit is set, on the same message.
      */
     public final QueuedCards getQueuedCards(final int fetchLimit) {
-        GeneratedMessageBase obj = GetQueuedCardsRequest.newBuilder();
+        GeneratedMessageLite.Builder obj = GetQueuedCardsRequest.newBuilder();
         obj.copyOnWrite();
-        GetQueuedCardsRequest.setLimit((GetQueuedCardsRequest) obj.message, fetchLimit);
+        GetQueuedCardsRequest.setLimit((GetQueuedCardsRequest) obj.instance, fetchLimit);
         obj.copyOnWrite();
-        GetQueuedCardsRequest.setDefaults((GetQueuedCardsRequest) obj.message);
+        GetQueuedCardsRequest.setDefaults((GetQueuedCardsRequest) obj.instance);
         byte[] result = callBackend(((GetQueuedCardsRequest) obj.build()).toByteArray(), 13, 3);
         QueuedCards parsed = QueuedCards.parseFrom(result);
         parsed.getClass();
@@ -200,11 +202,11 @@ public abstract class BackendBridge2 {
      * notes is a raw List and is not null-checked here, unlike the other collection arguments.
      */
     public final OpChanges updateNotes(final List notes) {
-        GeneratedMessageBase obj = UpdateNotesRequest.newBuilder();
+        GeneratedMessageLite.Builder obj = UpdateNotesRequest.newBuilder();
         obj.copyOnWrite();
-        UpdateNotesRequest.setNotes((UpdateNotesRequest) obj.message, notes);
+        UpdateNotesRequest.setNotes((UpdateNotesRequest) obj.instance, notes);
         obj.copyOnWrite();
-        UpdateNotesRequest.setDefaults((UpdateNotesRequest) obj.message);
+        UpdateNotesRequest.setDefaults((UpdateNotesRequest) obj.instance);
         byte[] result = callBackend(((UpdateNotesRequest) obj.build()).toByteArray(), 25, 5);
         OpChanges parsed = OpChanges.parseFrom(result);
         parsed.getClass();
@@ -231,13 +233,13 @@ public abstract class BackendBridge2 {
      */
     public final void setConfigJson(final String key, final JsonPayload value) {
         key.getClass();
-        GeneratedMessageBase obj = SetConfigJsonRequest.newBuilder();
+        GeneratedMessageLite.Builder obj = SetConfigJsonRequest.newBuilder();
         obj.copyOnWrite();
-        SetConfigJsonRequest.setKey((SetConfigJsonRequest) obj.message, key);
+        SetConfigJsonRequest.setKey((SetConfigJsonRequest) obj.instance, key);
         obj.copyOnWrite();
-        SetConfigJsonRequest.setValueJson((SetConfigJsonRequest) obj.message, value);
+        SetConfigJsonRequest.setValueJson((SetConfigJsonRequest) obj.instance, value);
         obj.copyOnWrite();
-        SetConfigJsonRequest.setDefaults((SetConfigJsonRequest) obj.message);
+        SetConfigJsonRequest.setDefaults((SetConfigJsonRequest) obj.instance);
         byte[] result = callBackend(((SetConfigJsonRequest) obj.build()).toByteArray(), 9, 1);
         OpChanges parsed = OpChanges.parseFrom(result);
         parsed.getClass();
@@ -254,9 +256,9 @@ public abstract class BackendBridge2 {
     }
 
     public final boolean getConfigBool(final ConfigKey key) {
-        GeneratedMessageBase obj = GetConfigBoolRequest.newBuilder();
+        GeneratedMessageLite.Builder obj = GetConfigBoolRequest.newBuilder();
         obj.copyOnWrite();
-        GetConfigBoolRequest.setKey((GetConfigBoolRequest) obj.message, key);
+        GetConfigBoolRequest.setKey((GetConfigBoolRequest) obj.instance, key);
         byte[] result = callBackend(((GetConfigBoolRequest) obj.build()).toByteArray(), 9, 5);
         Bool parsed = Bool.parseFrom(result);
         parsed.getClass();
@@ -267,11 +269,11 @@ public abstract class BackendBridge2 {
      * questionSide is sent as the keep-extra field.
      */
     public final ExtractAvTagsResponse extractAvTags(final String text, final boolean questionSide) {
-        GeneratedMessageBase obj = ExtractAvTagsRequest.newBuilder();
+        GeneratedMessageLite.Builder obj = ExtractAvTagsRequest.newBuilder();
         obj.copyOnWrite();
-        ExtractAvTagsRequest.setText((ExtractAvTagsRequest) obj.message, text);
+        ExtractAvTagsRequest.setText((ExtractAvTagsRequest) obj.instance, text);
         obj.copyOnWrite();
-        ExtractAvTagsRequest.setKeepExtra((ExtractAvTagsRequest) obj.message, questionSide);
+        ExtractAvTagsRequest.setKeepExtra((ExtractAvTagsRequest) obj.instance, questionSide);
         byte[] result = callBackend(((ExtractAvTagsRequest) obj.build()).toByteArray(), 27, 3);
         ExtractAvTagsResponse parsed = ExtractAvTagsResponse.parseFrom(result);
         parsed.getClass();
@@ -279,13 +281,13 @@ public abstract class BackendBridge2 {
     }
 
     public final void setConfigBool(final ConfigKey key, final boolean value) {
-        GeneratedMessageBase obj = SetConfigBoolRequest.newBuilder();
+        GeneratedMessageLite.Builder obj = SetConfigBoolRequest.newBuilder();
         obj.copyOnWrite();
-        SetConfigBoolRequest.setKey((SetConfigBoolRequest) obj.message, key);
+        SetConfigBoolRequest.setKey((SetConfigBoolRequest) obj.instance, key);
         obj.copyOnWrite();
-        SetConfigBoolRequest.setValue((SetConfigBoolRequest) obj.message, value);
+        SetConfigBoolRequest.setValue((SetConfigBoolRequest) obj.instance, value);
         obj.copyOnWrite();
-        SetConfigBoolRequest.setDefaults((SetConfigBoolRequest) obj.message);
+        SetConfigBoolRequest.setDefaults((SetConfigBoolRequest) obj.instance);
         byte[] result = callBackend(((SetConfigBoolRequest) obj.build()).toByteArray(), 9, 6);
         OpChanges parsed = OpChanges.parseFrom(result);
         parsed.getClass();
@@ -304,9 +306,9 @@ public abstract class BackendBridge2 {
      * now is passed unchanged to the backend.
      */
     public final DeckTreeNode getDeckTree(final long now) {
-        GeneratedMessageBase obj = DeckTreeRequest.newBuilder();
+        GeneratedMessageLite.Builder obj = DeckTreeRequest.newBuilder();
         obj.copyOnWrite();
-        DeckTreeRequest.setNow((DeckTreeRequest) obj.message, now);
+        DeckTreeRequest.setNow((DeckTreeRequest) obj.instance, now);
         byte[] result = callBackend(((DeckTreeRequest) obj.build()).toByteArray(), 7, 4);
         DeckTreeNode parsed = DeckTreeNode.parseFrom(result);
         parsed.getClass();
@@ -315,9 +317,9 @@ public abstract class BackendBridge2 {
 
     public final OpChanges performCardsOp(final Iterable<Long> cids) {
         cids.getClass();
-        GeneratedMessageBase obj = CardIds.newBuilder();
+        GeneratedMessageLite.Builder obj = CardIds.newBuilder();
         obj.copyOnWrite();
-        CardIds.setCardIds((CardIds) obj.message, cids);
+        CardIds.setCardIds((CardIds) obj.instance, cids);
         byte[] result = callBackend(((CardIds) obj.build()).toByteArray(), 13, 12);
         OpChanges parsed = OpChanges.parseFrom(result);
         parsed.getClass();
@@ -329,13 +331,13 @@ public abstract class BackendBridge2 {
      * three paths is null-checked here.
      */
     public void openCollection(final String collectionPath, final String mediaFolderPath, final String mediaDbPath) {
-        GeneratedMessageBase obj = OpenCollectionRequest.newBuilder();
+        GeneratedMessageLite.Builder obj = OpenCollectionRequest.newBuilder();
         obj.copyOnWrite();
-        OpenCollectionRequest.setCollectionPath((OpenCollectionRequest) obj.message, collectionPath);
+        OpenCollectionRequest.setCollectionPath((OpenCollectionRequest) obj.instance, collectionPath);
         obj.copyOnWrite();
-        OpenCollectionRequest.setMediaFolder((OpenCollectionRequest) obj.message, mediaFolderPath);
+        OpenCollectionRequest.setMediaFolder((OpenCollectionRequest) obj.instance, mediaFolderPath);
         obj.copyOnWrite();
-        OpenCollectionRequest.setMediaDb((OpenCollectionRequest) obj.message, mediaDbPath);
+        OpenCollectionRequest.setMediaDb((OpenCollectionRequest) obj.instance, mediaDbPath);
         byte[] result = callBackend(((OpenCollectionRequest) obj.build()).toByteArray(), 3, 0);
         Empty parsed = Empty.parseFrom(result);
         parsed.getClass();
@@ -345,8 +347,8 @@ public abstract class BackendBridge2 {
      * Uses service 9, which it shares with the preference and config calls above.
      */
     public final JsonValue getJsonForString(final java.lang.String value) {
-        ProtoStringWrapper obj = anki.generic.String.newBuilder();
-        obj.setValue(value);
+        anki.generic.String.Builder obj = anki.generic.String.newBuilder();
+        obj.setVal(value);
         byte[] result = callBackend(((anki.generic.String) obj.build()).toByteArray(), 9, 0);
         Json parsed = Json.parseFrom(result);
         parsed.getClass();
@@ -361,13 +363,13 @@ public abstract class BackendBridge2 {
      */
     public final OpChangesWithCount buryOrSuspendCards(final Iterable<Long> cids, final Iterable<Long> nids, final CardsOpMode mode) {
         cids.getClass();
-        GeneratedMessageBase obj = BuryOrSuspendCardsRequest.newBuilder();
+        GeneratedMessageLite.Builder obj = BuryOrSuspendCardsRequest.newBuilder();
         obj.copyOnWrite();
-        BuryOrSuspendCardsRequest.setCardIds((BuryOrSuspendCardsRequest) obj.message, cids);
+        BuryOrSuspendCardsRequest.setCardIds((BuryOrSuspendCardsRequest) obj.instance, cids);
         obj.copyOnWrite();
-        BuryOrSuspendCardsRequest.setNoteIds((BuryOrSuspendCardsRequest) obj.message, nids);
+        BuryOrSuspendCardsRequest.setNoteIds((BuryOrSuspendCardsRequest) obj.instance, nids);
         obj.copyOnWrite();
-        BuryOrSuspendCardsRequest.setMode((BuryOrSuspendCardsRequest) obj.message, mode);
+        BuryOrSuspendCardsRequest.setMode((BuryOrSuspendCardsRequest) obj.instance, mode);
         byte[] result = callBackend(((BuryOrSuspendCardsRequest) obj.build()).toByteArray(), 13, 14);
         OpChangesWithCount parsed = OpChangesWithCount.parseFrom(result);
         parsed.getClass();
@@ -393,13 +395,13 @@ public abstract class BackendBridge2 {
      */
     public final OpChanges setDueDate(final Iterable<Long> ids, final String days, final OptionalStringConfigKey configKey) {
         ids.getClass();
-        GeneratedMessageBase obj = SetDueDateRequest.newBuilder();
+        GeneratedMessageLite.Builder obj = SetDueDateRequest.newBuilder();
         obj.copyOnWrite();
-        SetDueDateRequest.setCardIds((SetDueDateRequest) obj.message, ids);
+        SetDueDateRequest.setCardIds((SetDueDateRequest) obj.instance, ids);
         obj.copyOnWrite();
-        SetDueDateRequest.setDays((SetDueDateRequest) obj.message, days);
+        SetDueDateRequest.setDays((SetDueDateRequest) obj.instance, days);
         obj.copyOnWrite();
-        SetDueDateRequest.setConfigKey((SetDueDateRequest) obj.message, configKey);
+        SetDueDateRequest.setConfigKey((SetDueDateRequest) obj.instance, configKey);
         byte[] result = callBackend(((SetDueDateRequest) obj.build()).toByteArray(), 13, 19);
         OpChanges parsed = OpChanges.parseFrom(result);
         parsed.getClass();

@@ -4,6 +4,7 @@ import anki.config.OptionalStringConfigKey;
 import anki.search.SearchNode;
 import anki.search.SearchNodeBuilder;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.ichi2.anki.NoteTypeFieldEditor;
 import com.ichi2.anki.Reviewer;
 import com.ichi2.anki.libanki.exception.ConfirmModSchemaException;
@@ -48,14 +49,14 @@ public final class BackgroundTask2 implements Callback {
                     collection.getClass();
                     // One node searches the current deck's name and the other carries value. The
                     // result is true when the combined search finds at least one card.
-                    final com.google.protobuf.m0[] nodes = new SearchNode[2];
+                    final com.google.protobuf.GeneratedMessageLite[] nodes = new SearchNode[2];
                     final SearchNodeBuilder textBuilder = SearchNode.newBuilder();
                     textBuilder.setSearchText(DeckManager.getDeckName(collection.decks(), host.currentDeck().getId()));
                     nodes[0] = textBuilder.build();
-                    final GeneratedMessageBase valueBuilder = SearchNode.newBuilder();
+                    final GeneratedMessageLite.Builder valueBuilder = SearchNode.newBuilder();
                     // Makes the builder's instance writable before setIntValue writes into it
                     // directly.
-                    valueBuilder.ensureMutable();
+                    valueBuilder.copyOnWrite();
                     SearchNode.setIntValue(this.value, (SearchNode) valueBuilder.instance);
                     nodes[1] = valueBuilder.build();
                     return !collection.findCards(collection.buildSearchString(ArrayUtils.listOf(nodes)), CardOrder.DEFAULT).isEmpty();

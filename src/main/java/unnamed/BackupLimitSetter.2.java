@@ -2,6 +2,8 @@ package unnamed;
 
 import anki.config.Preferences;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class BackupLimitSetter implements Callback {
     public final int limit;
 
@@ -11,7 +13,7 @@ public final class BackupLimitSetter implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        GeneratedMessageBase builder = (anki.config.a) obj;
+        GeneratedMessageLite.Builder builder = (anki.config.a) obj;
         builder.getClass();
         // copyOnWrite must come before the change so that the builder edits its own copy of the
         // message.

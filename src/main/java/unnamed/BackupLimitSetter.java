@@ -2,6 +2,8 @@ package unnamed;
 
 import anki.config.Preferences;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Writes a fixed backup limit into a preferences builder and returns the unit result.
  */
@@ -14,10 +16,10 @@ public final class BackupLimitSetter implements UnaryFunction {
 
     @Override
     public final Object invoke(Object config) {
-        Builder builder = (anki.config.a) config;
+        GeneratedMessageLite.Builder builder = (anki.config.a) config;
         // The builder must be mutable before its value is changed.
-        builder.ensureMutable();
-        Preferences.BackupLimits.j((Preferences.BackupLimits) builder.value, this.limit);
+        builder.copyOnWrite();
+        Preferences.BackupLimits.j((Preferences.BackupLimits) builder.instance, this.limit);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members of its own; everything comes from t65.
+ * Adds no members of its own; everything comes from MessageLiteOrBuilder.
  */
-public interface Callbacks extends t65 {}
+public interface Callbacks extends MessageLiteOrBuilder {}

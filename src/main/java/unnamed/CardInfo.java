@@ -4,6 +4,8 @@ import anki.cards.Card;
 import anki.cards.CardId;
 import anki.cards.FsrsMemoryState;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -252,10 +254,10 @@ public final class CardInfo implements Cloneable {
         cardCollection.getClass();
         net.ankiweb.rsdroid.a backend = cardCollection.b;
         long j = this.id;
-        GeneratedMessageBase newBuilder = CardId.newBuilder();
-        newBuilder.d();
-        CardId.g((CardId) newBuilder.o, j);
-        byte[] byteArray = ((CardId) newBuilder.a()).toByteArray();
+        GeneratedMessageLite.Builder newBuilder = CardId.newBuilder();
+        newBuilder.copyOnWrite();
+        CardId.g((CardId) newBuilder.instance, j);
+        byte[] byteArray = ((CardId) newBuilder.build()).toByteArray();
         byteArray.getClass();
         // Reloads the card from the backend by id and replaces every field. id must already be
         // set.

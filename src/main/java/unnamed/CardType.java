@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CardType implements NumberedValue {
+import com.google.protobuf.Internal;
+
+public enum CardType implements Internal.EnumLite {
     KIND_BASIC(0),
     KIND_BASIC_AND_REVERSED(1),
     KIND_BASIC_OPTIONAL_REVERSED(2),

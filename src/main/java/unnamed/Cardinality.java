@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum Cardinality implements NumberedValue {
+import com.google.protobuf.Internal;
+
+public enum Cardinality implements Internal.EnumLite {
     CARDINALITY_UNKNOWN(0),
     CARDINALITY_OPTIONAL(1),
     CARDINALITY_REQUIRED(2),

@@ -67,7 +67,7 @@ public final class CollectionCallbackFunction implements UnaryFunction {
                     Collection2 collection5 = (Collection2) obj;
                     net.ankiweb.rsdroid.a backend = collection5.getQueueState().collection.backend;
 
-                    byte[] a = ((Empty) Empty.newBuilder().a()).toByteArray();
+                    byte[] a = ((Empty) Empty.newBuilder().build()).toByteArray();
                     String val = anki.generic.String.parseFrom(backend.g0(a, 13, 6)).getVal();
                     // Newlines are flattened to spaces so the text stays on one line.
                     return StringExtensions.replace(val, "\n", " ");

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members beyond those inherited from t65.
+ * Adds no members beyond those inherited from MessageLiteOrBuilder.
  */
-public interface CompositeMarker extends t65 {}
+public interface CompositeMarker extends MessageLiteOrBuilder {}

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Maps each configuration key to a fixed number. 1 and 2 belong to no constant, so fromNumber
  * returns null for them.
  */
-public enum ConfigKey implements NumberedValue {
+public enum ConfigKey implements Internal.EnumLite {
   /** {@code BROWSER_TABLE_SHOW_NOTES_MODE = 0;} */
   BROWSER_TABLE_SHOW_NOTES_MODE(0),
 

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -50,7 +52,7 @@ public final class ConfigMessage extends ExtendableProtoMessage {
    }
 
    @Override
-   public final void writeTo(CodedOutput output) {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       // Computing sizes first caches the lengths the nested message writes rely on.
       this.getSerializedSize();
       ExtensionWriter extensionWriter = new ExtensionWriter(this);
@@ -85,21 +87,21 @@ public final class ConfigMessage extends ExtendableProtoMessage {
       }
       int size;
       if ((this.bitField0 & 1) == 1) {
-         size = CodedOutput.computeMessageSize(1, this.sectionOne);
+         size = CodedOutputStream.computeMessageSize(1, this.sectionOne);
       } else {
          size = 0;
       }
 
       if ((this.bitField0 & 2) == 2) {
-         size += CodedOutput.computeMessageSize(2, this.sectionTwo);
+         size += CodedOutputStream.computeMessageSize(2, this.sectionTwo);
       }
 
       if ((this.bitField0 & 4) == 4) {
-         size += CodedOutput.computeMessageSize(3, this.sectionThree);
+         size += CodedOutputStream.computeMessageSize(3, this.sectionThree);
       }
 
       for(int i = 0; i < this.entries.size(); ++i) {
-         size += CodedOutput.computeMessageSize(4, (ProtoMessage)this.entries.get(i));
+         size += CodedOutputStream.computeMessageSize(4, (ProtoMessage)this.entries.get(i));
       }
 
       int withExtensions = this.extensionsSerializedSize() + size;
@@ -152,7 +154,7 @@ public final class ConfigMessage extends ExtendableProtoMessage {
       this.unknownFields = builder.unknownFields;
    }
 
-   public ConfigMessage(CodedInput input, PendingRequestMap registry) {
+   public ConfigMessage(CodedInputStream input, PendingRequestMap registry) {
       try {
          this.sectionOne = SectionOne.DEFAULT_INSTANCE;
          this.sectionTwo = SectionTwo.DEFAULT_INSTANCE;
@@ -161,7 +163,7 @@ public final class ConfigMessage extends ExtendableProtoMessage {
          ByteDataOutput unknownFieldsOutput = new ByteDataOutput();
          // Unrecognised fields are collected here and kept, so they are written back out
          // unchanged.
-         CodedOutput unknownFieldsStream = CodedOutput.newInstance(unknownFieldsOutput, 1);
+         CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
          boolean done = false;
          int mutableBits = 0;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface that adds nothing beyond MessageAccessor.
+ * Marker interface that adds nothing beyond MessageLiteOrBuilder.
  */
-public interface DeckIdSource extends MessageAccessor {
+public interface DeckIdSource extends MessageLiteOrBuilder {
 }

@@ -2,14 +2,17 @@ package unnamed;
 
 import anki.decks.DeckId;
 
-public final class DeckIdWrapper extends GeneratedMessageBase implements MessageAccessor {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DeckIdWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setDeckId(long deckId) {
         // Calls ensureMutable before the id is written into the instance.
-        this.ensureMutable();
+        this.copyOnWrite();
         DeckId.setId((DeckId) this.instance, deckId);
     }
 
-    public DeckIdWrapper(com.google.protobuf.m0 defaultInstance) {
+    public DeckIdWrapper(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

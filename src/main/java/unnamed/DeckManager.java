@@ -311,8 +311,8 @@ public final class DeckManager {
     public Long idForName(String name) {
         try {
             Backend backend = collection.backend;
-            GenericStringBuilder builder = anki.generic.String.newBuilder();
-            builder.setValue(name);
+            anki.generic.String.Builder builder = anki.generic.String.newBuilder();
+            builder.setVal(name);
             byte[] request = ((anki.generic.String) builder.build()).toByteArray();
             return DeckId.parseFrom(backend.runRawMethod(request, 7, 7)).getDid();
         } catch (BackendNotFoundException e) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class DeckOperationLambda : SuspendLambda, UnaryFunction {
     val caseIndex: Byte
     val input: Any
-    val limit: com.google.protobuf.m0
+    val limit: com.google.protobuf.GeneratedMessageLite<*, *>
     val flag: Boolean
     var resumed: Boolean = false
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class DelegatingLiteMessage extends GeneratedMessageBase implements t65 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DelegatingLiteMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Passes the builder to the base class and adds no behaviour.
      */
-    public DelegatingLiteMessage(com.google.protobuf.m0 builder) {
+    public DelegatingLiteMessage(GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -18,6 +18,7 @@ import anki.import_export.ImportResponse;
 import anki.scheduler.RepositionDefaultsResponse;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.protobuf.Internal;
 import com.ichi2.anki.CardTemplateBrowserAppearanceEditor;
 import com.ichi2.anki.CardTemplateEditor;
 import com.ichi2.anki.libanki.exception.InvalidSearchException;
@@ -549,7 +550,7 @@ public final class DispatchFunction implements Invokable {
                     }
                     cursor.close();
                     net.ankiweb.rsdroid.a backend = collection.getScheduler().collection.backend;
-                    byte[] request_bytes = ((Empty) Empty.newBuilder().a()).toByteArray();
+                    byte[] request_bytes = ((Empty) Empty.newBuilder().build()).toByteArray();
                     request_bytes.getClass();
                     RepositionDefaultsResponse response = RepositionDefaultsResponse.parseFrom(backend.g0(request_bytes, 13, 29));
                     response.getClass();
@@ -558,10 +559,10 @@ public final class DispatchFunction implements Invokable {
                     return new MinMaxRange(min, max, response.getRandom(), response.getShift(), request);
                 }
                 case 18: {
-                    NumberedValue value = (NumberedValue) this.captured;
+                    Internal.EnumLite value = (Internal.EnumLite) this.captured;
                     CardCollection collection = (CardCollection) obj;
                     collection.getClass();
-                    collection.backend.h0(value.getValue());
+                    collection.backend.h0(value.getNumber());
                     return unit;
                 }
                 case 19: {

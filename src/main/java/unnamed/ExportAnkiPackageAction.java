@@ -5,6 +5,8 @@ import anki.import_export.ExportAnkiPackageOptions;
 import anki.import_export.ExportAnkiPackageRequest;
 import anki.import_export.ExportLimit;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Exports the collection given to invoke as a package at outPath. The flags and limit decide what
  * is included.
@@ -30,23 +32,23 @@ public final class ExportAnkiPackageAction implements Function1 {
   @Override
   public Object invoke(Object target) {
     Collection collection = (Collection) target;
-    Builder optionsBuilder = ExportAnkiPackageOptions.newBuilder();
+    GeneratedMessageLite.Builder optionsBuilder = ExportAnkiPackageOptions.newBuilder();
     // ensureMutable precedes every direct write to instance. Build only after the last setter, or
     // later values are not included in options.
-    optionsBuilder.ensureMutable();
+    optionsBuilder.copyOnWrite();
 
 
     boolean scheduling = this.withScheduling;
     ExportAnkiPackageOptions.j((ExportAnkiPackageOptions) optionsBuilder.instance, scheduling);
-    optionsBuilder.ensureMutable();
+    optionsBuilder.copyOnWrite();
 
     boolean media = this.withMedia;
     ExportAnkiPackageOptions.i((ExportAnkiPackageOptions) optionsBuilder.instance, media);
-    optionsBuilder.ensureMutable();
+    optionsBuilder.copyOnWrite();
 
     boolean legacySupport = this.legacySupport;
     ExportAnkiPackageOptions.g((ExportAnkiPackageOptions) optionsBuilder.instance, legacySupport);
-    optionsBuilder.ensureMutable();
+    optionsBuilder.copyOnWrite();
 
     boolean deckConfigs = this.withDeckConfigs;
     ExportAnkiPackageOptions.h((ExportAnkiPackageOptions) optionsBuilder.instance, deckConfigs);
@@ -54,15 +56,15 @@ public final class ExportAnkiPackageAction implements Function1 {
 
     net.ankiweb.rsdroid.a backend = collection.backend;
 
-      Builder request = ExportAnkiPackageRequest.newBuilder();
-      request.ensureMutable();
+      GeneratedMessageLite.Builder request = ExportAnkiPackageRequest.newBuilder();
+      request.copyOnWrite();
 
     String outPath = this.outPath;
     ExportAnkiPackageRequest.i((ExportAnkiPackageRequest) request.instance, outPath);
-    request.ensureMutable();
+    request.copyOnWrite();
 
     ExportAnkiPackageRequest.h((ExportAnkiPackageRequest) request.instance, options);
-    request.ensureMutable();
+    request.copyOnWrite();
 
     ExportLimit limit = this.limit;
     ExportAnkiPackageRequest.g((ExportAnkiPackageRequest) request.instance, limit);

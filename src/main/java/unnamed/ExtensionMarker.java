@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ExtensionMarker extends t65 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ExtensionMarker extends MessageLiteOrBuilder {
 }

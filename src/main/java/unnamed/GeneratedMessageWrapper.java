@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds nothing beyond handing the builder to GeneratedMessageBase.
+ * Adds nothing beyond handing the builder to GeneratedMessageLite.Builder.
  */
-public final class GeneratedMessageWrapper extends GeneratedMessageBase implements MessageAccessor {
-    public GeneratedMessageWrapper(com.google.protobuf.m0 builder) {
+public final class GeneratedMessageWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public GeneratedMessageWrapper(GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant carries a fixed number. UNRECOGNIZED, with -1, stands for any number that has no
  * constant.
  */
-public enum HelpTopic implements NumberedValue {
+public enum HelpTopic implements Internal.EnumLite {
     NOTE_TYPE(0),
     BROWSING(1),
     BROWSING_FIND_AND_REPLACE(2),
@@ -116,7 +118,7 @@ public enum HelpTopic implements NumberedValue {
     }
 
     @Override
-    public final int getValue() {
+    public final int getNumber() {
         // UNRECOGNIZED has no real number, so asking for it goes to the illegal-argument path.
         if (this != HelpTopic.UNRECOGNIZED) {
             return value;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant carries the number used for it in serialized form.
  */
-public enum ImportUpdateCondition implements NumberedValue {
+public enum ImportUpdateCondition implements Internal.EnumLite {
     IMPORT_ANKI_PACKAGE_UPDATE_CONDITION_IF_NEWER(0),
     IMPORT_ANKI_PACKAGE_UPDATE_CONDITION_ALWAYS(1),
     IMPORT_ANKI_PACKAGE_UPDATE_CONDITION_NEVER(2),

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
- * Looks up a NumberedValue by integer index; implementations decide which indexes are valid.
+ * Looks up an Internal.EnumLite by integer index; implementations decide which indexes are valid.
  */
 public interface IndexedEntryProvider {
-    NumberedValue getEntry(int index);
+    Internal.EnumLite getEntry(int index);
 }

@@ -5,9 +5,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
-public final class ItemListMessage extends MessageLite {
+public final class ItemListMessage extends GeneratedMessageLite {
     public static final ItemParser PARSER;
     public static final ItemListMessage DEFAULT_INSTANCE;
     /**
@@ -36,14 +39,14 @@ public final class ItemListMessage extends MessageLite {
         this.unknownFields = UnknownFieldSet.EMPTY;
     }
 
-    public ItemListMessage(CodedInput input, PendingRequestMap registry) throws InvalidProtocolBufferException {
+    public ItemListMessage(CodedInputStream input, PendingRequestMap registry) throws InvalidProtocolBufferException {
         this.packedDataSize = -1;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.values = Collections.EMPTY_LIST;
         this.items = Collections.EMPTY_LIST;
         UnknownFieldSetBuilder builder = new UnknownFieldSetBuilder();
-        CodedOutput codedOutput = CodedOutput.newInstance(builder, 1);
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(builder, 1);
         boolean done = false;
         // Bit 1 marks items as replaced by a mutable list, bit 2 marks values. Only flagged lists
         // are wrapped unmodifiable at the end.
@@ -150,17 +153,17 @@ public final class ItemListMessage extends MessageLite {
         }
         int messagesSize = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            messagesSize += CodedOutput.computeMessageSize(1, (AbstractSpec) this.items.get(i));
+            messagesSize += CodedOutputStream.computeMessageSize(1, (AbstractSpec) this.items.get(i));
         }
         int valuesSize = 0;
         for (int i = 0; i < this.values.size(); i++) {
-            valuesSize += CodedOutput.computeInt32SizeNoTag(((Integer) this.values.get(i)).intValue());
+            valuesSize += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.values.get(i)).intValue());
         }
         int total = messagesSize + valuesSize;
         if (!this.values.isEmpty()) {
             // The packed field adds one tag byte plus a varint length. For values [1, 300] the
             // payload is 1+2=3 bytes and the field totals 5.
-            total = total + 1 + CodedOutput.computeInt32SizeNoTag(valuesSize);
+            total = total + 1 + CodedOutputStream.computeInt32SizeNoTag(valuesSize);
         }
         // A side effect: writeTo reads this length, so it is valid only after getSerializedSize
         // has run.
@@ -185,7 +188,7 @@ public final class ItemListMessage extends MessageLite {
     }
 
     @Override
-    public final MessageBuilderInterface newBuilderForType() {
+    public final GeneratedMessageLite.Builder newBuilderForType() {
         ItemBuilder builder = new ItemBuilder();
         List list = Collections.EMPTY_LIST;
         builder.values = list;
@@ -194,7 +197,7 @@ public final class ItemListMessage extends MessageLite {
     }
 
     @Override
-    public final MessageBuilderInterface toBuilder() {
+    public final GeneratedMessageLite.Builder toBuilder() {
         ItemBuilder builder = new ItemBuilder();
         List list = Collections.EMPTY_LIST;
         builder.values = list;
@@ -204,7 +207,7 @@ public final class ItemListMessage extends MessageLite {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Called for its side effect of setting packedDataSize before it is written.
         getSerializedSize();
         for (int i = 0; i < this.items.size(); i++) {
@@ -217,6 +220,6 @@ public final class ItemListMessage extends MessageLite {
         for (int i = 0; i < this.values.size(); i++) {
             output.writeInt32NoTag(((Integer) this.values.get(i)).intValue());
         }
-        output.writeUnknownFields(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members to MessageLiteBase.
+ * Adds no members to MessageLiteOrBuilder.
  */
-public interface Listener2 extends MessageLiteBase {}
+public interface Listener2 extends MessageLiteOrBuilder {}

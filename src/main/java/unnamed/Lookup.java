@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Combines MessageLiteOrBuilder under this name and adds no members.
  */

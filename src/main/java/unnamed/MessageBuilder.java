@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
@@ -10,7 +12,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
  * builds LiteMessage. Bit 0x01 of bitField marks value as set, and bit 0x02 marks fieldValue as
  * set.
  */
-public final class MessageBuilder extends MessageBuilderInterface implements MessageState {
+public final class MessageBuilder extends GeneratedMessageLite.Builder implements MessageState {
     public int bitField;
     public int value;
     public Object fieldValue;
@@ -48,7 +50,7 @@ public final class MessageBuilder extends MessageBuilderInterface implements Mes
     }
 
     @Override
-    public final MessageBuilderInterface mergeFrom(CodedInput input, PendingRequestMap extensionRegistry) throws IOException {
+    public final GeneratedMessageLite.Builder mergeFrom(CodedInputStream input, PendingRequestMap extensionRegistry) throws IOException {
         switch (type) {
             case 0:
                 ExtensionMessage e = null;
@@ -86,7 +88,7 @@ public final class MessageBuilder extends MessageBuilderInterface implements Mes
     }
 
     @Override
-    public final MessageBuilderInterface mergeFrom(MessageLite other) {
+    public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
         switch (type) {
             case 0:
                 // other must be the same kind as this builder, or the cast throws

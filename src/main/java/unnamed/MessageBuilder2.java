@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
@@ -11,7 +13,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
  * Builder for ValueMessage. Low bits record fields that were explicitly set; bit 0x100 instead
  * means entries is a mutable list the builder owns.
  */
-public final class MessageBuilder2 extends MessageBuilderInterface implements MessageState {
+public final class MessageBuilder2 extends GeneratedMessageLite.Builder implements MessageState {
     public int bitField;
     public ValueType type;
     public long longField;
@@ -187,7 +189,7 @@ public final class MessageBuilder2 extends MessageBuilderInterface implements Me
     }
 
     @Override
-    public final MessageBuilderInterface mergeFrom(CodedInput input, PendingRequestMap extensionRegistry) {
+    public final GeneratedMessageLite.Builder mergeFrom(CodedInputStream input, PendingRequestMap extensionRegistry) {
         ValueMessage parsedMessage = null;
         try {
             parsedMessage = new ValueMessage(input, extensionRegistry);
@@ -209,7 +211,7 @@ public final class MessageBuilder2 extends MessageBuilderInterface implements Me
     }
 
     @Override
-    public final MessageBuilderInterface mergeFrom(ProtoMessageBase message) {
+    public final GeneratedMessageLite.Builder mergeFrom(ProtoMessageBase message) {
         mergeFromMessage((ValueMessage) message);
         return this;
     }

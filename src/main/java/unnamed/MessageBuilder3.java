@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
-final public class MessageBuilder3 extends MessageBuilderInterface implements MessageState {
+final public class MessageBuilder3 extends GeneratedMessageLite.Builder implements MessageState {
     
     /**
      * Presence bits: 0x1 major, 0x2 minor, 0x4 severity, 0x8 patch, 0x10 revision and 0x20 mode.
@@ -28,7 +30,7 @@ final public class MessageBuilder3 extends MessageBuilderInterface implements Me
     }
 
     @Override
-    public final MessageBuilderInterface mergeFrom(CodedInput input, PendingRequestMap extensionRegistry) {
+    public final GeneratedMessageLite.Builder mergeFrom(CodedInputStream input, PendingRequestMap extensionRegistry) {
         try {
             VersionRequirementMessage parsedMessage = null;
             try {
@@ -65,7 +67,7 @@ final public class MessageBuilder3 extends MessageBuilderInterface implements Me
     }
 
     @Override
-    public final MessageBuilderInterface mergeFromMessage(MessageLite messageLite) {
+    public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite messageLite) {
         mergeMessage((VersionRequirementMessage)messageLite);
         return this;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members of its own to MessageAccessor.
+ * Adds no members of its own to MessageLiteOrBuilder.
  */
-public interface MessageLiteMarker extends MessageAccessor {}
+public interface MessageLiteMarker extends MessageLiteOrBuilder {}

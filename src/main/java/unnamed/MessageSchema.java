@@ -16,13 +16,13 @@ public interface MessageSchema {
 
         boolean isInitialized(Object message);
 
-        int getSerializedSize(com.google.protobuf.m0 from);
+        int getSerializedSize(com.google.protobuf.GeneratedMessageLite from);
 
-        int hashCode(com.google.protobuf.m0 message);
+        int hashCode(com.google.protobuf.GeneratedMessageLite message);
 
         void writeTo(Object message, ProtoWriter writer) throws IOException;
 
-        boolean equalsMessage(com.google.protobuf.m0 first, com.google.protobuf.m0 second);
+        boolean equalsMessage(com.google.protobuf.GeneratedMessageLite first, com.google.protobuf.GeneratedMessageLite second);
 
         /**
          * Reads length bytes of data starting at offset, and may throw

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds nothing of its own; all state comes from the builder passed up.
  */
-public final class MessageWrapper2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
+public final class MessageWrapper2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
-    public MessageWrapper2(com.google.protobuf.m0 builder) {
+    public MessageWrapper2(GeneratedMessageLite builder) {
         super(builder);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Holds the given protobuf message through ye3.
  */
-public final class MessageWrapper3 extends ye3 implements t65 {
-    public MessageWrapper3(com.google.protobuf.m0 message) {
+public final class MessageWrapper3 extends ye3 implements MessageLiteOrBuilder {
+    public MessageWrapper3(GeneratedMessageLite message) {
         super(message);
     }
 }

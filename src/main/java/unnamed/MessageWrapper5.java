@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds nothing to GeneratedMessageBase; it only wraps the given protobuf message.
+ * Adds nothing to GeneratedMessageLite.Builder; it only wraps the given protobuf message.
  */
-public final class MessageWrapper5 extends GeneratedMessageBase implements t65 {
-   public MessageWrapper5(final com.google.protobuf.m0 message) {
+public final class MessageWrapper5 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public MessageWrapper5(final GeneratedMessageLite message) {
       super(message);
    }
 }

@@ -8,6 +8,7 @@ import anki.generic.UInt32;
 import anki.import_export.ExportCardCsvRequest;
 import anki.import_export.ExportLimit;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.ichi2.anki.previewer.CardViewerFragment;
 
 import java.util.ArrayList;
@@ -58,15 +59,15 @@ public final class MultiActionFunction implements Callback {
                     net.ankiweb.rsdroid.a backend = cardCollection.b;
                     // Every field write on builder.o comes after a builder.d() call. Keep that
                     // pairing when adding fields.
-                    GeneratedMessageBase builder = ExportCardCsvRequest.newBuilder();
-                    builder.d();
-                    ExportCardCsvRequest.h((ExportCardCsvRequest) builder.o, path);
-                    builder.d();
-                    ExportCardCsvRequest.i((ExportCardCsvRequest) builder.o, flag);
-                    builder.d();
-                    ExportCardCsvRequest.g((ExportCardCsvRequest) builder.o, exportLimit);
+                    GeneratedMessageLite.Builder builder = ExportCardCsvRequest.newBuilder();
+                    builder.copyOnWrite();
+                    ExportCardCsvRequest.h((ExportCardCsvRequest) builder.instance, path);
+                    builder.copyOnWrite();
+                    ExportCardCsvRequest.i((ExportCardCsvRequest) builder.instance, flag);
+                    builder.copyOnWrite();
+                    ExportCardCsvRequest.g((ExportCardCsvRequest) builder.instance, exportLimit);
 
-                    byte[] byteArray = ((ExportCardCsvRequest) builder.a()).toByteArray();
+                    byte[] byteArray = ((ExportCardCsvRequest) builder.build()).toByteArray();
                     byteArray.getClass();
                     // The reply is parsed as UInt32 and its value is discarded. Only a parse
                     // failure can surface from this branch.

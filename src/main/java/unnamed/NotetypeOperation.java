@@ -4,6 +4,8 @@ import anki.collection.OpChangesWithId;
 import anki.generic.Json;
 import anki.notetypes.Notetype;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Kind 0 builds a notetype from CardType model.id with the new name; other kinds rebuild the
  * existing notetype model.id under the name. Both return the backend's OpChangesWithId.
@@ -54,15 +56,15 @@ public final class NotetypeOperation implements Callback {
                 return opChangesWithId;
             }
             default: {
-                GeneratedMessageBase new2 = NotetypeUtils.k(model.id, collection).toBuilder();
+                GeneratedMessageLite.Builder new2 = NotetypeUtils.k(model.id, collection).toBuilder();
                 new2.getClass();
-                GeneratedMessageBase builder = (anki.notetypes.a) new2;
-                builder.d();
-                Notetype.g((Notetype) builder.o);
+                GeneratedMessageLite.Builder builder = (anki.notetypes.a) new2;
+                builder.copyOnWrite();
+                Notetype.g((Notetype) builder.instance);
                 name.getClass();
-                builder.d();
-                Notetype.h((Notetype) builder.o, name);
-                Notetype notetype = (Notetype) builder.a();
+                builder.copyOnWrite();
+                Notetype.h((Notetype) builder.instance, name);
+                Notetype notetype = (Notetype) builder.build();
                 net.ankiweb.rsdroid.a backend = collection.b;
                 byte[] bytes = notetype.toByteArray();
                 bytes.getClass();

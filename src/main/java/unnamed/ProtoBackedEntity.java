@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProtoBackedEntity extends GeneratedMessageBase implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBackedEntity extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     /**
-     * Declares only a constructor. State and behaviour come from GeneratedMessageBase.
+     * Declares only a constructor. State and behaviour come from GeneratedMessageLite.Builder.
      */
-    public ProtoBackedEntity(com.google.protobuf.m0 m0) {
+    public ProtoBackedEntity(GeneratedMessageLite m0) {
         super(m0);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoBackedEntityThree extends GeneratedMessageBase implements ReviewerEvents {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoBackedEntityThree extends GeneratedMessageLite.Builder implements ReviewerEvents {
     /**
-     * Declares only a constructor. State and behaviour come from GeneratedMessageBase.
+     * Declares only a constructor. State and behaviour come from GeneratedMessageLite.Builder.
      */
-    public ProtoBackedEntityThree(com.google.protobuf.m0 m0) {
+    public ProtoBackedEntityThree(GeneratedMessageLite m0) {
         super(m0);
     }
 }

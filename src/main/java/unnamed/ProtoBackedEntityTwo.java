@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProtoBackedEntityTwo extends GeneratedMessageBase implements MessageLiteOrBuilder {
-    public ProtoBackedEntityTwo(com.google.protobuf.m0 m0) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBackedEntityTwo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoBackedEntityTwo(GeneratedMessageLite m0) {
         super(m0);
     }
 }

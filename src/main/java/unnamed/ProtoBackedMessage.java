@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoBackedMessage extends GeneratedMessageBase implements ProtoBuilderType {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoBackedMessage extends GeneratedMessageLite.Builder implements ProtoBuilderType {
   /**
    * Passes the protobuf message to the base class and adds no state of its own.
    */
-  public ProtoBackedMessage(com.google.protobuf.m0 proto) {
+  public ProtoBackedMessage(GeneratedMessageLite proto) {
     super(proto);
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Wraps the given default message instance and declares no members of its own.
  */
-public final class ProtoBackedRecord extends GeneratedMessageBase implements ProtoMessageAccessor {
-   public ProtoBackedRecord(com.google.protobuf.m0 defaultInstance) {
+public final class ProtoBackedRecord extends GeneratedMessageLite.Builder implements ProtoMessageAccessor {
+   public ProtoBackedRecord(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

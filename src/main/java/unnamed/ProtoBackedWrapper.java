@@ -4,7 +4,7 @@ public final class ProtoBackedWrapper extends ProtoBuilderBase implements ProtoB
     /**
      * Adds no behaviour and only passes the message to ProtoBuilderBase.
      */
-    public ProtoBackedWrapper(com.google.protobuf.m0 message) {
+    public ProtoBackedWrapper(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds no behavior; all building is inherited from Builder.
  */
-public final class ProtoBuilderImpl extends Builder implements MessageLiteBase {
-    public ProtoBuilderImpl(com.google.protobuf.m0 message) {
+public final class ProtoBuilderImpl extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoBuilderImpl(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder over the given default instance. It adds nothing to its base.
  */
-public final class ProtoBuilderWrapper extends GeneratedMessageBase implements MessageLiteOrBuilder {
-    public ProtoBuilderWrapper(com.google.protobuf.m0 defaultInstance) {
+public final class ProtoBuilderWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoBuilderWrapper(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -9,9 +9,9 @@ public final class ProtoHolder implements MessageWrapper4 {
     RegistryInit.load();
   }
 
-  public final com.google.protobuf.m0 message;
+  public final com.google.protobuf.GeneratedMessageLite message;
 
-  public ProtoHolder(com.google.protobuf.m0 message) {
+  public ProtoHolder(com.google.protobuf.GeneratedMessageLite message) {
     this.message = message;
   }
 }

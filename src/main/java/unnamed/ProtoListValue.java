@@ -1,11 +1,14 @@
 package unnamed;
 
-/**
- * Adds no members; construction just passes the message to GeneratedMessageBase.
- */
-public final class ProtoListValue extends GeneratedMessageBase implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-    public ProtoListValue(com.google.protobuf.m0 message) {
+/**
+ * Adds no members; construction just passes the message to GeneratedMessageLite.Builder.
+ */
+public final class ProtoListValue extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    public ProtoListValue(GeneratedMessageLite message) {
         super(message);
     }
 }

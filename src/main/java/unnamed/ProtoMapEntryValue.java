@@ -1,11 +1,14 @@
 package unnamed;
 
-/**
- * Adds no members; construction just passes the message to GeneratedMessageBase.
- */
-public final class ProtoMapEntryValue extends GeneratedMessageBase implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-    public ProtoMapEntryValue(com.google.protobuf.m0 message) {
+/**
+ * Adds no members; construction just passes the message to GeneratedMessageLite.Builder.
+ */
+public final class ProtoMapEntryValue extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    public ProtoMapEntryValue(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ProtoMessage extends Builder implements MessageLiteBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Passes the message straight to the Builder superclass.
      */
-    public ProtoMessage(com.google.protobuf.m0 message) {
+    public ProtoMessage(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoMessage2 extends GeneratedMessageBase implements ProtoAccessor {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage2 extends GeneratedMessageLite.Builder implements ProtoAccessor {
     /**
-     * Adds no state; all behaviour comes from GeneratedMessageBase around the message.
+     * Adds no state; all behaviour comes from GeneratedMessageLite.Builder around the message.
      */
-    public ProtoMessage2(com.google.protobuf.m0 message) {
+    public ProtoMessage2(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Only forwards the delegate message to GeneratedMessageBase.
+ * Only forwards the delegate message to GeneratedMessageLite.Builder.
  */
-public final class ProtoMessageAdapter extends GeneratedMessageBase implements ProtoMessageContract {
-    public ProtoMessageAdapter(com.google.protobuf.m0 delegate) {
+public final class ProtoMessageAdapter extends GeneratedMessageLite.Builder implements ProtoMessageContract {
+    public ProtoMessageAdapter(GeneratedMessageLite delegate) {
         super(delegate);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProtoMessageAdapter2 extends GeneratedMessageBase implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageAdapter2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
 	/**
-	 * Adds no state; the default instance goes straight to GeneratedMessageBase.
+	 * Adds no state; the default instance goes straight to GeneratedMessageLite.Builder.
 	 */
-	public ProtoMessageAdapter2(com.google.protobuf.m0 defaultInstance)
+	public ProtoMessageAdapter2(GeneratedMessageLite defaultInstance)
 	{
 		super(defaultInstance);
 	}

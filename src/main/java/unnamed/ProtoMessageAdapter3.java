@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoMessageAdapter3 extends GeneratedMessageBase implements ProtoMessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageAdapter3 extends GeneratedMessageLite.Builder implements ProtoMessageContract {
    /**
-    * Only passes the message to GeneratedMessageBase; all behaviour comes from there.
+    * Only passes the message to GeneratedMessageLite.Builder; all behaviour comes from there.
     */
-   public ProtoMessageAdapter3(com.google.protobuf.m0 message) {
+   public ProtoMessageAdapter3(GeneratedMessageLite message) {
       super(message);
    }
 }

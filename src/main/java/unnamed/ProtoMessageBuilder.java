@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
@@ -244,7 +246,7 @@ public final class ProtoMessageBuilder extends MessageBuilderBase {
     }
 
     @Override
-    public final MessageBuilderInterface mergeFrom(MessageLite other) {
+    public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
         this.mergeFrom((ParsedMessage) other);
         return this;
     }
@@ -614,7 +616,7 @@ public final class ProtoMessageBuilder extends MessageBuilderBase {
     }
 
     @Override
-    public final MessageBuilderInterface mergeFrom(CodedInput input, PendingRequestMap extensionRegistry) {
+    public final GeneratedMessageLite.Builder mergeFrom(CodedInputStream input, PendingRequestMap extensionRegistry) {
         try {
             ParsedMessage parsedMessage = null;
             ParsedMessage data;

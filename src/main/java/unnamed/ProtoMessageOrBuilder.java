@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.io.IOException;
 
 /**
@@ -12,7 +15,7 @@ public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder {
 
     ByteString2 toByteString();
 
-    void writeTo(CodedOutput output) throws IOException;
+    void writeTo(CodedOutputStream output) throws IOException;
 
     public abstract MessageParser getParserForType();
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-/**
- * Adds no behaviour; the message is handed to GeneratedMessageBase.
- */
-public final class ProtoMessageWrapper extends GeneratedMessageBase implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-    public ProtoMessageWrapper(final com.google.protobuf.m0 message) {
+/**
+ * Adds no behaviour; the message is handed to GeneratedMessageLite.Builder.
+ */
+public final class ProtoMessageWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    public ProtoMessageWrapper(final GeneratedMessageLite message) {
         super(message);
     }
 

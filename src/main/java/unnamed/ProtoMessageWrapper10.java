@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Wraps a protobuf builder. It adds nothing beyond the superclass constructor.
  */
 public final class ProtoMessageWrapper10 extends ye3 implements
-        t65 {
-    public ProtoMessageWrapper10(com.google.protobuf.m0 builder) {
+        MessageLiteOrBuilder {
+    public ProtoMessageWrapper10(GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoMessageWrapper12 extends GeneratedMessageBase implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageWrapper12 extends GeneratedMessageLite.Builder implements ProtoMessageView {
    /**
-    * All behaviour comes from GeneratedMessageBase wrapping the given message.
+    * All behaviour comes from GeneratedMessageLite.Builder wrapping the given message.
     */
-   public ProtoMessageWrapper12(com.google.protobuf.m0 message) {
+   public ProtoMessageWrapper12(GeneratedMessageLite message) {
       super(message);
    }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Adds no behaviour of its own; all handling comes from the base class.
  */
-public final class ProtoMessageWrapper13 extends GeneratedMessageBase implements ProtoMessageSource {
+public final class ProtoMessageWrapper13 extends GeneratedMessageLite.Builder implements ProtoMessageSource {
     public ProtoMessageWrapper13(GeneratedMessageLite message) {
         super(message);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no behaviour of its own; it only ties the ye3 builder wrapper to t65.
+ * Adds no behaviour of its own; it only ties the ye3 builder wrapper to MessageLiteOrBuilder.
  */
-public final class ProtoMessageWrapper2 extends ye3 implements t65 {
-    public ProtoMessageWrapper2(com.google.protobuf.m0 builder) {
+public final class ProtoMessageWrapper2 extends ye3 implements MessageLiteOrBuilder {
+    public ProtoMessageWrapper2(GeneratedMessageLite builder) {
         super(builder);
     }
 }

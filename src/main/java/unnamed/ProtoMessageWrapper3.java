@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Wraps a protobuf message. All behaviour comes from GeneratedMessageBase.
+ * Wraps a protobuf message. All behaviour comes from GeneratedMessageLite.Builder.
  */
-public final class ProtoMessageWrapper3 extends GeneratedMessageBase implements MessageAccessor {
-   public ProtoMessageWrapper3(com.google.protobuf.m0 message) {
+public final class ProtoMessageWrapper3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public ProtoMessageWrapper3(GeneratedMessageLite message) {
       super(message);
    }
 }

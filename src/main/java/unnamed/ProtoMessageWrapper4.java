@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Passes the default instance unchanged to GeneratedMessageBase.
+ * Passes the default instance unchanged to GeneratedMessageLite.Builder.
  */
-public final class ProtoMessageWrapper4 extends GeneratedMessageBase implements t65 {
-    public ProtoMessageWrapper4(com.google.protobuf.m0 defaultInstance) {
+public final class ProtoMessageWrapper4 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoMessageWrapper4(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

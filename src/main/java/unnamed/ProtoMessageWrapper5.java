@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds no fields or behavior; all handling comes from GeneratedMessageBase.
+ * Adds no fields or behavior; all handling comes from GeneratedMessageLite.Builder.
  */
-public final class ProtoMessageWrapper5 extends GeneratedMessageBase implements MessageContract {
-    public ProtoMessageWrapper5(com.google.protobuf.m0 m0Var) {
+public final class ProtoMessageWrapper5 extends GeneratedMessageLite.Builder implements MessageContract {
+    public ProtoMessageWrapper5(GeneratedMessageLite m0Var) {
         super(m0Var);
     }
 }

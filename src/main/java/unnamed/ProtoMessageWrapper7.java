@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoMessageWrapper7 extends GeneratedMessageBase implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageWrapper7 extends GeneratedMessageLite.Builder implements ProtoMessageView {
    /**
-    * Only passes the message to GeneratedMessageBase; all behaviour comes from there.
+    * Only passes the message to GeneratedMessageLite.Builder; all behaviour comes from there.
     */
-   public ProtoMessageWrapper7(com.google.protobuf.m0 message) {
+   public ProtoMessageWrapper7(GeneratedMessageLite message) {
       super(message);
    }
 }

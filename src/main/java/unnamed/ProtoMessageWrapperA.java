@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds nothing beyond passing the message to the base constructor.
  */
-public final class ProtoMessageWrapperA extends GeneratedMessageBase implements MessageLiteOrBuilder {
-	public ProtoMessageWrapperA(com.google.protobuf.m0 message) {
+public final class ProtoMessageWrapperA extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+	public ProtoMessageWrapperA(GeneratedMessageLite message) {
 		super(message);
 	}
 }

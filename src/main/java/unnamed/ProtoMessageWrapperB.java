@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds nothing beyond passing the message to the base constructor.
  */
-public final class ProtoMessageWrapperB extends GeneratedMessageBase implements MessageLiteOrBuilder {
-	public ProtoMessageWrapperB(com.google.protobuf.m0 message) {
+public final class ProtoMessageWrapperB extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+	public ProtoMessageWrapperB(GeneratedMessageLite message) {
 		super(message);
 	}
 }

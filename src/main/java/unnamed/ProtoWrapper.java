@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds nothing; construction and behaviour come from GeneratedMessageBase.
+ * Adds nothing; construction and behaviour come from GeneratedMessageLite.Builder.
  */
-public final class ProtoWrapper extends GeneratedMessageBase implements ProtoMessage {
+public final class ProtoWrapper extends GeneratedMessageLite.Builder implements ProtoMessage {
 
 
-    public ProtoWrapper(com.google.protobuf.m0 builder) {
+    public ProtoWrapper(GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ProtoWrapper2 extends ProtoMessageBuilder implements ProtoMessageAccessor {
 
-    public ProtoWrapper2(com.google.protobuf.m0 message) {
+    public ProtoWrapper2(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

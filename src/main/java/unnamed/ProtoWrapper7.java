@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behaviour and only passes the message to the superclass constructor.
  */
 public final class ProtoWrapper7 extends com.google.protobuf.k0 {
-    public ProtoWrapper7(com.google.protobuf.m0 message) {
+    public ProtoWrapper7(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

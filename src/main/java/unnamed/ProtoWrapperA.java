@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoWrapperA extends GeneratedMessageBase implements ProtoOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoWrapperA extends GeneratedMessageLite.Builder implements ProtoOrBuilder {
     /**
-     * No behaviour of its own; everything comes from GeneratedMessageBase.
+     * No behaviour of its own; everything comes from GeneratedMessageLite.Builder.
      */
-    public ProtoWrapperA(com.google.protobuf.m0 message) {
+    public ProtoWrapperA(GeneratedMessageLite message) {
         super(message);
     }
 }

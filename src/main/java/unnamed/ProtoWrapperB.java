@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProtoWrapperB extends GeneratedMessageBase implements ProtoOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoWrapperB extends GeneratedMessageLite.Builder implements ProtoOrBuilder {
     /**
-     * No behaviour of its own; everything comes from GeneratedMessageBase.
+     * No behaviour of its own; everything comes from GeneratedMessageLite.Builder.
      */
-    public ProtoWrapperB(com.google.protobuf.m0 message) {
+    public ProtoWrapperB(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Message type that only passes its builder to the shared base.
  */
-public final class ProtoWrapperB2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
+public final class ProtoWrapperB2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
-    public ProtoWrapperB2(com.google.protobuf.m0 builder) {
+    public ProtoWrapperB2(GeneratedMessageLite builder) {
         super(builder);
     }
 }

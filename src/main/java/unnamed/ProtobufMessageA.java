@@ -1,11 +1,13 @@
 package unnamed;
 
-/**
- * Adds no members of its own; all behavior comes from GeneratedMessageBase.
- */
-public final class ProtobufMessageA extends GeneratedMessageBase implements MessageAOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
 
-    public ProtobufMessageA(com.google.protobuf.m0 message) {
+/**
+ * Adds no members of its own; all behavior comes from GeneratedMessageLite.Builder.
+ */
+public final class ProtobufMessageA extends GeneratedMessageLite.Builder implements MessageAOrBuilder {
+
+    public ProtobufMessageA(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds no behavior; construction passes the builder straight to the base.
  */
-public final class ProtobufMessageAdapter extends GeneratedMessageBase implements t65 {
-    public ProtobufMessageAdapter(com.google.protobuf.m0 builder) {
+public final class ProtobufMessageAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtobufMessageAdapter(GeneratedMessageLite builder) {
         super(builder);
     }
 }

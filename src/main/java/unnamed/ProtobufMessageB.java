@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ProtobufMessageB extends GeneratedMessageBase implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtobufMessageB extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
-     * Adds no members of its own; all behavior comes from GeneratedMessageBase.
+     * Adds no members of its own; all behavior comes from GeneratedMessageLite.Builder.
      */
-    public ProtobufMessageB(com.google.protobuf.m0 message) {
+    public ProtobufMessageB(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/**
- * Adds no state or behaviour. The message goes straight to the GeneratedMessageBase constructor.
- */
-public final class ProtobufMessageWrapper extends GeneratedMessageBase implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
 
-    public ProtobufMessageWrapper(com.google.protobuf.m0 message) {
+/**
+ * Adds no state or behaviour. The message goes straight to the GeneratedMessageLite.Builder constructor.
+ */
+public final class ProtobufMessageWrapper extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+
+    public ProtobufMessageWrapper(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds only a constructor that passes the message to GeneratedMessageBase.
+ * Adds only a constructor that passes the message to GeneratedMessageLite.Builder.
  */
-public final class ProtobufMessageWrapper2 extends GeneratedMessageBase implements MessageAccessor {
-  public ProtobufMessageWrapper2(com.google.protobuf.m0 original) {
+public final class ProtobufMessageWrapper2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public ProtobufMessageWrapper2(GeneratedMessageLite original) {
     super(original);
   }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 /**
  * Lite message with packageId (field 1), classId (field 2) and kind (field 3). Bits 0x1, 0x2 and
  * 0x4 of bitField0 record which were present.
  */
-public final class QualifiedNameProto extends MessageLite
+public final class QualifiedNameProto extends GeneratedMessageLite
 {
     public static final ProtoParserFactory PARSER;
     public static final QualifiedNameProto DEFAULT_INSTANCE;

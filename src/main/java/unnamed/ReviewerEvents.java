@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares nothing of its own and adds no members to t65.
+ * Declares nothing of its own and adds no members to MessageLiteOrBuilder.
  */
-public interface ReviewerEvents extends t65 {
+public interface ReviewerEvents extends MessageLiteOrBuilder {
 }

@@ -23,6 +23,7 @@ import androidx.media3.common.ParserException;
 import anki.notes.Note;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.protobuf.GeneratedMessageLite;
 import com.ichi2.anki.common.exception.ManuallyReportedException;
 import com.ichi2.anki.snackbar.SwipeDismissBehaviorFix;
 
@@ -182,33 +183,33 @@ public abstract class ReviewerNotifier {
 
     public static final Note toNoteProto(CardQuery card) {
         card.getClass();
-        Builder builder = Note.newBuilder();
+        GeneratedMessageLite.Builder builder = Note.newBuilder();
         builder.getClass();
         long id = card.id;
         // Every write to builder.instance is preceded by ensureMutable. Keep that pairing for any
         // field added.
-        builder.ensureMutable();
+        builder.copyOnWrite();
         Note.j((Note) builder.instance, id);
         String name = card.name;
         name.getClass();
-        builder.ensureMutable();
+        builder.copyOnWrite();
         Note.i((Note) builder.instance, name);
         long mtime = card.mtime;
-        builder.ensureMutable();
+        builder.copyOnWrite();
         Note.l((Note) builder.instance, mtime);
         int notetypeId = card.notetypeId;
-        builder.ensureMutable();
+        builder.copyOnWrite();
         Note.k(notetypeId, (Note) builder.instance);
         int usn = card.usn;
-        builder.ensureMutable();
+        builder.copyOnWrite();
         Note.m(usn, (Note) builder.instance);
         Collections.unmodifiableList(((Note) builder.instance).getTagsList()).getClass();
         List tags = card.getTags();
-        builder.ensureMutable();
+        builder.copyOnWrite();
         Note.h((Note) builder.instance, tags);
         Collections.unmodifiableList(((Note) builder.instance).getFieldsList()).getClass();
         List fields = card.getFields();
-        builder.ensureMutable();
+        builder.copyOnWrite();
         Note.g((Note) builder.instance, fields);
         return (Note) builder.build();
     }

@@ -67,7 +67,7 @@ public final class RsdroidCursor implements Cursor {
         String[] columnNames = this.columnNames;
         if (columnNames == null) {
             net.ankiweb.rsdroid.a rawBackend = (net.ankiweb.rsdroid.a) backend;
-            StringMessageBuilder builder = anki.generic.String.newBuilder();
+            anki.generic.String.Builder builder = anki.generic.String.newBuilder();
             builder.setVal(query);
             byte[] input = ((anki.generic.String) builder.build()).toByteArray();
             Collection<String> valsList = StringList.parseFrom(rawBackend.g0(input, 15, 11)).getValsList();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Numbered enum. UNRECOGNIZED stands for any number outside 0 to 2 and has no number of its own.
  */
-public enum SearchMode implements NumberedValue {
+public enum SearchMode implements Internal.EnumLite {
    FIELD_SEARCH_MODE_NORMAL(0),
    FIELD_SEARCH_MODE_REGEX(1),
    FIELD_SEARCH_MODE_NOCOMBINING(2),

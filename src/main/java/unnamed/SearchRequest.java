@@ -2,6 +2,7 @@ package unnamed;
 
 import anki.search.SearchNode;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.ichi2.anki.libanki.exception.InvalidSearchException;
 
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public final class SearchRequest {
             if (((List) searchFilters.activeFilters.getValue()).isEmpty() || !StringUtils.isBlank(this.query)) {
                 // The query is trimmed first, so a query made of spaces yields an empty text node
                 // when no filters are active.
-                GeneratedMessageBase builder = SearchNode.newBuilder();
+                GeneratedMessageLite.Builder builder = SearchNode.newBuilder();
                 builder.getClass();
                 String trimmed = StringUtils.trim(this.query).toString();
                 trimmed.getClass();
@@ -125,7 +126,7 @@ public final class SearchRequest {
                 ArrayList arrayList2 = new ArrayList(AnswerButton.collectionSizeOrDefault(tags, 10));
                 for (String tag : (List<String>) tags) {
                     tag.getClass();
-                    GeneratedMessageBase tagBuilder = SearchNode.newBuilder();
+                    GeneratedMessageLite.Builder tagBuilder = SearchNode.newBuilder();
                     tagBuilder.getClass();
                     tagBuilder.copyOnWrite();
                     SearchNode.p((SearchNode) tagBuilder.instance, tag);

@@ -256,7 +256,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
                 backend.getClass();
                 // Sends an empty request message to the backend and parses the reply bytes as
                 // Progress. Parse errors propagate to the caller.
-                byte[] bs = ((Empty) Empty.newBuilder().a()).toByteArray();
+                byte[] bs = ((Empty) Empty.newBuilder().build()).toByteArray();
                 bs.getClass();
                 Progress progress = Progress.parseFrom(backend.g0(bs, 3, 4));
                 progress.getClass();

@@ -83,7 +83,7 @@ public final class TaskFunction extends AbstractFunction implements Function2 {
                 CollectionManager manager = CollectionManager.INSTANCE;
                 net.ankiweb.rsdroid.a backend = CollectionManager.getBackend();
                 // Sends a serialized empty message as the request.
-                byte[] byteArray = ((Empty) Empty.newBuilder().a()).toByteArray();
+                byte[] byteArray = ((Empty) Empty.newBuilder().build()).toByteArray();
                 byteArray.getClass();
                 try {
                     // The reply is parsed only to check that it is well formed. The parsed value

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum UpdateDeckConfigsMode
-    implements NumberedValue {
+    implements Internal.EnumLite {
     /**
      * UPDATE_DECK_CONFIGS_MODE_NORMAL = 0;
      */

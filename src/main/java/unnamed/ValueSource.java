@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Marker interface; it adds no members to MessageLiteOrBuilder.
  */

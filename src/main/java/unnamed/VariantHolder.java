@@ -16,6 +16,7 @@ import anki.notetypes.AddOrUpdateNotetypeRequest;
 import anki.notetypes.NotetypeId;
 import anki.notetypes.NotetypeNameId;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -28,6 +29,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 
 import kotlinx.serialization.SerializationException;
 
@@ -687,8 +690,8 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         Number existingId = null;
         try {
             net.ankiweb.rsdroid.a backend = ((CardCollection) this.first).backend;
-            StringValueBuilder builder = anki.generic.String.newBuilder();
-            builder.setValue(name);
+            anki.generic.String.Builder builder = anki.generic.String.newBuilder();
+            builder.setVal(name);
             byte[] request = ((anki.generic.String) builder.build()).toByteArray();
             request.getClass();
             existingId = NotetypeId.parseFrom(backend.g0(request, 23, 10)).getNtid();
@@ -1203,7 +1206,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
      * Extensions are written in the entry-set order, and writing stops at the first entry numbered
      * end or above. The second slot keeps that pending entry, so the next call resumes there.
      */
-    public void writeExtensionsUntil(int end, CodedOutput output) {
+    public void writeExtensionsUntil(int end, CodedOutputStream output) throws IOException {
         Iterator iterator = (Iterator) this.first;
         while (true) {
             Map.Entry entry = (Map.Entry) this.second;

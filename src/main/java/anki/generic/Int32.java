@@ -1,6 +1,8 @@
 package anki.generic;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,13 +10,11 @@ import java.nio.ByteBuffer;
 import unnamed.Int32Builder;
 import unnamed.eu2;
 import unnamed.gf3;
-import unnamed.jm0;
 import unnamed.sx5;
-import unnamed.t65;
 import unnamed.v61;
 import unnamed.ze3;
 
-public final class Int32 extends GeneratedMessageLite implements t65 {
+public final class Int32 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private Int32() {
   }
   private static volatile sx5 PARSER;
@@ -55,7 +55,7 @@ public final class Int32 extends GeneratedMessageLite implements t65 {
         Object[] objects = new Object[]{
             "val_",
         };
-        String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000f";
+        java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000f";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
     }
@@ -88,10 +88,10 @@ public final class Int32 extends GeneratedMessageLite implements t65 {
   public static Int32 parseFrom(ByteBuffer buf, eu2 extensions) {
     return parseFrom(DEFAULT_INSTANCE, buf, extensions);
   }
-  public static Int32 parseFrom(jm0 in) {
+  public static Int32 parseFrom(ByteString in) {
     return parseFrom(DEFAULT_INSTANCE, in);
   }
-  public static Int32 parseFrom(jm0 in, eu2 extensions) {
+  public static Int32 parseFrom(ByteString in, eu2 extensions) {
     return parseFrom(DEFAULT_INSTANCE, in, extensions);
   }
   public static Int32 parseFrom(v61 input) {

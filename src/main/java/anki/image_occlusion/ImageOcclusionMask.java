@@ -3,12 +3,11 @@ package anki.image_occlusion;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ImageOcclusionMaskOrBuilder;
-import unnamed.GeneratedMessageBase;
 
 /**
- * Adds no members; the given message is passed straight to GeneratedMessageBase.
+ * Adds no members; the given message is passed straight to GeneratedMessageLite.Builder.
  */
-public final class ImageOcclusionMask extends GeneratedMessageBase implements ImageOcclusionMaskOrBuilder {
+public final class ImageOcclusionMask extends GeneratedMessageLite.Builder implements ImageOcclusionMaskOrBuilder {
 	public ImageOcclusionMask(GeneratedMessageLite builder) {
 		super(builder);
 	}

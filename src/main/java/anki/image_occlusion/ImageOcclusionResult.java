@@ -2,12 +2,10 @@ package anki.image_occlusion;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.GeneratedMessageBase;
-
 /**
- * Only adds the ImageOcclusionResultOrBuilder type on top of GeneratedMessageBase.
+ * Only adds the ImageOcclusionResultOrBuilder type on top of GeneratedMessageLite.Builder.
  */
-public final class ImageOcclusionResult extends GeneratedMessageBase implements ImageOcclusionResultOrBuilder {
+public final class ImageOcclusionResult extends GeneratedMessageLite.Builder implements ImageOcclusionResultOrBuilder {
 	public ImageOcclusionResult(GeneratedMessageLite builder) {
 		super(builder);
 	}

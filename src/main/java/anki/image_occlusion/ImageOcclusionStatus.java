@@ -2,12 +2,10 @@ package anki.image_occlusion;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.GeneratedMessageBase;
-
 /**
- * Only adds the ImageOcclusionStatusOrBuilder type on top of GeneratedMessageBase.
+ * Only adds the ImageOcclusionStatusOrBuilder type on top of GeneratedMessageLite.Builder.
  */
-public final class ImageOcclusionStatus extends GeneratedMessageBase implements ImageOcclusionStatusOrBuilder {
+public final class ImageOcclusionStatus extends GeneratedMessageLite.Builder implements ImageOcclusionStatusOrBuilder {
 	public ImageOcclusionStatus(GeneratedMessageLite builder) {
 		super(builder);
 	}

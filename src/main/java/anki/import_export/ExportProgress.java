@@ -3,12 +3,11 @@ package anki.import_export;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ExportProgressOrBuilder;
-import unnamed.GeneratedMessageBase;
 
 /**
- * Only adds the ExportProgressOrBuilder type on top of GeneratedMessageBase.
+ * Only adds the ExportProgressOrBuilder type on top of GeneratedMessageLite.Builder.
  */
-public final class ExportProgress extends GeneratedMessageBase implements ExportProgressOrBuilder {
+public final class ExportProgress extends GeneratedMessageLite.Builder implements ExportProgressOrBuilder {
 	public ExportProgress(GeneratedMessageLite builder) {
 		super(builder);
 	}

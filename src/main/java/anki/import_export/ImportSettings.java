@@ -1,14 +1,12 @@
 package anki.import_export;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import unnamed.MessageLiteOrBuilder;
-import unnamed.GeneratedMessageBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Holds no state of its own; the given message goes to GeneratedMessageBase.
+ * Holds no state of its own; the given message goes to GeneratedMessageLite.Builder.
  */
-public final class ImportSettings extends GeneratedMessageBase implements MessageLiteOrBuilder {
+public final class ImportSettings extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	public ImportSettings(GeneratedMessageLite builder) {
 		super(builder);
 	}

@@ -1,14 +1,12 @@
 package anki.notetypes;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import unnamed.MessageLiteOrBuilder;
-import unnamed.GeneratedMessageBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Holds no state of its own; the given message goes to GeneratedMessageBase.
+ * Holds no state of its own; the given message goes to GeneratedMessageLite.Builder.
  */
-public final class NotetypeChangeRequest extends GeneratedMessageBase implements MessageLiteOrBuilder {
+public final class NotetypeChangeRequest extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	public NotetypeChangeRequest(GeneratedMessageLite builder) {
 		super(builder);
 	}

@@ -2,12 +2,10 @@ package anki.notetypes;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.GeneratedMessageBase;
-
 /**
- * Only adds the NotetypeDetailsOrBuilder type on top of GeneratedMessageBase.
+ * Only adds the NotetypeDetailsOrBuilder type on top of GeneratedMessageLite.Builder.
  */
-public final class NotetypeDetails extends GeneratedMessageBase implements NotetypeDetailsOrBuilder {
+public final class NotetypeDetails extends GeneratedMessageLite.Builder implements NotetypeDetailsOrBuilder {
 	public NotetypeDetails(GeneratedMessageLite builder) {
 		super(builder);
 	}

@@ -2,12 +2,10 @@ package anki.notetypes;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.GeneratedMessageBase;
-
 /**
- * Only adds the NotetypeFieldListOrBuilder type on top of GeneratedMessageBase.
+ * Only adds the NotetypeFieldListOrBuilder type on top of GeneratedMessageLite.Builder.
  */
-public final class NotetypeFieldList extends GeneratedMessageBase implements NotetypeFieldListOrBuilder {
+public final class NotetypeFieldList extends GeneratedMessageLite.Builder implements NotetypeFieldListOrBuilder {
 	public NotetypeFieldList(GeneratedMessageLite builder) {
 		super(builder);
 	}

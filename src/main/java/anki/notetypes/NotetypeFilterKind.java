@@ -1,12 +1,13 @@
 package anki.notetypes;
 
-import unnamed.NumberedValue;
+import com.google.protobuf.Internal;
+
 import unnamed.ViewListeners;
 
 /**
  * Numbers 0 to 2 are the encoded values; getNumber never returns UNRECOGNIZED's -1.
  */
-public enum NotetypeFilterKind implements NumberedValue {
+public enum NotetypeFilterKind implements Internal.EnumLite {
 	KIND_NONE(0),
 	KIND_ANY(1),
 	KIND_ALL(2),

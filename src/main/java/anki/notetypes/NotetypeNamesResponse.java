@@ -2,12 +2,10 @@ package anki.notetypes;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.GeneratedMessageBase;
-
 /**
- * Only adds the NotetypeNamesResponseOrBuilder type on top of GeneratedMessageBase.
+ * Only adds the NotetypeNamesResponseOrBuilder type on top of GeneratedMessageLite.Builder.
  */
-public final class NotetypeNamesResponse extends GeneratedMessageBase implements NotetypeNamesResponseOrBuilder {
+public final class NotetypeNamesResponse extends GeneratedMessageLite.Builder implements NotetypeNamesResponseOrBuilder {
 	public NotetypeNamesResponse(GeneratedMessageLite builder) {
 		super(builder);
 	}

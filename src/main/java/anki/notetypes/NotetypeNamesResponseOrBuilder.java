@@ -1,6 +1,6 @@
 package anki.notetypes;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares nothing beyond MessageLiteOrBuilder; it exists only to name the type.

@@ -1,12 +1,13 @@
 package anki.notetypes;
 
-import unnamed.NumberedValue;
+import com.google.protobuf.Internal;
+
 import unnamed.ViewListeners;
 
 /**
  * Numbers 0 and 1 are encoded; getNumber never returns UNRECOGNIZED's -1.
  */
-public enum NotetypeTemplateKind implements NumberedValue {
+public enum NotetypeTemplateKind implements Internal.EnumLite {
 	KIND_NORMAL(0),
 	KIND_CLOZE(1),
 	UNRECOGNIZED(-1),

@@ -1,14 +1,12 @@
 package anki.scheduler;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import unnamed.MessageLiteOrBuilder;
-import unnamed.GeneratedMessageBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no fields or methods; all construction is handed to GeneratedMessageBase.
+ * Adds no fields or methods; all construction is handed to GeneratedMessageLite.Builder.
  */
-public final class ComputeWeightsRequest extends GeneratedMessageBase implements MessageLiteOrBuilder {
+public final class ComputeWeightsRequest extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	public ComputeWeightsRequest(GeneratedMessageLite builder) {
 		super(builder);
 	}

@@ -1,12 +1,13 @@
 package anki.scheduler;
 
-import unnamed.NumberedValue;
+import com.google.protobuf.Internal;
+
 import unnamed.ViewListeners;
 
 /**
  * Numbers 0 to 3 are the encoded values; getNumber never returns UNRECOGNIZED's -1.
  */
-public enum CramKind implements NumberedValue {
+public enum CramKind implements Internal.EnumLite {
 	CRAM_KIND_DUE(0),
 	CRAM_KIND_NEW(1),
 	CRAM_KIND_REVIEW(2),

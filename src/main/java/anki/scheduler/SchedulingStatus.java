@@ -3,12 +3,11 @@ package anki.scheduler;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.SchedulingStatusOrBuilder;
-import unnamed.GeneratedMessageBase;
 
 /**
- * Only adds the SchedulingStatusOrBuilder type on top of GeneratedMessageBase.
+ * Only adds the SchedulingStatusOrBuilder type on top of GeneratedMessageLite.Builder.
  */
-public final class SchedulingStatus extends GeneratedMessageBase implements SchedulingStatusOrBuilder {
+public final class SchedulingStatus extends GeneratedMessageLite.Builder implements SchedulingStatusOrBuilder {
 	public SchedulingStatus(GeneratedMessageLite builder) {
 		super(builder);
 	}

@@ -1,12 +1,13 @@
 package anki.search;
 
-import unnamed.NumberedValue;
+import com.google.protobuf.Internal;
+
 import unnamed.ViewListeners;
 
 /**
  * Numbers 0 to 3 are the encoded values; getNumber never returns UNRECOGNIZED's -1.
  */
-public enum ElideMode implements NumberedValue {
+public enum ElideMode implements Internal.EnumLite {
 	ElideLeft(0),
 	ElideRight(1),
 	ElideMiddle(2),

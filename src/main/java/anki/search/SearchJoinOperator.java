@@ -1,12 +1,13 @@
 package anki.search;
 
-import unnamed.NumberedValue;
+import com.google.protobuf.Internal;
+
 import unnamed.ViewListeners;
 
 /**
  * AND is 0 and OR is 1; getNumber never returns UNRECOGNIZED's -1.
  */
-public enum SearchJoinOperator implements NumberedValue {
+public enum SearchJoinOperator implements Internal.EnumLite {
 	AND(0),
 	OR(1),
 	UNRECOGNIZED(-1),

@@ -2,12 +2,10 @@ package anki.search;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.GeneratedMessageBase;
-
 /**
- * Only adds the SearchNodeBuilderOrBuilder type on top of GeneratedMessageBase.
+ * Only adds the SearchNodeBuilderOrBuilder type on top of GeneratedMessageLite.Builder.
  */
-public final class SearchNodeBuilder extends GeneratedMessageBase implements SearchNodeBuilderOrBuilder {
+public final class SearchNodeBuilder extends GeneratedMessageLite.Builder implements SearchNodeBuilderOrBuilder {
 	public SearchNodeBuilder(GeneratedMessageLite builder) {
 		super(builder);
 	}

@@ -3,12 +3,11 @@ package anki.search;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.SearchNodeHolderOrBuilder;
-import unnamed.GeneratedMessageBase;
 
 /**
- * Only adds the SearchNodeHolderOrBuilder type on top of GeneratedMessageBase.
+ * Only adds the SearchNodeHolderOrBuilder type on top of GeneratedMessageLite.Builder.
  */
-public final class SearchNodeHolder extends GeneratedMessageBase implements SearchNodeHolderOrBuilder {
+public final class SearchNodeHolder extends GeneratedMessageLite.Builder implements SearchNodeHolderOrBuilder {
 	public SearchNodeHolder(GeneratedMessageLite builder) {
 		super(builder);
 	}

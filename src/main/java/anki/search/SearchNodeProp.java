@@ -1,14 +1,12 @@
 package anki.search;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import unnamed.MessageLiteOrBuilder;
-import unnamed.GeneratedMessageBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no fields or methods; all construction is handed to GeneratedMessageBase.
+ * Adds no fields or methods; all construction is handed to GeneratedMessageLite.Builder.
  */
-public final class SearchNodeProp extends GeneratedMessageBase implements MessageLiteOrBuilder {
+public final class SearchNodeProp extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	public SearchNodeProp(GeneratedMessageLite builder) {
 		super(builder);
 	}

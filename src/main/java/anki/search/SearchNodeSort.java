@@ -1,14 +1,12 @@
 package anki.search;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import unnamed.MessageLiteOrBuilder;
-import unnamed.GeneratedMessageBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Holds no state of its own; the given message goes to GeneratedMessageBase.
+ * Holds no state of its own; the given message goes to GeneratedMessageLite.Builder.
  */
-public final class SearchNodeSort extends GeneratedMessageBase implements MessageLiteOrBuilder {
+public final class SearchNodeSort extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	public SearchNodeSort(GeneratedMessageLite builder) {
 		super(builder);
 	}

@@ -1,14 +1,12 @@
 package anki.search;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import unnamed.MessageLiteOrBuilder;
-import unnamed.GeneratedMessageBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members; the given message is passed straight to GeneratedMessageBase.
+ * Adds no members; the given message is passed straight to GeneratedMessageLite.Builder.
  */
-public final class SearchRequest extends GeneratedMessageBase implements MessageLiteOrBuilder {
+public final class SearchRequest extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	public SearchRequest(GeneratedMessageLite builder) {
 		super(builder);
 	}

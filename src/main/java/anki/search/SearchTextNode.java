@@ -2,9 +2,8 @@ package anki.search;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.GeneratedMessageBase;
 
-public final class SearchTextNode extends GeneratedMessageBase implements SearchNodeTextOrBuilder {
+public final class SearchTextNode extends GeneratedMessageLite.Builder implements SearchNodeTextOrBuilder {
 	public void setSearchText(String str) {
 		// Must run before the write, so the change lands on this object's own instance.
 		copyOnWrite();
