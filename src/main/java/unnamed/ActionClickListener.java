@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -177,7 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 14:
                 SharedDecksActivity sharedDecksActivity = (SharedDecksActivity) obj;
-                InfoTabs[] infoTabsArr = SharedDecksActivity.infoTabs;
+                KProperty[] infoTabsArr = SharedDecksActivity.infoTabs;
                 sharedDecksActivity.getBinding().webView.loadUrl(sharedDecksActivity.getString(2131887740));
                 return;
             case 15:
@@ -185,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 16:
                 InfoSheet infoSheet = (InfoSheet) obj;
-                InfoTabs[] infoTabsArr2 = InfoSheet.infoTabs;
+                KProperty[] infoTabsArr2 = InfoSheet.infoTabs;
                 UiHelpers.open(infoSheet, null, null, null, false, false, 31);
                 return;
             case 17:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public abstract class AnnotationAttributesKt {
-    public static final InfoTabs[] ANNOTATION_KEYS = new InfoTabs[]{new PropertyRef(AnnotationAttributesKt.class, "annotationsAttribute", "getAnnotationsAttribute(Lorg/jetbrains/kotlin/types/TypeAttributes;)Lorg/jetbrains/kotlin/types/AnnotationsTypeAttribute;", 1)};
+    public static final KProperty[] ANNOTATION_KEYS = new KProperty[]{new PropertyRef(AnnotationAttributesKt.class, "annotationsAttribute", "getAnnotationsAttribute(Lorg/jetbrains/kotlin/types/TypeAttributes;)Lorg/jetbrains/kotlin/types/AnnotationsTypeAttribute;", 1)};
     public static final AttributeAccessor ANNOTATION_ATTRIBUTE;
 
     /**
@@ -9,7 +11,7 @@ public abstract class AnnotationAttributesKt {
      * SuspendFunction.EMPTY.
      */
     public static final AnnotationGroup getAnnotations(TypeAttributeSet attributes) {
-        InfoTabs key = ANNOTATION_KEYS[0];
+        KProperty key = ANNOTATION_KEYS[0];
         AnnotationsAttribute attribute = (AnnotationsAttribute) ANNOTATION_ATTRIBUTE.getValue(attributes, key);
         if (attribute != null) {
             AnnotationGroup annotations = attribute.annotations;

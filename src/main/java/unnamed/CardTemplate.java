@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import org.json.JSONObject;
 
 /**
@@ -21,7 +22,7 @@ public final class CardTemplate implements JsonBacked {
      * Getters and setters index this array by position (0 name to 5 bafmt), so the order here must
      * match those indexes.
      */
-    public static final InfoTabs[] $$delegatedProperties = new InfoTabs[]{
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{
             new MutablePropertyRef(CardTemplate.class,"name","getName()Ljava/lang/String;",0),
             new ReadOnlyPropertyRef(CardTemplate.class,"ord","getOrd()I",0),
             new MutablePropertyRef(CardTemplate.class,"qfmt","getQfmt()Ljava/lang/String;",0),

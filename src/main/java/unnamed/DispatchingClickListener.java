@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -211,7 +212,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             case 28:
                 NoteTypeFieldEditor noteTypeFieldEditor = (NoteTypeFieldEditor) target;
-                InfoTabs[] infoTabs = NoteTypeFieldEditor.infoTabs;
+                KProperty[] infoTabs = NoteTypeFieldEditor.infoTabs;
                 // Each click builds a fresh single-line field and stores it on the editor,
                 // replacing any earlier one.
                 FixedEditText fixedEditText = new FixedEditText(noteTypeFieldEditor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -17,7 +18,7 @@ public final class FlagClearer extends ObservableValue {
     }
 
     @Override
-    public final void afterChange(InfoTabs prop, Object old, Object newVal) {
+    public final void afterChange(KProperty prop, Object old, Object newVal) {
         byte kind = this.kind;
         OptionsBuilder builder = this.builder;
         prop.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -9,7 +10,7 @@ import java.lang.ref.WeakReference;
  * Clears the host's fragment state when the watched fragment detaches.
  */
 public final class FragmentLifecycleObserver extends FragmentCallbacks {
-    public static final InfoTabs[] properties = {new FragmentProperty(FragmentLifecycleObserver.class, "fragment", "getFragment()Landroidx/fragment/app/Fragment;", 0)};
+    public static final KProperty[] properties = {new FragmentProperty(FragmentLifecycleObserver.class, "fragment", "getFragment()Landroidx/fragment/app/Fragment;", 0)};
     public final LazyViewModelProvider host;
     public final TypefaceHolder fragmentRef;
 

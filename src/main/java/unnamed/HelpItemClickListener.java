@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.view.View;
 
 import com.ichi2.anki.AnkiDroidApp;
@@ -22,11 +23,11 @@ public final class HelpItemClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // Only this case navigates inside the screen, and it sends no analytics event.
-                InfoTabs[] navigateTabs = HelpFragment.infoTabs;
+                KProperty[] navigateTabs = HelpFragment.infoTabs;
                 HelpNavigation.navigate(this.screen, HelpDestination.MAIN);
                 return;
             case 1:
-                InfoTabs[] otherTabs = HelpFragment.infoTabs;
+                KProperty[] otherTabs = HelpFragment.infoTabs;
                 UsageAnalytics.tracker.send(new LinkClickedEvent(HelpAction.OPENED_OTHER));
                 // Cases 1, 7, 8 and the default resolve a string resource and open it as a URL.
                 // Cases 3 to 6 pass the resource id to openUrlResource.
@@ -34,45 +35,45 @@ public final class HelpItemClickListener implements View.OnClickListener {
                 this.screen.openUrl(otherUrl);
                 return;
             case 2:
-                InfoTabs[] feedbackTabs = HelpFragment.infoTabs;
+                KProperty[] feedbackTabs = HelpFragment.infoTabs;
                 UsageAnalytics.tracker.send(new LinkClickedEvent(HelpAction.OPENED_SEND_FEEDBACK));
                 AnkiDroidApp app = AnkiDroidApp.instance;
                 this.screen.openUrl(FeedbackLinks.feedbackUrl());
                 return;
             case 3:
-                InfoTabs[] manualTabs = HelpFragment.infoTabs;
+                KProperty[] manualTabs = HelpFragment.infoTabs;
                 UsageAnalytics.tracker.send(new LinkClickedEvent(HelpAction.OPENED_USING_ANKIDROID));
                 this.screen.openUrlResource(2131886809);
                 return;
             case 4:
-                InfoTabs[] helpTabs = HelpFragment.infoTabs;
+                KProperty[] helpTabs = HelpFragment.infoTabs;
                 UsageAnalytics.tracker.send(new LinkClickedEvent(HelpAction.OPENED_GET_HELP));
                 this.screen.openUrlResource(2131886805);
                 return;
             case 5:
-                InfoTabs[] communityTabs = HelpFragment.infoTabs;
+                KProperty[] communityTabs = HelpFragment.infoTabs;
                 UsageAnalytics.tracker.send(new LinkClickedEvent(HelpAction.OPENED_COMMUNITY));
                 this.screen.openUrlResource(2131886804);
                 return;
             case 6:
-                InfoTabs[] privacyTabs = HelpFragment.infoTabs;
+                KProperty[] privacyTabs = HelpFragment.infoTabs;
                 UsageAnalytics.tracker.send(new LinkClickedEvent(HelpAction.OPENED_PRIVACY));
                 this.screen.openUrlResource(2131886806);
                 return;
             case 7:
-                InfoTabs[] donateTabs = HelpFragment.infoTabs;
+                KProperty[] donateTabs = HelpFragment.infoTabs;
                 UsageAnalytics.tracker.send(new LinkClickedEvent(HelpAction.OPENED_DONATE));
                 String donateUrl = this.screen.getString(2131887025);
                 this.screen.openUrl(donateUrl);
                 return;
             case 8:
-                InfoTabs[] translateTabs = HelpFragment.infoTabs;
+                KProperty[] translateTabs = HelpFragment.infoTabs;
                 UsageAnalytics.tracker.send(new LinkClickedEvent(HelpAction.OPENED_TRANSLATE));
                 String translateUrl = this.screen.getString(2131887032);
                 this.screen.openUrl(translateUrl);
                 return;
             default:
-                InfoTabs[] developTabs = HelpFragment.infoTabs;
+                KProperty[] developTabs = HelpFragment.infoTabs;
                 UsageAnalytics.tracker.send(new LinkClickedEvent(HelpAction.OPENED_DEVELOP));
                 String developUrl = this.screen.getString(2131886992);
                 this.screen.openUrl(developUrl);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class JvmBuiltInsHolder extends BuiltInsBase {
     /**
      * The single entry is the property key getCustomizer passes when reading the lazy customizer.
      */
-    public static final InfoTabs[] customizerDescriptors = {new PropertyRef(JvmBuiltInsHolder.class, "customizer", "getCustomizer()Lorg/jetbrains/kotlin/builtins/jvm/JvmBuiltInsCustomizer;", 0)};
+    public static final KProperty[] customizerDescriptors = {new PropertyRef(JvmBuiltInsHolder.class, "customizer", "getCustomizer()Lorg/jetbrains/kotlin/builtins/jvm/JvmBuiltInsCustomizer;", 0)};
     public CustomizerSource customizerSource;
     public final LazyStorageValue customizerLazy;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Acts as a function over the delegate property; both views return the same delegate.
  */
@@ -16,7 +18,7 @@ final public class MapFunctionAdapter extends AccessorBase implements PropertyGe
     }
 
     @Override
-    public final InfoTabs getMapView() {
+    public final KProperty getMapView() {
         return this.delegate;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class StateCollector extends FlowBase implements Collector {
   public final PropertyModel owner;
 
@@ -13,7 +15,7 @@ public final class StateCollector extends FlowBase implements Collector {
   }
 
   @Override
-  public final InfoTabs getFlowSource() {
+  public final KProperty getFlowSource() {
     return this.owner;
   }
 

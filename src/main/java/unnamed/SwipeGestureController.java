@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
@@ -86,7 +87,7 @@ public final class SwipeGestureController implements PreferenceStore, Scope, Tag
     }
 
     @Override
-    public Object readPreference(Object owner, InfoTabs infoTabs) {
+    public Object readPreference(Object owner, KProperty infoTabs) {
         // Throws NullPointerException when infoTabs is null.
         infoTabs.getClass();
         return ((PrefsRepository) delegate).getInt(baseValue, depth);
@@ -136,7 +137,7 @@ public final class SwipeGestureController implements PreferenceStore, Scope, Tag
     }
 
     @Override
-    public void writePreference(InfoTabs infoTabs, Object owner, Object value) {
+    public void writePreference(KProperty infoTabs, Object owner, Object value) {
         int intValue = ((Number) value).intValue();
         infoTabs.getClass();
         ((PrefsRepository) delegate).putInt(baseValue, intValue);

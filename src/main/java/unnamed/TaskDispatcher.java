@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.app.RemoteAction;
 import android.content.Intent;
 import android.os.Bundle;
@@ -188,7 +189,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 return SortOrderBottomSheetFragment.querySortOrder((SortOrderBottomSheetFragment) this.payload);
             case 14:
                 StudyOptionsActivity activity = (StudyOptionsActivity) this.payload;
-                InfoTabs[] propertyReferences = StudyOptionsActivity.propertyReferences;
+                KProperty[] propertyReferences = StudyOptionsActivity.propertyReferences;
                 AppLog.logger.log("Opening study screen from study options screen");
                 StudyScreenDestination destination = StudyScreenDestination.INSTANCE;
                 StorageConfig storageConfig = SharedStatics.navigatorInstance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.widget.TextView;
 
 import com.ichi2.preferences.TextWidgetPreference;
@@ -25,7 +26,7 @@ public final class TextWidgetUpdater extends PreferenceUpdater {
     }
 
     @Override
-    public void update(InfoTabs infoTabs, Object oldValue, Object newValue) {
+    public void update(KProperty infoTabs, Object oldValue, Object newValue) {
         switch (this.kind) {
             case 1:
                 infoTabs.getClass();
@@ -45,7 +46,7 @@ public final class TextWidgetUpdater extends PreferenceUpdater {
     }
 
     @Override
-    public void validate(InfoTabs infoTabs) {
+    public void validate(KProperty infoTabs) {
         byte kind = this.kind;
         Object receiver = this.receiver;
         switch (kind) {
