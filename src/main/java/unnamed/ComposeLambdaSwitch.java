@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
@@ -250,7 +251,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
             List items = (List) first;
             NotetypeItem current = (NotetypeItem) second;
             Context context = (ManageNotetypes) third;
-            AlertDialogWrapper alertDialog = (AlertDialogWrapper) arg1;
+            AlertDialog alertDialog = (AlertDialog) arg1;
             String newName = StringUtils.trim(((CharSequence) arg2).toString()).toString();
             boolean nameTaken = false;
             if (items == null || !items.isEmpty()) {

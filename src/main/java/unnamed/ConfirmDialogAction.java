@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.Activity;
 import android.content.DialogInterface;
 
@@ -23,9 +24,9 @@ public final class ConfirmDialogAction implements Callback {
 	public final Object invoke(Object p1) {
 		switch(id) {
 		case 0:
-			AlertDialogBuilder receiver = (AlertDialogBuilder) p1;
+			AlertDialog.Builder receiver = (AlertDialog.Builder) p1;
 			receiver.getClass();
-			AlertDialogBuilder builder = receiver;
+			AlertDialog.Builder builder = receiver;
 			MessageDialogFragment dialogFragment = this.fragment;
 			String dialogTitle = dialogFragment.requireArguments().getString("title");
 			// A missing or empty title argument falls back to a string resource. The positive

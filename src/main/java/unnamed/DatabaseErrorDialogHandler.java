@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
@@ -39,7 +40,7 @@ public final class DatabaseErrorDialogHandler implements unnamed.Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                unnamed.AlertDialogBuilder alertDialog = (unnamed.AlertDialogBuilder) arg;
+                AlertDialog.Builder alertDialog = (AlertDialog.Builder) arg;
                 alertDialog.getClass();
                 unnamed.AlertDialogExt.title(alertDialog, com.ichi2.anki.R.string.answering_error_title, null, 2);
                 unnamed.AlertDialogExt.message(alertDialog, null, fragment.getMessage(), 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -110,7 +111,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     ActivityUtils.closeActivity(requireActivity);
                     return;
                 }
-                AlertDialogBuilder alertDialog = new AlertDialogBuilder(backupDialog.requireActivity());
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(backupDialog.requireActivity());
                 DialogExtensionsKt.title(alertDialog, 2131887974, null, 2);
                 DialogExtensionsKt.message(alertDialog, 2131886190, null, 2);
                 DialogExtensionsKt.positiveButton(alertDialog, 2131886522, null, null, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewParent;
@@ -12,14 +13,14 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
 
     public final byte kind;
 
-    public final AlertDialogWrapper dialog;
+    public final AlertDialog dialog;
 
     public final Object payload;
 
     /**
      * Constructor for kind 1, where the payload is a MultiChoiceController.
      */
-    public DialogShowListener(MultiChoiceController controller, AlertDialogWrapper dialog) {
+    public DialogShowListener(MultiChoiceController controller, AlertDialog dialog) {
         this.kind = 1;
         this.payload = controller;
         this.dialog = dialog;
@@ -28,7 +29,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     /**
      * kind selects the onShow branch, and the payload must be the type that branch casts to.
      */
-    public DialogShowListener(AlertDialogWrapper dialog, Object rd, byte kind) {
+    public DialogShowListener(AlertDialog dialog, Object rd, byte kind) {
         this.kind = kind;
         this.dialog = dialog;
         this.payload = rd;
@@ -40,7 +41,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
 
         byte kind = this.kind;
         Object rd = this.payload;
-        AlertDialogWrapper dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         View mutateButton;
         View contentLayout;
         DialogCallback checkedListener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -12,12 +13,12 @@ import com.ichi2.anki.dialogs.customstudy.TagLimitFragment;
  */
 public final class DialogShowListener2 implements DialogInterface.OnShowListener {
 	public final byte kind;
-	public final AlertDialogWrapper context;
+	public final AlertDialog context;
 	public final Object payload;
 	public final androidx.fragment.app.i fragment;
 	public final RunOnceLatch state;
 
-	public DialogShowListener2(AlertDialogWrapper dialog, RunOnceLatch latch, CheckBox checkBox, TagLimitFragment tagLimitFragment) {
+	public DialogShowListener2(AlertDialog dialog, RunOnceLatch latch, CheckBox checkBox, TagLimitFragment tagLimitFragment) {
 		this.kind = (byte) 1;
 		this.context = dialog;
 		this.state = latch;
@@ -25,7 +26,7 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
 		this.fragment = tagLimitFragment;
 	}
 
-	public DialogShowListener2(AlertDialogWrapper dialog, CustomStudyOption option, CustomStudyHost studyHost, RunOnceLatch latch) {
+	public DialogShowListener2(AlertDialog dialog, CustomStudyOption option, CustomStudyHost studyHost, RunOnceLatch latch) {
 		this.kind = (byte) 0;
 		this.context = dialog;
 		this.payload = option;

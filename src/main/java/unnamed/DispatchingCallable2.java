@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.os.Bundle;
 
 import com.ichi2.anki.CardBrowser;
@@ -58,7 +59,7 @@ public final class DispatchingCallable2 implements BlockingAction {
                 yield mode;
             }
             case 1 -> {
-                AlertDialogWrapper dialog = (AlertDialogWrapper)target;
+                AlertDialog dialog = (AlertDialog)target;
                 // dismiss can throw IllegalArgumentException when the dialog is detached. A dialog
                 // that still reports a window and is showing logs a warning; any other case logs
                 // an error.

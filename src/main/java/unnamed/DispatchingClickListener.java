@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import kotlin.reflect.KProperty;
 import android.content.Context;
 import android.net.Uri;
@@ -219,7 +220,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 FixedEditText.configure(fixedEditText);
                 noteTypeFieldEditor.fieldEditText = fixedEditText;
                 fixedEditText.setSingleLine(true);
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(noteTypeFieldEditor);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(noteTypeFieldEditor);
                 DialogExtensionsKt.setView(alertDialogBuilder, fixedEditText, 32, 64, 64, 4);
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
                 DialogExtensionsKt.setMessage(alertDialogBuilder, null, ActivityRootFinder.format(2131887659, noteTypeFieldEditor, CollectionUtils.getInstance().createFilter(17, 0, DefaultFilter.NONE)), 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
@@ -13,7 +14,7 @@ public final class EnterKeyListener implements DialogInterface.OnKeyListener {
       // Enter released: click the dialog's positive button.
       if (keyCode == 66 && event.getAction() == 1) {
          dialog.getClass();
-         View button = ((AlertDialogWrapper) dialog).getButton(-1);
+         View button = ((AlertDialog) dialog).getButton(-1);
          // A missing or disabled positive button leaves the key unhandled.
          if (button != null && button.isEnabled()) {
             button.performClick();

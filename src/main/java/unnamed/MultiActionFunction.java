@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.webkit.PermissionRequest;
@@ -77,11 +78,11 @@ public final class MultiActionFunction implements Callback {
                 {
                     JsonCallRequest jsonCallRequest = (JsonCallRequest) first;
                     BackupOptions backupOptions = (BackupOptions) second;
-                    AlertDialogBuilder alertDialogBuilder = (AlertDialogBuilder) input;
+                    AlertDialog.Builder alertDialogBuilder = (AlertDialog.Builder) input;
                     alertDialogBuilder.getClass();
 
                     // flag switches the icon and the positive button text together.
-                    alertDialogBuilder.c(flag ? 2131231069 : 2131231066);
+                    alertDialogBuilder.setIcon(flag ? 2131231069 : 2131231066);
                     DialogExtensionsKt.b0(alertDialogBuilder, 2131886201, null, 2);
                     DialogExtensionsKt.O(alertDialogBuilder, 2131886184, null, 2);
                     DialogExtensionsKt.T(alertDialogBuilder, flag ? 2131886236 : 2131886231, null, new BackupOptionListener(jsonCallRequest, backupOptions, (byte) 7), 2);
@@ -93,7 +94,7 @@ public final class MultiActionFunction implements Callback {
                     }
 
                     DialogExtensionsKt.P(alertDialogBuilder, 2131886232, null, new BackupPromptListener(jsonCallRequest, (byte)1), 2);
-                    alertDialogBuilder.a(false);
+                    alertDialogBuilder.setCancelable(false);
                     return unit;
                 }
             case 2:

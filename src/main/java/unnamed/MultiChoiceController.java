@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import java.util.List;
@@ -8,10 +9,10 @@ public final class MultiChoiceController {
     public CheckedChangeListener checkedListener;
     public boolean[] checkedItems;
     public MultiChoiceListener itemListener;
-    public final AlertDialogBuilder builderArg;
-    public final AlertDialogBuilder dialogBuilder;
+    public final AlertDialog.Builder builderArg;
+    public final AlertDialog.Builder dialogBuilder;
 
-    public MultiChoiceController(AlertDialogBuilder builder) {
+    public MultiChoiceController(AlertDialog.Builder builder) {
         super();
         this.builderArg = builder;
         this.dialogBuilder = this.builderArg;
@@ -21,7 +22,7 @@ public final class MultiChoiceController {
      * Enables the positive button only when at least one item is checked. Throws if
      * initCheckedItems has not run yet.
      */
-    public static final void updatePositiveButton(MultiChoiceController controller, AlertDialogWrapper dialog) {
+    public static final void updatePositiveButton(MultiChoiceController controller, AlertDialog dialog) {
         int index = -1;
         View positiveButton = dialog.getButton(-1);
         int i = 0;
@@ -79,7 +80,7 @@ public final class MultiChoiceController {
         }
 
         controller.checkedItems = items;
-        AlertDialogBuilder builder = controller.builderArg;
+        AlertDialog.Builder builder = controller.builderArg;
         // Every element must be a CharSequence, or toArray fails with ArrayStoreException.
         CharSequence[] labels = (CharSequence[]) list.toArray(new CharSequence[0]);
         boolean[] checked = controller.checkedItems;

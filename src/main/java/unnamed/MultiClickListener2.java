@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -50,15 +51,15 @@ public final class MultiClickListener2 implements View.OnClickListener {
         switch (mode) {
             // The field text is read at click time, not when the listener is built.
             case 0:
-                ((Function2) second).invoke((AlertDialogWrapper) first, ((EditText) third).getText().toString());
+                ((Function2) second).invoke((AlertDialog) first, ((EditText) third).getText().toString());
                 return;
             case 1:
-                AlertDialogWrapper dialog = (AlertDialogWrapper) first;
+                AlertDialog dialog = (AlertDialog) first;
                 IntentData intentData = (IntentData) second;
                 Context context = (Context) third;
                 // The dialog, intent data and context go to a continuation launched in the scope
                 // obtained for the dialog's owner.
-                Builders.launch(IntentFactory.scopeFor(dialog.getOwner()), null, null, new BackgroundTaskContinuation(intentData, context, dialog, null, (byte) 19), 3);
+                Builders.launch(IntentFactory.scopeFor(dialog.getLifecycle()), null, null, new BackgroundTaskContinuation(intentData, context, dialog, null, (byte) 19), 3);
                 return;
             case 2:
                 RunOnceLatch dispatchMostRecentOrDialog = (RunOnceLatch) second;
@@ -236,14 +237,14 @@ public final class MultiClickListener2 implements View.OnClickListener {
             case 5:
                 ItemActionsFragment fragment = (ItemActionsFragment) second;
                 ActionItem item = (ActionItem) third;
-                AlertDialogWrapper alertDialog = (AlertDialogWrapper) first;
+                AlertDialog alertDialog = (AlertDialog) first;
                 // The tap opens a second dialog. Only its positive button's handler receives the
                 // original dialog, fragment and item.
-                AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
                 DialogExtensionsKt.title(builder, 2131887569, null, 2);
                 DialogExtensionsKt.positiveButton(builder, 2131886524, null, new ActionDispatcher2(alertDialog, fragment, item, (byte) 15), 2);
                 DialogExtensionsKt.negativeButton(builder, 2131886511, null, null, 6);
-                builder.display();
+                builder.show();
                 return;
             case 6:
                 ItemListAdapter adapter = (ItemListAdapter) second;
@@ -323,7 +324,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
     /**
      * Builds mode 5, the confirmation dialog for an item action.
      */
-    public MultiClickListener2(ItemActionsFragment fragment, ActionItem item, AlertDialogWrapper alertDialog) {
+    public MultiClickListener2(ItemActionsFragment fragment, ActionItem item, AlertDialog alertDialog) {
         this.mode = (byte) 5;
         this.arg2 = fragment;
         this.arg3 = item;
@@ -333,7 +334,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
     /**
      * Builds mode 1, which launches background work for the dialog's intent data.
      */
-    public MultiClickListener2(AlertDialogWrapper dialog, IntentData intentData, Context context) {
+    public MultiClickListener2(AlertDialog dialog, IntentData intentData, Context context) {
         this.mode = (byte) 1;
         this.arg1 = dialog;
         this.arg2 = intentData;

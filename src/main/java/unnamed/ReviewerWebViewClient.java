@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -184,7 +185,7 @@ public final class ReviewerWebViewClient extends BaseWebViewClient {
                         return;
                     }
                     this.signalShown = true;
-                    AlertDialogBuilder materialDialogBuilder = new AlertDialogBuilder(reviewerFragment.requireContext());
+                    AlertDialog.Builder materialDialogBuilder = new AlertDialog.Builder(reviewerFragment.requireContext());
                     materialDialogBuilder.setMessage(2131886697);
                     materialDialogBuilder.setPositiveButton(2131886522, new DialogClickListener((byte) 0));
                     materialDialogBuilder.show();

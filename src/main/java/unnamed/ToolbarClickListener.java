@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import com.ichi2.anki.noteeditor.Toolbar;
@@ -23,20 +24,18 @@ public final class ToolbarClickListener implements View.OnClickListener {
       switch (kind) {
          case 0:
             String[] fontNames = toolbar.getResources().getStringArray(2130903064);
-            AlertDialogBuilder fontDialog = new AlertDialogBuilder(toolbar.getContext());
+            AlertDialog.Builder fontDialog = new AlertDialog.Builder(toolbar.getContext());
             ToolbarChoiceListener fontListener = new ToolbarChoiceListener(fontNames, toolbar, (byte) 0);
-            AlertParams params = fontDialog.params;
             // The labels come from one array and the values passed to the listener from another,
             // so the two arrays must stay the same length and order.
-            params.items = params.context.getResources().getTextArray(2130903063);
-            params.onClickListener = fontListener;
+            fontDialog.setItems(2130903063, fontListener);
             Utils.setTitle(fontDialog, 2131887179, null, 2);
             fontDialog.show();
             return;
          default:
             // The heading tags are used both as the shown labels and as the values passed on.
             String[] headings = new String[]{"h1", "h2", "h3", "h4", "h5"};
-            AlertDialogBuilder headingDialog = new AlertDialogBuilder(toolbar.getContext());
+            AlertDialog.Builder headingDialog = new AlertDialog.Builder(toolbar.getContext());
             headingDialog.setItems((CharSequence[]) headings, new ToolbarChoiceListener(headings, toolbar, (byte) 1));
             Utils.setTitle(headingDialog, 2131886882, null, 2);
             headingDialog.show();

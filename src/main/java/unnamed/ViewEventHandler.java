@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -108,7 +109,7 @@ public final class ViewEventHandler implements FlowCollector {
                 // Kinds other than 0 to 4 land here. The dialog button and the presenter are
                 // always enabled or disabled together.
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
-                AlertDialogWrapper alertDialogWrapper = fragment.alertDialog;
+                AlertDialog alertDialogWrapper = fragment.alertDialog;
                 if (alertDialogWrapper == null) {
                     Checks.throwNotInitialized("alertDialog");
                     throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -434,11 +435,11 @@ public final class WorkRunnable implements Runnable {
                Reviewer reviewer = (Reviewer) this.target;
                NoteInfo info = (NoteInfo) this.owner;
                SettingsFragment2 settings = (SettingsFragment2) this.payload;
-               AlertDialogBuilder builder = new AlertDialogBuilder(reviewer);
+               AlertDialog.Builder builder = new AlertDialog.Builder(reviewer);
                builder.setTitle(reviewer.getString(2131887920));
                // A null note info passes null as the second format argument.
                String message = reviewer.getString(2131887918, VersionInfo.current, info != null ? info.description : null);
-               builder.params.message = message;
+               builder.setMessage(message);
                builder.setNegativeButton(builder.getContext().getString(2131887917), new DialogAction(reviewer, (byte) 1));
                builder.setPositiveButton(reviewer.getString(2131887919), new DelegateContext2(settings, (byte) 18));
                builder.setNeutralButton(builder.getContext().getString(2131886783), new DialogAction(reviewer, (byte) 2));
