@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public final class AvRef {
     /**
      * Matches text like "[anki:play:q:3]". Group 1 is "play:q:3", group 2 is the one-character
      * side and group 3 is the digits of the index.
      */
-    public static final RegexPattern PATTERN = new RegexPattern("\\[anki:(play:(.):(\\d+))]");
+    public static final Regex PATTERN = new Regex("\\[anki:(play:(.):(\\d+))]");
     public final int index;
     public final String side;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -135,7 +136,7 @@ public final class DispatchSupplier implements ValueSource {
             case 11:
                 // Group 1 is the whole stamp, groups 2 to 6 are year, month, day, hour and minute,
                 // and an optional two-digit part may follow the minute.
-                return new RegexPattern("(?:collection|backup)-((\\d{4})-(\\d{2})-(\\d{2})-(\\d{2})[.-](\\d{2}))(?:\\.\\d{2})?.colpkg");
+                return new Regex("(?:collection|backup)-((\\d{4})-(\\d{2})-(\\d{2})-(\\d{2})[.-](\\d{2}))(?:\\.\\d{2})?.colpkg");
             case 12:
                 return null;
             case 13:

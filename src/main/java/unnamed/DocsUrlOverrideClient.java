@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -7,13 +8,13 @@ import android.webkit.WebView;
 public final class DocsUrlOverrideClient extends BaseWebViewClient {
 
     public final JsBridgePageFragment host;
-    public final RegexPattern docsHostPattern;
+    public final Regex docsHostPattern;
 
     public DocsUrlOverrideClient(JsBridgePageFragment host) {
         this.host = host;
         // Anchored at both ends, so only the exact docs.ankiweb.net host matches, not other
         // subdomains.
-        this.docsHostPattern = new RegexPattern("^docs\\.ankiweb\\.net$");
+        this.docsHostPattern = new Regex("^docs\\.ankiweb\\.net$");
     }
 
     @Override

@@ -401,7 +401,7 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
         mediaDir.getClass();
         Set supportedFormats = MediaFormats.SUPPORTED;
         final MatchReplacer replacer = new MatchReplacer(renderedOutput, new MediaFileResolver(mediaDir, needsUpdate), (byte) 16);
-        String substituteFileNames = AvRef.PATTERN.replaceMatches(wrappedHtml, replacer);
+        String substituteFileNames = AvRef.PATTERN.replace(wrappedHtml, replacer);
         int baseZoom = CardAppearance.DEFAULT_ZOOM_PERCENT;
         substituteFileNames.getClass();
         String styledHtml = StringsJvm.replaceText(substituteFileNames, "font-weight:600;", "font-weight:700;");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import androidx.appcompat.app.AlertDialog;
 import android.app.Activity;
 import android.content.Context;
@@ -99,8 +100,8 @@ public final class MultiClickListener2 implements View.OnClickListener {
                 StateFlowMutator currentMode = state.currentMode;
                 ArrayList currentIdsToRemove = state.currentIdsToRemove;
                 StateFlowMutator counter = state.counter;
-                RegexPattern regex = ClozePatterns.clozePattern;
-                Matcher matcher = regex.nativePattern.matcher(text);
+                Regex regex = ClozePatterns.clozePattern;
+                Matcher matcher = regex.toPattern().matcher(text);
                 RegexMatch oldCloze = KeyUtils.find(matcher, 0, text);
                 MatchGroup oldNumberGroup;
                 String oldNumber;
@@ -153,7 +154,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     AppLog.logger.debug("Text contains cloze, removed cloze");
                 } else {
                     AppLog.logger.debug("Text doesn't have cloze, selecting and adding cloze");
-                    RegexMatch newMatch = (RegexMatch) SequenceUtils.firstOrNull(RegexPattern.findAll(ClozePatterns.nonClozePattern, text));
+                    RegexMatch newMatch = (RegexMatch) SequenceUtils.firstOrNull(ClozePatterns.nonClozePattern.findAll(text, 0));
                     // The number used is the counter before any increment. For example, counter 2
                     // writes c2 and leaves 3 in increment mode.
                     int clozeNumber = ((Number) counter.getValue()).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -17,7 +18,7 @@ import java.util.List;
  * most maxLines of them. The stream is closed on both read paths.
  */
 public final class StreamTextReader {
-   public static final RegexPattern LINE_SPLITTER = new RegexPattern("\\r?\\n");
+   public static final Regex LINE_SPLITTER = new Regex("\\r?\\n");
    public final InputStream input;
    /**
     * -1 means no line limit.
@@ -94,7 +95,7 @@ public final class StreamTextReader {
          AppGlobals.closeFinally(input, null);
       }
       Callback filter = this.lineFilter;
-      RegexPattern splitter = LINE_SPLITTER;
+      Regex splitter = LINE_SPLITTER;
       // The filter runs before the cap, so maxLines counts kept lines. Any filtered result is
       // re-joined with "\n", so "\r\n" endings become "\n".
       if (filter != null) {
