@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 public final class ImageOcclusionViewModel extends ViewModelBase {
     public final Long occlusionId;
     public final StateFlowSource occlusionFlow;
     public final OcclusionWrapper occlusionWrapper;
     public final OcclusionSpec occlusion;
 
-    public ImageOcclusionViewModel(CrashReporter crashReporter) {
+    public ImageOcclusionViewModel(SavedStateHandle crashReporter) {
         super();
         crashReporter.getClass();
         // The arguments must hold arg_image_occlusion; without it construction throws instead of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Holds the reminder settings being edited. Each state field and its View field point to the same
  * object.
@@ -17,7 +19,7 @@ public final class ReminderDialogViewModel extends ViewModelBase {
     public final MainThreadValue dirtyState;
     public final MainThreadValue dirtyStateView;
 
-    public ReminderDialogViewModel(CrashReporter savedStateHandle) {
+    public ReminderDialogViewModel(SavedStateHandle savedStateHandle) {
         savedStateHandle.getClass();
         // The mode comes from saved state. Without it no starting values can be chosen, so
         // construction fails.

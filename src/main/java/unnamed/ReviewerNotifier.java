@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -850,7 +851,7 @@ public abstract class ReviewerNotifier {
         return result;
     }
 
-    public static final Object getRequiredValue(CrashReporter reporter, String key) {
+    public static final Object getRequiredValue(SavedStateHandle reporter, String key) {
         Object value = reporter.get(key);
         // A missing key and a null value fail the same way.
         if (value != null) {
