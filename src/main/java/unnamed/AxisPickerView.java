@@ -54,7 +54,7 @@ public final class AxisPickerView extends LinearLayout {
     }
 
     private final void setText(String text) {
-        ((FixedTextView) this.binding.d).setText(text);
+        ((FixedTextView) this.binding.secondView).setText(text);
     }
 
     public final Axis getAxis() {
@@ -62,7 +62,7 @@ public final class AxisPickerView extends LinearLayout {
     }
 
     public final String getText() {
-        return ((FixedTextView) this.binding.d).getText().toString();
+        return ((FixedTextView) this.binding.secondView).getText().toString();
     }
 
     public final float getValue() {

@@ -146,13 +146,13 @@ public final class DispatchFunction implements Invokable {
                     // Only the values -1 and 1 are acted on. They re-enable the min or max button
                     // if it was disabled, and any other value leaves both buttons as they are.
                     if (floatValue == -1.0f) {
-                        if (!((MaterialButton) views.minButton).isEnabled()) {
+                        if (!((MaterialButton) views.thirdView).isEnabled()) {
                             AppLogger.logger.warn("%s: min button enabled", picker.axis);
-                            ((MaterialButton) views.minButton).setEnabled(true);
+                            ((MaterialButton) views.thirdView).setEnabled(true);
                         }
-                    } else if (floatValue == 1.0f && !((MaterialButton) views.maxButton).isEnabled()) {
+                    } else if (floatValue == 1.0f && !((MaterialButton) views.fourthView).isEnabled()) {
                         AppLogger.logger.warn("%s: max button enabled", picker.axis);
-                        ((MaterialButton) views.maxButton).setEnabled(true);
+                        ((MaterialButton) views.fourthView).setEnabled(true);
                     }
                     return unit;
                 }

@@ -211,7 +211,7 @@ public final class ReviewerFragmentAction implements k23 {
                 return unit;
             case 9:
                 SafeWebViewLayout webViewLayout = this.fragment.getWebViewLayout();
-                if (!webViewLayout.runCommand("pageUp")) {
+                if (!webViewLayout.isDestroyed("pageUp")) {
                     // Falls back when runCommand reports false. Passing false scrolls half a page
                     // instead of jumping to the top.
                     webViewLayout.webView.pageUp(false);
@@ -219,7 +219,7 @@ public final class ReviewerFragmentAction implements k23 {
                 return unit;
             case 10:
                 SafeWebViewLayout webViewLayout2 = this.fragment.getWebViewLayout();
-                if (!webViewLayout2.runCommand("pageDown")) {
+                if (!webViewLayout2.isDestroyed("pageDown")) {
                     // Same fallback as above, half a page down.
                     webViewLayout2.webView.pageDown(false);
                 }

@@ -33,7 +33,7 @@ public final class StringResultCallback implements ValueCallback {
             default:
                 Callback stringCallback = (Callback) target;
                 String str2 = (String) obj;
-                ViewGroup.LayoutParams layoutParams = SafeWebViewLayout.defaultLayoutParams;
+                ViewGroup.LayoutParams layoutParams = SafeWebViewLayout.DEFAULT_LAYOUT_PARAMS;
                 // A null target skips the call. getClass() throws if the received string is null.
                 if (stringCallback != null) {
                     str2.getClass();

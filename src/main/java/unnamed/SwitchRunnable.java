@@ -437,7 +437,7 @@ public final class SwitchRunnable implements Runnable {
             case 21:
                 {
                     SafeWebViewLayout webViewLayout = ((WebViewHolder)this.target).getWebViewLayout();
-                    if (!webViewLayout.isUnavailable("reload")) {
+                    if (!webViewLayout.isDestroyed("reload")) {
                         webViewLayout.webView.reload();
                     }
                     return;
