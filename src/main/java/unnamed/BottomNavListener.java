@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import android.graphics.Point;
 import android.view.View;
 
@@ -44,7 +45,7 @@ public final class BottomNavListener implements TextLayoutStrategy, MenuListener
         DeckPicker deckPicker = (DeckPicker) this.first;
         View bottomNavigation = (View) this.second;
         View bottomNavQuiz = (View) this.third;
-        ModalState modalState = (BackPressedCallback) this.fourth;
+        OnBackPressedCallback modalState = (BackPressedCallback) this.fourth;
 
         int itemId = item.getItemId();
         Destination.Companion.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
@@ -72,7 +73,7 @@ public final class ComputeStatusInvoker implements Callback {
                 statusHolder.text = string;
                 return unit;
             default:
-                ((ModalState) p).getClass();
+                ((OnBackPressedCallback) p).getClass();
                 SuspendFunction.launchTask(context, null, new ContextCallback(context, (byte) 10), 126);
                 return unit;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 
@@ -30,7 +31,7 @@ public final class DatabaseErrorDialogHandler implements unnamed.Callback {
         // another kind of caller fails with ClassCastException.
         switch (this.actionId) {
             case 0: {
-                ((unnamed.ModalState) arg).getClass();
+                ((OnBackPressedCallback) arg).getClass();
                 // Back on the restore-backup dialog closes every dialog of the activity, not only
                 // this one.
                 unnamed.AppLog.INSTANCE.log("DIALOG_RESTORE_BACKUP caught hardware back button");

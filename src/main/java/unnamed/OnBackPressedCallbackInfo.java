@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 public final class OnBackPressedCallbackInfo {
     
-    public final ModalState callback;
+    public final OnBackPressedCallback callback;
 
     public final LifecycleOwner owner;
 
-    public OnBackPressedCallbackInfo(LifecycleOwner owner, ModalState callback) {
+    public OnBackPressedCallbackInfo(LifecycleOwner owner, OnBackPressedCallback callback) {
         // callback must be non-null, but owner may be null; equals and hashCode both allow for
         // that.
         callback.getClass();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import com.ichi2.anki.preferences.PreferencesFragment;
 
 /**
  * Back handling that logs and calls U() on the fragment's child fragment manager.
  */
-public final class PreferencesBackCallback extends ModalState {
+public final class PreferencesBackCallback extends OnBackPressedCallback {
     public final PreferencesFragment fragment;
 
     public PreferencesBackCallback(PreferencesFragment fragment) {
@@ -14,7 +15,7 @@ public final class PreferencesBackCallback extends ModalState {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         AppLog.a.f("back pressed - popping child backstack");
         this.fragment.getChildFragmentManager().U();
     }

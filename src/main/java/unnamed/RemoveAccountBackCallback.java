@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import com.ichi2.anki.account.LoggedInFragment;
 
-public final class RemoveAccountBackCallback extends ModalState {
+public final class RemoveAccountBackCallback extends OnBackPressedCallback {
 
     public final LoggedInFragment fragment;
 
@@ -15,7 +16,7 @@ public final class RemoveAccountBackCallback extends ModalState {
      * A back press closes the remove-account screen instead of leaving the fragment.
      */
     @Override
-    public final void handleBack() {
+    public final void handleOnBackPressed() {
         fragment.closeRemoveAccountScreen();
     }
 }

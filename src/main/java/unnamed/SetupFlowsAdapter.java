@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import android.content.res.Resources;
 import android.view.MenuItem;
 import android.view.View;
@@ -137,7 +138,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
             case 4: {
                 MultiSelectState multiSelectState = (MultiSelectState) value;
                 CardBrowser browser = (CardBrowser)this.target;
-                ModalState modal = browser.modalState;
+                OnBackPressedCallback modal = browser.modalState;
                 // Entering multi-select shows multiSelectView, hides both count labels and
                 // activates the modal state. Leaving reverses each step. 0 and 8 are View.VISIBLE
                 // and View.GONE.
@@ -157,7 +158,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                         selectionCount.setVisibility(8);
                     }
 
-                    modal.setActive(true);
+                    modal.setEnabled(true);
                 }
                 else {
                     p88.a.a("end multiselect mode");
@@ -175,7 +176,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                         browser.multiSelectView.setVisibility(8);
                     }
 
-                    modal.setActive(false);
+                    modal.setEnabled(false);
                 }
 
                 // The menu is invalidated in both directions, since it depends on the mode.

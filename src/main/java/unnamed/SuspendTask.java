@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabaseCorruptException;
@@ -473,7 +474,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
             default: {
                 AppUtils.throwIfFailure(input);
                 WhiteboardFragment fragment3 = (WhiteboardFragment) arg;
-                ModalState callback = fragment3.doubleBackCallback;
+                OnBackPressedCallback callback = fragment3.doubleBackCallback;
                 if (callback != null) {
                     // Without a callback, nothing is updated.
                     callback.setEnabled(fragment3.computeDoubleBackEnabled());

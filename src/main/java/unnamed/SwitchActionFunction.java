@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -153,7 +154,7 @@ public final class SwitchActionFunction implements Callback {
                 return new DensityContext(context, density, config.a, config.b);
 
             case 17:
-                ModalState state = (ModalState) input;
+                OnBackPressedCallback state = (OnBackPressedCallback) input;
                 PermissionsActivity.Companion.getClass();
                 state.getClass();
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import android.webkit.JavascriptInterface;
 
 public final class WebModalBridge {
@@ -17,18 +18,18 @@ public final class WebModalBridge {
     @JavascriptInterface
     public final void onEvent(String message) {
         JsBridgePageFragment targetHost = this.host;
-        ModalState modal = targetHost.forwardBackCallback;
+        OnBackPressedCallback modal = targetHost.forwardBackCallback;
 
         // Matching is exact and case-sensitive; any other text is logged and leaves the modal
         // state as it was.
         switch (message) {
             case "open":
                 AppLogger.instance.info("WebVew modal opened");
-                modal.setOpen(true);
+                modal.setEnabled(true);
                 break;
             case "close":
                 AppLogger.instance.info("WebView modal closed");
-                modal.setOpen(false);
+                modal.setEnabled(false);
                 break;
             default:
                 AppLogger.instance.warning("Unknown command: " + message);
