@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.reflect.KProperty;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A number or flag property kept under key in a JSON object. Reads go to the object each time, so
+ * they see every write to it. With a default, an absent key reads as the default; without one the
+ * key must be present.
+ */
+public final class ViewTask {
+    public final JSONObject json;
+    public final String key;
+    public final Object defaultValue;
+
+    public ViewTask(JSONObject json, String key, Integer defaultValue) {
+        this.json = json;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    public ViewTask(JSONObject json, String key, Boolean defaultValue) {
+        this.json = json;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    public ViewTask(JSONObject json, String key, Double defaultValue) {
+        this.json = json;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    /** property names the delegated property; the key given at construction is the one read. */
+    public final int getIntValue(KProperty property) {
+        if (this.defaultValue != null && !this.json.has(this.key)) {
+            return ((Number) this.defaultValue).intValue();
+        }
+        try {
+            return this.json.getInt(this.key);
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
