@@ -52,11 +52,11 @@ public final class ConfirmDialogAction implements Callback {
 			break;
 		case 1:
 			((DialogInterface) p1).getClass();
-			this.fragment.positiveAction.run();
+			this.fragment.getPositiveAction().run();
 			break;
 		default:
 			((DialogInterface) p1).getClass();
-			this.fragment.negativeAction.run();
+			this.fragment.getNegativeAction().run();
 			break;
 		}
 

@@ -44,7 +44,7 @@ public final class NoteFieldDialogAction implements Callback {
                     MessageDialogFragment dialog = new MessageDialogFragment();
                     String str = editor.getResources().getString(R.string.field_exists_and_operation_will_resync_all_cards_continue);
                     dialog.putDialogArguments("", str, null);
-                    dialog.positiveAction = new DispatchTask(editor, fieldName, (byte) 14);
+                    dialog.setPositiveAction(new DispatchTask(editor, fieldName, (byte) 14));
                     AppAction.showDialog(editor, dialog);
                 }
                 // This runs whether the add succeeded or is waiting for confirmation, so the
@@ -72,7 +72,7 @@ public final class NoteFieldDialogAction implements Callback {
                         MessageDialogFragment dialog = new MessageDialogFragment();
                         String str = editor.getResources().getString(R.string.field_exists_and_operation_will_resync_all_cards_continue);
                         dialog.putDialogArguments("", str, null);
-                        dialog.positiveAction = new FieldEditorConfirmAction(editor, (byte) 0);
+                        dialog.setPositiveAction(new FieldEditorConfirmAction(editor, (byte) 0));
                         AppAction.showDialog(editor, dialog);
                     }
                 }
