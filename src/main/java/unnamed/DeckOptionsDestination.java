@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Represents the deck options page, including deck context (deck ID and isFiltered).
  */
-public final class DeckOptionsDestination extends Destination {
+public final class DeckOptionsDestination implements Destination {
     public final long deckId;
     public final boolean isFiltered;
 

@@ -23,7 +23,7 @@ public final class ScheduleRemindersIntent implements Destination {
     }
 
     @Override
-    public final Intent createIntent(Context context) {
+    public final Intent toIntent(Context context) {
         ScheduleRemindersFactory companion = ScheduleRemindersFragment.Companion;
         // The raw scope is wrapped in a ReminderScope so it can be stored as a Parcelable in the
         // arguments bundle and passed to the log call.
