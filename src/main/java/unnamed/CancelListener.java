@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 
@@ -36,13 +37,13 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
          case 1:
             // Resumes the waiting continuation with a cancelled result. It throws if no
             // continuation was set.
-            MultiChoiceListener continuation = ((MultiChoiceController)this.target).itemListener;
+            CancellableContinuation continuation = ((MultiChoiceController)this.target).itemListener;
             if (continuation == null) {
                ObjectUtils.throwUninitialized("continuation");
                throw null;
             }
 
-            continuation.resume(CancelledResult.INSTANCE);
+            continuation.resumeWith(CancelledResult.INSTANCE);
             return;
          case 2:
             BlockingAction action = (BlockingAction)this.target;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredUpdate extends SlotBase {
-  public MultiChoiceListener pendingTask;
+  public Continuation pendingTask;
   public long pendingId;
 
   @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public interface DelayScheduler {
-    void scheduleResume(long timeMillis, MultiChoiceListener continuation);
+    void scheduleResume(long timeMillis, CancellableContinuation continuation);
 
     /**
      * By default the timeout is delegated to the shared DefaultDelayHolder.DELAY, not to this

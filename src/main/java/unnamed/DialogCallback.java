@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import android.content.DialogInterface;
 
 /**
@@ -7,9 +8,9 @@ import android.content.DialogInterface;
  */
 public final class DialogCallback implements Callback {
    public final byte kind;
-   public final MultiChoiceListener continuation;
+   public final CancellableContinuation continuation;
 
-   public DialogCallback(MultiChoiceListener continuation, byte kind) {
+   public DialogCallback(CancellableContinuation continuation, byte kind) {
       this.kind = kind;
       this.continuation = continuation;
    }
@@ -19,11 +20,11 @@ public final class DialogCallback implements Callback {
       switch (this.kind) {
          case 0:
             Throwable error = (Throwable) value;
-            this.continuation.resume(Unit.INSTANCE);
+            this.continuation.resumeWith(Unit.INSTANCE);
             return Unit.INSTANCE;
          default:
             ((DialogInterface) value).getClass();
-            this.continuation.resume(Unit.INSTANCE);
+            this.continuation.resumeWith(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }

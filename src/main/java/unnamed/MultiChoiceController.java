@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import java.util.List;
 public final class MultiChoiceController {
     public CheckedChangeListener checkedListener;
     public boolean[] checkedItems;
-    public MultiChoiceListener itemListener;
+    public CancellableContinuation itemListener;
     public final AlertDialog.Builder builderArg;
     public final AlertDialog.Builder dialogBuilder;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Cancels one entry by sequence number while holding the ring buffer's own monitor.
  */
@@ -7,9 +9,9 @@ public final class SlotReleaser implements Cancelable {
     public final FlowCollector3 ringBuffer;
     public final long sequenceNumber;
     public final Object lock;
-    public final MultiChoiceListener callback;
+    public final Continuation callback;
 
-    public SlotReleaser(FlowCollector3 ringBuffer, long sequenceNumber, Object lock, MultiChoiceListener callback) {
+    public SlotReleaser(FlowCollector3 ringBuffer, long sequenceNumber, Object lock, Continuation callback) {
         this.ringBuffer = ringBuffer;
         this.sequenceNumber = sequenceNumber;
         this.lock = lock;
