@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
@@ -29,7 +31,7 @@ public final class DatabaseErrorDialogHandler implements unnamed.Callback {
         // another kind of caller fails with ClassCastException.
         switch (this.actionId) {
             case 0: {
-                ((unnamed.ModalState) arg).getClass();
+                ((OnBackPressedCallback) arg).getClass();
                 // Back on the restore-backup dialog closes every dialog of the activity, not only
                 // this one.
                 unnamed.AppLog.INSTANCE.log("DIALOG_RESTORE_BACKUP caught hardware back button");
@@ -39,7 +41,7 @@ public final class DatabaseErrorDialogHandler implements unnamed.Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                unnamed.AlertDialogBuilder alertDialog = (unnamed.AlertDialogBuilder) arg;
+                AlertDialog.Builder alertDialog = (AlertDialog.Builder) arg;
                 alertDialog.getClass();
                 unnamed.AlertDialogExt.title(alertDialog, com.ichi2.anki.R.string.answering_error_title, null, 2);
                 unnamed.AlertDialogExt.message(alertDialog, null, fragment.getMessage(), 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -13,12 +14,12 @@ import kotlin.jvm.internal.Ref;
  */
 public final class DialogShowListener2 implements DialogInterface.OnShowListener {
 	public final byte kind;
-	public final AlertDialogWrapper context;
+	public final AlertDialog context;
 	public final Object payload;
 	public final androidx.fragment.app.i fragment;
 	public final Ref.BooleanRef state;
 
-	public DialogShowListener2(AlertDialogWrapper dialog, Ref.BooleanRef latch, CheckBox checkBox, TagLimitFragment tagLimitFragment) {
+	public DialogShowListener2(AlertDialog dialog, Ref.BooleanRef latch, CheckBox checkBox, TagLimitFragment tagLimitFragment) {
 		this.kind = (byte) 1;
 		this.context = dialog;
 		this.state = latch;
@@ -26,7 +27,7 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
 		this.fragment = tagLimitFragment;
 	}
 
-	public DialogShowListener2(AlertDialogWrapper dialog, CustomStudyOption option, CustomStudyHost studyHost, Ref.BooleanRef latch) {
+	public DialogShowListener2(AlertDialog dialog, CustomStudyOption option, CustomStudyHost studyHost, Ref.BooleanRef latch) {
 		this.kind = (byte) 0;
 		this.context = dialog;
 		this.payload = option;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
+import kotlin.reflect.KProperty;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -211,14 +213,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             case 28:
                 NoteTypeFieldEditor noteTypeFieldEditor = (NoteTypeFieldEditor) target;
-                InfoTabs[] infoTabs = NoteTypeFieldEditor.infoTabs;
+                KProperty[] infoTabs = NoteTypeFieldEditor.infoTabs;
                 // Each click builds a fresh single-line field and stores it on the editor,
                 // replacing any earlier one.
                 FixedEditText fixedEditText = new FixedEditText(noteTypeFieldEditor);
                 FixedEditText.configure(fixedEditText);
                 noteTypeFieldEditor.fieldEditText = fixedEditText;
                 fixedEditText.setSingleLine(true);
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(noteTypeFieldEditor);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(noteTypeFieldEditor);
                 DialogExtensionsKt.setView(alertDialogBuilder, fixedEditText, 32, 64, 64, 4);
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
                 DialogExtensionsKt.setMessage(alertDialogBuilder, null, ActivityRootFinder.format(2131887659, noteTypeFieldEditor, CollectionUtils.getInstance().createFilter(17, 0, DefaultFilter.NONE)), 1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class ImageOcclusionViewModel extends ViewModelBase {
     public final Long occlusionId;
@@ -8,7 +9,7 @@ public final class ImageOcclusionViewModel extends ViewModelBase {
     public final OcclusionWrapper occlusionWrapper;
     public final OcclusionSpec occlusion;
 
-    public ImageOcclusionViewModel(CrashReporter crashReporter) {
+    public ImageOcclusionViewModel(SavedStateHandle crashReporter) {
         super();
         crashReporter.getClass();
         // The arguments must hold arg_image_occlusion; without it construction throws instead of

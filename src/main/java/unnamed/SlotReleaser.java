@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
@@ -9,9 +10,9 @@ public final class SlotReleaser implements DisposableHandle {
     public final FlowCollector3 ringBuffer;
     public final long sequenceNumber;
     public final Object lock;
-    public final MultiChoiceListener callback;
+    public final Continuation callback;
 
-    public SlotReleaser(FlowCollector3 ringBuffer, long sequenceNumber, Object lock, MultiChoiceListener callback) {
+    public SlotReleaser(FlowCollector3 ringBuffer, long sequenceNumber, Object lock, Continuation callback) {
         this.ringBuffer = ringBuffer;
         this.sequenceNumber = sequenceNumber;
         this.lock = lock;
