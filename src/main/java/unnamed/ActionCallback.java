@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionCallback implements Function2 {
     public final ContentRenderer repository;
     public final Supplier callback;

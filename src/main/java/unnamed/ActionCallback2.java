@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionCallback2 implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallback2 implements Function1 {
 
     public final byte mode;
 
@@ -13,7 +16,7 @@ public final class ActionCallback2 implements Callback {
 
     @Override
     public final Object invoke(final Object obj) {
-        final oo8 unit = oo8.a;
+        final Unit unit = Unit.INSTANCE;
         // Mode 0 takes a PointerValue. Mode 1 and every other mode take a ValueProvider2 and
         // behave alike.
         switch (this.mode) {

@@ -25,13 +25,14 @@ import java.io.File;
 import java.util.Calendar;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
  * One callback type for many small actions. The kind byte picks the branch, the type the captured
  * object is cast to, and what the argument must be.
  */
-public final class ActionDispatcher implements Callback {
+public final class ActionDispatcher implements Function1 {
     public final byte kind;
     public final Object captured;
 

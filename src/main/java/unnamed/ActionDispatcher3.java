@@ -10,9 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-public final class ActionDispatcher3 implements Callback {
+public final class ActionDispatcher3 implements Function1 {
     public final byte type;
 
     /**
@@ -51,7 +52,7 @@ public final class ActionDispatcher3 implements Callback {
                         List listeners = ListenerRegistry.listeners;
                         int size = listeners.size();
                         for (int i = 0; i < size; i++) {
-                            ((Callback) listeners.get(i)).invoke(arg);
+                            ((Function1) listeners.get(i)).invoke(arg);
                         }
                     }
                     return Unit.INSTANCE;

@@ -15,12 +15,14 @@ import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardToolbar;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type for many lambdas. caseId selects the behaviour, target is the captured object,
  * and obj is the call argument.
  */
-public final class ActionDispatcher4 implements Callback {
+public final class ActionDispatcher4 implements Function1 {
     public final byte caseId;
     public final Object target;
 
@@ -92,7 +94,7 @@ public final class ActionDispatcher4 implements Callback {
                     return unit2;
                 case 7:
                     LockPair lockPair = (LockPair) captured;
-                    ((Callback) obj).invoke(lockPair);
+                    ((Function1) obj).invoke(lockPair);
                     return unit2;
                 case 8:
                     ActionDispatcher4 dispatcher = (ActionDispatcher4) captured;
@@ -142,7 +144,7 @@ public final class ActionDispatcher4 implements Callback {
                     Integer it5 = (Integer) obj;
                     it5.getClass();
                     // The colour listener is optional, and unit is returned either way.
-                    Callback callback = toolbar.colorListener;
+                    Function1 callback = toolbar.colorListener;
                     if (callback != null) {
                         callback.invoke(it5);
                         return unit2;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback with two behaviours chosen by kind: 0 draws a path under a transform, 1 steps an
  * animation each frame.
  */
-public final class ActionFunction implements Callback {
+public final class ActionFunction implements Function1 {
   public final byte kind;
   public final float scale;
   public final Object context;
@@ -54,7 +56,7 @@ public final class ActionFunction implements Callback {
       default:
         {
           AnimationTracker tracker = (AnimationTracker) context;
-          Callback consumer = (Callback) callback;
+          Function1 consumer = (Function1) callback;
           long frameTime = (Long) p1;
           long start = tracker.lastFrameTime;
           // Long.MIN_VALUE means no frame has been seen yet. The first frame becomes the start, so
@@ -88,7 +90,7 @@ public final class ActionFunction implements Callback {
     }
   }
 
-  public ActionFunction(AnimationTracker context, float scale, Callback callback) {
+  public ActionFunction(AnimationTracker context, float scale, Function1 callback) {
     this.kind = 1;
     this.context = context;
     this.scale = scale;

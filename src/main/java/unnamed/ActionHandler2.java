@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.ichi2.anki.reviewreminders.ScheduleRemindersFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour depends on $type. Every branch acts on the same ReminderEditor.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionHandlerLambda implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class ActionHandlerLambda implements Function1 {
     public final byte kind;
     public final StateHolder owner;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A shared stateless instance whose invoke returns Unit and whose retained-object callback does
  * nothing.
  */
-public final class ApplicationNoOpAction implements Callback, RetainedObjectListener {
+public final class ApplicationNoOpAction implements Function1, RetainedObjectListener {
     public static final ApplicationNoOpAction INSTANCE = new ApplicationNoOpAction();
 
     @Override

@@ -10,12 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.ichi2.ui.AxisValueDisplay;
 import com.ichi2.ui.FixedTextView;
+import kotlin.jvm.functions.Function1;
 
 public final class AxisPickerView extends LinearLayout {
     public final CheckBoxViews binding;
     public Axis axis;
     public final AxisValueDisplay valueDisplay;
-    public Callback listener;
+    public Function1 listener;
 
     public AxisPickerView(Context context) {
         super(context);
@@ -77,7 +78,7 @@ public final class AxisPickerView extends LinearLayout {
         setText(String.valueOf(axis));
     }
 
-    public final void setOnExtremitySelectedListener(Callback listener) {
+    public final void setOnExtremitySelectedListener(Function1 listener) {
         this.listener = listener;
     }
 

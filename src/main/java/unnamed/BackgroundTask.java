@@ -7,12 +7,13 @@ import android.net.Uri;
 import com.ichi2.anki.CardBrowser;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for three jobs chosen by kind: 0 moves an AnchoredDragState to a target, 1 launches a
  * ProgressCoroutine in the view model scope, and any other kind loads an image into the crop view.
  */
-public final class BackgroundTask extends AbstractFunction implements Callback {
+public final class BackgroundTask extends AbstractFunction implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;

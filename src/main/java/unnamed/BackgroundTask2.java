@@ -12,13 +12,14 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
  * kind selects which background job runs on arg, with value and payload as its inputs. Any
  * throwable, checked ones included, is rethrown unchanged.
  */
-public final class BackgroundTask2 implements Callback {
+public final class BackgroundTask2 implements Function1 {
 
     public final Object payload;
 

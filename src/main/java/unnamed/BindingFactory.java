@@ -25,10 +25,11 @@ import com.ichi2.anki.noteeditor.Toolbar;
 import com.ichi2.anki.ui.windows.permissions.PermissionsItem;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
 import com.ichi2.ui.FixedTextView;
+import kotlin.Unit;
 
 /**
  * Turns one input object into a result chosen by classId. Cases 0 to 10 build view bindings from a
- * fragment or an activity. Later cases call methods on the input and return oo8.a. An instance is
+ * fragment or an activity. Later cases call methods on the input and return Unit.INSTANCE. An instance is
  * tied to one branch for its whole life.
  */
 public final class BindingFactory implements lb3 {
@@ -48,7 +49,7 @@ public final class BindingFactory implements lb3 {
      */
     @Override
     public final Object invoke(Object obj) {
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 androidx.fragment.app.q fragment = (androidx.fragment.app.q) obj;
@@ -357,7 +358,7 @@ public final class BindingFactory implements lb3 {
                 ErrorReporter.report("Missing required view with ID: ".concat(requireView6.getResources().getResourceName(i9)));
                 return null;
             // From here on, each case only calls methods on the input, using JVM internal type
-            // names (slashes instead of dots), and returns oo8.a. A null input throws
+            // names (slashes instead of dots), and returns Unit.INSTANCE. A null input throws
             // NullPointerException. The argument lists differ per case and must stay as written.
             case 11:
                 ((ag7) obj).a("java/util/function/Consumer", v56.b, v56.b);

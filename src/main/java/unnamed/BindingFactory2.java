@@ -43,9 +43,10 @@ import com.ichi2.anki.ui.windows.reviewer.audiorecord.AudioPlayView;
 import com.ichi2.anki.ui.windows.reviewer.audiorecord.AudioRecordView;
 import com.ichi2.ui.FixedEditText;
 import com.ichi2.ui.FixedTextView;
+import kotlin.jvm.functions.Function1;
 
 /** Function object whose behaviour is chosen by {@link #switching_field}; most variants bind the views of an activity or fragment. */
-public final class BindingFactory2 implements Callback {
+public final class BindingFactory2 implements Function1 {
 
     /**
      * This value is fixed at construction and picks the branch taken by every call to invoke.

@@ -30,13 +30,14 @@ import com.ichi2.anki.ui.windows.reviewer.AnswerFeedbackView;
 import com.ichi2.anki.ui.windows.reviewer.AnswerTimerView;
 import com.ichi2.anki.ui.windows.reviewer.StudyCountsView;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose behaviour is chosen by the kind byte given at construction. Kinds 0 to 24 add
  * entries to a MethodWriter. Kind 25 onwards, and any other value, build a view binding from an
  * inflated view.
  */
-public final class BindingFactory3 implements Callback {
+public final class BindingFactory3 implements Function1 {
    /**
     * Read on every invoke. Changing it after construction is impossible, so one instance always
     * does the same job.

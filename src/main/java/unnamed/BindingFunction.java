@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument of one composeContent call, so the call can be repeated with a new
  * composer.
  */
 public final class BindingFunction implements BiCallback {
-    public BindingFunction(BiCallback first, TriCallback second, BiCallback third, BiCallback fourth, BiCallback fifth, BiCallback sixth, BiCallback seventh, boolean flag, ContentConfig config, ContentScope scope, Callback callback, ContentDispatcher dispatcher, BiCallback eighth, ContentBundle bundle, int flagsA, int flagsB) {
+    public BindingFunction(BiCallback first, TriCallback second, BiCallback third, BiCallback fourth, BiCallback fifth, BiCallback sixth, BiCallback seventh, boolean flag, ContentConfig config, ContentScope scope, Function1 callback, ContentDispatcher dispatcher, BiCallback eighth, ContentBundle bundle, int flagsA, int flagsB) {
         super();
         this.first = first;
         this.second = second;
@@ -48,7 +50,7 @@ public final class BindingFunction implements BiCallback {
     public final boolean flag;
     public final ContentConfig config;
     public final ContentScope scope;
-    public final Callback callback;
+    public final Function1 callback;
     public final ContentDispatcher dispatcher;
     public final BiCallback eighth;
     public final ContentBundle bundle;

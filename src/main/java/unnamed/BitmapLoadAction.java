@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads the holder's image file at width by height, then hands the bitmap to the Poster given to

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class BlockGraphicsLayerModifier extends ModifierNode implements MeasuringNode, LayerApplyingNode {
-    public Callback block;
+import kotlin.jvm.functions.Function1;
 
-    public BlockGraphicsLayerModifier(Callback block) {
+public final class BlockGraphicsLayerModifier extends ModifierNode implements MeasuringNode, LayerApplyingNode {
+    public Function1 block;
+
+    public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }
 
@@ -45,7 +47,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
             long size = SizeConversions.toPackedSize(coordinates.size);
             recorderForLayer.size = size;
             bj7 gc = ObserverScope.current();
-            Callback observer = null;
+            Function1 observer = null;
             if (gc != null) {
                 observer = gc.e();
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode 0 looks up the owner's package name in a module's settings. Any other mode resolves a
  * simple name to a built-in class descriptor.
  */
-public final class BuiltInClassResolver implements Callback
+public final class BuiltInClassResolver implements Function1
 {
     public final byte mode;
     public final BuiltInsProvider owner;

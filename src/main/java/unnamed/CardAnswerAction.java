@@ -1,8 +1,9 @@
 package unnamed;
 
 import anki.scheduler.CardAnswer;
+import kotlin.jvm.functions.Function1;
 
-public final class CardAnswerAction implements Callback {
+public final class CardAnswerAction implements Function1 {
     public final CardAnswer answer;
     public final byte kind;
 

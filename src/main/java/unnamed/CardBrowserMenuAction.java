@@ -4,12 +4,13 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.ichi2.anki.CardBrowser;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 hides menu items while the browser is in selection mode. Any other kind launches the
  * given browser action in a coroutine.
  */
-public final class CardBrowserMenuAction implements Callback {
+public final class CardBrowserMenuAction implements Function1 {
 	public final byte kind;
 	public final CardBrowser browser;
 

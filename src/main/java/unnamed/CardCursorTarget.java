@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each constant owns a separate ConfigStore instance as its help provider.
  */
@@ -8,9 +10,9 @@ public enum CardCursorTarget {
     CURRENT_CARD_BROWSE(new ConfigStore((byte) 12)),
     PREVIOUS_CARD_STUDY(new ConfigStore((byte) 13));
 
-    public final Callback helpProvider;
+    public final Function1 helpProvider;
 
-    CardCursorTarget(Callback helpProvider) {
+    CardCursorTarget(Function1 helpProvider) {
         this.helpProvider = helpProvider;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClassMetadataCallback implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class ClassMetadataCallback implements Function1 {
     public final byte kind;
     public final MetadataResolver owner;
 

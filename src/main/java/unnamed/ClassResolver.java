@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 wraps a class key as a resolved class; any other kind builds a class reference from a
  * request.
  */
-public final class ClassResolver implements Callback {
+public final class ClassResolver implements Function1 {
    public final byte kind;
    public final ResolverContext context;
 

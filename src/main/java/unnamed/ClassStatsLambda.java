@@ -6,8 +6,9 @@ import android.widget.TextView;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ClassStatsLambda extends LambdaBase implements Callback {
+public final class ClassStatsLambda extends LambdaBase implements Function1 {
     public final byte mode;
 
     public final Serializable holder;

@@ -3,12 +3,13 @@ package unnamed;
 import anki.sync.SyncAuth;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 backs up and then full-syncs with false; any other variant full-syncs with true and
  * takes no backup.
  */
-public final class CollectionSyncAction implements Callback {
+public final class CollectionSyncAction implements Function1 {
     public final byte variant;
     public final SyncAuth auth;
     public final Integer hostNumber;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * apply uses only transform and applyWith uses only composable. Neither calls the other.
  */
@@ -7,9 +9,9 @@ public final class ComposableBinding implements BindingSource {
 
     public final BiCallback composable;
 
-    public final Callback transform;
+    public final Function1 transform;
 
-    public ComposableBinding(BiCallback composable, Callback transform) {
+    public ComposableBinding(BiCallback composable, Function1 transform) {
         this.composable = composable;
         this.transform = transform;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposableContentLambda implements BiCallback {
 
     public final Combinable modifier;
@@ -36,7 +38,7 @@ public final class ComposableContentLambda implements BiCallback {
                 remembered = new StateLambda(this.stateHolder, (byte) 2);
                 composer.writeSlot(remembered);
             }
-            Callback callback = (Callback) remembered;
+            Function1 callback = (Function1) remembered;
             Combinable attached = CombinableExt.attach(modifier, callback);
             LayoutPolicy policy = BoxSupport.measurePolicy(Alignments.topStart, true);
             int keyHash = Long.hashCode(composer.compoundKey);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 1 wraps kind 0 content in a scope that provides ENABLED as true. Kind 0 emits the layout
  * node itself.
@@ -47,7 +51,7 @@ public final class ComposableContentLambda2 extends LambdaBase implements Functi
                         remembered = SharedLambdas.DEFAULT_BLOCK;
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback block = (Callback) remembered;
+                    Function1 block = (Function1) remembered;
                     Combinable w = ModifierFactory.withBlock(ModifierRoot.INSTANCE, block);
                     boolean changed = composerImpl.changed(state);
                     Object remembered2 = composerImpl.rememberedValue();
@@ -57,7 +61,7 @@ public final class ComposableContentLambda2 extends LambdaBase implements Functi
                         remembered2 = new PositionStateLambda(state, (byte) 1);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    Combinable modifier = ModifierChains.chain(w, (Callback) remembered2);
+                    Combinable modifier = ModifierChains.chain(w, (Function1) remembered2);
                     float alpha;
                     // While the position cannot be calculated, the content is still composed and
                     // laid out but drawn at alpha 0. The layer is added only in that case.

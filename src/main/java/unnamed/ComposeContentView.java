@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentView extends AbstractComposeView {
 
@@ -44,7 +45,7 @@ public final class ComposeContentView extends AbstractComposeView {
                 composerImpl.W(-1238823553);
             } else {
                 composerImpl.W(98585282);
-                ((Function2) currentContent).I(composerImpl, 0);
+                ((Function2) currentContent).invoke(composerImpl, 0);
             }
 
             composerImpl.p(false);

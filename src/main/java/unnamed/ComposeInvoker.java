@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeInvoker implements Function2 {
     public final byte flags;
     public final Combinable config;

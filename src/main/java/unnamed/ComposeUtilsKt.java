@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtilsKt {
     /**
@@ -38,7 +39,7 @@ public abstract class ComposeUtilsKt {
                 remembered = new ContextTask(modifier, context, memoized, (byte) 9);
                 slots.writeSlot(remembered);
             }
-            SideEffects.run(null, null, (Callback) remembered, slots, 0, 3);
+            SideEffects.run(null, null, (Function1) remembered, slots, 0, 3);
         } else {
             slots.skipGroup();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of two render functions with the captured arguments. Kind 0 renders a section,
  * any other kind text.

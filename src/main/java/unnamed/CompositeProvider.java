@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Combines the answers of several member providers; name is used only by toString.
@@ -17,7 +18,7 @@ public final class CompositeProvider implements MemberProvider {
     }
 
     @Override
-    public final Collection getFunctions(KindFilter kind, Callback nameFilter) {
+    public final Collection getFunctions(KindFilter kind, Function1 nameFilter) {
         kind.getClass();
         Collection result;
         // With no sources the result is an empty list, and with one source that source's result is

@@ -8,12 +8,14 @@ import anki.collection.ComputeParamsProgress;
 import anki.collection.Progress;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by kind. 0 fills the progress text of a ProgressUpdate. Any other value
  * launches a task with a ContextCallback built from the same context.
  */
-public final class ComputeStatusInvoker implements Callback {
+public final class ComputeStatusInvoker implements Function1 {
     public final byte kind;
     public final FragmentActivity activity;
 

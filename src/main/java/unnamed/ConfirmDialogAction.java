@@ -2,11 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 确认对话框的回调处理
  */
-public final class ConfirmDialogAction implements Callback {
+public final class ConfirmDialogAction implements Function1 {
 	public final byte id;
 	public final MessageDialogFragment fragment;
 

@@ -5,12 +5,14 @@ import android.view.View;
 import com.ichi2.anki.dialogs.TtsVoicesDialogFragment;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses among the behaviours below by kind. Any kind other than 0 to 10 falls into the default
  * case.
  */
-public final class ContentSupplier implements Callback {
+public final class ContentSupplier implements Function1 {
   public final byte kind;
   public final Object first;
   public final Object second;
@@ -25,7 +27,7 @@ public final class ContentSupplier implements Callback {
   public final Object invoke(Object p1) {
     try {
       byte kind = this.kind;
-      oo8 unit = oo8.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
@@ -74,7 +76,7 @@ public final class ContentSupplier implements Callback {
         case 5:
           {
             AnimationTracker tracker = (AnimationTracker) first;
-            Callback consumer = (Callback) second;
+            Function1 consumer = (Function1) second;
             ((Long) p1).getClass();
             // remaining is cleared as it is handed over, so the same amount is never delivered
             // twice.

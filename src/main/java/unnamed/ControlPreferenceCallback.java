@@ -3,12 +3,14 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.ichi2.preferences.ControlPreference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two constructors differ only in argument order, and that order picks kind: (owner,
  * preference) gives 1, (preference, owner) gives 0.
  */
-public final class ControlPreferenceCallback implements Callback {
+public final class ControlPreferenceCallback implements Function1 {
     public final byte kind;
     public final SearchBinding owner;
     public final ControlPreference preference;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CountLambda implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class CountLambda implements Function1 {
     public final byte mode;
 
     public final IntTriple query;

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one operation chosen by opcode on a single long argument. db must be a SqlDatabase for the
  * default branch and a CardCollection for every listed opcode.
  */
-public final class DatabaseAction implements Callback {
+public final class DatabaseAction implements Function1 {
     public final byte opcode;
     public final long argument;
 
@@ -24,7 +26,7 @@ public final class DatabaseAction implements Callback {
         try {
             byte opcode = this.opcode;
             tm2 emptyList = tm2.n;
-            oo8 unit = oo8.a;
+            Unit unit = Unit.INSTANCE;
             long argument = this.argument;
 
             // Opcodes not listed below, such as negatives or values above 17, run the workspec

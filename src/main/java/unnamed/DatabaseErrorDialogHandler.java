@@ -8,12 +8,13 @@ import com.ichi2.anki.DeckPicker;
 import com.ichi2.anki.dialogs.ImportFileSelectionFragment;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serves every button and back-press action of the database error dialogs.
  * actionId picks the action and is fixed at construction.
  */
-public final class DatabaseErrorDialogHandler implements unnamed.Callback {
+public final class DatabaseErrorDialogHandler implements Function1 {
     public final byte actionId;
     public final unnamed.ErrorDialogFragment fragment;
 

@@ -8,6 +8,7 @@ import android.os.CancellationSignal;
 import androidx.fragment.app.Fragment;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class DatabaseMethodProvider implements Supplier {
    public final byte type;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a CardCollection to the deck name found for the stored offset.
  */
-public final class DayOffsetMapper implements Callback {
+public final class DayOffsetMapper implements Function1 {
     public final long offset;
 
     public DayOffsetMapper(long j) {

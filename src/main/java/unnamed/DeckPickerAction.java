@@ -11,12 +11,13 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.ichi2.anki.DeckPicker;
 import com.ichi2.anki.SingleFragmentActivity;
 import com.ichi2.anki.mediacheck.MediaCheckFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serves many DeckPicker events. kind chooses the branch and fixes what type obj
  * must be; an obj of the wrong type fails the cast.
  */
-public final class DeckPickerAction implements Callback {
+public final class DeckPickerAction implements Function1 {
     public final byte kind;
     public final DeckPicker picker;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.ichi2.anki.DeckPicker;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor chosen sets the mode. (deckId, picker) builds the deck menu state, and (picker,
  * deckId) adds a positive dialog button.
  */
-public final class DeckPickerAction2 implements Callback {
+public final class DeckPickerAction2 implements Function1 {
     public DeckPickerAction2(long deckId, DeckPicker picker) {
         super();
         this.mode = (byte) 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeclaresDefaultValueFunction extends FunctionReference implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class DeclaresDefaultValueFunction extends FunctionReference implements Function1 {
 	/**
 	 * This is a single shared instance. The signature string describes a method that takes no
 	 * arguments and returns boolean.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class backs two function references; kind selects which branch get runs.
  */
@@ -23,8 +25,8 @@ public final class DelegatedAction extends FunctionReference implements Supplier
                 }
             default:
                 {
-                    final Callback callback = (Callback)firstArg;
-                    final Callback callback2 = (Callback)secondArg;
+                    final Function1 callback = (Function1)firstArg;
+                    final Function1 callback2 = (Function1)secondArg;
                     final ValueState state = (MutableFlag)thirdArg;
                     // callback2 runs only when callback returns null. The state is read again for
                     // that call, so callback2 sees any change callback made.
@@ -45,7 +47,7 @@ public final class DelegatedAction extends FunctionReference implements Supplier
         this.thirdArg = boundsProvider;
     }
 
-    public DelegatedAction(final Callback callback, final Callback callback2, final MutableFlag mutableFlag) {
+    public DelegatedAction(final Function1 callback, final Function1 callback2, final MutableFlag mutableFlag) {
         // The kind-1 constructor; thirdArg is read back as a value state in get.
         super(0, FunctionOwner.class, "confirmIfValid", "TextInputDialogCard_9MxX8oU$confirmIfValid(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DescriptorUtils {
     public static final int DEFAULT_ID;
@@ -15,7 +16,7 @@ public abstract class DescriptorUtils {
         return findBoolean.booleanValue();
     }
 
-    public static ActivityHolder transform(ActivityHolder activityHolder, Callback callback) {
+    public static ActivityHolder transform(ActivityHolder activityHolder, Function1 callback) {
         ValueHolder2 valueHolder = new ValueHolder2();
         // A fresh ValueHolder2 is created on each call, so calls do not share state.
         return (ActivityHolder) ArrayUtils.mapValue(CollectionUtils.wrap(activityHolder), new EdgeSelector(), new ValueTransform(valueHolder, callback));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Build checks and reflective field readers, selected by quirkId.
-public final class DeviceQuirk extends LambdaBase implements Callback {
+public final class DeviceQuirk extends LambdaBase implements Function1 {
    /**
     * Every instance is built with arity 1 because invoke takes exactly one argument.
     */

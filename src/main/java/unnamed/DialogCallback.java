@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds resume the continuation with Unit, whatever value is passed.
  */
-public final class DialogCallback implements Callback {
+public final class DialogCallback implements Function1 {
    public final byte kind;
    public final MultiChoiceListener continuation;
 

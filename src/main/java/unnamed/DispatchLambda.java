@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.ichi2.anki.CardTemplateEditor;
 import com.ichi2.anki.DeckPicker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One three-argument callback whose behaviour is picked by type. Each case casts target and the
@@ -34,7 +36,7 @@ public final class DispatchLambda implements yb3 {
         ComposeContext composer ;
         byte b = this.type;
         // Cases with no result of their own return this unit value.
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (b) {
             case 0:
@@ -222,7 +224,7 @@ public final class DispatchLambda implements yb3 {
                     magnifierCallback = new MagnifierFactory(densityProvider, mutableFlag, (byte) 0);
                     composerImpl.g0(magnifierCallback);
                 }
-                Callback callback = (Callback) magnifierCallback;
+                Function1 callback = (Function1) magnifierCallback;
                 DefaultEntry defaultEntry = SharedDefaults.a;
                 Combinable result = AppGlobals.m(combinable, new CallbackElement(supplier2, callback));
                 composerImpl.p(false);

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -499,7 +500,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 28: {
                     final LifecycleBase lifecycle = (LifecycleBase) this.target;
-                    final Callback onStart = (Callback) this.argument;
+                    final Function1 onStart = (Function1) this.argument;
                     // Nothing is launched once the lifecycle is destroyed.
                     if (((LifecycleRegistryImpl) lifecycle).state == LifecycleState.DESTROYED) {
                         return;

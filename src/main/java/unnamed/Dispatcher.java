@@ -3,8 +3,9 @@ package unnamed;
 import anki.sync.SyncAuth;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class Dispatcher implements Callback {
+public final class Dispatcher implements Function1 {
     public final byte kind;
     public final ValueHolder2 state;
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds behave the same. The callback must return a Number, or applyAsDouble throws.
  */
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final byte kind;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public DoubleFunctionAdapter(Callback callback, byte kind) {
+    public DoubleFunctionAdapter(Function1 callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }

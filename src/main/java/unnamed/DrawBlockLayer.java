@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawBlockLayer extends ModifierNode
     implements Drawable2 {
-  public Callback block;
+  public Function1 block;
 
   @Override
   public final void onDraw(NodeDrawScope drawScope) {

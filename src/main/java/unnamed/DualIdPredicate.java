@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DualIdPredicate extends LambdaBase implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class DualIdPredicate extends LambdaBase implements Function1 {
 
     public final long firstId;
 

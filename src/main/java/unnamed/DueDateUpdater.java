@@ -14,6 +14,8 @@ import com.ichi2.anki.scheduling.SetDueDateDialog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries five coroutine bodies. $state picks which one runs, and create, invoke and

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class EditorCallback implements Callback {
+public final class EditorCallback implements Function1 {
    public final byte kind;
    public final TextEditor editor;
 

@@ -5,12 +5,14 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose kind chooses the branch in invoke. Each branch reads the receiver and
  * the argument as different types.
  */
-public final class EditorEventHandler extends sc3 implements Callback {
+public final class EditorEventHandler extends sc3 implements Function1 {
     public final byte kind;
 
     /**
@@ -27,7 +29,7 @@ public final class EditorEventHandler extends sc3 implements Callback {
         boolean handled = false;
         // Every branch except kind 6 returns unit, or null in one failure path. Kind 6 returns a
         // Boolean.
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.o;
         switch (kind) {
             case 0:
@@ -110,7 +112,7 @@ public final class EditorEventHandler extends sc3 implements Callback {
                 {
                     // The callback is appended without any duplicate check, so adding it twice
                     // stores it twice.
-                    Callback callback = (Callback)arg;
+                    Function1 callback = (Function1)arg;
                     ((CallbackHolder) receiver).second.add(callback);
                     return unit;
                 }

@@ -16,12 +16,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for many small callbacks: kind picks the body in invoke, and capture and argument are
  * cast to the types that body expects, so a wrong pairing fails with ClassCastException.
  */
-public final class EventHandlerLambda extends LambdaBase implements Callback {
+public final class EventHandlerLambda extends LambdaBase implements Function1 {
     public final byte kind;
     public final Object capture;
     public final Object argument;
@@ -140,7 +141,7 @@ public final class EventHandlerLambda extends LambdaBase implements Callback {
                 if (!Checks.databaseHandle.closed) {
                     if (IntentResolver.leaksDbHelper == null) Checks.throwUninitialized("leaksDbHelper");
                     DbScope sharkDb = new DbScope(Objects.requireNonNull(IntentResolver.leaksDbHelper.getWritableDatabase()));
-                    ((Callback) argument).invoke(sharkDb);
+                    ((Function1) argument).invoke(sharkDb);
                     // An action the block left pending is posted to the UI scope after the block
                     // returns.
                     if (sharkDb.pendingAction != null) param0.post(sharkDb.pendingAction);

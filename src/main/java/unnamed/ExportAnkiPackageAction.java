@@ -4,6 +4,7 @@ import anki.generic.UInt32;
 import anki.import_export.ExportAnkiPackageOptions;
 import anki.import_export.ExportAnkiPackageRequest;
 import anki.import_export.ExportLimit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exports the collection given to invoke as a package at outPath. The flags and limit decide what

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog button callback: $id picks save or share, and $receiver supplies the arguments and parent
  * fragment manager.
  */
-public final class ExportDialogListener implements Callback {
+public final class ExportDialogListener implements Function1 {
     public final byte $id;
     public final ExportDialogFragment $receiver;
 

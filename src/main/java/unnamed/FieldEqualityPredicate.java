@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Checks the owner's current search request and the target request against the same collection.
  */
-public final class FieldEqualityPredicate implements Callback {
+public final class FieldEqualityPredicate implements Function1 {
     public FieldEqualityPredicate(CoroutineOwner source, SearchRequest target, byte mode) {
         super();
         this.mode = mode;

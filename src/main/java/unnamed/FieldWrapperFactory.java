@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A function reference to the FieldInfo constructor that takes a Field, matching the signature
  * string.
  */
-public final class FieldWrapperFactory extends FunctionReference implements Callback {
+public final class FieldWrapperFactory extends FunctionReference implements Function1 {
 
     public static final FieldWrapperFactory INSTANCE =
             new FieldWrapperFactory(

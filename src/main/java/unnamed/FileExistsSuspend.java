@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend check on the supplied file. Kind 0 reports whether it exists. Any other kind reports
  * whether it can be written or created.

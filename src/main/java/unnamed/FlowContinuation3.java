@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FlowContinuation3 extends ContinuationImpl {
     public FlowCollector collector;
-    public Callback callback;
+    public Function1 callback;
     public Object result;
     public int state;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusedNodePredicate extends LambdaBase implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusedNodePredicate extends LambdaBase implements Function1 {
     public final FocusNode focusedNode;
     public final FocusNode ownerNode;
     public final FocusNode selectionFlag;

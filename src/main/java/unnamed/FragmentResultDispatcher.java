@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode picks the result shape: 0 and 1 pass the selected deck, 2 passes a deck id, and any other
@@ -8,9 +11,9 @@ import android.os.Bundle;
  */
 public final class FragmentResultDispatcher implements Function2 {
     public final byte mode;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public FragmentResultDispatcher(Callback callback, byte b) {
+    public FragmentResultDispatcher(Function1 callback, byte b) {
         this.mode = b;
         this.callback = callback;
     }

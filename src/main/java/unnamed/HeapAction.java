@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import leakcanary.internal.InternalLeakCanary;
 import leakcanary.internal.activity.LeakActivity;
 
@@ -21,7 +23,7 @@ import leakcanary.internal.activity.LeakActivity;
  */
 public final class HeapAction
   extends BaseLambda
-  implements Callback
+  implements Function1
 {
   public static final HeapAction ACTION_00 = new HeapAction(1, (byte) 0);
   public static final HeapAction ACTION_01 = new HeapAction(1, (byte) 1);

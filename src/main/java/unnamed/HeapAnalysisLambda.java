@@ -20,13 +20,14 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
 import leakcanary.internal.activity.LeakActivity;
 
 /**
  * One callback type whose behaviour is chosen by opcode. Receiver, payload and extra mean
  * something different in each case, as the casts at the top of each case show.
  */
-public final class HeapAnalysisLambda extends LambdaBase implements Callback {
+public final class HeapAnalysisLambda extends LambdaBase implements Function1 {
     public final byte opcode;
     public final Object receiver;
     public final Object payload;
@@ -210,7 +211,7 @@ public final class HeapAnalysisLambda extends LambdaBase implements Callback {
                         Errors.throwIllegalState("Focus search landed at the root.");
                         return null;
                     }
-                    found = ((Boolean) ((Callback) extra).invoke(destination)).booleanValue();
+                    found = ((Boolean) ((Function1) extra).invoke(destination)).booleanValue();
                 }
                 return found;
             }

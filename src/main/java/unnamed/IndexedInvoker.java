@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Applies the captured index to the argument; the kind only selects the originating call site.
-public final class IndexedInvoker extends LambdaBase implements Callback {
+public final class IndexedInvoker extends LambdaBase implements Function1 {
     public final byte kind;
     public final int argument;
 

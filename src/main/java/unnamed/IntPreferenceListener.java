@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.ichi2.anki.preferences.ReviewingSettingsFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses the summary text for an integer preference: action 0 uses valueSummary, 1 uses
  * delaySummary, and any other action uses countSummary.
  */
-public final class IntPreferenceListener implements Callback {
+public final class IntPreferenceListener implements Function1 {
     public final byte action;
     public final ReviewingSettingsFragment receiver;
 

@@ -14,6 +14,7 @@ import com.ichi2.anki.settings.AppSettings;
 import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs one intent-handling route chosen by action. Each route that starts something finishes the

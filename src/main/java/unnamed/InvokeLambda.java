@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two-argument callback that renders ScreenContent.show with the captured arguments. The second
  * argument is ignored.
  */
 public final class InvokeLambda extends LambdaBase implements BiCallback {
    public final UiState $state;
-   public final Callback $sendEnterEvent;
+   public final Function1 $sendEnterEvent;
    public final EventCallback $callback;
    public final EventCallbacks $callbacks;
    public final StateOwner $owner;
    public final int $reported;
 
-   public InvokeLambda(UiState state, Callback sendEnterEvent, EventCallback callback, EventCallbacks callbacks, StateOwner owner, int reported) {
+   public InvokeLambda(UiState state, Function1 sendEnterEvent, EventCallback callback, EventCallbacks callbacks, StateOwner owner, int reported) {
       super(2);
       this.$state = state;
       this.$sendEnterEvent = sendEnterEvent;

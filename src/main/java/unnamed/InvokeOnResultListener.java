@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeOnResultListener implements EventListener {
     public final Function1 action;
 

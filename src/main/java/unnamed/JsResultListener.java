@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.webkit.JsResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settles a JavaScript dialog result. Actions 0 and 1 confirm it, any other action cancels it, and
  * a null result does nothing. Always returns Unit.
  */
-public final class JsResultListener implements Callback {
+public final class JsResultListener implements Function1 {
     public final JsResult jsResult;
     public final byte action;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each handler wraps the event in a KeyEventWrapper and passes it to the matching callback. With
@@ -8,12 +9,12 @@ import android.view.KeyEvent;
  */
 public final class KeyInputNode extends ModifierNode implements KeyInputModifier {
 
-    public Callback onKeyEvent;
-    public Callback onPreviewKeyEvent;
+    public Function1 onKeyEvent;
+    public Function1 onPreviewKeyEvent;
 
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
-        Callback callback = this.onKeyEvent;
+        Function1 callback = this.onKeyEvent;
         boolean handled;
         if (callback != null) {
             boolean result = ((Boolean)callback.invoke(new KeyEventWrapper(event))).booleanValue();
@@ -27,7 +28,7 @@ public final class KeyInputNode extends ModifierNode implements KeyInputModifier
 
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent event) {
-        Callback callback = this.onPreviewKeyEvent;
+        Function1 callback = this.onPreviewKeyEvent;
         boolean handled;
         if (callback != null) {
             boolean result = ((Boolean)callback.invoke(new KeyEventWrapper(event))).booleanValue();

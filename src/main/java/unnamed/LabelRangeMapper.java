@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a reflection lookup into up to two TimeBounds for source: one built from its "key" field,
  * one from its valueKey field.
  */
-public final class LabelRangeMapper extends LambdaBase implements Callback
+public final class LabelRangeMapper extends LambdaBase implements Function1
 {
     public final long offset;
     public final BoundFactory boundFactory;

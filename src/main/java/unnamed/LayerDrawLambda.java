@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback for a blur layer: it passes the packed long it receives, plus the captured radius,
  * brush, clip and content.
  */
-public final class LayerDrawLambda implements Callback {
+public final class LayerDrawLambda implements Function1 {
     public final BrushSpec $brush;
     public final AnimationState $clip;
-    public final Callback $content;
+    public final Function1 $content;
     public final float $radius;
     public final ValueHolder2 $this_blurNode;
 
-    public LayerDrawLambda(ValueHolder2 valueHolder, float f, BrushSpec brush, AnimationState animationState, Callback callback) {
+    public LayerDrawLambda(ValueHolder2 valueHolder, float f, BrushSpec brush, AnimationState animationState, Function1 callback) {
         this.$this_blurNode = valueHolder;
         this.$radius = f;
         this.$brush = brush;

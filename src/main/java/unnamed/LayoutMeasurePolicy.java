@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A text measure policy that stores each layout in the state holder and reuses the previous lines
@@ -9,7 +10,7 @@ import java.util.List;
 public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
 
     public final StateHolder state;
-    public final Callback onLayout;
+    public final Function1 onLayout;
     public final TextStyleHolder textStyle;
     public final TextLayoutProvider textLayoutProvider;
     public final Density density;
@@ -17,7 +18,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
 
     public LayoutMeasurePolicy(
             StateHolder stateHolder,
-            Callback callback,
+            Function1 callback,
             TextStyleHolder textStyleHolder,
             TextLayoutProvider textLayoutProvider,
             Density density,
@@ -52,7 +53,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
         // State is read with the current snapshot made current. The previous one is restored in
         // finally, even if the read throws.
         SnapshotScope snapshot = TextStyleUtils.currentSnapshot();
-        Callback readObserver = null;
+        Function1 readObserver = null;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         }

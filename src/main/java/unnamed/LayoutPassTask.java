@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutPassTask extends lh4 implements ib3 {
     public final byte kind;
     public final lw4 owner;
@@ -17,7 +19,7 @@ public final class LayoutPassTask extends lh4 implements ib3 {
     @Override
     public final Object a() {
 
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         lw4 delegate = this.owner;
         switch (this.kind) {
             case 0:

@@ -22,13 +22,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
 import leakcanary.internal.LeakCanaryFileProvider;
 
 /**
  * One callback type whose behavior is chosen by kind. The type of payload depends on kind. Any
  * kind above 11 is treated as an error to pass to a listener.
  */
-public final class LeakActionLambda extends LambdaBase implements Callback {
+public final class LeakActionLambda extends LambdaBase implements Function1 {
     public final byte kind;
     public final Object payload;
     public LeakActionLambda(Object payload, byte kind) { super(1); this.kind = kind; this.payload = payload; }

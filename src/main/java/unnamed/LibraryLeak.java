@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LibraryLeak extends LeakBase {
    public final String libraryName;
-   public final Callback reason;
+   public final Function1 reason;
    public final LeakPattern key;
 
-   public LibraryLeak(LeakPattern key, String libraryName, Callback reason) {
+   public LibraryLeak(LeakPattern key, String libraryName, Function1 reason) {
       super();
       this.key = key;
       this.libraryName = libraryName;
@@ -53,7 +55,7 @@ public final class LibraryLeak extends LeakBase {
          nameHash = 0;
       }
 
-      Callback reason = this.reason;
+      Function1 reason = this.reason;
       int reasonHash = 0;
       if (reason != null) {
          reasonHash = reason.hashCode();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one deck or note action on a collection for id, chosen by kind. id is unboxed or passed as
  * given.
  */
-public final class LongKeyFunction implements Callback {
+public final class LongKeyFunction implements Function1 {
     public final byte kind;
     public final Long id;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 builds a magnifier from a Supplier. kind 1 converts a DpSize into a PxSize stored in
  * setPxSize.
  */
-public final class MagnifierFactory implements Callback {
+public final class MagnifierFactory implements Function1 {
    public final byte kind;
    public final Density density;
    public final MutableFlag setPxSize;

@@ -6,6 +6,7 @@ import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardToolbar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 // Coroutine body shared by three collectors: variant 0 updates the field mapping,
 // variant 1 the card mapping and variant 2 the whiteboard toolbar.
@@ -34,7 +35,7 @@ public final class MappingUpdater extends xw7 implements wb3 {
     @Override
     public final Object I(Object value, Object continuation) {
         byte variant = this.variant;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 dm1 scope = (dm1) value;
@@ -77,7 +78,7 @@ public final class MappingUpdater extends xw7 implements wb3 {
     @Override
     public final Object p(Object result) {
         byte variant = this.variant;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object target = this.target;
         switch (variant) {

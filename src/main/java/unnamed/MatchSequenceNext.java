@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared function object that calls MatchResult.next, which gives null after the last match.
  */

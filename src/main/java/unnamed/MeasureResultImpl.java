@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a measured size and alignment lines. Children are placed only when placeChildren is
  * called.
  */
 public final class MeasureResultImpl implements LayoutResult {
-    public final Callback placement;
+    public final Function1 placement;
 
-    public MeasureResultImpl(int width, int height, Map alignmentLines, Callback placement, Callback placeChildren, NodeCoordinator layoutNode) {
+    public MeasureResultImpl(int width, int height, Map alignmentLines, Function1 placement, Function1 placeChildren, NodeCoordinator layoutNode) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -19,7 +20,7 @@ public final class MeasureResultImpl implements LayoutResult {
     }
 
     public final Map alignmentLines;
-    public final Callback placeChildren;
+    public final Function1 placeChildren;
 
     public final NodeCoordinator layoutNode;
 
@@ -36,7 +37,7 @@ public final class MeasureResultImpl implements LayoutResult {
     }
 
     @Override
-    public final Callback getPlacement() {
+    public final Function1 getPlacement() {
         return placement;
     }
 

@@ -7,11 +7,12 @@ import com.ichi2.anki.browser.CardBrowserFragment;
 import com.ichi2.anki.exception.MediaSizeLimitExceededException;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Callback whose behaviour is picked by kind. What payload and flag mean depends on that kind.
  */
-public final class MediaTask implements Callback {
+public final class MediaTask implements Function1 {
     public final byte kind;
     public final boolean flag;
     public final Object payload;

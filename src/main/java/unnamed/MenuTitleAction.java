@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.appcompat.view.menu.MenuItemImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine lambda that sets a menu item's title from an emitted string. Variants differ only in

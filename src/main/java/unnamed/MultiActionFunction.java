@@ -11,12 +11,14 @@ import anki.import_export.ExportLimit;
 import com.ichi2.anki.previewer.CardViewerFragment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour depends on kind. first, second and flag mean something different in
  * each branch, and every kind other than 0, 1 and 2 falls to the default branch.
  */
-public final class MultiActionFunction implements Callback {
+public final class MultiActionFunction implements Function1 {
     public final byte kind;
     public final boolean flag;
     public final Object first;
@@ -43,7 +45,7 @@ public final class MultiActionFunction implements Callback {
 
     @Override
     public Object invoke(Object input) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ichi2.anki.CardTemplateEditor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type for several lambdas. caseId selects the behaviour, and first, second and index
  * hold the values captured for that case.
  */
-public final class MultiCaseLambda implements Callback {
+public final class MultiCaseLambda implements Function1 {
     public final byte caseId;
     public final Object first;
     public final int index;

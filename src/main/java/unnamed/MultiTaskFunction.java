@@ -9,12 +9,13 @@ import anki.generic.StringList;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Performs one of several small functions chosen by mode; every case casts the input to its own
  * type, so a mode used with the wrong input type fails with ClassCastException.
  */
-public final class MultiTaskFunction implements Callback {
+public final class MultiTaskFunction implements Function1 {
     // Selects which of the small functions below invoke() performs.
     public final byte mode;
 

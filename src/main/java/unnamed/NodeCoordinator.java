@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks, per ruler key, which layout nodes depend on this coordinator, and asks those nodes for
@@ -12,7 +13,7 @@ public abstract class NodeCoordinator extends PlaceableBase implements LayoutSco
     public ReadTracker snapshotState;
     public MeasureCache measureCache;
     public ResultHolder canvasHolder;
-    public Callback invalidateCallback;
+    public Function1 invalidateCallback;
     public boolean isDetached;
     public boolean isTracking;
     public boolean isLayoutPending;
@@ -287,7 +288,7 @@ public abstract class NodeCoordinator extends PlaceableBase implements LayoutSco
      * negative value fail because bits in the top byte are set.
      */
     @Override
-    public final MeasureResult createLayer(int width, int height, Map map, Callback callback, Callback callback2) {
+    public final MeasureResult createLayer(int width, int height, Map map, Function1 callback, Function1 callback2) {
         boolean inRange = (width & (-16777216)) == 0 && (height & (-16777216)) == 0;
         if (!inRange) {
             InternalErrors.illegalState("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
@@ -468,7 +469,7 @@ public abstract class NodeCoordinator extends PlaceableBase implements LayoutSco
     public final void updateLayer(MeasureResult result) {
         Map2 map = this.observers;
         if (!this.isDetached) {
-            Callback callback = result.getPlacementCallback();
+            Function1 callback = result.getPlacementCallback();
             int noChange = 0;
             if (callback == null) {
                 if (map != null) {

@@ -6,12 +6,14 @@ import com.ichi2.anki.NoteTypeFieldEditor;
 import com.ichi2.anki.R;
 import com.ichi2.anki.libanki.exception.ConfirmModSchemaException;
 import com.ichi2.ui.FixedEditText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog callback for the field editor. Mode 0 adds a field with the typed name, and any other
  * mode renames a field.
  */
-public final class NoteFieldDialogAction implements Callback {
+public final class NoteFieldDialogAction implements Function1 {
     public final byte mode;
     public final NoteTypeFieldEditor editor;
     public final FixedEditText text;
@@ -24,7 +26,7 @@ public final class NoteFieldDialogAction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         FixedEditText text = this.text;
         NoteTypeFieldEditor editor = this.editor;
         DialogInterface dialogInterface = (DialogInterface) obj;

@@ -3,12 +3,13 @@ package unnamed;
 import anki.collection.OpChangesWithId;
 import anki.generic.Json;
 import anki.notetypes.Notetype;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds a notetype from CardType model.id with the new name; other kinds rebuild the
  * existing notetype model.id under the name. Both return the backend's OpChangesWithId.
  */
-public final class NotetypeOperation implements Callback {
+public final class NotetypeOperation implements Function1 {
     public final AddNotetypeUiModel arg;
     public final String name;
     public final byte kind;

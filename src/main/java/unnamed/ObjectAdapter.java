@@ -28,6 +28,7 @@ import java.util.Stack;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a single delegate object and adapts it to a number of unrelated callback interfaces.
@@ -852,7 +853,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
 
         DelegatingBase manager = (DelegatingBase) this.delegate;
         manager.getClass();
-        Callback managerScope = manager.readObserver(couplerProxy);
+        Function1 managerScope = manager.readObserver(couplerProxy);
         // The nested snapshot reports reads to the manager's observer for this channel.
         SnapshotTransaction snapshotHandle = SnapshotUtils.currentSnapshot().takeNestedSnapshot(managerScope);
         manager.begin(couplerProxy);

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 launches a PackageActionJob of kind 0, and any other mode kind 1. Both read packagePath
  * and then close the host activity.
  */
-public final class PackageDialogClickListener implements Callback {
+public final class PackageDialogClickListener implements Function1 {
     public final byte mode;
     public final PackageActionDialog fragment;
 

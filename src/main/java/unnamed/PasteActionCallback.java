@@ -4,6 +4,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 public final class PasteActionCallback implements ActionMode.Callback {
     public final Function2 action;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Source of profile items, looked up by TypeKey and able to build requests from RequestOptions.
@@ -17,5 +18,5 @@ public interface ProfileSource extends SourceBase {
 
     SourceSettings getSettings();
 
-    Collection collectMatches(TypeKey key, Callback callback);
+    Collection collectMatches(TypeKey key, Function1 callback);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResumableState extends ContinuationImpl {
     public SuspendTarget L$0;
-    public Callback L$1;
+    public Function1 L$1;
     public boolean Z$0;
     public boolean Z$1;
     public Object result;

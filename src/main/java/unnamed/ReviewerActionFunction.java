@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.NotImplementedError;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by caseId. Each case casts its argument to its own
@@ -32,7 +33,7 @@ public final class ReviewerActionFunction implements lb3 {
 
     @Override
     public final Object invoke(Object obj) {
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         // Several ids share a body (10 and 16, 14 and 15, 17 and 18). Changing one of them does
         // not change its twin.
         switch (this.caseId) {

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one reviewer reaction chosen by caseId. Only case 8 can suspend, through the continuation.
@@ -43,7 +44,7 @@ public final class ReviewerFragmentAction implements k23 {
     @Override
     public final Object d(Object obj, oj1 continuation) {
         um2 noArgs = um2.n;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 int resultCode = ((Number) obj).intValue();

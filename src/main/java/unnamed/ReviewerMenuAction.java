@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.appcompat.view.menu.MenuItemImpl;
 
 import com.ichi2.anki.preferences.reviewer.ReviewerMenuView;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for six toggling menu items, chosen by actionType. Each run rewrites one item's icon,

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.ichi2.anki.preferences.ReviewerOptionsFragment;
+import kotlin.jvm.functions.Function1;
 
-public final class ReviewerOptionHandler implements Callback {
+public final class ReviewerOptionHandler implements Function1 {
     public final byte kind;
     public final ReviewerOptionsFragment fragment;
 

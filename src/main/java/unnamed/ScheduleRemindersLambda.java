@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ichi2.anki.reviewreminders.ScheduleRemindersFragment;
+import kotlin.jvm.functions.Function1;
 
 public final class ScheduleRemindersLambda implements Function1
 {

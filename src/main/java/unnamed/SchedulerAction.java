@@ -8,13 +8,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 
 /**
  * Callback whose work depends on kind. 0 sets tags through a query, 1 applies a list to the
  * collection, 2 schedules the rollover alarm, and any other value restores a previous query.
  */
-public final class SchedulerAction implements Callback {
+public final class SchedulerAction implements Function1 {
     public final byte kind;
     public final long number;
     public final Object target;

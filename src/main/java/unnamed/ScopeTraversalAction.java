@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 pushes the owner's value down to a node; any other variant copies a node's own value
  * into the owner.
  */
-public final class ScopeTraversalAction implements Callback {
+public final class ScopeTraversalAction implements Function1 {
     public final byte variant;
     public final InheritedValueNode owner;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.Chronometer;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine lambda with three variants: 0 sets a chronometer base, 1 selects a note type in a view

@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 import com.ichi2.anki.reviewreminders.ScheduleRemindersFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 appends one paragraph's selection path to the holder. Any other kind forwards to

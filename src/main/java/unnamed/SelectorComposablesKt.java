@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class SelectorComposablesKt {
     public static final MiscHelpers EmptyCallback;
     public static final Object NoOpKey;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ShareMenuLambda extends LambdaBase implements Callback {
+public final class ShareMenuLambda extends LambdaBase implements Function1 {
     public final long timestamp;
     public final ShareTarget sharer;
     public final View view;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SimpleType extends BaseSimpleType {
     public final List arguments;
     public final ListHolder2 constructor;
-    public final Callback refinementFunction;
+    public final Function1 refinementFunction;
     public final boolean nullable;
     public final TypeScope memberScope;
 
-    public SimpleType(ListHolder2 listHolder2, List list, boolean z, TypeScope typeScope, Callback callback) {
+    public SimpleType(ListHolder2 listHolder2, List list, boolean z, TypeScope typeScope, Function1 callback) {
         // Constructor, arguments and scope fail fast with NullPointerException when null.
         listHolder2.getClass();
         list.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class SingleFlightLoader {
     public final AtomicReference pending = new AtomicReference<>(null);
@@ -9,7 +10,7 @@ public final class SingleFlightLoader {
     /**
      * The task runs inside runScoped, bound to the caller's continuation.
      */
-    public static Object fetch(final SingleFlightLoader loader, final Callback event, final Continuation continuation) {
+    public static Object fetch(final SingleFlightLoader loader, final Function1 event, final Continuation continuation) {
         return KotlinSupport.runScoped(new SingleFlightTask(loader, event, null, (byte) 1), continuation);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies the base snackbar builder as a Callback.
  */
 public interface SnackbarBuilderProvider {
-    Callback getBaseSnackbarBuilder();
+    Function1 getBaseSnackbarBuilder();
 }

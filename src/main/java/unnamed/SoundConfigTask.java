@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind chooses one operation on the CardCollection passed to invoke. One class covers every
  * operation.
@@ -17,7 +19,7 @@ public final class SoundConfigTask implements lb3 {
     public final Object invoke(Object o) {
         byte b = this.kind;
         boolean z = true;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         CardInfo cardInfo = this.owner;
         CardCollection collection = (CardCollection) o;
         // Several kinds share a body: 0, 2 and 8 render content; 1 and 4 load the sound config;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.ichi2.anki.browser.search.StandardSearchFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a selected item to the fragment. Mode 0 expects a SavedSearch and any other mode a
  * SearchItem; a mismatched argument fails the cast.
  */
-public final class StandardSearchCallback implements Callback {
+public final class StandardSearchCallback implements Function1 {
     public final byte mode;
     public final StandardSearchFragment fragment;
 

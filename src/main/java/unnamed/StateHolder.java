@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text-field state. Most values live in holders and are reached only through getValue and
  * setValue.
@@ -32,7 +34,7 @@ public final class StateHolder {
     public final ObservableValue handleState;
     public final HandlerLambda scrollHandler;
     public final HandlerLambda zoomHandler;
-    public Callback callback;
+    public Function1 callback;
 
     public StateHolder(DensityValue density, PositionMapper positionMapper, ChangeTracker changeTracker) {
         this.density = density;

@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the whole stream as text, then optionally keeps only lines accepted by lineFilter and at
@@ -28,7 +29,7 @@ public final class StreamTextReader {
     * the start of readText.
     */
    public int timeoutMillis;
-   public Callback lineFilter;
+   public Function1 lineFilter;
 
    public StreamTextReader(InputStream input) {
       this.input = input;
@@ -93,7 +94,7 @@ public final class StreamTextReader {
          }
          AppGlobals.closeFinally(input, null);
       }
-      Callback filter = this.lineFilter;
+      Function1 filter = this.lineFilter;
       RegexPattern splitter = LINE_SPLITTER;
       // The filter runs before the cap, so maxLines counts kept lines. Any filtered result is
       // re-joined with "\n", so "\r\n" endings become "\n".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Support options, each pairing a string resource id, a recommended flag and a click callback.
  */
@@ -15,11 +17,11 @@ public enum SupportAction {
     RECREATE_COLLECTION(2131886372, false, new SupportActionCallback((byte) 10));
 
     public static final ActionLookup LOOKUP = new ActionLookup((byte) 28);
-    public final Callback action;
+    public final Function1 action;
     public final boolean isRecommended;
     public final int stringResId;
 
-    SupportAction(int stringResId, boolean isRecommended, Callback action) {
+    SupportAction(int stringResId, boolean isRecommended, Function1 action) {
         this.stringResId = stringResId;
         this.isRecommended = isRecommended;
         this.action = action;

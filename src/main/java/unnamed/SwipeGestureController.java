@@ -15,6 +15,7 @@ import com.ichi2.anki.settings.PrefsRepository;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor sets kind, and kind decides what delegate, baseValue and depth mean; methods

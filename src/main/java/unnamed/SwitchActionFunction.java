@@ -15,12 +15,14 @@ import com.ichi2.anki.ui.windows.permissions.PermissionsActivity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unrelated one-argument functions selected by kind. The input must match the cast in its branch,
  * and kinds above 28 use the default branch.
  */
-public final class SwitchActionFunction implements Callback {
+public final class SwitchActionFunction implements Function1 {
     public final byte kind;
 
     public SwitchActionFunction(byte kind) {
@@ -29,7 +31,7 @@ public final class SwitchActionFunction implements Callback {
 
     @Override
     public Object invoke(Object input) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ParagraphInfo paragraphInfo = (ParagraphInfo) input;

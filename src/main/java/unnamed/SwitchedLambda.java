@@ -18,12 +18,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose body is chosen by kind. Each kind expects src and captured to be
  * specific types, and a mismatch fails with ClassCastException, which is rethrown unchanged.
  */
-public final class SwitchedLambda extends LambdaBase implements Callback {
+public final class SwitchedLambda extends LambdaBase implements Function1 {
 
     /** Which branch / capture type this lambda uses. */
     public final byte kind;
@@ -398,7 +399,7 @@ public final class SwitchedLambda extends LambdaBase implements Callback {
                 // The state is updated before the callback runs, so the callback sees the new
                 // state.
                 flowObservable.update(publisher);
-                Callback onError = flowObservable.callback;
+                Function1 onError = flowObservable.callback;
                 if (onError != null) {
                     onError.invoke(publisher);
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variants 0, 3 and 5 search the collection. Variant 1 and any variant above 5 call searchAll.
  */
-public final class SwitchingFunction implements Callback {
+public final class SwitchingFunction implements Function1 {
     public final byte variant;
     public final CardQuery target;
 

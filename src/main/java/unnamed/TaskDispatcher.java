@@ -22,6 +22,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable per kind. payload must be the type its branch casts to, or a ClassCastException
@@ -131,7 +132,7 @@ public final class TaskDispatcher implements ValueSupplier {
                                 Object[] scopes = pendingScopes.content;
                                 for (int index = 0; index < count; index++) {
                                     ObservedScope scope = (ObservedScope) scopes[index];
-                                    Callback callback = scope.callback;
+                                    Function1 callback = scope.callback;
                                     ScopeValueSet changed = scope.changedValues;
                                     long[] metadata = changed.metadata;
                                     Object[] elements = changed.elements;

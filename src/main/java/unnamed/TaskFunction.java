@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Choreographer;
 
 import anki.generic.Empty;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspending function whose body in run is picked by kind. Every instance has arity 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextLayoutLambda implements Function2 {
     public final LazyItemProvider owner;
     public final int index;

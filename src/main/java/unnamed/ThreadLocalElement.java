@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThreadLocalElement implements ContextElement {
 
   public final ContinuationResolver value;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TouchTransformAction extends LambdaBase implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class TouchTransformAction extends LambdaBase implements Function1 {
     public final VectorRenderer target;
     public final byte opcode;
 

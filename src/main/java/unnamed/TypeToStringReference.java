@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to TypeFormatting.typeToString, usable as a Callback.
  */
-public final class TypeToStringReference extends FunctionRefBase implements Callback {
+public final class TypeToStringReference extends FunctionRefBase implements Function1 {
     public static final TypeToStringReference INSTANCE = new TypeToStringReference(1, TypeFormatting.class, "typeToString", "typeToString(Ljava/lang/reflect/Type;)Ljava/lang/String;", 1);
 
     public TypeToStringReference(int i, Class cls, String str, String str2, int i2) {

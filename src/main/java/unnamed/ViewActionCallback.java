@@ -4,12 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 runs a supplier on the view's thread. Kinds 1 and 2 invalidate the action mode. Any other
  * kind attaches the host callback.
  */
-public final class ViewActionCallback implements Callback {
+public final class ViewActionCallback implements Function1 {
 	public final byte kind;
 	public final ActionModeHost host;
 

@@ -34,13 +34,14 @@ import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardToolbar;
 import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardView;
 import com.ichi2.anki.workarounds.NestedScrollingSafeWebViewLayout;
 import com.ichi2.ui.FixedTextView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one view binding per call, chosen by the type code fixed at construction. Codes 0 to 12
  * have their own cases. Every other byte value, negatives included, takes the whiteboard branch.
  * Codes 4 and 9 expect an Activity, code 12 a TypeKey, and all others a fragment.
  */
-public final class ViewBindingFactory implements Callback {
+public final class ViewBindingFactory implements Function1 {
     /**
      * Set once, so a given instance always builds the same kind of result.
      */

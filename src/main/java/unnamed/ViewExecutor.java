@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ViewExecutor {
 
@@ -13,7 +14,7 @@ public abstract class ViewExecutor {
      * Main thread only. The view action is attached first, then the task is queued, and the single
      * worker runs tasks in submission order.
      */
-    public static void bindView(View view, Callback callback) {
+    public static void bindView(View view, Function1 callback) {
         MainThread.check();
         ViewHolder2 viewHolder = new ViewHolder2();
         viewHolder.view = view;

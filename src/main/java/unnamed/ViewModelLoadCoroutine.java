@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 sends a BeginMarker and mode 1 sends an EndMarker that wraps it, both through the view
  * model's event sink.

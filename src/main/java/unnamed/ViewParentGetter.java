@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewParentGetter extends sc3 implements Callback {
+public final class ViewParentGetter extends sc3 implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {

@@ -4,6 +4,7 @@ import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardFragment;
 import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardToolbar;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda serves two uses. Kind 0 receives stroke lists; any other kind receives an
