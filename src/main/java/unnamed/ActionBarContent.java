@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the action-bar parameters. render passes them, with the content argument, on to tg6.K.j.
  */
@@ -66,6 +68,6 @@ public final class ActionBarContent implements ContentDefinition {
         } else {
             ((yd3) composer).R();
         }
-        return oo8.a;
+        return Unit.INSTANCE;
     }
 }

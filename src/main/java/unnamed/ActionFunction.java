@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +23,7 @@ public final class ActionFunction implements Function1 {
   @Override
   public final Object invoke(Object p1) {
     byte kind = this.kind;
-    oo8 unit = oo8.a;
+    Unit unit = Unit.INSTANCE;
     Object callback = this.callback;
     float scale = this.scale;
     Object context = this.context;

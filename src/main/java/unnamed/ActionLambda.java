@@ -10,6 +10,7 @@ import com.ichi2.anki.mediacheck.MediaCheckFragment;
 
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 /**
  * One function object serves many unrelated two-argument actions; $id picks the case, so each id's
@@ -30,9 +31,9 @@ public final class ActionLambda implements wb3 {
                 BooleanCallbackTarget target = (BooleanCallbackTarget) obj;
                 ((Boolean) obj2).booleanValue();
                 // The boolean is unboxed and target null-checked, so null for either throws; the
-                // result is always oo8.a.
+                // result is always Unit.INSTANCE.
                 target.getClass();
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OpChanges changes = (OpChanges) obj;
@@ -40,7 +41,7 @@ public final class ActionLambda implements wb3 {
                 changes.getClass();
                 CopyOnWriteArrayList subscribers = ChangeNotifier.subscribers;
                 ChangeNotifier.notifySubscribers(changes, obj2);
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String acc = (String) obj;
@@ -62,7 +63,7 @@ public final class ActionLambda implements wb3 {
                 } else {
                     composerImpl.skipRemaining();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) obj;
@@ -74,7 +75,7 @@ public final class ActionLambda implements wb3 {
                 } else {
                     composerImpl.skipRemaining();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
@@ -85,7 +86,7 @@ public final class ActionLambda implements wb3 {
                 } else {
                     composerImpl.skipRemaining();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;
@@ -96,7 +97,7 @@ public final class ActionLambda implements wb3 {
                 } else {
                     composerImpl.skipRemaining();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) obj;
@@ -107,7 +108,7 @@ public final class ActionLambda implements wb3 {
                 } else {
                     composerImpl.skipRemaining();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) obj;
@@ -118,7 +119,7 @@ public final class ActionLambda implements wb3 {
                 } else {
                     composerImpl.skipRemaining();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TypeVisitor context = (TypeVisitor) obj;

@@ -14,6 +14,7 @@ import com.ichi2.anki.IntentHandler;
 import com.ichi2.anki.R;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * kind picks one of three actions. The four arguments are read per kind in a fixed order, and a
@@ -45,7 +46,7 @@ public final class ActionRunner implements ib3 {
                 Object signal = args[2];
                 wj6 specialEffectsController = (wj6) args[3];
 
-                oo8 unit = oo8.a;
+                Unit unit = Unit.INSTANCE;
 
                 if (androidx.fragment.app.w.N(2)) {
                     Log.v("FragmentManager", "Attempting to create TransitionSeekController");
@@ -136,7 +137,7 @@ public final class ActionRunner implements ib3 {
                 }
 
                 // The intro-not-shown path and both handled import paths return the unit value.
-                return oo8.a;
+                return Unit.INSTANCE;
 
             default:
                 final EventKeyStore storeWmConfig = (EventKeyStore) args[0];

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds its result when called. Kinds 0 and 1 return log text, kind 2 logs the payload and
- * returns oo8.a, and other kinds wrap the payload in a new state holder.
+ * returns Unit.INSTANCE, and other kinds wrap the payload in a new state holder.
  */
 public final class AnalyticsMessage implements ib3 {
     public final byte kind;
@@ -22,7 +24,7 @@ public final class AnalyticsMessage implements ib3 {
                 return "Failed to send GA4 request to ".concat(this.payload);
             case 2:
                 p88.a.a("Unknown request received %s", this.payload);
-                return oo8.a;
+                return Unit.INSTANCE;
             default:
                 return StateHolders.newStateHolder(this.payload);
         }

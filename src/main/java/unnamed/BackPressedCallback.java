@@ -15,6 +15,7 @@ import com.ichi2.anki.multimedia.MultimediaFragment;
 import com.ichi2.anki.notetype.ManageNotetypes;
 import com.ichi2.anki.shareddeck.SharedDecksActivity;
 import com.ichi2.widget.deckpicker.DeckPickerWidgetConfig;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind chooses the back action, and owner must have the type that kind expects.
@@ -141,7 +142,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 ((DrawerActivity) this.owner).closeDrawer();
                 return;
             case 13:
-                ((Callback) this.owner).invoke(this);
+                ((Function1) this.owner).invoke(this);
                 return;
             // Any kind without a case lands here and expects a SharedDecksActivity; on its first
             // page, as with kind 8, the press is consumed.

@@ -12,6 +12,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
@@ -69,7 +70,7 @@ public final class BackgroundTask2 implements Function1 {
                     collection.notetypes();
 
                     noteType.getClass();
-                    oo8 unit;
+                    Unit unit;
                     // value must be a valid field index. With 3 fields, 0 to 2 are accepted, while
                     // -1 and 3 are rejected.
                     if (this.value >= 0 && this.value < noteType.getFlds().length()) {
@@ -82,7 +83,7 @@ public final class BackgroundTask2 implements Function1 {
                         // Saved only after the sort field has been written into the note type's
                         // JSON.
                         collection.notetypes().saveNotetype(noteType);
-                        unit = oo8.a;
+                        unit = Unit.INSTANCE;
                     } else {
                         ViewListeners.throwIllegalArgumentMessage("Selected sort field's index is not valid");
                         unit = null;

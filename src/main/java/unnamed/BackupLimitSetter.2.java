@@ -1,8 +1,9 @@
 package unnamed;
 
 import anki.config.Preferences;
+import kotlin.jvm.functions.Function1;
 
-public final class BackupLimitSetter implements Callback {
+public final class BackupLimitSetter implements Function1 {
     public final int limit;
 
     public BackupLimitSetter(int limit) {

@@ -3,6 +3,7 @@ package unnamed;
 import anki.config.Preferences;
 
 import com.ichi2.preferences.NumberRangePreferenceCompat;
+import kotlin.Unit;
 
 /**
  * Collector that applies backup limits to the backup preferences.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Gives each key its own saveable state, built from the saved map for that key.
@@ -73,7 +74,7 @@ public final class BundleSavedState implements c07 {
                 composerImpl.g0(rememberedValue2);
             }
             lb3 effect = (lb3) rememberedValue2;
-            m49.b(oo8.a, effect, composerImpl);
+            m49.b(Unit.INSTANCE, effect, composerImpl);
             if (composerImpl.y && composerImpl.G.i == composerImpl.z) {
                 composerImpl.z = -1;
                 composerImpl.y = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ichi2.anki.CardBrowser;
+import kotlin.Unit;
 
 public final class CardBrowserTask implements ib3 {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class CardBrowserTask implements ib3 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         SearchState searchState = this.searchState;
         CardBrowser browser = this.browser;
         // Kind 0 applies the search state directly. Every other kind launches SuspendingTask kind

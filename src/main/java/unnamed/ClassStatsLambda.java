@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ClassStatsLambda extends LambdaBase implements Function1 {
@@ -48,7 +49,7 @@ public final class ClassStatsLambda extends LambdaBase implements Function1 {
 
                 classInstances.setOnItemClickListener(new ItemClickHandler(this, it, (byte) 2));
 
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 // In this mode holder must be a HeapExplorer, and secondary and tertiary must be
@@ -83,7 +84,7 @@ public final class ClassStatsLambda extends LambdaBase implements Function1 {
                 // This lambda is passed as holder, so mode 0 reaches the views through it.
                 stats.update(new ClassStatsLambda(this, name, instancesSize, shallowSizes, (byte) 0));
 
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 // holder must be a HeapExplorer here as well, since it is cast for the size
@@ -99,7 +100,7 @@ public final class ClassStatsLambda extends LambdaBase implements Function1 {
 
                 stats.update(new HeapAnalysisLambda(this, name, shallowSizes, (byte) 8));
 
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 ViewUpdater stats = (ViewUpdater) p1;
@@ -116,7 +117,7 @@ public final class ClassStatsLambda extends LambdaBase implements Function1 {
 
                 stats.update(new HeapAnalysisLambda(this, name, shallowSizes, (byte) 9));
 
-                return oo8.a;
+                return Unit.INSTANCE;
             }
         }
     }

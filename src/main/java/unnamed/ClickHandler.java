@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.PopupMenu;
 
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener whose three captured objects are cast according to kind. Kind 0 opens an
@@ -28,8 +29,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 MenuHost menuHost = (MenuHost) recyclerAdapterBase;
                 MenuRow row = (MenuRow) first;
-                Callback onEdit = (Callback) second;
-                Callback onDelete = (Callback) third;
+                Function1 onEdit = (Function1) second;
+                Function1 onDelete = (Function1) third;
 
                 // The popup is anchored to the row's button. Menu picks go through
                 // MenuItemListener to onEdit or onDelete.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments needed to call IntentResolver.g again.
  */
@@ -32,6 +34,6 @@ public final class ComposableCall implements wb3 {
         // The stored changed flags are passed with bit 0 set. The integer second argument is
         // unboxed but otherwise unused.
         IntentResolver.g(this.state, this.primaryFlag, this.style, this.secondaryFlag, this.packedValue, this.amount, this.modifier, composer, CommonUtils.shuffleBits(this.changed | 1));
-        return oo8.a;
+        return Unit.INSTANCE;
     }
 }

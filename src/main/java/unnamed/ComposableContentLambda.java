@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposableContentLambda implements BiCallback {
@@ -66,6 +67,6 @@ public final class ComposableContentLambda implements BiCallback {
         } else {
             composer.skipGroup();
         }
-        return oo8.a;
+        return Unit.INSTANCE;
     }
 }

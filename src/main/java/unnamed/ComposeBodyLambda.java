@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBodyLambda extends lh4 implements wb3 {
     public final c56 scope;
     public final ib3 supplier;
@@ -27,6 +29,6 @@ public final class ComposeBodyLambda extends lh4 implements wb3 {
         int updatedChanged = hn5.u(this.changed | 1);
         byte kind = this.kind;
         sk.a(scope, supplier, holder, dispatcher, composer, updatedChanged, kind);
-        return oo8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda implements wb3 {
     public final go4 stateHolder;
     public final j58 layoutState;
@@ -107,6 +109,6 @@ public final class ComposeContentLambda implements wb3 {
         } else {
             composerImpl.R();
         }
-        return oo8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several bodies chosen by switchIndex. The three arg fields are cast differently in
@@ -156,7 +157,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               Combinable combined = ModifierUtils.thenModifier(modifier, (Callback) remembered);
+               Combinable combined = ModifierUtils.thenModifier(modifier, (Function1) remembered);
                IntrinsicMeasurePolicy measurePolicy = MeasurePolicyFactory.create(Alignments.TOP_START, true);
                int keyHash = Long.hashCode(composer.compositeKey);
                LocalValuesMap locals = composer.currentCompositionLocals();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements Lambda2 {
 	public final ThumbConfig provider;
 	public final long startTime;

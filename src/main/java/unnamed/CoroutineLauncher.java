@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineLauncher implements ib3 {
     public final byte type;
     public final ScopeOwner scope;
@@ -17,7 +19,7 @@ public final class CoroutineLauncher implements ib3 {
             case 0:
             {
                 ScopeOwner callManager = this.scope;
-                oo8 unit = oo8.a;
+                Unit unit = Unit.INSTANCE;
                 Container call = callManager.getContainer();
                 call.getClass();
                 LaunchUtils.launchSafely(call, new ContinuationFunction(2, null, (byte) 0));
@@ -25,7 +27,7 @@ public final class CoroutineLauncher implements ib3 {
             }
             default:
             {
-                oo8 unit = oo8.a;
+                Unit unit = Unit.INSTANCE;
                 ScopeOwner svc = this.scope;
                 LaunchUtils.launchDefault(svc, null, new SuspendLambdaBridge((byte) 3, null, svc), 3);
                 return unit;

@@ -29,6 +29,7 @@ import com.ichi2.ui.FixedTextView;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Function reference to one of DeckPicker's flow handlers; `kind` selects the handler.
 public final class DeckPickerFlowAdapter extends o8 implements wb3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCall extends LambdaBase implements ib3 {
     public final DeferredExecutor owner;
     public final ib3 provider;
@@ -16,14 +18,14 @@ public final class DeferredCall extends LambdaBase implements ib3 {
 
     /**
      * Hands the stored provider, scope and layout direction to the executor on every call. Nothing
-     * is cached, and oo8.a is returned.
+     * is cached, and Unit.INSTANCE is returned.
      */
     @Override
     public final Object a() {
         ExecutionScope query = this.scope;
         ResolveOptions layoutDirection = this.layoutDirection;
         this.owner.execute(this.provider, query, layoutDirection);
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

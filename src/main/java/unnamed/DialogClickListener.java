@@ -24,6 +24,8 @@ import com.ichi2.anki.ui.windows.reviewer.audiorecord.CheckPronunciationFragment
 import java.io.File;
 import java.lang.ref.Reference;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One listener serves many dialogs. The mode picks the action, and the target is cast to the type
@@ -56,7 +58,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 AdvancedSettingsFragment.onSwitchDialogClick((SwitchPreferenceCompat) target, dialog, i);
                 return;
             case 2:
-                Callback function1 = (Callback) target;
+                Function1 function1 = (Function1) target;
                 function1.invoke(dialog);
                 return;
             case 3:

@@ -5,6 +5,7 @@ import com.ichi2.anki.reviewreminders.ScheduleRemindersFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving several bound references. id selects the case and fixes the receiver and
@@ -58,7 +59,7 @@ public final class DispatchLambda2 extends BoundReference implements BiCallback 
             if (node.attached) {
                boolean focused = current.isFocused();
                if (focused != previous.isFocused()) {
-                  Callback onFocusChange = node.onFocusChange;
+                  Function1 onFocusChange = node.onFocusChange;
                   if (onFocusChange != null) {
                      onFocusChange.invoke(focused);
                   }
@@ -159,13 +160,13 @@ public final class DispatchLambda2 extends BoundReference implements BiCallback 
          }
          case 6: {
             long deckId = ((Number) first).longValue();
-            Callback callback = (Callback) second;
+            Function1 callback = (Function1) second;
             ((ScheduleRemindersFragment) target).retrieveDeckNameFromID(deckId, callback);
             return unit;
          }
          case 7: {
             long deckId = ((Number) first).longValue();
-            Callback callback = (Callback) second;
+            Function1 callback = (Function1) second;
             ((ScheduleRemindersFragment) target).retrieveCanUserAccessDeck(deckId, callback);
             return unit;
          }

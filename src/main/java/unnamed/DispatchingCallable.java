@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 /**
@@ -63,7 +64,7 @@ public final class DispatchingCallable extends sc3 implements ib3
                 uc5 invalidNodes = state.invalidated;
                 uc5 pathMembers = state.visited;
                 z33 owner = state.owner;
-                oo8 unitResult = oo8.a;
+                Unit unitResult = Unit.INSTANCE;
                 Node rootNode = owner.f();
                 if (rootNode == null) {
                     // No focused node: every remembered event node becomes inactive.
@@ -319,7 +320,7 @@ public final class DispatchingCallable extends sc3 implements ib3
                     // Checked failures from close are rethrown as they are, without wrapping.
                     throw sneakyThrow(e);
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 9:
             {
@@ -327,7 +328,7 @@ public final class DispatchingCallable extends sc3 implements ib3
                 Boolean newValue = Boolean.TRUE;
                 bgAllowedFlow.getClass();
                 bgAllowedFlow.l(null, newValue);
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 10:
             {
@@ -335,7 +336,7 @@ public final class DispatchingCallable extends sc3 implements ib3
                 Boolean newValue = Boolean.FALSE;
                 bgAllowedFlow.getClass();
                 bgAllowedFlow.l(null, newValue);
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -381,7 +382,7 @@ public final class DispatchingCallable extends sc3 implements ib3
                     // Cleared last, after the action holding these strokes has been pushed.
                     vm.erasedStrokes.clear();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import com.ichi2.anki.ui.windows.reviewer.audiorecord.CheckPronunciationFragment
 import java.io.File;
 import java.io.IOException;
 
+import kotlin.Unit;
 import org.json.JSONException;
 
 /**

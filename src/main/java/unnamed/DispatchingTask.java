@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonDecodingException;
 
 /**
@@ -51,7 +52,7 @@ public final class DispatchingTask implements ib3 {
 
     @Override
     public final Object a() {
-        // Branches that act only for their effect return oo8.a. The others return a built value.
+        // Branches that act only for their effect return Unit.INSTANCE. The others return a built value.
         byte kind = this.kind;
         FieldEditText focusedField = null;
         qq3[] streams = null;
@@ -61,11 +62,11 @@ public final class DispatchingTask implements ib3 {
         switch (kind) {
             case 0:
                 ((wj6) this.first).n = ((ib3) this.second).a();
-                return oo8.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     ((l01) this.first).c(this.second);
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -74,7 +75,7 @@ public final class DispatchingTask implements ib3 {
                     // The result of node.C.a is stored on the node, and it uses the scope's layout
                     // direction as it is at the time of this call.
                     node.H = node.C.a(scope.n.h(), scope.getLayoutDirection(), scope);
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -89,7 +90,7 @@ public final class DispatchingTask implements ib3 {
                             registry.d();
                         }
                     }
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -100,7 +101,7 @@ public final class DispatchingTask implements ib3 {
                     if (!h78.b(value.b, ((a68) state.getValue()).b) || !c34.g(value.c, ((a68) state.getValue()).c)) {
                         state.setValue(value);
                     }
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -111,7 +112,7 @@ public final class DispatchingTask implements ib3 {
                     // callback already in that state.
                     callback.f(false);
                     fragment.getOnBackPressedDispatcher().d();
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -131,7 +132,7 @@ public final class DispatchingTask implements ib3 {
                         database.l();
                     }
                     h37.b(workManager.b, workManager.c, workManager.e);
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -218,7 +219,7 @@ public final class DispatchingTask implements ib3 {
             case 8:
                 {
                     ((lb3) this.first).invoke((net.ankiweb.rsdroid.a) this.second);
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -232,7 +233,7 @@ public final class DispatchingTask implements ib3 {
                     if (auth != null) {
                         yl1.e(deckPicker, null, null, new SyncTask(request, deckPicker, auth, syncOption, deckPicker, null), 3);
                     }
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -244,7 +245,7 @@ public final class DispatchingTask implements ib3 {
                     w38 manager = (w38) this.first;
                     c48 change = (c48) this.second;
                     manager.d.invoke(change);
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -252,7 +253,7 @@ public final class DispatchingTask implements ib3 {
                     androidx.fragment.app.Fragment fragment = (DiscardChangesFragment) this.second;
                     callback.f(false);
                     fragment.requireActivity().getOnBackPressedDispatcher().d();
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -269,10 +270,10 @@ public final class DispatchingTask implements ib3 {
                 }
             case 14:
                 ((qr2) this.first).f((Boolean) ((ib3) this.second).a());
-                return oo8.a;
+                return Unit.INSTANCE;
             case 15:
                 ((wj6) this.first).n = bt7.f((l43) this.second, b06.a);
-                return oo8.a;
+                return Unit.INSTANCE;
             case 16:
                 {
                     jq3 connection = (jq3) this.first;
@@ -295,7 +296,7 @@ public final class DispatchingTask implements ib3 {
                             stream.c(wo2.PROTOCOL_ERROR, e);
                         } catch (IOException ignored) {}
                     }
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -366,14 +367,14 @@ public final class DispatchingTask implements ib3 {
                             }
                         }
                     }
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     jq3 connection = (jq3) this.second;
                     wj6 settingsRef = (wj6) this.first;
                     connection.n.a(connection, (xc7) settingsRef.n);
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -432,7 +433,7 @@ public final class DispatchingTask implements ib3 {
                     p88.a.f("MultimediaFragment:: OK button pressed to confirm discard changes");
                     callback.f(false);
                     fragment.requireActivity().getOnBackPressedDispatcher().d();
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -443,7 +444,7 @@ public final class DispatchingTask implements ib3 {
                     if (((b30) holder.o).get() == 0) {
                         task.a();
                     }
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -475,7 +476,7 @@ public final class DispatchingTask implements ib3 {
                         throw null;
                     }
                     toolbar.onFormat(new ToolbarFormatter(button.prefix, button.suffix, (byte) 2));
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -491,7 +492,7 @@ public final class DispatchingTask implements ib3 {
                     if (focusedField != null) {
                         editor.formatField(focusedField, formatter);
                     }
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -536,7 +537,7 @@ public final class DispatchingTask implements ib3 {
                             groupIndex++;
                         }
                     }
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -569,7 +570,7 @@ public final class DispatchingTask implements ib3 {
                         // With no parent, only a log line is written.
                         p88.a.l("WebView parent is null");
                     }
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventChannelHolder {
    public final FlowCollector3 events = ArrayUtils.mutableSharedFlow(16, 1, OverflowStrategy.DROP_OLDEST);
 

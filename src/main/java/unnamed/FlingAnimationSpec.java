@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Decay animation whose target value, duration and final velocity are all fixed when it is built.
  * It is never infinite.
@@ -25,7 +27,7 @@ public final class FlingAnimationSpec implements VectorAnimation {
         this.initialValue = obj;
         this.startVector = (FloatStorage) typeConverter.convertToVector.invoke(obj);
         this.endVector = CollectionsArrays.copy(floatStorage);
-        Callback callback = typeConverter.convertFromVector;
+        Function1 callback = typeConverter.convertFromVector;
         // The target buffer is created on first use, with the same size as the start vector.
         FloatStorage targetStorage = (FloatStorage) this.decaySpec.targetVector;
         if (targetStorage == null) {
@@ -130,7 +132,7 @@ public final class FlingAnimationSpec implements VectorAnimation {
         if (isFinished(j)) {
             return this.targetValue;
         }
-        Callback callback = this.typeConverter.convertFromVector;
+        Function1 callback = this.typeConverter.convertFromVector;
         VectorizedDecaySpec spec = this.decaySpec;
         // valueVector is a buffer kept on the decay spec and reused by every call.
         FloatStorage valueStorage = (FloatStorage) spec.valueVector;

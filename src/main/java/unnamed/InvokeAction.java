@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeAction extends SliceSpec {
     public static final InvokeAction DEFAULT = new InvokeAction(0, 2, 1);
 
@@ -11,7 +13,7 @@ public final class InvokeAction extends SliceSpec {
     public final void emitFirst(Frame input, Scope emit, Reader state, State frame, Collector2 collector) {
         // Expects a Callback in input slot 0 and its Argument in slot 1. Any other types throw
         // ClassCastException.
-        Callback callback = (Callback) input.get(0);
+        Function1 callback = (Function1) input.get(0);
         Argument argument = (Argument) input.get(1);
         callback.invoke(argument);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyboardActionHandler {
     public ImeActionHandlers keyboardActions;
     public FocusController focusManager;
@@ -27,7 +29,7 @@ public final class KeyboardActionHandler {
      * Ids 0 and 1 fall through, and unknown ids are reported and return false.
      */
     public final boolean runImeAction(int imeActionId) {
-        Callback action;
+        Function1 action;
         if (imeActionId == 7) {
             action = this.getKeyboardActions().action;
         } else {

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Single callback type whose behaviour is picked by opcode; state must be the receiver type the
@@ -44,7 +45,7 @@ public final class LambdaDispatcher implements wb3 {
                 // the change has been handled.
                 change.a();
                 target.n = position.a;
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 lt activity = (SingleFragmentActivity) state;
@@ -63,7 +64,7 @@ public final class LambdaDispatcher implements wb3 {
                     case 1:
                         hg5.p(activity, lt7.a);
                         activity.finish();
-                        return oo8.a;
+                        return Unit.INSTANCE;
                     default:
                         ErrorHandler.n();
                         return null;
@@ -124,9 +125,9 @@ public final class LambdaDispatcher implements wb3 {
                     }
                 }
                 if (waiter != null) {
-                    waiter.c(oo8.a);
+                    waiter.c(Unit.INSTANCE);
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 uj7 observer = (uj7) state;
@@ -158,7 +159,7 @@ public final class LambdaDispatcher implements wb3 {
                 if (observer.b()) {
                     observer.a.invoke(new ez5(observer, (byte) 12));
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 char[] cArr = (char[]) this.state;
@@ -254,7 +255,7 @@ public final class LambdaDispatcher implements wb3 {
                         if (studyOptions != null) {
                             studyOptions.m();
                         }
-                        return oo8.a;
+                        return Unit.INSTANCE;
                     default:
                         ErrorHandler.n();
                         return null;
@@ -267,7 +268,7 @@ public final class LambdaDispatcher implements wb3 {
                 activity.getClass();
                 menuItem.getClass();
                 handler.a(menuItem);
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 xo4 owner = (c18) state;
@@ -283,7 +284,7 @@ public final class LambdaDispatcher implements wb3 {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 m18 sorter = (m18) state;
@@ -340,7 +341,7 @@ public final class LambdaDispatcher implements wb3 {
                 } else {
                     composer.R();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 return WhiteboardFragment.t((WhiteboardFragment) state, (View) p1, (Integer) p2);
@@ -358,7 +359,7 @@ public final class LambdaDispatcher implements wb3 {
                 if (listener != null) {
                     listener.I(view, num);
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 fe0 alignment = (fe0) state;

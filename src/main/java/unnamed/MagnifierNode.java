@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Keeps a platform magnifier at positionProvider's position plus the center offset, and dismisses

@@ -17,6 +17,7 @@ import com.ichi2.anki.noteeditor.Toolbar;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One listener serves several unrelated click targets. The action's cast types decide what

@@ -17,6 +17,7 @@ import com.ichi2.anki.preferences.reviewer.ReviewerMenuView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspend body shared by nine call sites, chosen by kind 0 to 8. The kind fixes the runtime types
@@ -43,36 +44,36 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
 
     /**
      * Builds a fresh copy bound to the given receiver and continuation, then runs its body with
-     * oo8.a. Most kinds return oo8.a. Kinds 4 and 6 instead return whatever p yields, a session or
+     * Unit.INSTANCE. Most kinds return Unit.INSTANCE. Kinds 4 and 6 instead return whatever p yields, a session or
      * a job.
      */
     @Override
     public final Object I(Object receiver, Object arg) {
         byte b = this.kind;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ResultProvider receiver2 = (ResultProvider) receiver;
                 MultiSuspendTask multiSuspendTask = (MultiSuspendTask) f((oj1) arg, receiver2);
-                oo8 unit2 = unit;
+                Unit unit2 = unit;
                 multiSuspendTask.p(unit2);
                 return unit2;
             case 1:
                 ResultProvider receiver3 = (ResultProvider) receiver;
                 MultiSuspendTask multiSuspendTask2 = (MultiSuspendTask) f((oj1) arg, receiver3);
-                oo8 unit3 = unit;
+                Unit unit3 = unit;
                 multiSuspendTask2.p(unit3);
                 return unit3;
             case 2:
                 ResultProvider receiver4 = (ResultProvider) receiver;
                 MultiSuspendTask multiSuspendTask3 = (MultiSuspendTask) f((oj1) arg, receiver4);
-                oo8 unit4 = unit;
+                Unit unit4 = unit;
                 multiSuspendTask3.p(unit4);
                 return unit4;
             case 3:
                 ResultProvider receiver5 = (ResultProvider) receiver;
                 MultiSuspendTask multiSuspendTask4 = (MultiSuspendTask) f((oj1) arg, receiver5);
-                oo8 unit5 = unit;
+                Unit unit5 = unit;
                 multiSuspendTask4.p(unit5);
                 return unit5;
             case 4:
@@ -83,7 +84,7 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
                 // f as an Object.
                 receiver = (String) receiver;
                 MultiSuspendTask multiSuspendTask5 = (MultiSuspendTask) f((oj1) arg, receiver);
-                oo8 unit6 = unit;
+                Unit unit6 = unit;
                 multiSuspendTask5.p(unit6);
                 return unit6;
             case 6:
@@ -92,13 +93,13 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
             case 7:
                 ItemState receiver8 = (ItemState) receiver;
                 MultiSuspendTask multiSuspendTask6 = (MultiSuspendTask) f((oj1) arg, receiver8);
-                oo8 unit7 = unit;
+                Unit unit7 = unit;
                 multiSuspendTask6.p(unit7);
                 return unit7;
             default:
                 ResultProvider receiver9 = (ResultProvider) receiver;
                 MultiSuspendTask multiSuspendTask7 = (MultiSuspendTask) f((oj1) arg, receiver9);
-                oo8 unit8 = unit;
+                Unit unit8 = unit;
                 multiSuspendTask7.p(unit8);
                 return unit8;
         }
@@ -155,7 +156,7 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
     @Override
     public final Object p(Object obj) {
         TabsSession session = null;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         Object inputEditor = this.owner;
         Object obj2 = this.arg;
         switch (this.kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
- * This handler ignores every pointer event and returns oo8.a at once; invoke never reads variant,
+ * This handler ignores every pointer event and returns Unit.INSTANCE at once; invoke never reads variant,
  * so both instances behave the same.
  */
 public final class NoOpPointerInputHandler implements PointerInputEventHandler {
@@ -17,6 +18,6 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerHandlerScope event, oj1 continuation) {
-        return oo8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.ichi2.anki.R;
 import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity;
 import com.ichi2.ui.FixedTextView;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows the template error in a dialog. Variant 1 shows or hides the inline error text
@@ -22,7 +23,7 @@ public final class NoteTextUpdater extends xw7 implements wb3 {
     @Override
     public final Object I(Object obj, Object obj2) {
         byte b = this.variant;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         String str = (String) obj;
         oj1 completion = (oj1) obj2;
         switch (b) {
@@ -54,7 +55,7 @@ public final class NoteTextUpdater extends xw7 implements wb3 {
     @Override
     public final Object p(Object obj) {
         byte b = this.variant;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         InstantNoteEditorActivity instantNoteEditorActivity = this.activity;
         String str = (String) this.message;
         switch (b) {

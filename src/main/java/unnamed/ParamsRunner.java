@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsRunner implements wb3 {
     public final ContentRenderer target;
 
@@ -44,6 +46,6 @@ public final class ParamsRunner implements wb3 {
         ((Integer) obj2).intValue();
         // The OR sets the lowest bit before shuffling. For example, runCount 4 is passed as 5.
         this.target.render(this.flagA, this.flagB, this.scope, this.config, this.source, this.options, this.scaleX, this.scaleY, (ComposerHandle) obj, CommonUtils.shuffleBits((this.runCount | 1)), this.sourceIndex);
-        return oo8.a;
+        return Unit.INSTANCE;
     }
 }

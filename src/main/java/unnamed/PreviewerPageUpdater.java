@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ichi2.anki.previewer.PreviewerFragment;
+import kotlin.Unit;
 
 /**
  * Puts a zero-based page position onto the slider and the page label. Each emitted value gets a
@@ -20,7 +21,7 @@ public final class PreviewerPageUpdater extends xw7 implements wb3 {
     @Override
     public final Object I(Object obj, Object obj2) {
         PreviewerPageUpdater previewerPageUpdaterCreate = (PreviewerPageUpdater) f((oj1) obj2, ((Number) obj).intValue());
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         previewerPageUpdaterCreate.p(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class PreviewerPageUpdater extends xw7 implements wb3 {
         int i = current + 1;
         this.$fragment.getBinding().slider.setValue(i);
         this.$fragment.getBinding().pageIndicator.setText(this.$fragment.getString(R.string.reviewpreview_page, new Integer(i), new Integer(this.pageCount)));
-        return oo8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
 
 /**
  * Holds all parameters for one crop-and-save run. The target is held only through a WeakReference.

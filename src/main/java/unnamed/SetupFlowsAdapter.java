@@ -11,6 +11,7 @@ import com.ichi2.anki.settings.Prefs;
 import com.ichi2.ui.CardBrowserSearchView;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SetupFlowsAdapter extends CacheKey implements wb3 {
     public final byte kind;
@@ -98,14 +99,14 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                     browser.invalidateOptionsMenu();
                 }
 
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Set selectedRows = (Set)value;
                 CardBrowser browser = (CardBrowser)this.target;
                 // Only the menu is refreshed; the selected set itself is not read here.
                 browser.invalidateOptionsMenu();
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String s = (String)value;
@@ -122,7 +123,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                     searchView.setQuery(s, false);
                 }
 
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Long deckId = (Long)value;
@@ -132,7 +133,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                     Coroutines.launch(browser, null, null, new BackgroundTaskContinuation(browser, deckId, null, (byte) 7), 3);
                 }
 
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MultiSelectState multiSelectState = (MultiSelectState) value;
@@ -180,7 +181,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
 
                 // The menu is invalidated in both directions, since it depends on the mode.
                 browser.invalidateOptionsMenu();
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Object[] args = new Object[]{((SearchState)value)};
@@ -188,14 +189,14 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                 CardBrowser browser = (CardBrowser)this.target;
                 p88.a.a("search state: %s", args);
                 if(Checks.isEqual(state, SearchStateIdle.INSTANCE)) {
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
 
                 if(Checks.isEqual(state, SearchStateReady.INSTANCE)) {
                     // Ready copies the view model's search text into the search view and expands
                     // the item. It does nothing when the text is empty or there is no search view.
                     if("".equals(browser.getViewModel().getSearchText()) || browser.getSearchView() == null) {
-                        return oo8.a;
+                        return Unit.INSTANCE;
                     }
 
                     CardBrowserSearchView searchView = browser.getSearchView();
@@ -206,7 +207,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                     // point.
                     searchMenu.getClass();
                     searchMenu.expandActionView();
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
 
                 if(state instanceof CardCountState) {
@@ -225,7 +226,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                         searchView.post(new RefreshRunnable(browser, (byte) 1));
                     }
 
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
 
                 // States other than idle, ready, card count and error are unrecognised.
@@ -235,13 +236,13 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                 }
 
                 Coroutines.showError(browser, ((SearchStateError)state).message, null);
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 NoteEditorCommand noteEditorCommand = (NoteEditorCommand) value;
                 CardBrowser browser = (CardBrowser)this.target;
                 Coroutines.launch(browser, null, null, new NoteEditorCommandHandler(noteEditorCommand, browser, null, (byte) 3), 3);
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String deckName = (String) value;
@@ -254,7 +255,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                     throw null;
                 }
                 deckNameView.setText(deckName);
-                return oo8.a;
+                return Unit.INSTANCE;
             }
         }
     }

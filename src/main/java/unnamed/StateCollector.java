@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCollector extends FlowBase implements Collector {
   public final PropertyModel owner;
 
@@ -20,6 +22,6 @@ public final class StateCollector extends FlowBase implements Collector {
   @Override
   public final Object invoke(Object p1) {
     ((StateCollector) this.owner.setterRef.getValue()).call(p1);
-    return oo8.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,7 @@ import android.webkit.ValueCallback;
 
 import com.ichi2.anki.Reviewer;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class StringResultCallback implements ValueCallback {
     public final byte kind;
@@ -31,7 +32,7 @@ public final class StringResultCallback implements ValueCallback {
                 }
                 break;
             default:
-                Callback stringCallback = (Callback) target;
+                Function1 stringCallback = (Function1) target;
                 String str2 = (String) obj;
                 ViewGroup.LayoutParams layoutParams = SafeWebViewLayout.defaultLayoutParams;
                 // A null target skips the call. getClass() throws if the received string is null.

@@ -27,6 +27,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import net.ankiweb.rsdroid.BackendException;
 
 /**
@@ -162,7 +163,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
             case 2:
                 return new SuspendTask((byte) 2, completion, (CoroutineOwner) arg);
             case 3:
-                return new SuspendTask((byte) 3, completion, (Callback) arg);
+                return new SuspendTask((byte) 3, completion, (Function1) arg);
             case 4:
                 return new SuspendTask((byte) 4, completion, (EventKey) arg);
             case 5:
@@ -241,7 +242,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
             case 3:
                 AppUtils.throwIfFailure(input);
                 // Returns whatever the callback gives for CollectionManager.INSTANCE.
-                return ((Callback) arg).invoke(CollectionManager.INSTANCE);
+                return ((Function1) arg).invoke(CollectionManager.INSTANCE);
             case 4: {
                 AppUtils.throwIfFailure(input);
                 String str = ConstraintTrackingUtils.TAG;

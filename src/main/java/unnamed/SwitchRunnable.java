@@ -21,6 +21,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.acra.ErrorReporter;
 
 /**
@@ -112,7 +113,7 @@ public final class SwitchRunnable implements Runnable {
                                                 // disappeared, one send per id.
                                                 if (!holder.getPendingIds().contains(id)) {
                                                     holder.pending.add(new AppearEvent(id, holder.rootId, EventType.VIEW_DISAPPEAR, null));
-                                                    holder.channel.send(oo8.a);
+                                                    holder.channel.send(Unit.INSTANCE);
                                                 }
                                             }
                                             bits >>= 8;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ichi2.anki.common.exception.ManuallyReportedException;
+import kotlin.Unit;
 
 /**
  * One lambda class serving four bodies, picked by variant. Subject holds the single argument bound
@@ -22,13 +23,13 @@ public final class TaskSuspendLambda extends xw7 implements wb3 {
      */
     @Override
     public final Object I(Object val, Object val2) {
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = variant;
         if (i2 == 0) {
             String str = (String) val;
             // Variant 0 drops whatever p returns and always hands back the unit value.
             TaskSuspendLambda lv = (TaskSuspendLambda) f((oj1) val2, str);
-            oo8 unit2 = oo8.a;
+            Unit unit2 = Unit.INSTANCE;
             lv.p(unit2);
             return unit2;
         } else if (i2 == 1) {
@@ -78,7 +79,7 @@ public final class TaskSuspendLambda extends xw7 implements wb3 {
 				// filed under the receiver's tag.
 				CrashReporting.reportException(new ManuallyReportedException(dueReminders),
 							"DayRolloverHandler::onReceive", null, true, 4);
-				return oo8.a;
+				return Unit.INSTANCE;
             }
             case 1: {
                 TaskState v = (TaskState) this.subject;

@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
+import kotlin.Unit;
 
 public final class TypeAnswerInputCollector implements k23 {
     public final ReviewerFragment fragment;
@@ -28,7 +29,7 @@ public final class TypeAnswerInputCollector implements k23 {
     @Override
     public final Object d(Object input, oj1 continuation) {
         FontPreview obj = (FontPreview) input;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         ReviewerFragment reviewerFragment = this.fragment;
         if (obj == null) {
             reviewerFragment.getBinding$AnkiDroid().typeAnswerContainer.setVisibility(8);

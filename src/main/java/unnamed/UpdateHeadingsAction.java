@@ -4,6 +4,7 @@ import anki.search.BrowserColumns;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Builds the column headings for the given columns. */
 public final class UpdateHeadingsAction extends xw7 implements zb3 {
@@ -21,7 +22,7 @@ public final class UpdateHeadingsAction extends xw7 implements zb3 {
 		var5.headings = (ColumnList) var1;
 		var5.columnStyle = (CoroutineState) var2;
 		var5.columnsByKey = (Map) var3;
-		return var5.p(oo8.a);
+		return var5.p(Unit.INSTANCE);
     }
 
 	@Override

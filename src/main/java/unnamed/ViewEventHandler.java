@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
+import kotlin.Unit;
 
 /**
  * The kind byte selects what each collected value is and which part of the fragment it updates.
