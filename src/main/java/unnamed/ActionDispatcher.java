@@ -25,6 +25,7 @@ import java.io.File;
 import java.util.Calendar;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 

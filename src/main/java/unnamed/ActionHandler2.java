@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.ichi2.anki.reviewreminders.ScheduleRemindersFragment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

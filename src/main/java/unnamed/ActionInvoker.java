@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Whatever the kind, invoke runs the action once and returns Unit.
  */

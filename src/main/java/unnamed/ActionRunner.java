@@ -15,12 +15,13 @@ import com.ichi2.anki.R;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks one of three actions. The four arguments are read per kind in a fixed order, and a
  * wrong type throws ClassCastException.
  */
-public final class ActionRunner implements ib3 {
+public final class ActionRunner implements Function0 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -36,7 +37,7 @@ public final class ActionRunner implements ib3 {
     }
 
     @Override
-    final public Object a() {
+    final public Object invoke() {
         byte kind = this.kind;
         final Object args[] = { this.arg0, this.arg1, this.arg2, this.arg3 };
         switch (kind) {

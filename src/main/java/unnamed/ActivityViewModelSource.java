@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActivityViewModelSource implements ib3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityViewModelSource implements Function0 {
     public final byte kind;
     public final rk5 owner;
 
@@ -10,7 +12,7 @@ public final class ActivityViewModelSource implements ib3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         androidx.fragment.app.q fragment = this.owner;
         // Kind 0 returns the store, 1 the creation extras, and anything else the default factory.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds its result when called. Kinds 0 and 1 return log text, kind 2 logs the payload and
  * returns Unit.INSTANCE, and other kinds wrap the payload in a new state holder.
  */
-public final class AnalyticsMessage implements ib3 {
+public final class AnalyticsMessage implements Function0 {
     public final byte kind;
     public final String payload;
 
@@ -16,7 +17,7 @@ public final class AnalyticsMessage implements ib3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return "GA4 request body: ".concat(this.payload);

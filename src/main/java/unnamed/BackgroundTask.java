@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.ichi2.anki.CardBrowser;
 
 import java.io.InputStream;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -30,6 +30,7 @@ import com.ichi2.anki.ui.windows.reviewer.AnswerFeedbackView;
 import com.ichi2.anki.ui.windows.reviewer.AnswerTimerView;
 import com.ichi2.anki.ui.windows.reviewer.StudyCountsView;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BitSetIterator extends lh4 implements ib3 {
+import kotlin.jvm.functions.Function0;
+
+public final class BitSetIterator extends lh4 implements Function0 {
     public final byte kind;
     public final Object source;
     public final uj6 cursor;
@@ -20,7 +22,7 @@ public final class BitSetIterator extends lh4 implements ib3 {
      * gives LongLongEntry, kind 1 LongObjectEntry, any other kind a Long from a LongKeySet.
      */
     @Override 
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object result = null;
         int limit = this.limit;

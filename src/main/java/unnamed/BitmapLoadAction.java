@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

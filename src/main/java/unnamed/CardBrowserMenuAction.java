@@ -4,6 +4,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.ichi2.anki.CardBrowser;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

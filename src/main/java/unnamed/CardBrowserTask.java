@@ -2,8 +2,9 @@ package unnamed;
 
 import com.ichi2.anki.CardBrowser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CardBrowserTask implements ib3 {
+public final class CardBrowserTask implements Function0 {
     public final byte kind;
     public final CardBrowser browser;
     public final SearchState searchState;
@@ -15,7 +16,7 @@ public final class CardBrowserTask implements ib3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         SearchState searchState = this.searchState;

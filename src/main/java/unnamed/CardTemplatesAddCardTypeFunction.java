@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared reference to cardTemplatesAddCardType on BackendStatus, taking one receiver. invoke calls
  * execute with fixed arguments.
  */
-public final class CardTemplatesAddCardTypeFunction extends sc3 implements Function1 {
+public final class CardTemplatesAddCardTypeFunction extends FunctionReferenceImpl implements Function1 {
     public static final CardTemplatesAddCardTypeFunction CARD_TEMPLATES_ADD_CARD_TYPE = new CardTemplatesAddCardTypeFunction(1, BackendStatus.class, "cardTemplatesAddCardType", "cardTemplatesAddCardType()Ljava/lang/String;", 0);
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposableContentLambda implements BiCallback {
@@ -13,9 +14,9 @@ public final class ComposableContentLambda implements BiCallback {
 
     public final ScopeRenderer renderer;
 
-    public final ib3 contentLambda;
+    public final Function0 contentLambda;
 
-    public ComposableContentLambda(Combinable modifier, MutableFlag stateHolder, ContentLambda innerContent, ScopeRenderer renderer, ib3 contentLambda) {
+    public ComposableContentLambda(Combinable modifier, MutableFlag stateHolder, ContentLambda innerContent, ScopeRenderer renderer, Function0 contentLambda) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.innerContent = innerContent;

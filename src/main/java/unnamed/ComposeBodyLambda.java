@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeBodyLambda extends lh4 implements wb3 {
     public final c56 scope;
-    public final ib3 supplier;
+    public final Function0 supplier;
     public final d56 holder;
     public final ec1 dispatcher;
     public final int changed;
     public final byte kind;
 
-    public ComposeBodyLambda(c56 scope, ib3 supplier, d56 holder, ec1 dispatcher, int changed, int kind) {
+    public ComposeBodyLambda(c56 scope, Function0 supplier, d56 holder, ec1 dispatcher, int changed, int kind) {
         super(2);
         this.scope = scope;
         this.supplier = supplier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeContentLambda implements wb3 {
     public final go4 stateHolder;
@@ -73,7 +74,7 @@ public final class ComposeContentLambda implements wb3 {
                 remembered = new z8(stateHolder, (byte) 26);
                 composerImpl.g0(remembered);
             }
-            ib3 supplier = (ib3) remembered;
+            Function0 supplier = (Function0) remembered;
             j58 layoutState = this.layoutState;
             ku5 orientation = (ku5) layoutState.f.getValue();
             int rangeConstant = h78.c;

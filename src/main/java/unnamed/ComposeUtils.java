@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers; the class is abstract and is never instantiated.
@@ -64,7 +65,7 @@ public abstract class ComposeUtils {
                 composerImpl.g0(rememberedAction);
             }
             zx[] providedValues = new zx[2];
-            ib3 action = (ib3) rememberedAction;
+            Function0 action = (Function0) rememberedAction;
             nd0 scope = rz3.e(eh0.c, composerImpl, 6);
             xp actionState = el8.L(action, composerImpl, 2);
             // Index 0 pairs a48.b with actionState and index 1 pairs a48.a with scope. These are
@@ -588,7 +589,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final Object awaitCancellable(ro4 registration, qo4 resumer, boolean dispatch, ej3 dispatcher, ib3 action, c2 continuation) {
+    public static final Object awaitCancellable(ro4 registration, qo4 resumer, boolean dispatch, ej3 dispatcher, Function0 action, c2 continuation) {
         ho0 cancellable = new ho0(1, om8.x(continuation));
         cancellable.v();
         c83 callback = new c83(resumer, registration, cancellable, action);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtilsKt {
@@ -109,7 +110,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ScaffoldLayer(final ScreenState modifier, final ScaffoldSlots scaffoldContent, final ib3 body, ComposerApi composer, int changed) {
+    public static final void ScaffoldLayer(final ScreenState modifier, final ScaffoldSlots scaffoldContent, final Function0 body, ComposerApi composer, int changed) {
         SlotComposer slots = (SlotComposer) composer;
         slots.startRestartGroup(-2040393164);
         int dirty;
@@ -144,7 +145,7 @@ public abstract class ComposeUtilsKt {
                 remembered2 = new StateAction(modifier, (byte) 2);
                 slots.writeSlot(remembered2);
             }
-            ib3 dismiss = (ib3) remembered2;
+            Function0 dismiss = (Function0) remembered2;
             ContentLambda inner = b34.M0(1315155414, new SwitchingRestarter(scaffoldContent, modifier, (byte) 9), slots);
             Dialogs.show(content, dismiss, ComposeUtilsKt.defaultParams, inner, slots, 3456, 0);
         } else {

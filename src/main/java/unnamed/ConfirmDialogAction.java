@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
@@ -86,6 +87,6 @@ public final class ContentLambda implements Function2 {
                 composer.end(false);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

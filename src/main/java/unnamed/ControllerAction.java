@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the action. Kinds 0 and 4 return Unit and all others return TRUE.
  */

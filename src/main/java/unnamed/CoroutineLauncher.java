@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CoroutineLauncher implements ib3 {
+public final class CoroutineLauncher implements Function0 {
     public final byte type;
     public final ScopeOwner scope;
 
@@ -12,7 +13,7 @@ public final class CoroutineLauncher implements ib3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Type 0 launches on the container; any other value takes the default branch. Both return
         // unit without waiting for the launch.
         switch (type) {

@@ -8,6 +8,7 @@ import com.ichi2.anki.DeckPicker;
 import com.ichi2.anki.dialogs.ImportFileSelectionFragment;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DeclaresDefaultValueFunction extends FunctionReference implements Function1 {
+public final class DeclaresDefaultValueFunction extends FunctionReferenceImpl implements Function1 {
 	/**
 	 * This is a single shared instance. The signature string describes a method that takes no
 	 * arguments and returns boolean.

@@ -11,6 +11,7 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A Supplier keyed by $type. Most branches build a fresh object per call, so callers must not rely

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredCall extends LambdaBase implements ib3 {
+public final class DeferredCall extends LambdaBase implements Function0 {
     public final DeferredExecutor owner;
-    public final ib3 provider;
+    public final Function0 provider;
     public final ExecutionScope scope;
     public final ResolveOptions layoutDirection;
 
-    public DeferredCall(DeferredExecutor executor, ib3 provider, ExecutionScope scope, ResolveOptions layoutDirection) {
+    public DeferredCall(DeferredExecutor executor, Function0 provider, ExecutionScope scope, ResolveOptions layoutDirection) {
         super(0);
         this.owner = executor;
         this.provider = provider;
@@ -21,7 +22,7 @@ public final class DeferredCall extends LambdaBase implements ib3 {
      * is cached, and Unit.INSTANCE is returned.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ExecutionScope query = this.scope;
         ResolveOptions layoutDirection = this.layoutDirection;
         this.owner.execute(this.provider, query, layoutDirection);

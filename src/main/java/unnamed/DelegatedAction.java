@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class backs two function references; kind selects which branch get runs.
  */
-public final class DelegatedAction extends FunctionReference implements Supplier {
+public final class DelegatedAction extends FunctionReferenceImpl implements Supplier {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -13,13 +13,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 /**
- * One callable whose behavior is chosen by type; this.o is the receiver and is cast per case, so a
+ * One callable whose behavior is chosen by type; this.receiver is the receiver and is cast per case, so a
  * type paired with the wrong receiver class fails with ClassCastException.
  */
-public final class DispatchingCallable extends sc3 implements ib3
+public final class DispatchingCallable extends FunctionReferenceImpl implements Function0
 {
     public final byte type;
 
@@ -31,13 +33,13 @@ public final class DispatchingCallable extends sc3 implements ib3
 
     @SuppressWarnings("unchecked")
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         switch (type)
         {
             case 0:
             {
-                View view = (View) this.o;
+                View view = (View) this.receiver;
                 int sdk = Build.VERSION.SDK_INT;
                 // The API 30 preparation runs before the session is fetched; below API 29 there is
                 // no session and null is returned.
@@ -54,13 +56,13 @@ public final class DispatchingCallable extends sc3 implements ib3
             }
             case 1:
             {
-                return ((ValueProvider) this.o).provide();
+                return ((ValueProvider) this.receiver).provide();
             }
             case 2:
             {
                 // Focus event pass: updates the remembered event nodes from the current focus
                 // owner, then resets both sets and the dirty flag.
-                DelegationState state = (DelegationState) this.o;
+                DelegationState state = (DelegationState) this.receiver;
                 uc5 invalidNodes = state.invalidated;
                 uc5 pathMembers = state.visited;
                 z33 owner = state.owner;
@@ -190,14 +192,14 @@ public final class DispatchingCallable extends sc3 implements ib3
             }
             case 3:
             {
-                NodeHolder wrapper = (NodeHolder) this.o;
+                NodeHolder wrapper = (NodeHolder) this.receiver;
                 return Node.createFor(wrapper.value);
             }
             case 4:
             {
                 // Layout: one slot per parameter, plus one when hasExtraArgument is true, then the
                 // mask ints, then one trailing slot left null.
-                ReflectedCallable callable = (ConfigurableSource) this.o;
+                ReflectedCallable callable = (ConfigurableSource) this.receiver;
                 callable.getClass();
                 List params = callable.parameters();
                 int size = params.size();
@@ -271,12 +273,12 @@ public final class DispatchingCallable extends sc3 implements ib3
             }
             case 5:
             {
-                ContextHolder holder = (ContextHolder) this.o;
+                ContextHolder holder = (ContextHolder) this.receiver;
                 return PreferencesProvider.notificationsEnabled(holder.context);
             }
             case 6:
             {
-                ContextHolder holder = (ContextHolder) this.o;
+                ContextHolder holder = (ContextHolder) this.receiver;
                 NotificationManager nm = (NotificationManager) holder.context.getSystemService(NotificationManager.class);
                 if (nm == null) {
                     return null;
@@ -288,7 +290,7 @@ public final class DispatchingCallable extends sc3 implements ib3
             }
             case 7:
             {
-                ContextHolder holder = (ContextHolder) this.o;
+                ContextHolder holder = (ContextHolder) this.receiver;
                 PowerManager pm = (PowerManager) holder.context.getSystemService(PowerManager.class);
                 if (pm == null) {
                     return null;
@@ -301,7 +303,7 @@ public final class DispatchingCallable extends sc3 implements ib3
             {
                 // Order: cancel the scope, disconnect, then close the transport. A missing
                 // connectionManager throws only after the first two steps have run.
-                ConnectionService svc = (ConnectionService) this.o;
+                ConnectionService svc = (ConnectionService) this.receiver;
                 CoroutineScopeRef scopeRef = svc.scope;
                 if (scopeRef == null) {
                     Checks.throwUninitialized("coroutineScope");
@@ -324,7 +326,7 @@ public final class DispatchingCallable extends sc3 implements ib3
             }
             case 9:
             {
-                xp7 bgAllowedFlow = ((FlagHolder) this.o).flag;
+                xp7 bgAllowedFlow = ((FlagHolder) this.receiver).flag;
                 Boolean newValue = Boolean.TRUE;
                 bgAllowedFlow.getClass();
                 bgAllowedFlow.l(null, newValue);
@@ -332,7 +334,7 @@ public final class DispatchingCallable extends sc3 implements ib3
             }
             case 10:
             {
-                xp7 bgAllowedFlow = ((FlagHolder) this.o).flag;
+                xp7 bgAllowedFlow = ((FlagHolder) this.receiver).flag;
                 Boolean newValue = Boolean.FALSE;
                 bgAllowedFlow.getClass();
                 bgAllowedFlow.l(null, newValue);
@@ -342,7 +344,7 @@ public final class DispatchingCallable extends sc3 implements ib3
             {
                 // Moves the erased strokes onto the undo stack as one RemoveAction and resets the
                 // redo stack; nothing changes when no stroke was erased.
-                DrawingToolbarViewModel vm = (DrawingToolbarViewModel) this.o;
+                DrawingToolbarViewModel vm = (DrawingToolbarViewModel) this.receiver;
                 ArrayList erased = vm.erasedStrokes;
                 if (!erased.isEmpty()) {
                     ArrayList indexed = new ArrayList();

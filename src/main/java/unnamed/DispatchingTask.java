@@ -26,14 +26,15 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonDecodingException;
 
 /**
  * Runs one of several small tasks, chosen by {@code kind}, on the two captured values.
  */
-public final class DispatchingTask implements ib3 {
+public final class DispatchingTask implements Function0 {
     /**
-     * Selects the branch run by a(). Each branch casts first and second to its own types, so the
+     * Selects the branch run by invoke(). Each branch casts first and second to its own types, so the
      * two values must match what that kind expects.
      */
     public final byte kind;
@@ -51,7 +52,7 @@ public final class DispatchingTask implements ib3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Branches that act only for their effect return Unit.INSTANCE. The others return a built value.
         byte kind = this.kind;
         FieldEditText focusedField = null;
@@ -61,7 +62,7 @@ public final class DispatchingTask implements ib3 {
         int i = 0;
         switch (kind) {
             case 0:
-                ((wj6) this.first).n = ((ib3) this.second).a();
+                ((wj6) this.first).n = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 1:
                 {
@@ -237,7 +238,7 @@ public final class DispatchingTask implements ib3 {
                 }
             case 10:
                 {
-                    long offset = d54.J(((p38) this.first).g((vh4) ((ib3) this.second).a()));
+                    long offset = d54.J(((p38) this.first).g((vh4) ((Function0) this.second).invoke()));
                     return new w04(offset);
                 }
             case 11:
@@ -269,7 +270,7 @@ public final class DispatchingTask implements ib3 {
                     return descriptor;
                 }
             case 14:
-                ((qr2) this.first).f((Boolean) ((ib3) this.second).a());
+                ((qr2) this.first).f((Boolean) ((Function0) this.second).invoke());
                 return Unit.INSTANCE;
             case 15:
                 ((wj6) this.first).n = bt7.f((l43) this.second, b06.a);
@@ -576,7 +577,7 @@ public final class DispatchingTask implements ib3 {
     }
 
     /**
-     * kind picks the branch in a(). first and second must have the types that branch casts to.
+     * kind picks the branch in invoke(). first and second must have the types that branch casts to.
      */
     public DispatchingTask(Object first, Object second, byte kind) {
         this.kind = kind;

@@ -7,12 +7,13 @@ import android.view.KeyEvent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One function object whose kind chooses the branch in invoke. Each branch reads the receiver and
  * the argument as different types.
  */
-public final class EditorEventHandler extends sc3 implements Function1 {
+public final class EditorEventHandler extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     /**
@@ -30,7 +31,7 @@ public final class EditorEventHandler extends sc3 implements Function1 {
         // Every branch except kind 6 returns unit, or null in one failure path. Kind 6 returns a
         // Boolean.
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.o;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 {

@@ -4,6 +4,7 @@ import anki.generic.UInt32;
 import anki.import_export.ExportAnkiPackageOptions;
 import anki.import_export.ExportAnkiPackageRequest;
 import anki.import_export.ExportLimit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

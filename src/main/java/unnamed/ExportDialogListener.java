@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
-public final class FieldMapSupplier implements ib3 {
+public final class FieldMapSupplier implements Function0 {
     public final byte kind;
     public final BuiltinTypes schema;
 
@@ -18,7 +19,7 @@ public final class FieldMapSupplier implements ib3 {
      * lookup maps between primitive types and their array types.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
         BuiltinTypes builtinTypes = this.schema;
         switch (b) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference to the FieldInfo constructor that takes a Field, matching the signature
  * string.
  */
-public final class FieldWrapperFactory extends FunctionReference implements Function1 {
+public final class FieldWrapperFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final FieldWrapperFactory INSTANCE =
             new FieldWrapperFactory(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontResolutionCheck implements Supplier {
     public final byte kind;
     public final FontResolutionOwner owner;

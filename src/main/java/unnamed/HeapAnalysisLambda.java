@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import leakcanary.internal.activity.LeakActivity;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.JsResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LayoutPassTask extends lh4 implements ib3 {
+public final class LayoutPassTask extends lh4 implements Function0 {
     public final byte kind;
     public final lw4 owner;
 
@@ -17,7 +18,7 @@ public final class LayoutPassTask extends lh4 implements ib3 {
      * kind picks one of three passes over delegate, and each returns unit.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         Unit unit = Unit.INSTANCE;
         lw4 delegate = this.owner;

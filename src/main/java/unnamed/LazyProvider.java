@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The scope is ignored, so every read returns the same lazily created value.
  */
 public final class LazyProvider implements ValueSource {
     public final LazyValue lazyValue;
 
-    public LazyProvider(ib3 initializer) {
+    public LazyProvider(Function0 initializer) {
         lazyValue = LazyFactory.create(initializer);
     }
 

@@ -6,12 +6,13 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All constants have arity 0; type selects the default, and any value of 29 or more takes the last
  * branch.
  */
-public final class LocalDefaultValue extends LambdaBase implements ib3 {
+public final class LocalDefaultValue extends LambdaBase implements Function0 {
     public static final LocalDefaultValue LOCAL_CONFIGURATION = new LocalDefaultValue(0, (byte)0);
     public static final LocalDefaultValue LOCAL_CONTEXT = new LocalDefaultValue(0, (byte)1);
     public static final LocalDefaultValue LOCAL_IMAGE_VECTOR_CACHE = new LocalDefaultValue(0, (byte)2);
@@ -50,7 +51,7 @@ public final class LocalDefaultValue extends LambdaBase implements ib3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 CompositionLocals.noLocalProvided("LocalConfiguration");

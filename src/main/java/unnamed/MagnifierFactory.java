@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function object that calls MatchResult.next, which gives null after the last match.
  */
-public final class MatchSequenceNext extends FunctionReference implements Function1 {
+public final class MatchSequenceNext extends FunctionReferenceImpl implements Function1 {
    public static final MatchSequenceNext INSTANCE = new MatchSequenceNext(1, MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
    @Override

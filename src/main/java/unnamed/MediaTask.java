@@ -7,6 +7,7 @@ import com.ichi2.anki.browser.CardBrowserFragment;
 import com.ichi2.anki.exception.MediaSizeLimitExceededException;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.appcompat.view.menu.MenuItemImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

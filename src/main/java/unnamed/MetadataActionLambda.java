@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.text.Html;
 import android.view.View;
 
+import kotlin.Unit;
 import leakcanary.internal.activity.LeakActivity;
 
 public final class MetadataActionLambda extends LambdaBase implements Supplier {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MinIntFunction extends FunctionReference implements Function2
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2
 {
     /**
      * Shared instance of integer min as a two-argument function. Both arguments must be Numbers

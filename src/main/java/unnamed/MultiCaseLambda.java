@@ -3,6 +3,7 @@ package unnamed;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ichi2.anki.CardTemplateEditor;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.ichi2.anki.ui.windows.reviewer.audiorecord.CheckPronunciationFragment;
+import kotlin.jvm.functions.Function0;
 
-final public class PronunciationViewModelFactory implements ib3 {
+final public class PronunciationViewModelFactory implements Function0 {
     public final byte kind;
     final public CheckPronunciationFragment fragment;
     final public ej4 viewModelLazy;
@@ -14,7 +15,7 @@ final public class PronunciationViewModelFactory implements ib3 {
     }
 
     @Override
-    final public Object a() {
+    final public Object invoke() {
         byte kind = this.kind;
         androidx.fragment.app.q fragment = this.fragment;
         ej4 viewModelLazy = this.viewModelLazy;

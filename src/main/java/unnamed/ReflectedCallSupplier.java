@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class ReflectedCallSupplier implements ib3 {
+public final class ReflectedCallSupplier implements Function0 {
     public final byte kind;
     public final ClassOwner factory;
     public final ReflectedCallable extension;
@@ -18,7 +19,7 @@ public final class ReflectedCallSupplier implements ib3 {
      * LazyClassOwner, otherwise null. Kind 1 builds a caller and needs returnType to be set.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ClassContainer container = this.factory;
         ReflectedCallable callable = this.extension;
         switch (this.kind) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily computed value. kind picks which of three results is built from source.
  */
-public final class ReflectiveLazyValue implements ib3 {
+public final class ReflectiveLazyValue implements Function0 {
     public final sj4 source;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class ReflectiveLazyValue implements ib3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         sj4 source = this.source;
         switch (kind) {

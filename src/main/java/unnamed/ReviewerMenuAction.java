@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.appcompat.view.menu.MenuItemImpl;
 
 import com.ichi2.anki.preferences.reviewer.ReviewerMenuView;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 import com.ichi2.anki.reviewreminders.ScheduleRemindersFragment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

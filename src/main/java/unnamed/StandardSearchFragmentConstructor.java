@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.ichi2.anki.browser.search.StandardSearchFragment;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class StandardSearchFragmentConstructor
-extends FunctionReference
+extends FunctionReferenceImpl
 implements Supplier {
     /**
      * Shared zero-arity reference to the fragment's no-argument constructor.

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.acra.ErrorReporter;
 
 /**
@@ -486,9 +487,9 @@ public final class SwitchRunnable implements Runnable {
                 }
             case 25:
                 {
-                    ib3 supplier = (ib3)((ValueHolder2)this.target).value;
+                    Function0 supplier = (Function0)((ValueHolder2)this.target).value;
                     if (supplier != null) {
-                        supplier.a();
+                        supplier.invoke();
                     }
                     return;
                 }

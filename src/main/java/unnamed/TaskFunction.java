@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Choreographer;
 
 import anki.generic.Empty;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

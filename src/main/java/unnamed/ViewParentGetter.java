@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewParentGetter extends sc3 implements Function1 {
+public final class ViewParentGetter extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {

@@ -4,6 +4,7 @@ import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardFragment;
 import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardToolbar;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
