@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionCallback implements Function2 {
     public final ContentRenderer repository;
-    public final Supplier callback;
+    public final Function0 callback;
     public final byte mode;
 
-    public ActionCallback(ContentRenderer repository, Supplier callback, int id, byte mode) {
+    public ActionCallback(ContentRenderer repository, Function0 callback, int id, byte mode) {
         this.mode = mode;
         this.repository = repository;
         this.callback = callback;
@@ -22,7 +23,7 @@ public final class ActionCallback implements Function2 {
     public final Object invoke(Object context, Object param) {
         byte mode = this.mode;
         Unit result = Unit.INSTANCE;
-        Supplier callback = this.callback;
+        Function0 callback = this.callback;
         ContentRenderer repository = this.repository;
         Composer ctx = (Composer) context;
         ((Integer) param).getClass();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Whatever the kind, invoke runs the action once and returns Unit.
  */
-public final class ActionInvoker extends LambdaBase implements Supplier {
+public final class ActionInvoker extends LambdaBase implements Function0 {
 
     public final byte kind;
     public final Invokable action;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Every id runs action.get() and discards the returned value.
+ * Every id runs action.invoke() and discards the returned value.
  */
 public final class ActionRunnable implements Runnable {
     public final byte id;
-    public final Supplier action;
+    public final Function0 action;
 
-    public ActionRunnable(Supplier action, byte id) {
+    public ActionRunnable(Function0 action, byte id) {
         this.id = id;
         this.action = action;
     }
@@ -16,19 +18,19 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (this.id) {
             case 0:
-                this.action.get();
+                this.action.invoke();
                 break;
             case 1:
-                this.action.get();
+                this.action.invoke();
                 break;
             case 2:
-                this.action.get();
+                this.action.invoke();
                 break;
             case 3:
-                this.action.get();
+                this.action.invoke();
                 break;
             default:
-                this.action.get();
+                this.action.invoke();
         }
     }
 }

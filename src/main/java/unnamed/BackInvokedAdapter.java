@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a back event to the target according to kind. Only kind 0 accepts a null target, which it
@@ -21,7 +22,7 @@ public final class BackInvokedAdapter implements OnBackInvokedCallback {
         Object target = this.target;
         switch (kind) {
             case 0:
-                Supplier supplier = (Supplier) target;
+                Function0 supplier = (Function0) target;
                 if (supplier != null) {
                     supplier.invoke();
                     return;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BackPressedProvider implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class BackPressedProvider implements Function0 {
    public final byte kind;
    public final HostActivity owner;
 
@@ -13,7 +15,7 @@ public final class BackPressedProvider implements Supplier {
     * Each call with kind 0 adds another new callback handle to the owner's back-press registry.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             BackCallbackHandle handle = new BackCallbackHandle();

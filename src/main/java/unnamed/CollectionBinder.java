@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CollectionBinder extends SliceSpec {
     public CollectionBinder(int i, int i1, int i2) {
         super(i, i1, i2);
@@ -9,7 +11,7 @@ public final class CollectionBinder extends SliceSpec {
     public final void emitFirst(Frame frame, Scope scope, Reader reader, State state, Collector2 collector) {
         // Expects slot 0 to hold a Supplier and state.pending to be a GrowableArray; anything else
         // fails the cast.
-        Supplier supplier = (Supplier)frame.resolve(0);
+        Function0 supplier = (Function0)frame.resolve(0);
         ((GrowableArray)state.pending).append(supplier);
     }
 

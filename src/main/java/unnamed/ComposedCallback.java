@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * This interface combines Subscriber and Supplier and adds no members of its own.
  */
-public interface ComposedCallback extends Subscriber, Supplier {
+public interface ComposedCallback extends Subscriber, Function0 {
 }

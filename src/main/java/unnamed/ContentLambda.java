@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
@@ -65,7 +66,7 @@ public final class ContentLambda implements Function2 {
                     supplierObj = new IsFiniteSupplier(key, (byte) 0);
                     composer.updateRememberedValue(supplierObj);
                 }
-                Supplier supplierObj2 = (Supplier) supplierObj;
+                Function0 supplierObj2 = (Function0) supplierObj;
                 // The size constraint is already on the row node, so the child gets the bare
                 // modifier here. The unspecified branch passes base through instead.
                 IntentResolver.render(BaseModifier.instance, supplierObj2, isDark, composer, 6);
@@ -81,7 +82,7 @@ public final class ContentLambda implements Function2 {
                     supplierObj = new IsFiniteSupplier(key, (byte) 1);
                     composer.updateRememberedValue(supplierObj);
                 }
-                Supplier supplierObj2 = (Supplier) supplierObj;
+                Function0 supplierObj2 = (Function0) supplierObj;
                 IntentResolver.render(base, supplierObj2, isDark, composer, 0);
                 // Only the replace group is open here, because this branch starts no node.
                 composer.end(false);

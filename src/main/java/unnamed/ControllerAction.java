@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the action. Kinds 0 and 4 return Unit and all others return TRUE.
  */
-public final class ControllerAction implements Supplier {
+public final class ControllerAction implements Function0 {
     public final byte kind;
     public final ActionHost owner;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ActionHost owner = this.owner;

@@ -9,8 +9,9 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DatabaseMethodProvider implements Supplier {
+public final class DatabaseMethodProvider implements Function0 {
    public final byte type;
 
    public DatabaseMethodProvider(byte type) {
@@ -18,7 +19,7 @@ public final class DatabaseMethodProvider implements Supplier {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       byte type = this.type;
       Unit unit = Unit.INSTANCE;
       ErrorReason reason = ErrorReason.NONE;

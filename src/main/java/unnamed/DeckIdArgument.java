@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeckIdArgument implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DeckIdArgument implements Function0 {
     public final byte type;
     public final JsBridgePageFragment fragment;
 

@@ -12,12 +12,13 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Supplier keyed by $type. Most branches build a fresh object per call, so callers must not rely
  * on getting the same instance twice.
  */
-public final class DefaultValueFactory implements Supplier {
+public final class DefaultValueFactory implements Function0 {
     public final byte $type;
 
     public DefaultValueFactory(byte b) {
@@ -25,7 +26,7 @@ public final class DefaultValueFactory implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.$type) {
             case 0: {
                 Locale[] availableLocales = Locale.getAvailableLocales();

@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class backs two function references; kind selects which branch get runs.
  */
-public final class DelegatedAction extends FunctionReferenceImpl implements Supplier {
+public final class DelegatedAction extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         final byte kind = this.kind;
         final Object thirdArg = this.thirdArg;
         final Object secondArg = this.secondArg;

@@ -24,6 +24,7 @@ import com.ichi2.anki.ui.windows.reviewer.audiorecord.CheckPronunciationFragment
 import java.io.File;
 import java.lang.ref.Reference;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -76,7 +77,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 7:
                 // The cancel is logged even when no callback is given.
-                Supplier onCancel = (Supplier) target;
+                Function0 onCancel = (Function0) target;
                 Logger.instance.warn("Progress dialog cancelled via cancel button");
                 if (onCancel != null) {
                     onCancel.invoke();

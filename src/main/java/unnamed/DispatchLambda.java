@@ -5,6 +5,7 @@ import android.view.View;
 import com.ichi2.anki.CardTemplateEditor;
 import com.ichi2.anki.DeckPicker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -181,11 +182,11 @@ public final class DispatchLambda implements yb3 {
                 releaseTarget.d();
                 return unit;
             case 8:
-                Supplier supplier = (Supplier) target;
+                Function0 supplier = (Function0) target;
                 LayoutScope layoutScope = (LayoutScope) first;
                 IndexedValueSource indexedValueSource = (IndexedValueSource) second;
                 SizeLimits sizeLimits = (SizeLimits) third;
-                float distance = ((Distance) supplier.a()).n;
+                float distance = ((Distance) supplier.invoke()).n;
                 long j4 = sizeLimits.a;
                 // A NaN distance contributes 0 before LimitMath.f combines it with the
                 // constraints.
@@ -217,7 +218,7 @@ public final class DispatchLambda implements yb3 {
                     selectionCallback = new StateLambda(textFieldSelectionManager, mutableFlag, (byte) 6);
                     composerImpl.g0(selectionCallback);
                 }
-                Supplier supplier2 = (Supplier) selectionCallback;
+                Function0 supplier2 = (Function0) selectionCallback;
                 boolean f3 = composerImpl.f(densityProvider);
                 Object magnifierCallback = composerImpl.L();
                 if (f3 || magnifierCallback == NoChange.a) {

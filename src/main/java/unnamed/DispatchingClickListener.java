@@ -59,7 +59,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             case 3:
                 int id = AnswerAreaView.STABILITY_FLAGS;
-                ((ReviewerSupplier) target).get();
+                ((ReviewerSupplier) target).invoke();
                 break;
             case 4:
                 AudioRecordView audioRecordView = (AudioRecordView) target;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FontResolutionCheck implements Supplier {
+public final class FontResolutionCheck implements Function0 {
     public final byte kind;
     public final FontResolutionOwner owner;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.ichi2.anki.scheduling.SetDueDateDialog;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Store, extras and factory all come from the host activity, so the view model is scoped to the
  * activity rather than the fragment.
  */
-public final class FragmentStoreSupplier implements Supplier {
+public final class FragmentStoreSupplier implements Function0 {
     public final SetDueDateDialog.SelectDateRangeFragment fragment;
     // 0: view model store, 1: creation extras, otherwise: view model factory
     public final byte mode;
@@ -16,8 +17,8 @@ public final class FragmentStoreSupplier implements Supplier {
         this.fragment = fragment;
     }
 
-    @Override // unnamed.Supplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         byte mode = this.mode;
         SetDueDateDialog.SelectDateRangeFragment fragment = this.fragment;
         switch (mode) {

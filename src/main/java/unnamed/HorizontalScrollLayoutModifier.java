@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HorizontalScrollLayoutModifier implements ci4 {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final if8 transformedText;
-    public final Supplier textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int n, if8 transformedText, Supplier supplier) {
+    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int n, if8 transformedText, Function0 supplier) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = n;
         this.transformedText = transformedText;

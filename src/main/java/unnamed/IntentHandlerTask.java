@@ -15,12 +15,13 @@ import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one intent-handling route chosen by action. Each route that starts something finishes the
  * handler afterwards.
  */
-public final class IntentHandlerTask implements Supplier {
+public final class IntentHandlerTask implements Function0 {
 
     public final byte action;
     public final IntentHandler handler;
@@ -42,7 +43,7 @@ public final class IntentHandlerTask implements Supplier {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         byte action = this.action;
         Unit result = Unit.INSTANCE;
         Intent intent = this.intent;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of three results for the same TypeRef, chosen by kind.
  */
-public final class LazyProvider2 implements Supplier {
+public final class LazyProvider2 implements Function0 {
     public final byte kind;
     public final TypeRef descriptor;
 
@@ -15,7 +16,7 @@ public final class LazyProvider2 implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         BasicType result;
         byte kind = this.kind;
         TypeRef typeRef = this.descriptor;

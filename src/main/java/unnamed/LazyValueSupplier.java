@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueSupplier implements Function0 {
     public final byte variant;
     public final FlowBase owner;
 
@@ -9,8 +11,8 @@ public final class LazyValueSupplier implements Supplier {
         this.owner = flowBase;
     }
 
-    @Override // unnamed.Supplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         ResultValue resultValue;
         // Variant 0 builds a scoped value from the owner's state; every other variant delegates to
         // ArrayUtils.create with false.

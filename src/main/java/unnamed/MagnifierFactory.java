@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class MagnifierFactory implements Function1 {
       Density density = this.density;
       Object result;
       if (kind == 0) {
-         Supplier supplier = (Supplier)arg;
+         Function0 supplier = (Function0)arg;
          SupplierHolder holder = new SupplierHolder(supplier, (byte)5);
          // Size callback shares this instance's density and state, so magnifier size changes are
          // written into setPxSize.

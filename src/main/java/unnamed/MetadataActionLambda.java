@@ -5,9 +5,10 @@ import android.text.Html;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import leakcanary.internal.activity.LeakActivity;
 
-public final class MetadataActionLambda extends LambdaBase implements Supplier {
+public final class MetadataActionLambda extends LambdaBase implements Function0 {
     public final byte kind;
     public final HeapAnalysisLambda owner;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResolveCheckAction {
     public final String label;
     public final String logDescription;
-    public final Supplier action;
+    public final Function0 action;
 
-    public ResolveCheckAction(String label, String logDescription, Supplier runAction) {
+    public ResolveCheckAction(String label, String logDescription, Function0 runAction) {
         this.label = label;
         this.logDescription = logDescription;
         this.action = runAction;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 supplies the fragment's web view container. Any other kind builds a fresh binding state.
  */
-public final class ReviewerSupplier implements Supplier {
+public final class ReviewerSupplier implements Function0 {
     public ReviewerSupplier(ReviewerFragment fragment, byte kind) {
         super();
         this.kind = kind;
@@ -13,7 +14,7 @@ public final class ReviewerSupplier implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         ReviewerFragment fragment = this.fragment;
         switch(kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SelectorComposablesKt {
@@ -104,7 +105,7 @@ public abstract class SelectorComposablesKt {
                     effect = new SwitchAction(state, (byte)22);
                     composerImpl.updateRememberedValue(effect);
                 }
-                ArrayUtils.sideEffect(((Supplier)effect), composerImpl);
+                ArrayUtils.sideEffect(((Function0)effect), composerImpl);
                 composerImpl.end(false);
             }
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.ichi2.anki.browser.search.StandardSearchFragment;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class StandardSearchFragmentConstructor
 extends FunctionReferenceImpl
-implements Supplier {
+implements Function0 {
     /**
      * Shared zero-arity reference to the fragment's no-argument constructor.
      */
@@ -16,7 +17,7 @@ implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Returns a new fragment on every call.
         return new StandardSearchFragment();
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SuspendLambdaContinuation extends ContinuationImpl {
-    public Supplier block;
+    public Function0 block;
     public Object result;
     public int label;
 

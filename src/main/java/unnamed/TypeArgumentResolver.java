@@ -5,23 +5,24 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the index-th type argument or value parameter; kind picks the source.
  */
-public final class TypeArgumentResolver implements Supplier {
+public final class TypeArgumentResolver implements Function0 {
     public final byte kind;
     public final Object source;
     public final int index;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         int n = this.index;
         Object object = this.source;
         switch (kind) {
             case 0: {
-                TypeHolder typeHolder = (TypeHolder) ((Supplier) object).get();
+                TypeHolder typeHolder = (TypeHolder) ((Function0) object).invoke();
                 TypeLambda argumentsInit = new TypeLambda(typeHolder, (byte) 22);
                 // The arguments are computed lazily, only when the parameterized branch needs
                 // them.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TypeNameProvider implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class TypeNameProvider implements Function0 {
     public final byte kind;
     public final TypeOwner owner;
     public final TypeDescriptor type;
@@ -12,7 +14,7 @@ public final class TypeNameProvider implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         TypeDescriptor type = this.type;
         TypeOwner owner = this.owner;

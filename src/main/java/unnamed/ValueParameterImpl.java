@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueParameterImpl extends ParameterDescriptorBase {
 
@@ -18,7 +19,7 @@ public final class ValueParameterImpl extends ParameterDescriptorBase {
             boolean isNoInline,
             KotlinType varargElementType,
             SourceElement source,
-            Supplier defaultValue) {
+            Function0 defaultValue) {
         super(
                 containingDeclaration,
                 original,

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class ViewActionCallback implements Function1 {
 		Unit unit = Unit.INSTANCE;
 		switch (invokeKind) {
 			case 0:
-				Supplier supplier = (Supplier) obj;
+				Function0 supplier = (Function0) obj;
 				View view = this.host.view;
 				Handler handler = view.getHandler();
 				// run directly on the view's thread, otherwise post to its handler
@@ -38,7 +39,7 @@ public final class ViewActionCallback implements Function1 {
 						handler.post(new ActionRunnable(supplier, (byte) (0 + 1 + 1)));
 					}
 				} else {
-					supplier.get();
+					supplier.invoke();
 				}
 				return unit;
 			case 1:

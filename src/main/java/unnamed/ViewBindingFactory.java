@@ -51,7 +51,7 @@ public final class ViewBindingFactory implements Function1 {
         this.type = b;
     }
 
-    @Override // unnamed.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p) {
         // Each binding case looks up its required children in a fixed order and stops at the first
         // one missing. Before every lookup, id is set to that view's ID, so the error names

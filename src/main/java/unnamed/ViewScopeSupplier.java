@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One supplier for three computations on the same host, chosen by kind.
  */
-public final class ViewScopeSupplier implements Supplier {
+public final class ViewScopeSupplier implements Function0 {
     public final byte kind;
     public final ScopeHost host;
     public ViewScopeSupplier(ScopeHost key, byte id) {
@@ -15,7 +16,7 @@ public final class ViewScopeSupplier implements Supplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte id=kind;
         ScopeHost scopeHost=host;
         switch (id) {
