@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the action-bar parameters. render passes them, with the content argument, on to tg6.K.j.
@@ -12,12 +13,12 @@ public final class ActionBarContent implements ContentDefinition {
     public final ConfigurableCallbacks styleSet;
     public final EventChannelHolder sizeSpec;
     public final boolean isLarge;
-    public final wb3 front;
-    public final wb3 back;
+    public final Function2 front;
+    public final Function2 back;
     public final ThemeConfig theme;
     public final LayoutSpec layout;
 
-    public ActionBarContent(String text, boolean isEnabled, boolean isFlipped, ConfigurableCallbacks styleSet, EventChannelHolder sizeSpec, boolean isLarge, wb3 front, wb3 back, ThemeConfig theme, LayoutSpec layout) {
+    public ActionBarContent(String text, boolean isEnabled, boolean isFlipped, ConfigurableCallbacks styleSet, EventChannelHolder sizeSpec, boolean isLarge, Function2 front, Function2 back, ThemeConfig theme, LayoutSpec layout) {
         this.text = text;
         this.isEnabled = isEnabled;
         this.isFlipped = isFlipped;
@@ -32,7 +33,7 @@ public final class ActionBarContent implements ContentDefinition {
 
     @Override
     public final Object render(Object contentArg, Object composerArg, Object changedArg) {
-        wb3 content = (wb3) contentArg;
+        Function2 content = (Function2) contentArg;
         hd1 composer = (hd1) composerArg;
         int flags = ((Number) changedArg).intValue();
 

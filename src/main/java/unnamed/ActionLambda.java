@@ -11,12 +11,13 @@ import com.ichi2.anki.mediacheck.MediaCheckFragment;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serves many unrelated two-argument actions; $id picks the case, so each id's
  * argument types must match that case's casts.
  */
-public final class ActionLambda implements wb3 {
+public final class ActionLambda implements Function2 {
     public final byte $id;
 
     public ActionLambda(byte b) {
@@ -24,7 +25,7 @@ public final class ActionLambda implements wb3 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any id above 28 falls to the default case, which calls the backend with 23 and 15.
         switch (this.$id) {
             case 0: {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments needed to call IntentResolver.g again.
  */
-public final class ComposableCall implements wb3 {
+public final class ComposableCall implements Function2 {
     public final FieldState state;
     public final boolean primaryFlag;
     public final FieldStyle style;
@@ -27,7 +28,7 @@ public final class ComposableCall implements wb3 {
     }
 
     @Override
-    public final Object I(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         ComposeContext composer ;
         composer = (ComposeContext) first;
         ((Integer) second).intValue();

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeBodyLambda extends lh4 implements wb3 {
+public final class ComposeBodyLambda extends lh4 implements Function2 {
     public final c56 scope;
     public final Function0 supplier;
     public final d56 holder;
@@ -22,7 +23,7 @@ public final class ComposeBodyLambda extends lh4 implements wb3 {
     }
 
     @Override
-    public final Object I(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         hd1 composer = (hd1) composerArg;
         ((Number) changedArg).intValue();
         // Replays sk.a with the captured arguments. The incoming changed value is unused; the

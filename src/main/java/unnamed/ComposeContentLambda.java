@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda implements wb3 {
+public final class ComposeContentLambda implements Function2 {
     public final go4 stateHolder;
     public final j58 layoutState;
     public final jp5 options;
@@ -43,7 +44,7 @@ public final class ComposeContentLambda implements wb3 {
     }
 
     @Override
-    public final Object I(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a68 textValue = this.textValue;
         long selection = textValue.b;
         hd1 composer = (hd1) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeViewDisposer implements Disposable, vo4 {
     public final ComposeHost host;
     public boolean disposed;
@@ -30,7 +32,7 @@ public final class ComposeViewDisposer implements Disposable, vo4 {
         callbacks.dispose();
     }
 
-    public final void composeWhenReady(wb3 function2) {
+    public final void composeWhenReady(Function2 function2) {
         EventHandlerLambda callback = new EventHandlerLambda(this, (ComposableFunction) function2, (byte) 22);
         host.setOnReadyForComposition(callback);
     }

@@ -30,15 +30,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Function reference to one of DeckPicker's flow handlers; `kind` selects the handler.
-public final class DeckPickerFlowAdapter extends o8 implements wb3 {
+public final class DeckPickerFlowAdapter extends o8 implements Function2 {
   public final DeckPicker deckPicker;
   public final byte kind;
 
   /**
-   * The handler name and JVM descriptor are chosen from the same kind as I() dispatches on, so a
-   * new kind needs a case in name(), signature() and I() together.
+   * The handler name and JVM descriptor are chosen from the same kind as invoke() dispatches on, so a
+   * new kind needs a case in name(), signature() and invoke() together.
    */
   public DeckPickerFlowAdapter(DeckPicker deckPicker, byte kind) {
     super(name(kind), signature(kind));
@@ -90,7 +91,7 @@ public final class DeckPickerFlowAdapter extends o8 implements wb3 {
 
   /**
    * Every descriptor takes the DeckPicker first and returns void; the second type is the flow
-   * value that I() casts p1 to for the same kind.
+   * value that invoke() casts p1 to for the same kind.
    */
   private static String signature(byte kind) {
     switch (kind) {
@@ -132,7 +133,7 @@ public final class DeckPickerFlowAdapter extends o8 implements wb3 {
   }
 
   @Override
-  public final Object I(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     DeckPicker deckPicker = this.deckPicker;
     Unit unit = Unit.INSTANCE;
 

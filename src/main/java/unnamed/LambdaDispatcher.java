@@ -19,12 +19,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single callback type whose behaviour is picked by opcode; state must be the receiver type the
  * matching case casts it to, or the call throws ClassCastException.
  */
-public final class LambdaDispatcher implements wb3 {
+public final class LambdaDispatcher implements Function2 {
 
     public final Object state;
     public final byte opcode;
@@ -35,7 +36,7 @@ public final class LambdaDispatcher implements wb3 {
     }
 
     @Override
-    public final Object I(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (opcode) {
             case 0: {
                 vj6 target = (vj6) state;
@@ -354,10 +355,10 @@ public final class LambdaDispatcher implements wb3 {
                 num.intValue();
                 int w = WhiteboardToolbar.w;
                 view.getClass();
-                wb3 listener = whiteboardToolbar.r;
+                Function2 listener = whiteboardToolbar.r;
                 // With no listener set, the click is dropped silently.
                 if (listener != null) {
-                    listener.I(view, num);
+                    listener.invoke(view, num);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,10 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body shared by three collectors: variant 0 updates the field mapping,
 // variant 1 the card mapping and variant 2 the whiteboard toolbar.
-public final class MappingUpdater extends xw7 implements wb3 {
+public final class MappingUpdater extends xw7 implements Function2 {
     /**
      * Chooses which of the three bodies runs (0 field mapping, 1 card mapping, 2 whiteboard
      * toolbar); each constructor fixes it, so copies made by f keep the same body.
@@ -33,7 +34,7 @@ public final class MappingUpdater extends xw7 implements wb3 {
     }
 
     @Override
-    public final Object I(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

@@ -18,13 +18,14 @@ import com.ichi2.anki.preferences.reviewer.ReviewerMenuView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body shared by nine call sites, chosen by kind 0 to 8. The kind fixes the runtime types
  * of receiver, owner and arg, so every cast below holds only if the instance was built with the
  * matching kind.
  */
-public final class MultiSuspendTask extends AbstractFunction implements wb3 {
+public final class MultiSuspendTask extends AbstractFunction implements Function2 {
     public final byte kind;
     public Object receiver;
     public final Object owner;
@@ -48,7 +49,7 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
      * a job.
      */
     @Override
-    public final Object I(Object receiver, Object arg) {
+    public final Object invoke(Object receiver, Object arg) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (b) {

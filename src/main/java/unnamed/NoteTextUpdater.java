@@ -4,12 +4,13 @@ import com.ichi2.anki.R;
 import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity;
 import com.ichi2.ui.FixedTextView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 shows the template error in a dialog. Variant 1 shows or hides the inline error text
  * for the emitted message.
  */
-public final class NoteTextUpdater extends xw7 implements wb3 {
+public final class NoteTextUpdater extends xw7 implements Function2 {
     public Object message;
     public final byte variant;
     public final InstantNoteEditorActivity activity;
@@ -21,7 +22,7 @@ public final class NoteTextUpdater extends xw7 implements wb3 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         String str = (String) obj;

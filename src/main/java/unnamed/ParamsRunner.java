@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsRunner implements wb3 {
+public final class ParamsRunner implements Function2 {
     public final ContentRenderer target;
 
     public final EventChannelHolder scope;
@@ -42,7 +43,7 @@ public final class ParamsRunner implements wb3 {
     }
 
     @Override
-    public final Object I(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         ((Integer) obj2).intValue();
         // The OR sets the lowest bit before shuffling. For example, runCount 4 is passed as 5.
         this.target.render(this.flagA, this.flagB, this.scope, this.config, this.source, this.options, this.scaleX, this.scaleY, (ComposerHandle) obj, CommonUtils.shuffleBits((this.runCount | 1)), this.sourceIndex);

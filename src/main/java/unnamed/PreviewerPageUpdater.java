@@ -2,12 +2,13 @@ package unnamed;
 
 import com.ichi2.anki.previewer.PreviewerFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Puts a zero-based page position onto the slider and the page label. Each emitted value gets a
  * fresh instance from f.
  */
-public final class PreviewerPageUpdater extends xw7 implements wb3 {
+public final class PreviewerPageUpdater extends xw7 implements Function2 {
     public final PreviewerFragment $fragment;
     public final int pageCount;
     public int position;
@@ -19,7 +20,7 @@ public final class PreviewerPageUpdater extends xw7 implements wb3 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PreviewerPageUpdater previewerPageUpdaterCreate = (PreviewerPageUpdater) f((oj1) obj2, ((Number) obj).intValue());
         Unit unit = Unit.INSTANCE;
         previewerPageUpdaterCreate.p(unit);

@@ -12,8 +12,9 @@ import com.ichi2.ui.CardBrowserSearchView;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SetupFlowsAdapter extends CacheKey implements wb3 {
+public final class SetupFlowsAdapter extends CacheKey implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -75,7 +76,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
     }
 
     @Override
-    public final Object I(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         switch (this.kind) {
             case 0: {
                 Object[] args = new Object[]{((Boolean) value)};

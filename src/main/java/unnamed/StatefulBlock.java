@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatefulBlock implements wb3 {
+import kotlin.jvm.functions.Function2;
+
+public final class StatefulBlock implements Function2 {
    public final Object receiver;
    public final int flags;
    public final BlockState state;
@@ -16,7 +18,7 @@ public final class StatefulBlock implements wb3 {
    }
 
    @Override
-   public final Object I(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       ComposerScope scope = (ComposerScope)composer;
       ((Integer)changedArg).getClass();
       // The low bit of changed is always set before shuffleBits; changedArg is only cast and

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.ichi2.anki.common.exception.ManuallyReportedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serving four bodies, picked by variant. Subject holds the single argument bound
  * for one run. Each instance is created with arity 2.
  */
-public final class TaskSuspendLambda extends xw7 implements wb3 {
+public final class TaskSuspendLambda extends xw7 implements Function2 {
     public Object subject;
     /** Selects which body this lambda runs. */
     public final byte variant;
@@ -22,7 +23,7 @@ public final class TaskSuspendLambda extends xw7 implements wb3 {
      * subject is never touched.
      */
     @Override
-    public final Object I(Object val, Object val2) {
+    public final Object invoke(Object val, Object val2) {
         Unit unit = Unit.INSTANCE;
         int i2 = variant;
         if (i2 == 0) {
