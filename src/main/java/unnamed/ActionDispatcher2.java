@@ -37,12 +37,13 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose behaviour is selected by {@link #$id}; the three captured
  * values are interpreted differently for every id.
  */
-public final class ActionDispatcher2 implements Invokable {
+public final class ActionDispatcher2 implements Function1 {
     /**
      * Selects the branch in invoke(). Each id reads captured, capturedP and capturedQ as different
      * types, so the values passed at construction must match the casts in that id's branch. A
@@ -219,8 +220,8 @@ public final class ActionDispatcher2 implements Invokable {
 
     private final Object addListItems(Object arg) {
         List items = (List) this.captured;
-        Invokable primaryAction = (Invokable) this.capturedP;
-        Invokable secondaryAction = (Invokable) this.capturedQ;
+        Function1 primaryAction = (Function1) this.capturedP;
+        Function1 secondaryAction = (Function1) this.capturedQ;
         ListContentScope scope = (ListContentScope) arg;
         scope.getClass();
         TaggedFactory keyFactory = new TaggedFactory((byte) 29);
@@ -294,7 +295,7 @@ public final class ActionDispatcher2 implements Invokable {
 
     private final Object applyEditCommands(Object arg) {
         EditProcessor processor = (EditProcessor) this.captured;
-        Invokable onValueChange = (Invokable) this.capturedP;
+        Function1 onValueChange = (Function1) this.capturedP;
         Holder sessionHolder = (Holder) this.capturedQ;
         List commands = (List) arg;
         InputSession session = (InputSession) sessionHolder.value;
@@ -368,7 +369,7 @@ public final class ActionDispatcher2 implements Invokable {
                     return unit;
                 }
                 case 2: {
-                    Invokable onTextChange = (Invokable) obj4;
+                    Function1 onTextChange = (Function1) obj4;
                     MutableValueHolder valueHolder = (MutableValueHolder) obj3;
                     MutableValueHolder textHolder = (MutableValueHolder) obj2;
                     TextFieldValue textFieldValue = (TextFieldValue) obj;

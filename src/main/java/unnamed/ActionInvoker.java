@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ActionInvoker extends LambdaBase implements Function0 {
 
     public final byte kind;
-    public final Invokable action;
+    public final Function0 action;
 
-    public ActionInvoker(Invokable invokable, byte kind) {
+    public ActionInvoker(Function0 invokable, byte kind) {
         super(0);
         this.kind = kind;
         this.action = invokable;
@@ -21,7 +21,7 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Invokable invokable = this.action;
+        Function0 invokable = this.action;
         switch (kind) {
             case 0:
                 invokable.invoke();

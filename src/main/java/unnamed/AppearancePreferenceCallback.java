@@ -3,12 +3,13 @@ package unnamed;
 import androidx.preference.ListPreference;
 
 import com.ichi2.anki.preferences.AppearanceSettingsFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Id 0 applies the selected value, and every other id confirms it. Both pass the same preference,
  * option and fragment.
  */
-public final class AppearancePreferenceCallback implements Invokable {
+public final class AppearancePreferenceCallback implements Function1 {
     public final byte id;
     public final ListPreference preference;
     public final AppearanceOption option;

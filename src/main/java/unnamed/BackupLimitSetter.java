@@ -1,11 +1,12 @@
 package unnamed;
 
 import anki.config.Preferences;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a fixed backup limit into a preferences builder and returns the unit result.
  */
-public final class BackupLimitSetter implements UnaryFunction {
+public final class BackupLimitSetter implements Function1 {
     public final int limit;
 
     public BackupLimitSetter(int limit) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one composeContent call, so the call can be repeated with a new
  * composer.
  */
-public final class BindingFunction implements BiCallback {
-    public BindingFunction(BiCallback first, TriCallback second, BiCallback third, BiCallback fourth, BiCallback fifth, BiCallback sixth, BiCallback seventh, boolean flag, ContentConfig config, ContentScope scope, Function1 callback, ContentDispatcher dispatcher, BiCallback eighth, ContentBundle bundle, int flagsA, int flagsB) {
+public final class BindingFunction implements Function2 {
+    public BindingFunction(Function2 first, TriCallback second, Function2 third, Function2 fourth, Function2 fifth, Function2 sixth, Function2 seventh, boolean flag, ContentConfig config, ContentScope scope, Function1 callback, ContentDispatcher dispatcher, Function2 eighth, ContentBundle bundle, int flagsA, int flagsB) {
         super();
         this.first = first;
         this.second = second;
@@ -40,19 +41,19 @@ public final class BindingFunction implements BiCallback {
         return UnitValue.INSTANCE;
     }
 
-    public final BiCallback first;
+    public final Function2 first;
     public final TriCallback second;
-    public final BiCallback third;
-    public final BiCallback fourth;
-    public final BiCallback fifth;
-    public final BiCallback sixth;
-    public final BiCallback seventh;
+    public final Function2 third;
+    public final Function2 fourth;
+    public final Function2 fifth;
+    public final Function2 sixth;
+    public final Function2 seventh;
     public final boolean flag;
     public final ContentConfig config;
     public final ContentScope scope;
     public final Function1 callback;
     public final ContentDispatcher dispatcher;
-    public final BiCallback eighth;
+    public final Function2 eighth;
     public final ContentBundle bundle;
     public final int flagsA;
     public final int flagsB;

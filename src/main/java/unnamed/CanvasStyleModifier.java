@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CanvasStyleModifier extends PlacedNode {
     public final byte kind;
 
@@ -22,13 +24,13 @@ public final class CanvasStyleModifier extends PlacedNode {
         }
     }
 
-    private final void applyFillCenter(long j, float f, UnaryFunction function) {
+    private final void applyFillCenter(long j, float f, Function1 function) {
     }
 
-    private final void applyFillTop(long j, float f, UnaryFunction function) {
+    private final void applyFillTop(long j, float f, Function1 function) {
     }
 
-    private final void applyFillBottom(long j, float f, UnaryFunction function) {
+    private final void applyFillBottom(long j, float f, Function1 function) {
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class CanvasStyleModifier extends PlacedNode {
     }
 
     @Override
-    public final void applyDrawStyle(long j, float f, UnaryFunction function) {
+    public final void applyDrawStyle(long j, float f, Function1 function) {
         byte kind = this.kind;
     }
 }

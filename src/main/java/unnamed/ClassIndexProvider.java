@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds three name-keyed indexes from the IndexSource once, at construction. The find methods use
@@ -15,7 +16,7 @@ public final class ClassIndexProvider implements MemberLookup {
 
     public final IndexSource indexSource;
 
-    public final UnaryFunction memberFilter;
+    public final Function1 memberFilter;
 
     public final KeyResolver keyResolver;
 
@@ -25,7 +26,7 @@ public final class ClassIndexProvider implements MemberLookup {
 
     public final LinkedHashMap classInfosByName;
 
-    public ClassIndexProvider(IndexSource indexSource, UnaryFunction memberFilter) {
+    public ClassIndexProvider(IndexSource indexSource, Function1 memberFilter) {
         // Throws NullPointerException at once when indexSource is null.
         indexSource.getClass();
         this.indexSource = indexSource;
@@ -55,7 +56,7 @@ public final class ClassIndexProvider implements MemberLookup {
         this.memberRefsByName = linkedHashMap;
         List listB = this.indexSource.getFieldInfos();
         IterableAdapter iterableAdapter2 = new IterableAdapter(listB, (byte) 3);
-        UnaryFunction function12 = this.memberFilter;
+        Function1 function12 = this.memberFilter;
         FilteredIterable filteredIterable2 = new FilteredIterable(iterableAdapter2, true, function12);
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         FilteredIterator filteredIterator = new FilteredIterator(filteredIterable2);
@@ -66,7 +67,7 @@ public final class ClassIndexProvider implements MemberLookup {
         }
         this.fieldInfosByName = linkedHashMap2;
         ArrayList arrayListF = this.indexSource.getClassInfos();
-        UnaryFunction function13 = this.memberFilter;
+        Function1 function13 = this.memberFilter;
         ArrayList arrayList = new ArrayList();
         for (Object obj3 : arrayListF) {
             if (((Boolean) function13.invoke(obj3)).booleanValue()) {
@@ -132,7 +133,7 @@ public final class ClassIndexProvider implements MemberLookup {
     public final Set getPackageNames() {
         List listB = this.indexSource.getFieldInfos();
         IterableAdapter iterableAdapter = new IterableAdapter(listB, (byte) 3);
-        UnaryFunction function1 = this.memberFilter;
+        Function1 function1 = this.memberFilter;
         FilteredIterable filteredIterable = new FilteredIterable(iterableAdapter, true, function1);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         FilteredIterator filteredIterator = new FilteredIterator(filteredIterable);

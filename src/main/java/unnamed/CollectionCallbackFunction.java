@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.SerializationException;
 
 import net.ankiweb.rsdroid.exceptions.BackendNotFoundException;
@@ -25,7 +26,7 @@ import org.json.JSONObject;
  * Collection2. Cases 11 and 27 take an ActionTarget, 12 a Boolean, 15 a WrappedValue, 16 a
  * RegexMatch, and any value above 28 a String.
  */
-public final class CollectionCallbackFunction implements UnaryFunction {
+public final class CollectionCallbackFunction implements Function1 {
     public final byte switchingOn;
 
     public CollectionCallbackFunction(CallbackOwner owner) {

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda implements BiCallback {
+public final class ComposableContentLambda implements Function2 {
 
     public final Combinable modifier;
 
@@ -25,7 +26,7 @@ public final class ComposableContentLambda implements BiCallback {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposerApi composerApi = (ComposerApi) obj;
         int changed = (Integer) obj2;
         // The body is skipped only when the low two bits of changed equal exactly 2.
@@ -62,7 +63,7 @@ public final class ComposableContentLambda implements BiCallback {
             ReviewerUtils.init(composer, NodeSetters.onAttach);
             ReviewerUtils.update(composer, NodeSetters.setModifier, materialized);
             // Children are composed inside the node, before endGroup closes it.
-            innerContent.compose(composer, 0);
+            innerContent.invoke(composer, 0);
             renderer.render(contentLambda, composer, 6);
             composer.endGroup(true);
         } else {

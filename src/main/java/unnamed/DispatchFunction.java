@@ -33,6 +33,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NotImplementedError;
 
+import kotlin.jvm.functions.Function1;
 import net.ankiweb.rsdroid.BackendException;
 
 /**
@@ -40,7 +41,7 @@ import net.ankiweb.rsdroid.BackendException;
  * mismatched pair fails with ClassCastException. Any id above 28 falls through to the default
  * branch.
  */
-public final class DispatchFunction implements Invokable {
+public final class DispatchFunction implements Function1 {
     public final byte id;
     public final Object captured;
 
@@ -133,7 +134,7 @@ public final class DispatchFunction implements Invokable {
                     binding.getClass();
                     AppLogger.logger.debug("selected binding %s", new Object[] { binding });
                     // With no listener set, a selection is only logged.
-                    Invokable listener = layout.selectionListener;
+                    Function1 listener = layout.selectionListener;
                     if (listener != null) {
                         listener.invoke(binding);
                     }

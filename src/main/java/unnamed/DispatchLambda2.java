@@ -6,12 +6,13 @@ import com.ichi2.anki.reviewreminders.ScheduleRemindersFragment;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving several bound references. id selects the case and fixes the receiver and
  * argument types, so a mismatched pairing fails with ClassCastException.
  */
-public final class DispatchLambda2 extends BoundReference implements BiCallback {
+public final class DispatchLambda2 extends BoundReference implements Function2 {
    public final byte id;
 
    public DispatchLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {

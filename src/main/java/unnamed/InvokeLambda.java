@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that renders ScreenContent.show with the captured arguments. The second
  * argument is ignored.
  */
-public final class InvokeLambda extends LambdaBase implements BiCallback {
+public final class InvokeLambda extends LambdaBase implements Function2 {
    public final UiState $state;
    public final Function1 $sendEnterEvent;
    public final EventCallback $callback;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards density and layout calls to the LayoutState's measure scope. Only subcompose works with
@@ -44,7 +45,7 @@ public final class LayoutScopeDelegate implements DensityScope, LayoutScope {
     }
 
     @Override
-    public final LayoutResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock) {
+    public final LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         // Same as layoutWithAlignment with no rulers.
         return scope.layoutWithAlignment(width, height, alignmentLines, null, placementBlock);
     }
@@ -189,7 +190,7 @@ public final class LayoutScopeDelegate implements DensityScope, LayoutScope {
     }
 
     @Override
-    public final LayoutResult layoutWithAlignment(int width, int height, Map alignmentLines, UnaryFunction rulers, UnaryFunction placementBlock) {
+    public final LayoutResult layoutWithAlignment(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return scope.layoutWithAlignment(width, height, alignmentLines, rulers, placementBlock);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OwnerContinuation2 extends pj1 {
-    public UnaryFunction tracker;
+    public Function1 tracker;
     public Object result;
     public int label;
     public final FrameClock owner;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two directions of one mapping over field. Only the convertBack direction guarantees a result
  * inside min..max. Case 0 clamps the input, not the output.
  */
-public final class ScaledTransform extends AbstractFunction1 implements UnaryFunction {
+public final class ScaledTransform extends AbstractFunction1 implements Function1 {
     public final byte switchingOn;
     public final ScaleProvider field;
 

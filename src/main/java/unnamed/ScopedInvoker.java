@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every render argument so the same shape transition can be drawn again with whatever
  * composer invoke is given.
@@ -43,6 +45,6 @@ public final class ScopedInvoker implements TwoArgFunction {
         // The value passed to render comes from shuffleBits(1), not from the second argument.
         int i = CommonUtils.shuffleBits(1);
         ShapeTransitions.render(this.scope, this.dispatcher, this.startOffset, this.endOffset, this.duration, this.delay, this.startBrush, this.endBrush, this.easing, this.startShape, this.endShape, this.weight, composer, i);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class SendDataTask implements ValueProvider {
     public final StreamConnection connection;
@@ -28,6 +29,6 @@ public final class SendDataTask implements ValueProvider {
         }
         // Returns the same result whether or not the send succeeded, so callers cannot tell
         // failure from the return value.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import net.ankiweb.rsdroid.BackendException;
 
 /**
@@ -35,7 +37,7 @@ import net.ankiweb.rsdroid.BackendException;
  * object, and its type depends on stepIndex, so the casts in create and runStep must agree case by
  * case.
  */
-public final class SuspendTask extends AbstractFunction implements BiCallback {
+public final class SuspendTask extends AbstractFunction implements Function2 {
     public final byte stepIndex;
     public final Object argument;
 
@@ -46,9 +48,9 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
     }
 
     @Override
-    public final Object invokeWith(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         byte b = this.stepIndex;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case casts value only as a type check, builds a fresh frame through create and runs
         // it; value itself never reaches runStep. Some cases return runStep's result, while the
         // others discard it and return unit.
@@ -63,7 +65,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
                 return unit;
             }
             case 2: {
-                VoidResult done = (VoidResult) value;
+                Unit done = (Unit) value;
                 ((SuspendTask) create((CoroutineFrame) completion, done)).runStep(unit);
                 return unit;
             }
@@ -116,7 +118,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
                 return ((SuspendTask) create((CoroutineFrame) completion, provider)).runStep(unit);
             }
             case 14: {
-                VoidResult done = (VoidResult) value;
+                Unit done = (Unit) value;
                 ((SuspendTask) create((CoroutineFrame) completion, done)).runStep(unit);
                 return unit;
             }
@@ -206,7 +208,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
         int flag = 1;
         // result stays null unless a step sets it. Steps 9 and 13 return it.
         Object result = null;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.argument;
         switch (b) {
             case 0:
