@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Whatever the kind, invoke runs the action once and returns Unit.
  */
-public final class ActionInvoker extends LambdaBase implements Function0 {
+public final class ActionInvoker extends Lambda implements Function0 {
 
     public final byte kind;
     public final Function0 action;

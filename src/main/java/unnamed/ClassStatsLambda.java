@@ -8,8 +8,9 @@ import java.io.Serializable;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClassStatsLambda extends LambdaBase implements Function1 {
+public final class ClassStatsLambda extends Lambda implements Function1 {
     public final byte mode;
 
     public final Serializable holder;

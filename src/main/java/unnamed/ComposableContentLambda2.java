@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1 wraps kind 0 content in a scope that provides ENABLED as true. Kind 0 emits the layout
  * node itself.
  */
-public final class ComposableContentLambda2 extends LambdaBase implements Function2 {
+public final class ComposableContentLambda2 extends Lambda implements Function2 {
     public final byte kind;
     public final PositionState state;
     public final MutableFlag content;

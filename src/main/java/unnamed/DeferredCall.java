@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeferredCall extends LambdaBase implements Function0 {
+public final class DeferredCall extends Lambda implements Function0 {
     public final DeferredExecutor owner;
     public final Function0 provider;
     public final ExecutionScope scope;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared predicates over DeviceInfo, one instance per type code. invoke returns a Boolean. Each
  * constant's byte picks its case in the switch, and the names only hint at the rule, so check the
  * case before relying on one.
  */
-public final class DeviceCheck extends LambdaBase implements Function1 {
+public final class DeviceCheck extends Lambda implements Function1 {
     public static final DeviceCheck sdk28To29 = new DeviceCheck(1, (byte) 0);
     public static final DeviceCheck sdk26To27 = new DeviceCheck(1, (byte) 1);
     public static final DeviceCheck sdkAtLeast5 = new DeviceCheck(1, (byte) 2);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Build checks and reflective field readers, selected by quirkId.
-public final class DeviceQuirk extends LambdaBase implements Function1 {
+public final class DeviceQuirk extends Lambda implements Function1 {
    /**
     * Every instance is built with arity 1 because invoke takes exactly one argument.
     */
@@ -77,7 +78,7 @@ public final class DeviceQuirk extends LambdaBase implements Function1 {
    private static final byte QUIRK_SAFE_ITERABLE_MAP_ENTRY_NEXT = 29;
 
    /**
-    * Arity goes to LambdaBase unchanged; quirkId picks the behaviour.
+    * Arity goes to Lambda unchanged; quirkId picks the behaviour.
     */
    public DeviceQuirk(int arity, byte quirkId) {
       super(arity);

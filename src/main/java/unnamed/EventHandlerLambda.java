@@ -17,12 +17,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for many small callbacks: kind picks the body in invoke, and capture and argument are
  * cast to the types that body expects, so a wrong pairing fails with ClassCastException.
  */
-public final class EventHandlerLambda extends LambdaBase implements Function1 {
+public final class EventHandlerLambda extends Lambda implements Function1 {
     public final byte kind;
     public final Object capture;
     public final Object argument;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusedNodePredicate extends LambdaBase implements Function1 {
+public final class FocusedNodePredicate extends Lambda implements Function1 {
     public final FocusNode focusedNode;
     public final FocusNode ownerNode;
     public final FocusNode selectionFlag;

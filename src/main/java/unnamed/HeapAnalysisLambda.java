@@ -22,13 +22,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import leakcanary.internal.activity.LeakActivity;
 
 /**
  * One callback type whose behaviour is chosen by opcode. Receiver, payload and extra mean
  * something different in each case, as the casts at the top of each case show.
  */
-public final class HeapAnalysisLambda extends LambdaBase implements Function1 {
+public final class HeapAnalysisLambda extends Lambda implements Function1 {
     public final byte opcode;
     public final Object receiver;
     public final Object payload;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Applies the captured index to the argument; the kind only selects the originating call site.
-public final class IndexedInvoker extends LambdaBase implements Function1 {
+public final class IndexedInvoker extends Lambda implements Function1 {
     public final byte kind;
     public final int argument;
 

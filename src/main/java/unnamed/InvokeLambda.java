@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that renders ScreenContent.show with the captured arguments. The second
  * argument is ignored.
  */
-public final class InvokeLambda extends LambdaBase implements Function2 {
+public final class InvokeLambda extends Lambda implements Function2 {
    public final UiState $state;
    public final Function1 $sendEnterEvent;
    public final EventCallback $callback;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a reflection lookup into up to two TimeBounds for source: one built from its "key" field,
  * one from its valueKey field.
  */
-public final class LabelRangeMapper extends LambdaBase implements Function1
+public final class LabelRangeMapper extends Lambda implements Function1
 {
     public final long offset;
     public final BoundFactory boundFactory;

@@ -23,13 +23,14 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import leakcanary.internal.LeakCanaryFileProvider;
 
 /**
  * One callback type whose behavior is chosen by kind. The type of payload depends on kind. Any
  * kind above 11 is treated as an error to pass to a listener.
  */
-public final class LeakActionLambda extends LambdaBase implements Function1 {
+public final class LeakActionLambda extends Lambda implements Function1 {
     public final byte kind;
     public final Object payload;
     public LeakActionLambda(Object payload, byte kind) { super(1); this.kind = kind; this.payload = payload; }

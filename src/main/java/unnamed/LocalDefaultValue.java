@@ -7,12 +7,13 @@ import android.view.Choreographer;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All constants have arity 0; type selects the default, and any value of 29 or more takes the last
  * branch.
  */
-public final class LocalDefaultValue extends LambdaBase implements Function0 {
+public final class LocalDefaultValue extends Lambda implements Function0 {
     public static final LocalDefaultValue LOCAL_CONFIGURATION = new LocalDefaultValue(0, (byte)0);
     public static final LocalDefaultValue LOCAL_CONTEXT = new LocalDefaultValue(0, (byte)1);
     public static final LocalDefaultValue LOCAL_IMAGE_VECTOR_CACHE = new LocalDefaultValue(0, (byte)2);

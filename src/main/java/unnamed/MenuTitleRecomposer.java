@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls PackageSelectorContent again with the captured arguments.
  */
-public final class MenuTitleRecomposer extends LambdaBase implements Function2 {
+public final class MenuTitleRecomposer extends Lambda implements Function2 {
 
     public final ComposableOwner owner;
     public final Combinable state;

@@ -6,9 +6,10 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import leakcanary.internal.activity.LeakActivity;
 
-public final class MetadataActionLambda extends LambdaBase implements Function0 {
+public final class MetadataActionLambda extends Lambda implements Function0 {
     public final byte kind;
     public final HeapAnalysisLambda owner;
 

@@ -7,12 +7,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one row view at a position, choosing the branch by kind. Every branch casts receiver to
  * RowState, viewHolder to View and position to a Number, and returns Unit.INSTANCE.
  */
-public final class RowBinder extends LambdaBase implements TriFunction {
+public final class RowBinder extends Lambda implements TriFunction {
     public final byte kind;
     public final Object data;
     public RowBinder(Object obj,byte id) {

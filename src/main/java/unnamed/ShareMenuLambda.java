@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareMenuLambda extends LambdaBase implements Function1 {
+public final class ShareMenuLambda extends Lambda implements Function1 {
     public final long timestamp;
     public final ShareTarget sharer;
     public final View view;

@@ -20,12 +20,13 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose body is chosen by kind. Each kind expects src and captured to be
  * specific types, and a mismatch fails with ClassCastException, which is rethrown unchanged.
  */
-public final class SwitchedLambda extends LambdaBase implements Function1 {
+public final class SwitchedLambda extends Lambda implements Function1 {
 
     /** Which branch / capture type this lambda uses. */
     public final byte kind;

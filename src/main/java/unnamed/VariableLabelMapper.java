@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class VariableLabelMapper extends LambdaBase implements Function1
+public final class VariableLabelMapper extends Lambda implements Function1
 {
     public final byte kind;
     public final Evaluator evaluator;
