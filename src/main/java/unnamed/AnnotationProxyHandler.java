@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 /**
@@ -19,13 +20,13 @@ public final class AnnotationProxyHandler implements InvocationHandler {
 
     public final Map values;
 
-    public final LazyValue toStringValue$delegate;
+    public final Lazy toStringValue$delegate;
 
-    public final LazyValue hashCodeValue$delegate;
+    public final Lazy hashCodeValue$delegate;
 
     public final List methods;
 
-    public AnnotationProxyHandler(Class annotationClass, Map values, LazyValue toStringValue, LazyValue hashCodeValue, List methods) {
+    public AnnotationProxyHandler(Class annotationClass, Map values, Lazy toStringValue, Lazy hashCodeValue, List methods) {
         this.annotationClass = annotationClass;
         this.values = values;
         this.toStringValue$delegate = toStringValue;

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
 
 public abstract class AppUtils {
     public static AppState appState;
@@ -112,7 +113,7 @@ public abstract class AppUtils {
                 if (false) {
                     throw (PackageManager.NameNotFoundException) null;
                 }
-                LazyValue database = BrowserCache.cache;
+                Lazy database = BrowserCache.cache;
                 String hostAppPackage = context.getPackageName();
                 PackageInfo packageInfo = PackageManagerProxy.getPackageInfo(context, hostAppPackage, ZeroDuration.ZERO);
 
@@ -156,7 +157,7 @@ public abstract class AppUtils {
                 if (false) {
                     throw (PackageManager.NameNotFoundException) null;
                 }
-                LazyValue value = BrowserCache.cache;
+                Lazy value = BrowserCache.cache;
                 String packageName = context.getPackageName();
                 PackageInfo pInfo = PackageManagerProxy.getPackageInfo(context, packageName, ZeroDuration.ZERO);
                 long longVersionCode;
@@ -198,7 +199,7 @@ public abstract class AppUtils {
                 if (false) {
                     throw (PackageManager.NameNotFoundException) null;
                 }
-                LazyValue value = BrowserCache.cache;
+                Lazy value = BrowserCache.cache;
                 String packageName = app.getPackageName();
                 PackageInfo packageInfo = PackageManagerProxy.getPackageInfo(app, packageName, ZeroDuration.ZERO);
                 if (packageInfo != null) {

@@ -13,6 +13,8 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Decides once per process whether links can open in a browser.
@@ -21,14 +23,14 @@ public abstract class BrowserChecker {
     public static boolean browserChecked;
     public static boolean browserAvailable = true;
 
-    public static final LazyValue testLabLazy;
-    public static final LazyValue browserLazy;
+    public static final Lazy testLabLazy;
+    public static final Lazy browserLazy;
 
     static {
         var isTestLab = new LazySupplier((byte) 1);
-        testLabLazy = new LazyValue(isTestLab);
+        testLabLazy = LazyKt.lazy(isTestLab);
         var hasBrowserActivity = new LazySupplier((byte) 2);
-        browserLazy = new LazyValue(hasBrowserActivity);
+        browserLazy = LazyKt.lazy(hasBrowserActivity);
     }
 
     public static final boolean canResolve(Context context, Intent intent) {
@@ -47,7 +49,7 @@ public abstract class BrowserChecker {
         if (!testLabOrMonkey) {
             Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.google.com"));
             PackageManager packageManager = context.getPackageManager();
-            LazyValue lazyValue = BrowserCache.lazyCache;
+            Lazy lazyValue = BrowserCache.lazyCache;
             packageManager.getClass();
             PackageQueryFlags flags = new PackageQueryFlags(65536L);
             for (ResolveInfo browserInfo : (List<ResolveInfo>) PackageManagerProxy.getInstance().queryActivities(packageManager, browserIntent, flags)) {
@@ -66,7 +68,7 @@ public abstract class BrowserChecker {
                             if (false) {
                                 throw (PackageManager.NameNotFoundException) null;
                             }
-                            LazyValue lazyValue2 = BrowserCache.lazyCache;
+                            Lazy lazyValue2 = BrowserCache.lazyCache;
                             PackageQueryFlags flag = PackageQueryFlags.ZERO;
                             PackageInfo packageInfo = PackageManagerProxy.getInstance().queryPackageInfo(packageManager, str, flag);
                             if (packageInfo == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import anki.sync.SyncAuth;
 
 import java.io.File;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +31,7 @@ public final class CollectionSyncAction implements Function1 {
         switch (b) {
             case 0:
                 try {
-                    LazyValue2 lazyValue2 = SyncSettings.current;
+                    Lazy lazyValue2 = SyncSettings.current;
                     File parentFile = cardCollection.paths.current().file.getParentFile();
                     parentFile.getClass();
                     File backupDirectory = MiscUtils2.getBackupDirectory2(parentFile);

@@ -236,9 +236,9 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                         paramType.getClass();
                         Type javaType;
                         if (paramType instanceof JavaTypeCarrier) {
-                            LazyValue javaTypeSource = ((JavaTypeCarrier) paramType).javaTypeSource;
+                            Function0 javaTypeSource = ((JavaTypeCarrier) paramType).javaTypeSource;
                             if (javaTypeSource != null) {
-                                javaType = (Type) javaTypeSource.a();
+                                javaType = (Type) javaTypeSource.invoke();
                             } else {
                                 javaType = null;
                             }

@@ -3,21 +3,23 @@ package unnamed;
 import android.os.Debug;
 import android.os.Handler;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import leakcanary.internal.InternalLeakCanary;
 
 public final class HeapDumpController {
     public static final HeapDumpController instance = new HeapDumpController();
-    public static final LazyValue dumpEnabledFlag;
-    public static final LazyValue debuggerCheckFlag;
-    public static final LazyValue delayedHandler;
-    public static final LazyValue retainedCheckFlag;
+    public static final Lazy dumpEnabledFlag;
+    public static final Lazy debuggerCheckFlag;
+    public static final Lazy delayedHandler;
+    public static final Lazy retainedCheckFlag;
     public static volatile FileProvider2 latestStatus;
 
     static {
-        dumpEnabledFlag = new LazyValue(LocalDefaultProvider.ApplicationStringDefault);
-        debuggerCheckFlag = new LazyValue(LocalDefaultProvider.AssertionsClassAvailable);
-        delayedHandler = new LazyValue(LocalDefaultProvider.MainLooperHandler);
-        retainedCheckFlag = new LazyValue(LocalDefaultProvider.LeakAssertionsAvailable);
+        dumpEnabledFlag = LazyKt.lazy(LocalDefaultProvider.ApplicationStringDefault);
+        debuggerCheckFlag = LazyKt.lazy(LocalDefaultProvider.AssertionsClassAvailable);
+        delayedHandler = LazyKt.lazy(LocalDefaultProvider.MainLooperHandler);
+        retainedCheckFlag = LazyKt.lazy(LocalDefaultProvider.LeakAssertionsAvailable);
     }
 
     /**

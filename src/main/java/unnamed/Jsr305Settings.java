@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.LazyKt;
 
 // global 全局   migrationLevel 移植级别
 
@@ -19,7 +20,7 @@ public final class Jsr305Settings {
         this.migrationLevel = reportLevel2;
         this.userDefinedLevelForSpecificAnnotation = DefaultFilter.EMPTY;
         SwitchingFunction descriptionFunction = new SwitchingFunction(this, (byte) 24);
-        new LazyValue(descriptionFunction);
+        LazyKt.lazy(descriptionFunction);
         // True only when both levels are IGNORE; the per-annotation map is not consulted.
         this.allIgnored = (this.globalLevel == ReportLevel.IGNORE && this.migrationLevel == ReportLevel.IGNORE);
     }

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 // Future that is always done and computes its value lazily
 public final class LazyImmediateResult implements ListenableTask {
 
-    public final LazyValue2 delegate;
+    public final Lazy delegate;
 
     public LazyImmediateResult(ProviderLambda valueProvider) {
-        LazyValue2 lazyValue =
-                new LazyValue2(
+        Lazy lazyValue =
+                LazyKt.lazy(
                         new ProviderLambda(valueProvider, (byte) 14));
         this.delegate = lazyValue;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The scope is ignored, so every read returns the same lazily created value.
  */
 public final class LazyProvider implements ValueSource {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public LazyProvider(Function0 initializer) {
-        lazyValue = LazyFactory.create(initializer);
+        lazyValue = LazyKt.lazy(initializer);
     }
 
     @Override

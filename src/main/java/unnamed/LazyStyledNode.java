@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class LazyStyledNode extends BaseNode implements NodeFactory {
-    public final LazyValue lazyState;
+    public final Lazy lazyState;
 
     public LazyStyledNode(StyleProvider styleProvider, PropertyDescriptor property, NodeStyle style) {
         super(styleProvider, property, style);
 
         // Options are computed on the first getOptions call, not in the constructor.
-        this.lazyState = Lazies.create(
-                LazyInitMode.PUBLICATION,
+        this.lazyState = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
                 new DispatchingLambda(this, (byte) 28) // Initialize on first access
         );
     }

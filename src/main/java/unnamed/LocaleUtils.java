@@ -4,9 +4,11 @@ import android.icu.util.ULocale;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class LocaleUtils {
-    public static final LazyValue2 LOCALE_MAP = new LazyValue2(new DefaultValueFactory((byte) 0));
+    public static final Lazy LOCALE_MAP = LazyKt.lazy(new DefaultValueFactory((byte) 0));
 
     /**
      * For en_US this gives "eng_USA"; with an empty country only the language, e.g. "eng". Returns

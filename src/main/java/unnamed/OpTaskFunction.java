@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -173,7 +174,7 @@ public final class OpTaskFunction implements Scopable {
             case 9:
                 {
                     CardCollection collection = (CardCollection) obj;
-                    LazyValue2 lazyValue2 = BackupHelper.lazyValue;
+                    Lazy lazyValue2 = BackupHelper.lazyValue;
                     File[] listBackupFiles = MiscUtils2.listBackupFiles(collection.storage.get().backupDirPath);
                     // Every item must appear in the backup directory listing, so nothing is
                     // deleted when any item lies outside it.

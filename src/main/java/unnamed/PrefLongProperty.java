@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serves two roles that share the same fields. As a long preference delegate, keyId is the
@@ -56,7 +59,7 @@ public final class PrefLongProperty implements ReferenceResolver, PropertyDelega
         }
         HeapGraph graph = instance.graph;
         Initializer initializer = new Initializer(instance, graph, (byte) 5);
-        LazyValue cursorValue = LazyFactory.create(LazyMode.NONE, initializer);
+        Lazy cursorValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         ArrayList references = new ArrayList<>();
         int skipBytes = 0;
         for (HeapClass current : (ArrayList<HeapClass>) hierarchy) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class ProtoDefaults2 {
-   public static final LazyValue2 defaultSerializer;
+   public static final Lazy defaultSerializer;
 
    static {
       LocalDefaultProvider provider = LocalDefaultProvider.DEFAULT_PROVIDER;
       // Built once, during class initialisation, from the default provider.
-      defaultSerializer = new LazyValue2(provider);
+      defaultSerializer = LazyKt.lazy(provider);
    }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Lazy;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 
@@ -42,11 +43,11 @@ public final class ReviewerActionFunction implements lb3 {
                 return entry.getKey() + " -> " + entry.getValue();
             case 1:
                 Resources resources = (Resources) obj;
-                LazyValue lazyValue = Reviewer.Companion;
+                Lazy lazyValue = Reviewer.Companion;
                 return FileProvider2.theme != Theme.EINK;
             case 2:
                 CardCollection collection = (CardCollection) obj;
-                LazyValue lazyValue2 = Reviewer.Companion;
+                Lazy lazyValue2 = Reviewer.Companion;
                 QueuedCard current = collection.scheduler().currentCard();
                 // currentCard can be null, and then null is returned. A card that exists is loaded
                 // against this collection before it is handed back.
@@ -60,32 +61,32 @@ public final class ReviewerActionFunction implements lb3 {
                 }
             case 3:
                 CardCollection collection2 = (CardCollection) obj;
-                LazyValue lazyValue3 = Reviewer.Companion;
+                Lazy lazyValue3 = Reviewer.Companion;
                 return collection2.undo();
             case 4:
                 Resources resources2 = (Resources) obj;
-                LazyValue lazyValue4 = Reviewer.Companion;
+                Lazy lazyValue4 = Reviewer.Companion;
                 return FileProvider2.theme instanceof DarkTheme;
             case 5:
                 k29 windowInsetsCompat = (k29) obj;
-                LazyValue lazyValue5 = Reviewer.Companion;
+                Lazy lazyValue5 = Reviewer.Companion;
                 // Case 5 ignores the insets and always yields 0.
                 return 0;
             case 6:
                 k29 windowInsetsCompat2 = (k29) obj;
-                LazyValue lazyValue6 = Reviewer.Companion;
+                Lazy lazyValue6 = Reviewer.Companion;
                 return Integer.valueOf(Reviewer.systemBarInsets(windowInsetsCompat2).b);
             case 7:
                 k29 topLeft = (k29) obj;
-                LazyValue lazyValue7 = Reviewer.Companion;
+                Lazy lazyValue7 = Reviewer.Companion;
                 return Integer.valueOf(Reviewer.systemBarInsets(topLeft).d);
             case 8:
                 k29 windowInsetsCompat3 = (k29) obj;
-                LazyValue lazyValue8 = Reviewer.Companion;
+                Lazy lazyValue8 = Reviewer.Companion;
                 return Integer.valueOf(windowInsetsCompat3.a.f(655).d);
             case 9:
                 k29 windowInsetsCompat4 = (k29) obj;
-                LazyValue lazyValue9 = Reviewer.Companion;
+                Lazy lazyValue9 = Reviewer.Companion;
                 // Whichever of the two d values is larger wins, so the result is never below
                 // either one.
                 return Integer.valueOf(Math.max(windowInsetsCompat4.a.g(647).d, windowInsetsCompat4.a.f(8).d));

@@ -10,6 +10,8 @@ import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Reviewer WebView client. It handles the gesture, signal and ankidroid URL schemes and tracks
@@ -22,7 +24,7 @@ public final class ReviewerWebViewClient extends BaseWebViewClient {
     public final ReviewerFragment reviewerFragment;
     public final float initialScale;
     public float currentScale;
-    public final LazyValue2 gestureHandler;
+    public final Lazy gestureHandler;
 
     public ReviewerWebViewClient(ReviewerFragment reviewerFragment, Bundle bundle) {
         super(reviewerFragment, bundle);
@@ -31,7 +33,7 @@ public final class ReviewerWebViewClient extends BaseWebViewClient {
         this.initialScale = !AppUtils.isRobolectric() ? reviewerFragment.getWebViewLayout().getScale() : 1.0f;
         this.currentScale = this.initialScale;
         ReviewerSupplier reviewerSupplier = new ReviewerSupplier(reviewerFragment, (byte) 1);
-        this.gestureHandler = new LazyValue2(reviewerSupplier);
+        this.gestureHandler = LazyKt.lazy(reviewerSupplier);
         reviewerFragment.getWebViewLayout().setOnScrollChangeListener(new ScrollChangeHandler(this, reviewerFragment));
     }
 

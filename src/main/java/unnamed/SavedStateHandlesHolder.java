@@ -5,13 +5,15 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Saves and restores the state of the handles in the lazily created holder, one bundle per handle
  * name.
  */
 public final class SavedStateHandlesHolder implements SavedStateProvider {
-    public final LazyValue2 viewModelLazy;
+    public final Lazy viewModelLazy;
     public boolean restored;
     public Bundle savedState;
     public final SavedStateRegistry savedStateRegistry;
@@ -19,7 +21,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
     public SavedStateHandlesHolder(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner storeOwner) {
         savedStateRegistry.getClass();
         this.savedStateRegistry = savedStateRegistry;
-        this.viewModelLazy = new LazyValue2(new TaskDispatcher(storeOwner, (byte) 4));
+        this.viewModelLazy = LazyKt.lazy(new TaskDispatcher(storeOwner, (byte) 4));
     }
 
     @Override // unnamed.SavedStateProvider

@@ -5,6 +5,7 @@ import android.webkit.ValueCallback;
 
 import com.ichi2.anki.Reviewer;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 public final class StringResultCallback implements ValueCallback {
@@ -24,7 +25,7 @@ public final class StringResultCallback implements ValueCallback {
             case 0:
                 Reviewer reviewer = (Reviewer) target;
                 String str = (String) obj;
-                LazyValue lazyValue = Reviewer.companionState;
+                Lazy lazyValue = Reviewer.companionState;
                 // A WebView script result arrives as JSON text, so a JavaScript null shows up as
                 // the string "null".
                 if ("null".equals(str)) {

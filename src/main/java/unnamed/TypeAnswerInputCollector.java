@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 public final class TypeAnswerInputCollector implements k23 {
@@ -34,7 +35,7 @@ public final class TypeAnswerInputCollector implements k23 {
         if (obj == null) {
             reviewerFragment.getBinding$AnkiDroid().typeAnswerContainer.setVisibility(8);
         } else {
-            LazyValue2 html = obj.html;
+            Lazy html = obj.html;
             boolean usesWebView = this.hasWebView;
             boolean shouldFocus = this.focusInput;
             // With a WebView the answer box lives in the page, so the native container is left

@@ -5,6 +5,9 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +29,7 @@ public final class TypeArgumentResolver implements Function0 {
                 TypeLambda argumentsInit = new TypeLambda(typeHolder, (byte) 22);
                 // The arguments are computed lazily, only when the parameterized branch needs
                 // them.
-                LazyValue arguments = Lazies.lazy(LazyMode.PUBLICATION, argumentsInit);
+                Lazy arguments = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, argumentsInit);
                 SoftLazy javaTypeValue = typeHolder.javaType;
                 Type result = null;
                 Type javaType;

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Describes a serial type: element names, descriptors, annotations and optionality are stored as
@@ -24,7 +26,7 @@ public final class TypeDescriptor implements SerialDescriptor, NameSetProvider {
    public final boolean[] nullable;
    public final Map indexByName;
    public final SerialDescriptor[] typeArguments;
-   public final LazyValue2 hashLazy;
+   public final Lazy hashLazy;
 
    public TypeDescriptor(String name, TypefaceCallback kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
       this.name = name;
@@ -75,7 +77,7 @@ public final class TypeDescriptor implements SerialDescriptor, NameSetProvider {
       this.indexByName = MapBuilders.toMap(pairs);
       this.typeArguments = BlockingRunner.toDescriptorArray(typeParameters);
       TaskDispatcher hashProvider = new TaskDispatcher(this, (byte) 9);
-      this.hashLazy = new LazyValue2(hashProvider);
+      this.hashLazy = LazyKt.lazy(hashProvider);
    }
 
    @Override

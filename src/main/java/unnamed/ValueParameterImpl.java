@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueParameterImpl extends ParameterDescriptorBase {
 
-    public final LazyValue2 defaultValue;
+    public final Lazy defaultValue;
 
     public ValueParameterImpl(
             DeclarationDescriptor containingDeclaration,
@@ -32,7 +34,7 @@ public final class ValueParameterImpl extends ParameterDescriptorBase {
                 isNoInline,
                 varargElementType,
                 source);
-        this.defaultValue = new LazyValue2(defaultValue);
+        this.defaultValue = LazyKt.lazy(defaultValue);
     }
 
     @Override
