@@ -23,6 +23,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import net.ankiweb.rsdroid.Backend;
 import net.ankiweb.rsdroid.exceptions.BackendNotFoundException;
 
@@ -174,19 +175,19 @@ public final class DeckManager {
             for (DeckNameId entry : (Iterable<DeckNameId>) names) {
                 String name = entry.getName();
                 Long id = entry.getId();
-                pairs.add(new ValuePair(name, id));
+                pairs.add(new Pair(name, id));
             }
             ArrayList others = new ArrayList<>();
             for (Object pair : pairs) {
-                if (((Number) ((ValuePair) pair).second).longValue() != did) {
+                if (((Number) ((Pair) pair).getSecond()).longValue() != did) {
                     others.add(pair);
                 }
             }
             CollectionAdditions.addAll(children, others);
         }
         ArrayList childIds = new ArrayList<>(CollectionSizes.sizeOrDefault(children, 10));
-        for (ValuePair pair : (ArrayList<ValuePair>) children) {
-            childIds.add(Long.valueOf(((Number) pair.second).longValue()));
+        for (Pair pair : (ArrayList<Pair>) children) {
+            childIds.add(Long.valueOf(((Number) pair.getSecond()).longValue()));
         }
         // Children are added only after the loop, because changing the set while iterating it
         // would throw ConcurrentModificationException.

@@ -29,6 +29,7 @@ import com.ichi2.ui.FixedTextView;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

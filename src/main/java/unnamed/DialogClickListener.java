@@ -24,6 +24,7 @@ import com.ichi2.anki.ui.windows.reviewer.audiorecord.CheckPronunciationFragment
 import java.io.File;
 import java.lang.ref.Reference;
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -150,7 +151,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 14:
                 // Each list item is a pair whose first value is the locale string.
-                String locale = (String) ((ValuePair) ((ArrayList) target).get(i)).first;
+                String locale = (String) ((Pair) ((ArrayList) target).get(i)).getFirst();
                 Object[] args = {locale};
                 LogWriter log = Logger.instance;
                 log.debug("ReadText.selectTts() user chose locale '%s'", args);

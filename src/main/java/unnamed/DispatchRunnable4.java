@@ -30,6 +30,7 @@ import java.util.WeakHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.Pair;
 import leakcanary.internal.InternalLeakCanary;
 
 // Runs one of several posted tasks, chosen by kind, on the given target.
@@ -226,17 +227,17 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
           }
         }
 
-        ArrayList<ValuePair> collection1 = new ArrayList<>();
+        ArrayList<Pair> collection1 = new ArrayList<>();
 
         for (HandlerThread handlerthread1 : collection) {
           int threadId = handlerthread1.getThreadId();
-          ValuePair pair;
+          Pair pair;
 
           // An id of -1 means the thread has not started; ids already in the target set were set
           // up on an earlier pass and are skipped.
           if (threadId != -1 && !((LinkedHashSet) this.target).contains(threadId)) {
             Integer integer = threadId;
-            pair = new ValuePair(integer, handlerthread1);
+            pair = new Pair(integer, handlerthread1);
           } else {
             pair = null;
           }
@@ -246,9 +247,9 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
           }
         }
 
-        for (ValuePair entry : collection1) {
-          int id = ((Number) entry.first).intValue();
-          HandlerThread thread3 = (HandlerThread) entry.second;
+        for (Pair entry : collection1) {
+          int id = ((Number) entry.getFirst()).intValue();
+          HandlerThread thread3 = (HandlerThread) entry.getSecond();
           Looper looper = thread3.getLooper();
           // The id is not recorded here, so a thread without a looper yet is retried on the next
           // pass.
@@ -470,8 +471,8 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
         return;
       }
       case 16:
-        for (ValuePair entry : (ArrayList<ValuePair>) this.target) {
-          ((LeakResult) entry.second).heapDumpFile().delete();
+        for (Pair entry : (ArrayList<Pair>) this.target) {
+          ((LeakResult) entry.getSecond()).heapDumpFile().delete();
         }
 
         return;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Holds the strokes, the undo and redo stacks, and the brush, eraser and toolbar settings as state
@@ -200,7 +201,7 @@ public final class DrawingToolbarViewModel extends ViewModelBase implements Acti
                 ArrayList removedStrokes = new ArrayList(CollectionSizes.collectionSizeOrDefault(removedPairs, 10));
                 Iterator it = removedPairs.iterator();
                 while (it.hasNext()) {
-                    removedStrokes.add((Stroke) ((Pair) it.next()).second);
+                    removedStrokes.add((Stroke) ((Pair) it.next()).getSecond());
                 }
                 Object strokesValue;
                 ArrayList kept;
@@ -389,7 +390,7 @@ public final class DrawingToolbarViewModel extends ViewModelBase implements Acti
                     for (Pair pair : (List<Pair>) ListUtils.sortedWith(((RemoveAction) action).removed, new SortComparator((byte) 13))) {
                         // The index is clamped to the current size, so a shorter list appends
                         // instead of throwing. For example, index 5 with 3 strokes inserts at 3.
-                        restoredStrokes.add(Math.min(((Number) pair.first).intValue(), restoredStrokes.size()), (Stroke) pair.second);
+                        restoredStrokes.add(Math.min(((Number) pair.getFirst()).intValue(), restoredStrokes.size()), (Stroke) pair.getSecond());
                     }
                 } while (!this.strokes.compareAndSet(strokesValue, restoredStrokes));
             } else if (action instanceof ClearAction) {

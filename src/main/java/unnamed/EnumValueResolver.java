@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class EnumValueResolver extends ConstantValueBase {
    public final ClassIdentifier classId;
    public final ClassMetadata entryName;
 
    public EnumValueResolver(ClassIdentifier classId, ClassMetadata entryName) {
-      super(new ValuePair(classId, entryName));
+      super(new Pair(classId, entryName));
       this.classId = classId;
       this.entryName = entryName;
    }

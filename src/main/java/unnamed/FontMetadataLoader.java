@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Metadata;
+import kotlin.Pair;
 
 public final class FontMetadataLoader extends MetadataSource {
     public final DecodedClass font;
@@ -10,9 +11,9 @@ public final class FontMetadataLoader extends MetadataSource {
      */
     public FontMetadataLoader(final Metadata metadata) {
         super();
-        final ValuePair pair = MetadataReader.readClassData(KotlinSupport.dataStrings(metadata), metadata.d2());
-        final StringTable strings = (StringTable) pair.first;
-        final ClassProto classProto = (ClassProto) pair.second;
+        final Pair pair = MetadataReader.readClassData(KotlinSupport.dataStrings(metadata), metadata.d2());
+        final StringTable strings = (StringTable) pair.getFirst();
+        final ClassProto classProto = (ClassProto) pair.getSecond();
         final VersionNumber version = new VersionNumber(metadata.mv());
         // Versions below 1.4.0 are decoded in the older mode. For example mv 1.3.x gives true and
         // 1.4.0 gives false.

@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -318,56 +319,56 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
             default: {
                 HeapScope scope = (HeapScope) input;
                 PrimitiveArray primitiveArray = ((ArrayHolder) receiver).getArray();
-                ValuePair typeAndValues;
+                Pair typeAndValues;
                 if (primitiveArray instanceof BooleanArrayData) {
                     boolean[] values = ((BooleanArrayData) primitiveArray).values;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));
                     }
-                    typeAndValues = new ValuePair("boolean", formatted);
+                    typeAndValues = new Pair("boolean", formatted);
                 } else if (primitiveArray instanceof CharArrayData) {
                     char[] values = ((CharArrayData) primitiveArray).values;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add("'" + values[index] + "'");
                     }
-                    typeAndValues = new ValuePair("char", formatted);
+                    typeAndValues = new Pair("char", formatted);
                 } else if (primitiveArray instanceof FloatArrayData) {
                     float[] values = ((FloatArrayData) primitiveArray).values;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));
                     }
-                    typeAndValues = new ValuePair("float", formatted);
+                    typeAndValues = new Pair("float", formatted);
                 } else if (primitiveArray instanceof DoubleArrayData) {
                     double[] values = ((DoubleArrayData) primitiveArray).values;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));
                     }
-                    typeAndValues = new ValuePair("double", formatted);
+                    typeAndValues = new Pair("double", formatted);
                 } else if (primitiveArray instanceof ByteArrayData) {
                     byte[] values = ((ByteArrayData) primitiveArray).values;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));
                     }
-                    typeAndValues = new ValuePair("byte", formatted);
+                    typeAndValues = new Pair("byte", formatted);
                 } else if (primitiveArray instanceof ShortArrayData) {
                     short[] values = ((ShortArrayData) primitiveArray).values;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));
                     }
-                    typeAndValues = new ValuePair("short", formatted);
+                    typeAndValues = new Pair("short", formatted);
                 } else if (primitiveArray instanceof IntArrayHolder) {
                     int[] values = ((IntArrayHolder) primitiveArray).data;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));
                     }
-                    typeAndValues = new ValuePair("int", formatted);
+                    typeAndValues = new Pair("int", formatted);
                 } else {
                     if (!(primitiveArray instanceof LongArrayData)) {
                         ErrorHandler.handle();
@@ -378,10 +379,10 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));
                     }
-                    typeAndValues = new ValuePair("long", formatted);
+                    typeAndValues = new Pair("long", formatted);
                 }
-                String typeName = (String) typeAndValues.first;
-                List formattedValues = (List) typeAndValues.second;
+                String typeName = (String) typeAndValues.getFirst();
+                List formattedValues = (List) typeAndValues.getSecond();
                 // Passing this as receiver lets case 10 read this lambda's payload and extra as
                 // its views.
                 scope.post(new HeapAnalysisLambda(this, typeName, formattedValues, (byte) 10));

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Pair;
 
 /**
  * Collects bindings from all sources once, at construction. Key bindings are grouped by trigger
@@ -43,9 +44,9 @@ public final class InputBindings {
                     if (this.keyBindings.containsKey(trigger)) {
                         Object list = this.keyBindings.get(trigger);
                         Objects.requireNonNull(list);
-                        Unchecked.asMutableList(list).add(new ValuePair(nextSource, nextBinding));
+                        Unchecked.asMutableList(list).add(new Pair(nextSource, nextBinding));
                     } else {
-                        this.keyBindings.put(trigger, ArrayUtils.toMutableList(new ValuePair[]{new ValuePair(nextSource, nextBinding)}));
+                        this.keyBindings.put(trigger, ArrayUtils.toMutableList(new Pair[]{new Pair(nextSource, nextBinding)}));
                     }
                 } else if (trigger instanceof AxisTrigger) {
                     // Axis bindings are not keyed. Each gets its own AxisBinding, which holds that
@@ -56,9 +57,9 @@ public final class InputBindings {
                     if (this.motionBindings.containsKey(source)) {
                         Object list = this.motionBindings.get(source);
                         Objects.requireNonNull(list);
-                        Unchecked.asMutableList(list).add(new ValuePair(nextSource, nextBinding));
+                        Unchecked.asMutableList(list).add(new Pair(nextSource, nextBinding));
                     } else {
-                        this.motionBindings.put(source, ArrayUtils.toMutableList(new ValuePair[]{new ValuePair(nextSource, nextBinding)}));
+                        this.motionBindings.put(source, ArrayUtils.toMutableList(new Pair[]{new Pair(nextSource, nextBinding)}));
                     }
                 }
             }
@@ -137,9 +138,9 @@ public final class InputBindings {
         }
         Iterator pairIterator = matchingBindings.iterator();
         while (pairIterator.hasNext()) {
-            ValuePair pair = (ValuePair) pairIterator.next();
-            BindingSource source = (BindingSource) pair.first;
-            Binding binding = (Binding) pair.second;
+            Pair pair = (Pair) pairIterator.next();
+            BindingSource source = (BindingSource) pair.getFirst();
+            Binding binding = (Binding) pair.getSecond();
             ActionHandler actionCallback = this.callback;
             if (actionCallback != null && actionCallback.processAction(source, binding)) {
                 return true;
@@ -167,9 +168,9 @@ public final class InputBindings {
             }
             Iterator pairIterator = bindingEntries.iterator();
             while (pairIterator.hasNext()) {
-                ValuePair pair = (ValuePair) pairIterator.next();
-                BindingSource source = (BindingSource) pair.first;
-                Binding binding = (Binding) pair.second;
+                Pair pair = (Pair) pairIterator.next();
+                BindingSource source = (BindingSource) pair.getFirst();
+                Binding binding = (Binding) pair.getSecond();
                 ActionHandler actionCallback = this.callback;
                 if (actionCallback != null && actionCallback.processAction(source, binding)) {
                     return true;

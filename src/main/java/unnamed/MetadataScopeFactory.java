@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -182,8 +183,8 @@ public final class MetadataScopeFactory {
                     pair = null;
                 }
                 if (pair != null) {
-                    JvmNameResolver nameResolver = (JvmNameResolver) pair.first;
-                    ClassProto classProto = (ClassProto) pair.second;
+                    JvmNameResolver nameResolver = (JvmNameResolver) pair.getFirst();
+                    ClassProto classProto = (ClassProto) pair.getSecond();
                     createClassContext(header);
                     boolean hasSpecialVersion = hasSpecialVersion(header);
                     Stability stability = getStability(header);
@@ -260,8 +261,8 @@ public final class MetadataScopeFactory {
                     pair = null;
                 }
                 if (pair != null) {
-                    JvmNameResolver nameResolver = (JvmNameResolver) pair.first;
-                    PackageProto classProto = (PackageProto) pair.second;
+                    JvmNameResolver nameResolver = (JvmNameResolver) pair.getFirst();
+                    PackageProto classProto = (PackageProto) pair.getSecond();
                     createClassContext(header);
                     boolean hasSpecialVersion = hasSpecialVersion(header);
                     SpecialVersionFlag flag = new SpecialVersionFlag(hasSpecialVersion);

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Pair;
 
 /**
  * Saves and restores the state of the handles in the lazily created holder, one bundle per handle
