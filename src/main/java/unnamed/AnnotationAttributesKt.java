@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public abstract class AnnotationAttributesKt {
-    public static final InfoTabs[] ANNOTATION_KEYS = new InfoTabs[]{new PropertyRef(AnnotationAttributesKt.class, "annotationsAttribute", "getAnnotationsAttribute(Lorg/jetbrains/kotlin/types/TypeAttributes;)Lorg/jetbrains/kotlin/types/AnnotationsTypeAttribute;", 1)};
+    public static final InfoTabs[] ANNOTATION_KEYS = new InfoTabs[]{new PropertyReference1Impl(AnnotationAttributesKt.class, "annotationsAttribute", "getAnnotationsAttribute(Lorg/jetbrains/kotlin/types/TypeAttributes;)Lorg/jetbrains/kotlin/types/AnnotationsTypeAttribute;", 1)};
     public static final AttributeAccessor ANNOTATION_ATTRIBUTE;
 
     /**

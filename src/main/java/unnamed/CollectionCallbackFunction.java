@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import kotlinx.serialization.SerializationException;
 
 import net.ankiweb.rsdroid.exceptions.BackendNotFoundException;
@@ -162,7 +163,7 @@ public final class CollectionCallbackFunction implements Function1 {
                     // config's id field.
                     long dcid = DeckConfigId.parseFrom(backend2.g0(a2, 11, 0)).getDcid();
                     JsonProperty idField = deckConfigParsed.idField;
-                    PropertyRef idProperty = QuizConfig.properties[1];
+                    KProperty idProperty = QuizConfig.properties[1];
                     idField.json.put(idField.key, dcid);
                     return UnitResult.INSTANCE;
                 case 15:

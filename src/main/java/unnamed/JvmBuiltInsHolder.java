@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public final class JvmBuiltInsHolder extends BuiltInsBase {
     /**
      * The single entry is the property key getCustomizer passes when reading the lazy customizer.
      */
-    public static final InfoTabs[] customizerDescriptors = {new PropertyRef(JvmBuiltInsHolder.class, "customizer", "getCustomizer()Lorg/jetbrains/kotlin/builtins/jvm/JvmBuiltInsCustomizer;", 0)};
+    public static final InfoTabs[] customizerDescriptors = {new PropertyReference1Impl(JvmBuiltInsHolder.class, "customizer", "getCustomizer()Lorg/jetbrains/kotlin/builtins/jvm/JvmBuiltInsCustomizer;", 0)};
     public CustomizerSource customizerSource;
     public final LazyStorageValue customizerLazy;
 

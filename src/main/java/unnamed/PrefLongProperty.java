@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KProperty;
 
 /**
  * Serves two roles that share the same fields. As a long preference delegate, keyId is the
@@ -178,13 +179,13 @@ public final class PrefLongProperty implements ReferenceResolver, PropertyDelega
     }
 
     @Override
-    public final Object getValue(Object thisRef, PropertyRef property) {
+    public final Object getValue(Object thisRef, KProperty property) {
         // Returns defaultValue when nothing is stored under keyId.
         return Long.valueOf(((PrefsRepository) this.prefs).getLong(this.keyId, this.defaultValue));
     }
 
     @Override
-    public final void setValue(PropertyRef property, Object thisRef, Object value) {
+    public final void setValue(KProperty property, Object thisRef, Object value) {
         // The value must be a Number: anything else throws ClassCastException, and null throws
         // NullPointerException.
         long longValue = ((Number) value).longValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import org.json.JSONObject;
 
 public final class QuizConfig implements JsonHolder {
@@ -15,7 +16,7 @@ public final class QuizConfig implements JsonHolder {
     /**
      * Property references with JVM getter signatures give each property's name and return type.
      */
-    public static final InfoTabs[] PROPERTIES = {new qc5(QuizConfig.class, "conf", "getConf()J", 0), new qc5(QuizConfig.class, "id", "getId()J", 0), new qc5(QuizConfig.class, "name", "getName()Ljava/lang/String;", 0), new PropertyRef(QuizConfig.class, "waitForAudio", "getWaitForAudio()Z", 0), new PropertyRef(QuizConfig.class, "stopTimerOnAnswer", "getStopTimerOnAnswer()Z", 0), new qc5(QuizConfig.class, "secondsToShowQuestion", "getSecondsToShowQuestion()D", 0), new qc5(QuizConfig.class, "secondsToShowAnswer", "getSecondsToShowAnswer()D", 0), new PropertyRef(QuizConfig.class, "maxTaken", "getMaxTaken()I", 0), new qc5(QuizConfig.class, "autoplay", "getAutoplay()Z", 0), new qc5(QuizConfig.class, "replayq", "getReplayq()Z", 0)};
+    public static final InfoTabs[] PROPERTIES = {new qc5(QuizConfig.class, "conf", "getConf()J", 0), new qc5(QuizConfig.class, "id", "getId()J", 0), new qc5(QuizConfig.class, "name", "getName()Ljava/lang/String;", 0), new PropertyReference1Impl(QuizConfig.class, "waitForAudio", "getWaitForAudio()Z", 0), new PropertyReference1Impl(QuizConfig.class, "stopTimerOnAnswer", "getStopTimerOnAnswer()Z", 0), new qc5(QuizConfig.class, "secondsToShowQuestion", "getSecondsToShowQuestion()D", 0), new qc5(QuizConfig.class, "secondsToShowAnswer", "getSecondsToShowAnswer()D", 0), new PropertyReference1Impl(QuizConfig.class, "maxTaken", "getMaxTaken()I", 0), new qc5(QuizConfig.class, "autoplay", "getAutoplay()Z", 0), new qc5(QuizConfig.class, "replayq", "getReplayq()Z", 0)};
 
     public QuizConfig(JSONObject json) {
         // json must be set first, since the field helpers below read it through getJson() or this.

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.reflect.KProperty;
 import kotlinx.serialization.SerializationException;
 
 import net.ankiweb.rsdroid.exceptions.BackendNotFoundException;
@@ -1049,13 +1050,13 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
             Clock.get().getClass();
             long seconds = System.currentTimeMillis() / 1000L;
             LongProperty modTime = notetype.modTimeProperty;
-            PropertyRef[] refs = NoteTypeModel.PROPERTY_REFS;
-            PropertyRef modTimeRef = refs[7];
+            KProperty[] refs = NoteTypeModel.PROPERTY_REFS;
+            KProperty modTimeRef = refs[7];
             modTime.getClass();
             modTimeRef.getClass();
             modTime.json.put(modTime.key, seconds);
             PairHolder usn = notetype.usnProperty;
-            PropertyRef usnRef = refs[8];
+            KProperty usnRef = refs[8];
             usn.getClass();
             usnRef.getClass();
             ((JSONObject) usn.first).put((String) usn.second, -1);
@@ -1164,7 +1165,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
             byteArray.getClass();
             long ntid = NotetypeId.parseFrom(backend.g0(byteArray, 23, 4)).getNtid();
             LongProperty idProperty = notetype.idProperty;
-            PropertyRef idRef = NoteTypeModel.PROPERTY_REFS[3];
+            KProperty idRef = NoteTypeModel.PROPERTY_REFS[3];
             idProperty.getClass();
             idRef.getClass();
             // The id returned by the backend replaces the local one before setCurrentNotetype and
