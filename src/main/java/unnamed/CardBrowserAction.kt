@@ -27,7 +27,7 @@ class CardBrowserAction(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p2 as Continuation, p1) as CardBrowserAction).invokeSuspend(
-            Unit.INSTANCE
+            Unit
         )
 
     /**
@@ -79,7 +79,7 @@ class CardBrowserAction(
                 val n = (value as Number).toInt()
 
                 // A count of zero shows no undo snackbar.
-                if (n == 0) return Unit.INSTANCE
+                if (n == 0) return Unit
 
                 fragment.showUndoSnackbar(
                     fragment.resources.getQuantityString(
@@ -198,7 +198,7 @@ class CardBrowserAction(
                 // With no selected rows, only a warning is logged and no dialog opens.
                 if (!rows.any()) {
                     AppLog.tree.warn("no selected cards")
-                    return Unit.INSTANCE
+                    return Unit
                 }
 
                 AppLog.tree.info("Opening 'Grade Now'")
@@ -248,7 +248,7 @@ class CardBrowserAction(
                     bundle.putBoolean("arg_reload", false)
                     dialog.arguments = bundle
                     DialogHelpers.showDialogFragment(fragment, dialog)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 if (selection is RepositionRequestData) {
                     val queueTop = selection.queueTop
@@ -264,10 +264,10 @@ class CardBrowserAction(
                         bundle.putBoolean("arg_shift", selection.shift)
                         repositionFragment.arguments = bundle
                         DialogHelpers.showDialogFragment(fragment, repositionFragment)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     Snackbars.showSnackbar(2131887784, 6, fragment)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 // Any RepositionRequest that is neither error nor data ends in this exception.
                 throw NoWhenBranchMatchedException()
@@ -338,7 +338,7 @@ class CardBrowserAction(
                     if (value === suspended) return suspended
                 }
                 // A null result ends the action with no snackbar.
-                val removed = value as ChangeCount? ?: return Unit.INSTANCE
+                val removed = value as ChangeCount? ?: return Unit
 
                 val n = removed.count
 
@@ -373,6 +373,6 @@ class CardBrowserAction(
             }
         }
 
-        return Unit.INSTANCE
+        return Unit
     }
 }

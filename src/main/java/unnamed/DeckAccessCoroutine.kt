@@ -64,7 +64,7 @@ class DeckAccessCoroutine(
                     "Checked for whether deck with id %s can be accessed: %s",
                     id, success
                 )
-                val callback = target as Callback
+                val callback = target as Function1<Any?, Any?>
                 callback.invoke(success)
             }
 

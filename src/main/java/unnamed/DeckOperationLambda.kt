@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * caseIndex 0 runs an export on the collection. caseIndex 1 launches the empty-cards task in the
  * deck picker's view-model scope and waits for it.
  */
-class DeckOperationLambda : SuspendLambda, UnaryFunction {
+class DeckOperationLambda : SuspendLambda, Function1<Any?, Any?> {
     val caseIndex: Byte
     val input: Any
     val limit: com.google.protobuf.m0

@@ -78,8 +78,8 @@ public class DispatchAdapter(
         }
         // Left and right margins come from the insets. Top is 0 when no getter is given.
         13 -> {
-            val topGetter = first as Callback?
-            val bottomGetter = second as Callback
+            val topGetter = first as Function1<Any?, Any?>?
+            val bottomGetter = second as Function1<Any?, Any?>
             val dz = Reviewer.insetsOf(k)
             (view.layoutParams as ViewGroup.MarginLayoutParams).let {
                 it.setMargins(

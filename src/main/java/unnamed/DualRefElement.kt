@@ -4,8 +4,8 @@ package unnamed
  * Modifier element that passes a pair of callbacks to a [KeyInputNode].
  */
 private class DualRefElement(
-    val first: Callback?,
-    val second: Callback?,
+    val first: Function1<Any?, Any?>?,
+    val second: Function1<Any?, Any?>?,
 ) : AbstractDefaultOptionsProvider() {
     override fun createDefaultOptions(): ModifierNode {
         return KeyInputNode().also {

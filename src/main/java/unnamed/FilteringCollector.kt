@@ -4,7 +4,7 @@ class FilteringCollector(
     private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
     private val filterRequest: FilterOptions,
     private val reversed: Boolean,
-    private val signal: Callback
+    private val signal: Function1<Any?, Any?>
 ) : kotlinx.coroutines.flow.FlowCollector<Set<*>> {
 
     override suspend fun emit(value: Set<*>) {

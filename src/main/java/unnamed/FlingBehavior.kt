@@ -43,7 +43,7 @@ class FlingBehavior(
         }
         val result = frame.t
         val tracking = this.e
-        val unit: Any = oo8.a
+        val unit: Any = Unit
         val suspended: Any = em1.COROUTINE_SUSPENDED
         val remaining: tj6
         // v is the resume state: 0 for a fresh call, 1 after the drag step, and 2 after the fling.

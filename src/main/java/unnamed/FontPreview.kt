@@ -15,7 +15,7 @@ class FontPreview(
     val fontFamily: String = settings.fontFamily
     val fontSize: Int = settings.fontSize
 
-    val html: LazyValue2 = LazyValue2(TaskDispatcher(this, 21))
+    val html: Lazy<Any?> = lazy(TaskDispatcher(this, 21))
     suspend fun renderHtml(text: String?): String {
         val formatted = CollectionManager.runSuspending(TaskAction(this, text, 3))
         val wrapped = "<div style=\"font-family: '${fontFamily}'; font-size: ${fontSize}px\">" +

@@ -105,7 +105,7 @@ class FrameClock private constructor(
                         val isOpen = synchronized(latch.lock) { latch.isOpen }
                         val awaited: Any?
                         if (isOpen) {
-                            awaited = Unit.INSTANCE
+                            awaited = Unit
                         } else {
                             // wait until the latch opens
                             val call = SuspendedCall(1, ContinuationUtils.intercepted(frame))
@@ -118,7 +118,7 @@ class FrameClock private constructor(
                             val callResult = call.getResult()
                             // A result other than suspended means the call completed at once; it
                             // is treated as Unit.
-                            awaited = if (callResult !== suspended) Unit.INSTANCE else callResult
+                            awaited = if (callResult !== suspended) Unit else callResult
                         }
                         if (awaited === suspended) {
                             return suspended

@@ -14,7 +14,7 @@ class LaunchUpdateCoroutine(
     completion: Completion,
     // Selects which of the four coroutine bodies this instance runs
     @JvmField val variant: Byte
-) : CoroutineBlock(2, completion), BiCallback {
+) : CoroutineBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * For variants 0, 1 and 3 this records that the first step has run. For variant 2 it holds the
      * enable value passed to create.

@@ -8,21 +8,22 @@ import android.util.Log
 import android.view.View
 import java.lang.reflect.Field
 import java.util.ArrayList
+import kotlin.jvm.internal.Lambda
 import leakcanary.internal.InternalLeakCanary
 
 /**
- * One class serves every default. kind picks the branch in provideDefault, and the companion holds
+ * One class serves every default. kind picks the branch in invoke, and the companion holds
  * one shared instance per kind.
  */
 class LocalDefaultProvider(i: Int, private val kind: Byte) :
-    LambdaBase(i),
-    Supplier {
+    Lambda<Any?>(i),
+    Function0<Any?> {
 
     /**
      * Kinds 0 to 28 each have their own branch. Any other value, such as 29, falls through to the
      * final else.
      */
-    override fun provideDefault(): Any? = when (kind.toInt()) {
+    override fun invoke(): Any? = when (kind.toInt()) {
         0 -> false
         1 -> null
         2 -> null

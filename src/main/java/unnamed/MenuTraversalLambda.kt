@@ -7,7 +7,7 @@ import androidx.appcompat.view.menu.MenuItemImpl
 class MenuTraversalLambda(
     val rootMenu: Menu,
     completion: oj1?,
-) : sq6(2, completion), wb3 {
+) : sq6(2, completion), Function2<Any?, Any?, Any?> {
 
     var currentMenu: Menu? = null
     var currentItem: MenuItem? = null
@@ -18,9 +18,9 @@ class MenuTraversalLambda(
     var label: Byte = 0
     var scope: Any? = null
 
-    override fun I(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val builder = o as ra7
-        return (f(o1 as oj1, builder) as MenuTraversalLambda).p(oo8.a)
+        return (f(o1 as oj1, builder) as MenuTraversalLambda).p(Unit)
     }
 
     override fun f(oj: oj1, w: Any?): oj1 {
@@ -36,7 +36,7 @@ class MenuTraversalLambda(
     override fun p(o: Any?): Any? {
         val builder = scope as ra7
         val state = label
-        val unit: Any = oo8.a
+        val unit: Any = Unit
         val suspended: Any = em1.COROUTINE_SUSPENDED
         val count: Int
         val actions: Int

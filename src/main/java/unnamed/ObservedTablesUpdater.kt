@@ -14,7 +14,7 @@ class ObservedTablesUpdater(
     @JvmField val state: hh8,
     continuation: oj1?,
     @JvmField val kind: Byte,
-) : xw7(2, continuation), wb3 {
+) : xw7(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 before the first step, 1 waiting on the in-transaction check, 2 waiting on
      * the immediate transaction; any other value is rejected.
@@ -23,9 +23,9 @@ class ObservedTablesUpdater(
 
     @JvmField var transactor: Any? = null
 
-    override fun I(transactorArg: Any?, completion: Any?): Any? {
+    override fun invoke(transactorArg: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = oo8.a
+        val unit = Unit
         val scope = transactorArg as ef8?
         val continuation = completion as oj1?
         when (kind.toInt()) {
@@ -124,7 +124,7 @@ class ObservedTablesUpdater(
             }
             else -> {
                 val stage = this.stage
-                val unit = oo8.a
+                val unit = Unit
                 val transactor: ef8?
                 val inTransaction: Any?
                 if (stage.toInt() != 0) {

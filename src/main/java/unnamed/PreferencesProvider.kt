@@ -408,7 +408,7 @@ object PreferencesProvider {
                 singleLine,
                 labelPosition,
                 progressSource,
-                placementSlot as Callback,
+                placementSlot as Function1<Any?, Any?>,
                 containerBlock,
                 supportingBlock,
                 contentPadding,
@@ -454,7 +454,7 @@ object PreferencesProvider {
 
     // Computes a value through the runner, then hands it with the target to the dispatcher context.
     @JvmStatic
-    suspend fun loadThenDeliver(target: Any?, callback: Callback): Any? {
+    suspend fun loadThenDeliver(target: Any?, callback: Function1<Any?, Any?>): Any? {
         val result = BackgroundRunner.run(CallbackTask(callback, 5.toByte()))
         ContextSwitcher.runIn(MainContext.dispatcher, DeliverResult(result, target, null, 25.toByte()))
         return result

@@ -12,7 +12,7 @@ class ProgressUpdateCoroutine(
     @JvmField val force: MotionSpec,
     @JvmField val callback: Long,
     completion: Completion
-) : CoroutineBlock(1, completion), Callback {
+) : CoroutineBlock(1, completion), Function1<Any?, Any?> {
     /**
      * endState and latch are stored before animate, because the resume branch reads them back
      * instead of rebuilding them.

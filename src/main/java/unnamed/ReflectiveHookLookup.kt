@@ -6,16 +6,17 @@ import android.graphics.PathMeasure
 import android.os.Build
 import android.util.Log
 import androidx.appcompat.view.WindowCallbackWrapper
+import kotlin.jvm.internal.Lambda
 import leakcanary.internal.InternalLeakCanary
 import java.lang.reflect.Field
 
 /**
  * The companion holds one instance per kind from 0 to 16; a kind with no branch returns true.
  */
-class ReflectiveHookLookup(arity: Int, val kind: Byte) : LambdaBase(arity), Supplier<Any?> {
+class ReflectiveHookLookup(arity: Int, val kind: Byte) : Lambda<Any?>(arity), Function0<Any?> {
 
     // Each kind selects one of the lazily evaluated reflective lookups.
-    override fun lookup(): Any? {
+    override fun invoke(): Any? {
         when (kind.toInt()) {
             0 -> {
                 // Any failure, including a null INSTANCE, falls back to ApplicationNoOpAction

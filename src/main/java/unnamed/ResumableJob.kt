@@ -30,7 +30,7 @@ class ResumableJob(
      */
     override fun invoke(completion: Any?): Any? {
         val kind = this.kind
-        val unit = oo8.a
+        val unit = Unit
         val captured = this.captured
         when (kind.toInt()) {
             0 -> {
@@ -75,9 +75,9 @@ class ResumableJob(
                         return suspended
                     }
                 }
-                // Kind 0 always returns oo8.a and drops the collection result; the other kind
+                // Kind 0 always returns Unit and drops the collection result; the other kind
                 // returns what runWithCollection produced.
-                return oo8.a
+                return Unit
             }
             else -> {
                 val started = this.started

@@ -4,7 +4,7 @@ package unnamed
  * One class holds three coroutine bodies, chosen by variant. Every field is fixed at construction
  * except started, which records whether the first step has run.
  */
-class ResumableProcessCoroutine : CoroutineBlock, BiCallback {
+class ResumableProcessCoroutine : CoroutineBlock, Function2<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
@@ -14,7 +14,7 @@ class ResumableProcessCoroutine : CoroutineBlock, BiCallback {
 
     /**
      * Holds a ResumableTask for variants 0 and 1 and an AnkiActivity for variant 2. Likewise,
-     * callback holds a Callback for 0 and 1 or the export name for 2.
+     * callback holds a Function1<Any?, Any?> for 0 and 1 or the export name for 2.
      */
     @JvmField
     val source: Any?
@@ -37,7 +37,7 @@ class ResumableProcessCoroutine : CoroutineBlock, BiCallback {
         task: ResumableTask,
         enabled: Boolean,
         force: Boolean,
-        callback: Callback
+        callback: Function1<Any?, Any?>
     ) : super(2, completion) {
         variant = 1
         source = task
@@ -64,7 +64,7 @@ class ResumableProcessCoroutine : CoroutineBlock, BiCallback {
         task: ResumableTask,
         enabled: Boolean,
         force: Boolean,
-        callback: Callback,
+        callback: Function1<Any?, Any?>,
         completion: Completion
     ) : super(2, completion) {
         variant = 0
@@ -100,13 +100,13 @@ class ResumableProcessCoroutine : CoroutineBlock, BiCallback {
             0 -> {
                 val task = origin as ResumableTask
                 val force = this.force
-                val taskCallback = listener as Callback
+                val taskCallback = listener as Function1<Any?, Any?>
                 ResumableProcessCoroutine(task, enabled, force, taskCallback, completion)
             }
             1 -> {
                 val task = origin as ResumableTask
                 val force = this.force
-                val taskCallback = listener as Callback
+                val taskCallback = listener as Function1<Any?, Any?>
                 ResumableProcessCoroutine(completion, task, enabled, force, taskCallback)
             }
             else -> ResumableProcessCoroutine(origin as AnkiActivity, listener as String, enabled, this.force, completion)
@@ -134,7 +134,7 @@ class ResumableProcessCoroutine : CoroutineBlock, BiCallback {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val task = origin as ResumableTask
-                    val taskCallback = listener as Callback
+                    val taskCallback = listener as Function1<Any?, Any?>
                     val force = this.force
                     val enabled = this.enabled
                     // The trailing byte passed to ResumableJob is the only difference between the
@@ -166,7 +166,7 @@ class ResumableProcessCoroutine : CoroutineBlock, BiCallback {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val task = origin as ResumableTask
-                    val taskCallback = listener as Callback
+                    val taskCallback = listener as Function1<Any?, Any?>
                     val force = this.force
                     val enabled = this.enabled
                     val job = ResumableJob(force, enabled, task, null, taskCallback, 1.toByte())

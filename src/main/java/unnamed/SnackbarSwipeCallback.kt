@@ -216,7 +216,7 @@ abstract class SnackbarSwipeCallback {
         }
 
         @JvmStatic
-        suspend fun awaitClose(da: da6, q: ib3) {
+        suspend fun awaitClose(da: da6, q: Function0<Any?>) {
             // Only the producer's own context may suspend here; any other context throws before
             // anything is registered.
             if (coroutineContext[tg6.D] !== da) {

@@ -4,16 +4,16 @@ class StateSuspendLambda(
     val owner: PlayerModel,
     completion: oj1?,
     val label: Byte,
-) : xw7(2, completion), wb3 {
+) : xw7(2, completion), Function2<Any?, Any?, Any?> {
 
     var started = false
 
-    override fun I(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as dm1
         val completion = o1 as oj1
         // Each invocation builds a fresh instance through f, so started never carries over from an
         // earlier run.
-        return (f(completion, scope) as StateSuspendLambda).p(oo8.a)
+        return (f(completion, scope) as StateSuspendLambda).p(Unit)
     }
 
     override fun f(oj: oj1, o: Any?): oj1 {
@@ -22,7 +22,7 @@ class StateSuspendLambda(
 
     override fun p(o: Any?): Any? {
         val suspended: Any = em1.COROUTINE_SUSPENDED
-        val unit: Any = oo8.a
+        val unit: Any = Unit
         // The label selects one of five fixed jobs: 0 waits on owner.eventFlow, 1 and 2 send true
         // to owner.activeFlow, 3 sends false, and any other value sends the player's duration.
         when (label.toInt()) {

@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayout
  * Kind 0 re-reads [captured] after every change notification and emits values that differ,
  * kind 1 fills a fragment's tabs from its view model and selects the current one.
  */
-class TabLayoutSyncCoroutine : xw7, wb3 {
+class TabLayoutSyncCoroutine : xw7, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine; target and slot0 to slot2 keep the locals alive across
      * each suspension.
@@ -32,13 +32,13 @@ class TabLayoutSyncCoroutine : xw7, wb3 {
     /**
      * Kind 0 leaves target empty; f fills it with the collector before the body runs.
      */
-    constructor(block: ib3, continuation: oj1) : super(2, continuation) {
+    constructor(block: Function0<Any?>, continuation: oj1) : super(2, continuation) {
         kind = 0
         captured = block
     }
 
-    override fun I(value: Any?, continuation: Any?): Any? {
-        val unit = oo8.a
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val collector = value as k23
@@ -61,7 +61,7 @@ class TabLayoutSyncCoroutine : xw7, wb3 {
     override fun f(continuation: oj1, value: Any?): oj1 {
         when (kind.toInt()) {
             0 -> {
-                val coroutine = TabLayoutSyncCoroutine(captured as ib3, continuation)
+                val coroutine = TabLayoutSyncCoroutine(captured as Function0<Any?>, continuation)
                 coroutine.target = value
                 return coroutine
             }
@@ -74,7 +74,7 @@ class TabLayoutSyncCoroutine : xw7, wb3 {
         val suspended = em1.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val block = captured as ib3
+                val block = captured as Function0<Any?>
                 val state = label.toInt()
                 val collector: k23
                 val manager: v36
@@ -247,7 +247,7 @@ class TabLayoutSyncCoroutine : xw7, wb3 {
                 // The listener is added after the initial selection, so selecting the current tab
                 // doesn't reach TabSelectionHandler.
                 fragment.binding.tabLayout.addOnTabSelectedListener(TabSelectionHandler(viewModel, 3))
-                return oo8.a
+                return Unit
             }
         }
     }

@@ -2,12 +2,13 @@ package unnamed
 
 import android.view.View
 import android.widget.Toast
+import kotlin.jvm.internal.Lambda
 
 /**
  * A single callback type whose behaviour is chosen by kind. The companion holds shared instances
  * for kinds 0 to 10.
  */
-class TaskFunction2 : LambdaBase, Callback {
+class TaskFunction2 : Lambda<Any?>, Function1<Any?, Any?> {
 
     val kind: Byte
 

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class ValueNodeElement(
-    val target: Callback,
+    val target: Function1<Any?, Any?>,
 ) : AbstractDefaultOptionsProvider() {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
