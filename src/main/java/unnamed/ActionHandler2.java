@@ -3,6 +3,8 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.ichi2.anki.reviewreminders.ScheduleRemindersFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour depends on $type. Every branch acts on the same ReminderEditor.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionHandlerLambda implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionHandlerLambda implements Function1 {
     public final byte kind;
     public final StateHolder owner;
 

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Whatever the kind, invoke runs the action once and returns Unit.
  */
-public final class ActionInvoker extends LambdaBase implements Supplier {
+public final class ActionInvoker extends Lambda implements Function0 {
 
     public final byte kind;
-    public final Invokable action;
+    public final Function0 action;
 
-    public ActionInvoker(Invokable invokable, byte kind) {
+    public ActionInvoker(Function0 invokable, byte kind) {
         super(0);
         this.kind = kind;
         this.action = invokable;
@@ -18,7 +22,7 @@ public final class ActionInvoker extends LambdaBase implements Supplier {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Invokable invokable = this.action;
+        Function0 invokable = this.action;
         switch (kind) {
             case 0:
                 invokable.invoke();

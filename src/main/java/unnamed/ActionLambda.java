@@ -10,12 +10,14 @@ import com.ichi2.anki.mediacheck.MediaCheckFragment;
 
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serves many unrelated two-argument actions; $id picks the case, so each id's
  * argument types must match that case's casts.
  */
-public final class ActionLambda implements wb3 {
+public final class ActionLambda implements Function2 {
     public final byte $id;
 
     public ActionLambda(byte b) {
@@ -23,16 +25,16 @@ public final class ActionLambda implements wb3 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any id above 28 falls to the default case, which calls the backend with 23 and 15.
         switch (this.$id) {
             case 0: {
                 BooleanCallbackTarget target = (BooleanCallbackTarget) obj;
                 ((Boolean) obj2).booleanValue();
                 // The boolean is unboxed and target null-checked, so null for either throws; the
-                // result is always oo8.a.
+                // result is always Unit.INSTANCE.
                 target.getClass();
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OpChanges changes = (OpChanges) obj;
@@ -40,7 +42,7 @@ public final class ActionLambda implements wb3 {
                 changes.getClass();
                 CopyOnWriteArrayList subscribers = ChangeNotifier.subscribers;
                 ChangeNotifier.notifySubscribers(changes, obj2);
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String acc = (String) obj;
@@ -62,7 +64,7 @@ public final class ActionLambda implements wb3 {
                 } else {
                     composerImpl.skipRemaining();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) obj;
@@ -74,7 +76,7 @@ public final class ActionLambda implements wb3 {
                 } else {
                     composerImpl.skipRemaining();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
@@ -85,7 +87,7 @@ public final class ActionLambda implements wb3 {
                 } else {
                     composerImpl.skipRemaining();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;
@@ -96,7 +98,7 @@ public final class ActionLambda implements wb3 {
                 } else {
                     composerImpl.skipRemaining();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) obj;
@@ -107,7 +109,7 @@ public final class ActionLambda implements wb3 {
                 } else {
                     composerImpl.skipRemaining();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) obj;
@@ -118,7 +120,7 @@ public final class ActionLambda implements wb3 {
                 } else {
                     composerImpl.skipRemaining();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TypeVisitor context = (TypeVisitor) obj;

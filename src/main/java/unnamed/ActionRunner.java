@@ -14,12 +14,14 @@ import com.ichi2.anki.IntentHandler;
 import com.ichi2.anki.R;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks one of three actions. The four arguments are read per kind in a fixed order, and a
  * wrong type throws ClassCastException.
  */
-public final class ActionRunner implements ib3 {
+public final class ActionRunner implements Function0 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -35,7 +37,7 @@ public final class ActionRunner implements ib3 {
     }
 
     @Override
-    final public Object a() {
+    final public Object invoke() {
         byte kind = this.kind;
         final Object args[] = { this.arg0, this.arg1, this.arg2, this.arg3 };
         switch (kind) {
@@ -45,7 +47,7 @@ public final class ActionRunner implements ib3 {
                 Object signal = args[2];
                 wj6 specialEffectsController = (wj6) args[3];
 
-                oo8 unit = oo8.a;
+                Unit unit = Unit.INSTANCE;
 
                 if (androidx.fragment.app.w.N(2)) {
                     Log.v("FragmentManager", "Attempting to create TransitionSeekController");
@@ -136,7 +138,7 @@ public final class ActionRunner implements ib3 {
                 }
 
                 // The intro-not-shown path and both handled import paths return the unit value.
-                return oo8.a;
+                return Unit.INSTANCE;
 
             default:
                 final EventKeyStore storeWmConfig = (EventKeyStore) args[0];

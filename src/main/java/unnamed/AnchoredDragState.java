@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
+import kotlin.Unit;
 public final class AnchoredDragState {
     public final ValueConverter converter;
     public final AnimationState timeline;

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
-
+import kotlin.jvm.internal.PropertyReference1Impl;
 public abstract class AnnotationAttributesKt {
-    public static final KProperty[] ANNOTATION_KEYS = new KProperty[]{new PropertyRef(AnnotationAttributesKt.class, "annotationsAttribute", "getAnnotationsAttribute(Lorg/jetbrains/kotlin/types/TypeAttributes;)Lorg/jetbrains/kotlin/types/AnnotationsTypeAttribute;", 1)};
+    public static final KProperty[] ANNOTATION_KEYS = new KProperty[]{new PropertyReference1Impl(AnnotationAttributesKt.class, "annotationsAttribute", "getAnnotationsAttribute(Lorg/jetbrains/kotlin/types/TypeAttributes;)Lorg/jetbrains/kotlin/types/AnnotationsTypeAttribute;", 1)};
     public static final AttributeAccessor ANNOTATION_ATTRIBUTE;
 
     /**

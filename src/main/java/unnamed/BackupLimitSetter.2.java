@@ -1,10 +1,11 @@
 package unnamed;
 
 import anki.config.Preferences;
+import kotlin.jvm.functions.Function1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class BackupLimitSetter implements Callback {
+public final class BackupLimitSetter implements Function1 {
     public final int limit;
 
     public BackupLimitSetter(int limit) {

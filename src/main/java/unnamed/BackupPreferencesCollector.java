@@ -5,6 +5,7 @@ import anki.config.Preferences;
 import com.ichi2.preferences.NumberRangePreferenceCompat;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Collector that applies backup limits to the backup preferences.

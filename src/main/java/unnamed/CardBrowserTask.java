@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.ichi2.anki.CardBrowser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CardBrowserTask implements ib3 {
+public final class CardBrowserTask implements Function0 {
     public final byte kind;
     public final CardBrowser browser;
     public final SearchState searchState;
@@ -14,9 +16,9 @@ public final class CardBrowserTask implements ib3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         SearchState searchState = this.searchState;
         CardBrowser browser = this.browser;
         // Kind 0 applies the search state directly. Every other kind launches SuspendingTask kind

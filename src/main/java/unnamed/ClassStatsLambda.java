@@ -6,8 +6,11 @@ import android.widget.TextView;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClassStatsLambda extends LambdaBase implements Callback {
+public final class ClassStatsLambda extends Lambda implements Function1 {
     public final byte mode;
 
     public final Serializable holder;
@@ -47,7 +50,7 @@ public final class ClassStatsLambda extends LambdaBase implements Callback {
 
                 classInstances.setOnItemClickListener(new ItemClickHandler(this, it, (byte) 2));
 
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 // In this mode holder must be a HeapExplorer, and secondary and tertiary must be
@@ -82,7 +85,7 @@ public final class ClassStatsLambda extends LambdaBase implements Callback {
                 // This lambda is passed as holder, so mode 0 reaches the views through it.
                 stats.update(new ClassStatsLambda(this, name, instancesSize, shallowSizes, (byte) 0));
 
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 // holder must be a HeapExplorer here as well, since it is cast for the size
@@ -98,7 +101,7 @@ public final class ClassStatsLambda extends LambdaBase implements Callback {
 
                 stats.update(new HeapAnalysisLambda(this, name, shallowSizes, (byte) 8));
 
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 ViewUpdater stats = (ViewUpdater) p1;
@@ -115,7 +118,7 @@ public final class ClassStatsLambda extends LambdaBase implements Callback {
 
                 stats.update(new HeapAnalysisLambda(this, name, shallowSizes, (byte) 9));
 
-                return oo8.a;
+                return Unit.INSTANCE;
             }
         }
     }

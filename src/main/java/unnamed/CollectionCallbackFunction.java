@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import kotlinx.serialization.SerializationException;
 
 import net.ankiweb.rsdroid.exceptions.BackendNotFoundException;
@@ -25,7 +27,7 @@ import org.json.JSONObject;
  * Collection2. Cases 11 and 27 take an ActionTarget, 12 a Boolean, 15 a WrappedValue, 16 a
  * RegexMatch, and any value above 28 a String.
  */
-public final class CollectionCallbackFunction implements UnaryFunction {
+public final class CollectionCallbackFunction implements Function1 {
     public final byte switchingOn;
 
     public CollectionCallbackFunction(CallbackOwner owner) {
@@ -161,7 +163,7 @@ public final class CollectionCallbackFunction implements UnaryFunction {
                     // config's id field.
                     long dcid = DeckConfigId.parseFrom(backend2.g0(a2, 11, 0)).getDcid();
                     JsonProperty idField = deckConfigParsed.idField;
-                    PropertyRef idProperty = QuizConfig.properties[1];
+                    KProperty idProperty = QuizConfig.properties[1];
                     idField.json.put(idField.key, dcid);
                     return UnitResult.INSTANCE;
                 case 15:

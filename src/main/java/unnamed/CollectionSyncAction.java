@@ -3,12 +3,14 @@ package unnamed;
 import anki.sync.SyncAuth;
 
 import java.io.File;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 backs up and then full-syncs with false; any other variant full-syncs with true and
  * takes no backup.
  */
-public final class CollectionSyncAction implements Callback {
+public final class CollectionSyncAction implements Function1 {
     public final byte variant;
     public final SyncAuth auth;
     public final Integer hostNumber;
@@ -29,7 +31,7 @@ public final class CollectionSyncAction implements Callback {
         switch (b) {
             case 0:
                 try {
-                    LazyValue2 lazyValue2 = SyncSettings.current;
+                    Lazy lazyValue2 = SyncSettings.current;
                     File parentFile = cardCollection.paths.current().file.getParentFile();
                     parentFile.getClass();
                     File backupDirectory = MiscUtils2.getBackupDirectory2(parentFile);

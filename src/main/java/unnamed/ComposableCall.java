@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments needed to call IntentResolver.g again.
  */
-public final class ComposableCall implements wb3 {
+public final class ComposableCall implements Function2 {
     public final FieldState state;
     public final boolean primaryFlag;
     public final FieldStyle style;
@@ -25,13 +28,13 @@ public final class ComposableCall implements wb3 {
     }
 
     @Override
-    public final Object I(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         ComposeContext composer ;
         composer = (ComposeContext) first;
         ((Integer) second).intValue();
         // The stored changed flags are passed with bit 0 set. The integer second argument is
         // unboxed but otherwise unused.
         IntentResolver.g(this.state, this.primaryFlag, this.style, this.secondaryFlag, this.packedValue, this.amount, this.modifier, composer, CommonUtils.shuffleBits(this.changed | 1));
-        return oo8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableContentLambda implements BiCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentLambda implements Function2 {
 
     public final Combinable modifier;
 
@@ -10,9 +15,9 @@ public final class ComposableContentLambda implements BiCallback {
 
     public final ScopeRenderer renderer;
 
-    public final ib3 contentLambda;
+    public final Function0 contentLambda;
 
-    public ComposableContentLambda(Combinable modifier, MutableFlag stateHolder, ContentLambda innerContent, ScopeRenderer renderer, ib3 contentLambda) {
+    public ComposableContentLambda(Combinable modifier, MutableFlag stateHolder, ContentLambda innerContent, ScopeRenderer renderer, Function0 contentLambda) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.innerContent = innerContent;
@@ -21,7 +26,7 @@ public final class ComposableContentLambda implements BiCallback {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposerApi composerApi = (ComposerApi) obj;
         int changed = (Integer) obj2;
         // The body is skipped only when the low two bits of changed equal exactly 2.
@@ -36,7 +41,7 @@ public final class ComposableContentLambda implements BiCallback {
                 remembered = new StateLambda(this.stateHolder, (byte) 2);
                 composer.writeSlot(remembered);
             }
-            Callback callback = (Callback) remembered;
+            Function1 callback = (Function1) remembered;
             Combinable attached = CombinableExt.attach(modifier, callback);
             LayoutPolicy policy = BoxSupport.measurePolicy(Alignments.topStart, true);
             int keyHash = Long.hashCode(composer.compoundKey);
@@ -58,12 +63,12 @@ public final class ComposableContentLambda implements BiCallback {
             ReviewerUtils.init(composer, NodeSetters.onAttach);
             ReviewerUtils.update(composer, NodeSetters.setModifier, materialized);
             // Children are composed inside the node, before endGroup closes it.
-            innerContent.compose(composer, 0);
+            innerContent.invoke(composer, 0);
             renderer.render(contentLambda, composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
         }
-        return oo8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ComposeBodyLambda extends lh4 implements wb3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeBodyLambda extends lh4 implements Function2 {
     public final c56 scope;
-    public final ib3 supplier;
+    public final Function0 supplier;
     public final d56 holder;
     public final ec1 dispatcher;
     public final int changed;
     public final byte kind;
 
-    public ComposeBodyLambda(c56 scope, ib3 supplier, d56 holder, ec1 dispatcher, int changed, int kind) {
+    public ComposeBodyLambda(c56 scope, Function0 supplier, d56 holder, ec1 dispatcher, int changed, int kind) {
         super(2);
         this.scope = scope;
         this.supplier = supplier;
@@ -19,7 +23,7 @@ public final class ComposeBodyLambda extends lh4 implements wb3 {
     }
 
     @Override
-    public final Object I(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         hd1 composer = (hd1) composerArg;
         ((Number) changedArg).intValue();
         // Replays sk.a with the captured arguments. The incoming changed value is unused; the
@@ -27,6 +31,6 @@ public final class ComposeBodyLambda extends lh4 implements wb3 {
         int updatedChanged = hn5.u(this.changed | 1);
         byte kind = this.kind;
         sk.a(scope, supplier, holder, dispatcher, composer, updatedChanged, kind);
-        return oo8.a;
+        return Unit.INSTANCE;
     }
 }

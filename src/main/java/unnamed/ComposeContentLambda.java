@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeContentLambda implements wb3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentLambda implements Function2 {
     public final go4 stateHolder;
     public final j58 layoutState;
     public final jp5 options;
@@ -40,7 +44,7 @@ public final class ComposeContentLambda implements wb3 {
     }
 
     @Override
-    public final Object I(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a68 textValue = this.textValue;
         long selection = textValue.b;
         hd1 composer = (hd1) composerArg;
@@ -71,7 +75,7 @@ public final class ComposeContentLambda implements wb3 {
                 remembered = new z8(stateHolder, (byte) 26);
                 composerImpl.g0(remembered);
             }
-            ib3 supplier = (ib3) remembered;
+            Function0 supplier = (Function0) remembered;
             j58 layoutState = this.layoutState;
             ku5 orientation = (ku5) layoutState.f.getValue();
             int rangeConstant = h78.c;
@@ -107,6 +111,6 @@ public final class ComposeContentLambda implements wb3 {
         } else {
             composerImpl.R();
         }
-        return oo8.a;
+        return Unit.INSTANCE;
     }
 }

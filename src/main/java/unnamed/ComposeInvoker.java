@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeInvoker implements Function2 {
     public final byte flags;
     public final Combinable config;

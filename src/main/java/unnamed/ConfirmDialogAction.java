@@ -3,11 +3,13 @@ package unnamed;
 import androidx.appcompat.app.AlertDialog;
 import android.app.Activity;
 import android.content.DialogInterface;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 确认对话框的回调处理
  */
-public final class ConfirmDialogAction implements Callback {
+public final class ConfirmDialogAction implements Function1 {
 	public final byte id;
 	public final MessageDialogFragment fragment;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineLauncher implements ib3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CoroutineLauncher implements Function0 {
     public final byte type;
     public final ScopeOwner scope;
 
@@ -10,14 +13,14 @@ public final class CoroutineLauncher implements ib3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Type 0 launches on the container; any other value takes the default branch. Both return
         // unit without waiting for the launch.
         switch (type) {
             case 0:
             {
                 ScopeOwner callManager = this.scope;
-                oo8 unit = oo8.a;
+                Unit unit = Unit.INSTANCE;
                 Container call = callManager.getContainer();
                 call.getClass();
                 LaunchUtils.launchSafely(call, new ContinuationFunction(2, null, (byte) 0));
@@ -25,7 +28,7 @@ public final class CoroutineLauncher implements ib3 {
             }
             default:
             {
-                oo8 unit = oo8.a;
+                Unit unit = Unit.INSTANCE;
                 ScopeOwner svc = this.scope;
                 LaunchUtils.launchDefault(svc, null, new SuspendLambdaBridge((byte) 3, null, svc), 3);
                 return unit;

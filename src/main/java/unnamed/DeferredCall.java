@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class DeferredCall extends LambdaBase implements ib3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredCall extends Lambda implements Function0 {
     public final DeferredExecutor owner;
-    public final ib3 provider;
+    public final Function0 provider;
     public final ExecutionScope scope;
     public final ResolveOptions layoutDirection;
 
-    public DeferredCall(DeferredExecutor executor, ib3 provider, ExecutionScope scope, ResolveOptions layoutDirection) {
+    public DeferredCall(DeferredExecutor executor, Function0 provider, ExecutionScope scope, ResolveOptions layoutDirection) {
         super(0);
         this.owner = executor;
         this.provider = provider;
@@ -16,14 +20,14 @@ public final class DeferredCall extends LambdaBase implements ib3 {
 
     /**
      * Hands the stored provider, scope and layout direction to the executor on every call. Nothing
-     * is cached, and oo8.a is returned.
+     * is cached, and Unit.INSTANCE is returned.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ExecutionScope query = this.scope;
         ResolveOptions layoutDirection = this.layoutDirection;
         this.owner.execute(this.provider, query, layoutDirection);
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 import android.content.DialogInterface;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds resume the continuation with Unit, whatever value is passed.
  */
-public final class DialogCallback implements Callback {
+public final class DialogCallback implements Function1 {
    public final byte kind;
    public final CancellableContinuation continuation;
 

@@ -25,6 +25,10 @@ import com.ichi2.anki.ui.windows.reviewer.audiorecord.CheckPronunciationFragment
 import java.io.File;
 import java.lang.ref.Reference;
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One listener serves many dialogs. The mode picks the action, and the target is cast to the type
@@ -57,7 +61,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 AdvancedSettingsFragment.onSwitchDialogClick((SwitchPreferenceCompat) target, dialog, i);
                 return;
             case 2:
-                Callback function1 = (Callback) target;
+                Function1 function1 = (Function1) target;
                 function1.invoke(dialog);
                 return;
             case 3:
@@ -75,7 +79,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 7:
                 // The cancel is logged even when no callback is given.
-                Supplier onCancel = (Supplier) target;
+                Function0 onCancel = (Function0) target;
                 Logger.instance.warn("Progress dialog cancelled via cancel button");
                 if (onCancel != null) {
                     onCancel.invoke();
@@ -148,7 +152,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 14:
                 // Each list item is a pair whose first value is the locale string.
-                String locale = (String) ((ValuePair) ((ArrayList) target).get(i)).first;
+                String locale = (String) ((Pair) ((ArrayList) target).get(i)).getFirst();
                 Object[] args = {locale};
                 LogWriter log = Logger.instance;
                 log.debug("ReadText.selectTts() user chose locale '%s'", args);

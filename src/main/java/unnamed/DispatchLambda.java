@@ -4,6 +4,9 @@ import android.view.View;
 
 import com.ichi2.anki.CardTemplateEditor;
 import com.ichi2.anki.DeckPicker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One three-argument callback whose behaviour is picked by type. Each case casts target and the
@@ -34,7 +37,7 @@ public final class DispatchLambda implements yb3 {
         ComposeContext composer ;
         byte b = this.type;
         // Cases with no result of their own return this unit value.
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (b) {
             case 0:
@@ -179,11 +182,11 @@ public final class DispatchLambda implements yb3 {
                 releaseTarget.d();
                 return unit;
             case 8:
-                Supplier supplier = (Supplier) target;
+                Function0 supplier = (Function0) target;
                 LayoutScope layoutScope = (LayoutScope) first;
                 IndexedValueSource indexedValueSource = (IndexedValueSource) second;
                 SizeLimits sizeLimits = (SizeLimits) third;
-                float distance = ((Distance) supplier.a()).n;
+                float distance = ((Distance) supplier.invoke()).n;
                 long j4 = sizeLimits.a;
                 // A NaN distance contributes 0 before LimitMath.f combines it with the
                 // constraints.
@@ -215,14 +218,14 @@ public final class DispatchLambda implements yb3 {
                     selectionCallback = new StateLambda(textFieldSelectionManager, mutableFlag, (byte) 6);
                     composerImpl.g0(selectionCallback);
                 }
-                Supplier supplier2 = (Supplier) selectionCallback;
+                Function0 supplier2 = (Function0) selectionCallback;
                 boolean f3 = composerImpl.f(densityProvider);
                 Object magnifierCallback = composerImpl.L();
                 if (f3 || magnifierCallback == NoChange.a) {
                     magnifierCallback = new MagnifierFactory(densityProvider, mutableFlag, (byte) 0);
                     composerImpl.g0(magnifierCallback);
                 }
-                Callback callback = (Callback) magnifierCallback;
+                Function1 callback = (Function1) magnifierCallback;
                 DefaultEntry defaultEntry = SharedDefaults.a;
                 Combinable result = AppGlobals.m(combinable, new CallbackElement(supplier2, callback));
                 composerImpl.p(false);

@@ -5,12 +5,14 @@ import com.ichi2.anki.reviewreminders.ScheduleRemindersFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving several bound references. id selects the case and fixes the receiver and
  * argument types, so a mismatched pairing fails with ClassCastException.
  */
-public final class DispatchLambda2 extends BoundReference implements BiCallback {
+public final class DispatchLambda2 extends BoundReference implements Function2 {
    public final byte id;
 
    public DispatchLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
@@ -58,7 +60,7 @@ public final class DispatchLambda2 extends BoundReference implements BiCallback 
             if (node.attached) {
                boolean focused = current.isFocused();
                if (focused != previous.isFocused()) {
-                  Callback onFocusChange = node.onFocusChange;
+                  Function1 onFocusChange = node.onFocusChange;
                   if (onFocusChange != null) {
                      onFocusChange.invoke(focused);
                   }
@@ -159,13 +161,13 @@ public final class DispatchLambda2 extends BoundReference implements BiCallback 
          }
          case 6: {
             long deckId = ((Number) first).longValue();
-            Callback callback = (Callback) second;
+            Function1 callback = (Function1) second;
             ((ScheduleRemindersFragment) target).retrieveDeckNameFromID(deckId, callback);
             return unit;
          }
          case 7: {
             long deckId = ((Number) first).longValue();
-            Callback callback = (Callback) second;
+            Function1 callback = (Function1) second;
             ((ScheduleRemindersFragment) target).retrieveCanUserAccessDeck(deckId, callback);
             return unit;
          }

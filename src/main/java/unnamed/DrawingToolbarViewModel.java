@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Pair;
 
 /**
  * Holds the strokes, the undo and redo stacks, and the brush, eraser and toolbar settings as state
@@ -202,7 +203,7 @@ public final class DrawingToolbarViewModel extends ViewModelBase implements Acti
                 ArrayList removedStrokes = new ArrayList(CollectionSizes.collectionSizeOrDefault(removedPairs, 10));
                 Iterator it = removedPairs.iterator();
                 while (it.hasNext()) {
-                    removedStrokes.add((Stroke) ((Pair) it.next()).second);
+                    removedStrokes.add((Stroke) ((Pair) it.next()).getSecond());
                 }
                 Object strokesValue;
                 ArrayList kept;
@@ -391,7 +392,7 @@ public final class DrawingToolbarViewModel extends ViewModelBase implements Acti
                     for (Pair pair : (List<Pair>) ListUtils.sortedWith(((RemoveAction) action).removed, new SortComparator((byte) 13))) {
                         // The index is clamped to the current size, so a shorter list appends
                         // instead of throwing. For example, index 5 with 3 strokes inserts at 3.
-                        restoredStrokes.add(Math.min(((Number) pair.first).intValue(), restoredStrokes.size()), (Stroke) pair.second);
+                        restoredStrokes.add(Math.min(((Number) pair.getFirst()).intValue(), restoredStrokes.size()), (Stroke) pair.getSecond());
                     }
                 } while (!this.strokes.compareAndSet(strokesValue, restoredStrokes));
             } else if (action instanceof ClearAction) {

@@ -6,12 +6,15 @@ import android.view.KeyEvent;
 
 import java.util.List;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One function object whose kind chooses the branch in invoke. Each branch reads the receiver and
  * the argument as different types.
  */
-public final class EditorEventHandler extends sc3 implements Callback {
+public final class EditorEventHandler extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     /**
@@ -28,8 +31,8 @@ public final class EditorEventHandler extends sc3 implements Callback {
         boolean handled = false;
         // Every branch except kind 6 returns unit, or null in one failure path. Kind 6 returns a
         // Boolean.
-        oo8 unit = oo8.a;
-        Object receiver = this.o;
+        Unit unit = Unit.INSTANCE;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 {
@@ -111,7 +114,7 @@ public final class EditorEventHandler extends sc3 implements Callback {
                 {
                     // The callback is appended without any duplicate check, so adding it twice
                     // stores it twice.
-                    Callback callback = (Callback)arg;
+                    Function1 callback = (Function1)arg;
                     ((CallbackHolder) receiver).second.add(callback);
                     return unit;
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
+import kotlin.Unit;
 public final class EventChannelHolder {
    public final FlowCollector3 events = ArrayUtils.mutableSharedFlow(16, 1, OverflowStrategy.DROP_OLDEST);
 

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
-
+import kotlin.jvm.functions.Function1;
 public final class FlowContinuation3 extends ContinuationImpl {
     public FlowCollector collector;
-    public Callback callback;
+    public Function1 callback;
     public Object result;
     public int state;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FontResolutionCheck implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FontResolutionCheck implements Function0 {
     public final byte kind;
     public final FontResolutionOwner owner;
 

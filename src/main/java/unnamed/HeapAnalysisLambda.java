@@ -20,13 +20,17 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import leakcanary.internal.activity.LeakActivity;
 
 /**
  * One callback type whose behaviour is chosen by opcode. Receiver, payload and extra mean
  * something different in each case, as the casts at the top of each case show.
  */
-public final class HeapAnalysisLambda extends LambdaBase implements Callback {
+public final class HeapAnalysisLambda extends Lambda implements Function1 {
     public final byte opcode;
     public final Object receiver;
     public final Object payload;
@@ -210,7 +214,7 @@ public final class HeapAnalysisLambda extends LambdaBase implements Callback {
                         Errors.throwIllegalState("Focus search landed at the root.");
                         return null;
                     }
-                    found = ((Boolean) ((Callback) extra).invoke(destination)).booleanValue();
+                    found = ((Boolean) ((Function1) extra).invoke(destination)).booleanValue();
                 }
                 return found;
             }
@@ -315,56 +319,56 @@ public final class HeapAnalysisLambda extends LambdaBase implements Callback {
             default: {
                 HeapScope scope = (HeapScope) input;
                 PrimitiveArray primitiveArray = ((ArrayHolder) receiver).getArray();
-                ValuePair typeAndValues;
+                Pair typeAndValues;
                 if (primitiveArray instanceof BooleanArrayData) {
                     boolean[] values = ((BooleanArrayData) primitiveArray).values;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));
                     }
-                    typeAndValues = new ValuePair("boolean", formatted);
+                    typeAndValues = new Pair("boolean", formatted);
                 } else if (primitiveArray instanceof CharArrayData) {
                     char[] values = ((CharArrayData) primitiveArray).values;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add("'" + values[index] + "'");
                     }
-                    typeAndValues = new ValuePair("char", formatted);
+                    typeAndValues = new Pair("char", formatted);
                 } else if (primitiveArray instanceof FloatArrayData) {
                     float[] values = ((FloatArrayData) primitiveArray).values;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));
                     }
-                    typeAndValues = new ValuePair("float", formatted);
+                    typeAndValues = new Pair("float", formatted);
                 } else if (primitiveArray instanceof DoubleArrayData) {
                     double[] values = ((DoubleArrayData) primitiveArray).values;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));
                     }
-                    typeAndValues = new ValuePair("double", formatted);
+                    typeAndValues = new Pair("double", formatted);
                 } else if (primitiveArray instanceof ByteArrayData) {
                     byte[] values = ((ByteArrayData) primitiveArray).values;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));
                     }
-                    typeAndValues = new ValuePair("byte", formatted);
+                    typeAndValues = new Pair("byte", formatted);
                 } else if (primitiveArray instanceof ShortArrayData) {
                     short[] values = ((ShortArrayData) primitiveArray).values;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));
                     }
-                    typeAndValues = new ValuePair("short", formatted);
+                    typeAndValues = new Pair("short", formatted);
                 } else if (primitiveArray instanceof IntArrayHolder) {
                     int[] values = ((IntArrayHolder) primitiveArray).data;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));
                     }
-                    typeAndValues = new ValuePair("int", formatted);
+                    typeAndValues = new Pair("int", formatted);
                 } else {
                     if (!(primitiveArray instanceof LongArrayData)) {
                         ErrorHandler.handle();
@@ -375,10 +379,10 @@ public final class HeapAnalysisLambda extends LambdaBase implements Callback {
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));
                     }
-                    typeAndValues = new ValuePair("long", formatted);
+                    typeAndValues = new Pair("long", formatted);
                 }
-                String typeName = (String) typeAndValues.first;
-                List formattedValues = (List) typeAndValues.second;
+                String typeName = (String) typeAndValues.getFirst();
+                List formattedValues = (List) typeAndValues.getSecond();
                 // Passing this as receiver lets case 10 read this lambda's payload and extra as
                 // its views.
                 scope.post(new HeapAnalysisLambda(this, typeName, formattedValues, (byte) 10));

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Keeps the locals of ImageLoader.load across a suspension.
  */

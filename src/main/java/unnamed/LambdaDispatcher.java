@@ -18,12 +18,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single callback type whose behaviour is picked by opcode; state must be the receiver type the
  * matching case casts it to, or the call throws ClassCastException.
  */
-public final class LambdaDispatcher implements wb3 {
+public final class LambdaDispatcher implements Function2 {
 
     public final Object state;
     public final byte opcode;
@@ -34,7 +36,7 @@ public final class LambdaDispatcher implements wb3 {
     }
 
     @Override
-    public final Object I(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (opcode) {
             case 0: {
                 vj6 target = (vj6) state;
@@ -44,7 +46,7 @@ public final class LambdaDispatcher implements wb3 {
                 // the change has been handled.
                 change.a();
                 target.n = position.a;
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 lt activity = (SingleFragmentActivity) state;
@@ -63,7 +65,7 @@ public final class LambdaDispatcher implements wb3 {
                     case 1:
                         hg5.p(activity, lt7.a);
                         activity.finish();
-                        return oo8.a;
+                        return Unit.INSTANCE;
                     default:
                         ErrorHandler.n();
                         return null;
@@ -124,9 +126,9 @@ public final class LambdaDispatcher implements wb3 {
                     }
                 }
                 if (waiter != null) {
-                    waiter.c(oo8.a);
+                    waiter.c(Unit.INSTANCE);
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 uj7 observer = (uj7) state;
@@ -158,7 +160,7 @@ public final class LambdaDispatcher implements wb3 {
                 if (observer.b()) {
                     observer.a.invoke(new ez5(observer, (byte) 12));
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 char[] cArr = (char[]) this.state;
@@ -254,7 +256,7 @@ public final class LambdaDispatcher implements wb3 {
                         if (studyOptions != null) {
                             studyOptions.m();
                         }
-                        return oo8.a;
+                        return Unit.INSTANCE;
                     default:
                         ErrorHandler.n();
                         return null;
@@ -267,7 +269,7 @@ public final class LambdaDispatcher implements wb3 {
                 activity.getClass();
                 menuItem.getClass();
                 handler.a(menuItem);
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 xo4 owner = (c18) state;
@@ -283,7 +285,7 @@ public final class LambdaDispatcher implements wb3 {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 m18 sorter = (m18) state;
@@ -340,7 +342,7 @@ public final class LambdaDispatcher implements wb3 {
                 } else {
                     composer.R();
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 return WhiteboardFragment.t((WhiteboardFragment) state, (View) p1, (Integer) p2);
@@ -353,12 +355,12 @@ public final class LambdaDispatcher implements wb3 {
                 num.intValue();
                 int w = WhiteboardToolbar.w;
                 view.getClass();
-                wb3 listener = whiteboardToolbar.r;
+                Function2 listener = whiteboardToolbar.r;
                 // With no listener set, the click is dropped silently.
                 if (listener != null) {
-                    listener.I(view, num);
+                    listener.invoke(view, num);
                 }
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 fe0 alignment = (fe0) state;

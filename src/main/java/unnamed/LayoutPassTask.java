@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LayoutPassTask extends lh4 implements ib3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LayoutPassTask extends lh4 implements Function0 {
     public final byte kind;
     public final lw4 owner;
 
@@ -15,9 +18,9 @@ public final class LayoutPassTask extends lh4 implements ib3 {
      * kind picks one of three passes over delegate, and each returns unit.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         lw4 delegate = this.owner;
         switch (this.kind) {
             case 0:

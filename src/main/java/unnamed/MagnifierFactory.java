@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 builds a magnifier from a Supplier. kind 1 converts a DpSize into a PxSize stored in
  * setPxSize.
  */
-public final class MagnifierFactory implements Callback {
+public final class MagnifierFactory implements Function1 {
    public final byte kind;
    public final Density density;
    public final MutableFlag setPxSize;
@@ -24,7 +27,7 @@ public final class MagnifierFactory implements Callback {
       Density density = this.density;
       Object result;
       if (kind == 0) {
-         Supplier supplier = (Supplier)arg;
+         Function0 supplier = (Function0)arg;
          SupplierHolder holder = new SupplierHolder(supplier, (byte)5);
          // Size callback shares this instance's density and state, so magnifier size changes are
          // written into setPxSize.

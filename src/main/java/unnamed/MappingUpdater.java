@@ -7,10 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body shared by three collectors: variant 0 updates the field mapping,
 // variant 1 the card mapping and variant 2 the whiteboard toolbar.
-public final class MappingUpdater extends xw7 implements wb3 {
+public final class MappingUpdater extends xw7 implements Function2 {
     /**
      * Chooses which of the three bodies runs (0 field mapping, 1 card mapping, 2 whiteboard
      * toolbar); each constructor fixes it, so copies made by f keep the same body.
@@ -33,9 +35,9 @@ public final class MappingUpdater extends xw7 implements wb3 {
     }
 
     @Override
-    public final Object I(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         byte variant = this.variant;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 dm1 scope = (dm1) value;
@@ -78,7 +80,7 @@ public final class MappingUpdater extends xw7 implements wb3 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte variant = this.variant;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object target = this.target;
         switch (variant) {

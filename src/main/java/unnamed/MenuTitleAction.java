@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.appcompat.view.menu.MenuItemImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine lambda that sets a menu item's title from an emitted string. Variants differ only in

@@ -18,13 +18,15 @@ import com.ichi2.anki.preferences.reviewer.ReviewerMenuView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body shared by nine call sites, chosen by kind 0 to 8. The kind fixes the runtime types
  * of receiver, owner and arg, so every cast below holds only if the instance was built with the
  * matching kind.
  */
-public final class MultiSuspendTask extends AbstractFunction implements wb3 {
+public final class MultiSuspendTask extends AbstractFunction implements Function2 {
     public final byte kind;
     public Object receiver;
     public final Object owner;
@@ -44,36 +46,36 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
 
     /**
      * Builds a fresh copy bound to the given receiver and continuation, then runs its body with
-     * oo8.a. Most kinds return oo8.a. Kinds 4 and 6 instead return whatever p yields, a session or
+     * Unit.INSTANCE. Most kinds return Unit.INSTANCE. Kinds 4 and 6 instead return whatever p yields, a session or
      * a job.
      */
     @Override
-    public final Object I(Object receiver, Object arg) {
+    public final Object invoke(Object receiver, Object arg) {
         byte b = this.kind;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ResultProvider receiver2 = (ResultProvider) receiver;
                 MultiSuspendTask multiSuspendTask = (MultiSuspendTask) create(receiver2, (Continuation) arg);
-                oo8 unit2 = unit;
+                Unit unit2 = unit;
                 multiSuspendTask.invokeSuspend(unit2);
                 return unit2;
             case 1:
                 ResultProvider receiver3 = (ResultProvider) receiver;
                 MultiSuspendTask multiSuspendTask2 = (MultiSuspendTask) create(receiver3, (Continuation) arg);
-                oo8 unit3 = unit;
+                Unit unit3 = unit;
                 multiSuspendTask2.invokeSuspend(unit3);
                 return unit3;
             case 2:
                 ResultProvider receiver4 = (ResultProvider) receiver;
                 MultiSuspendTask multiSuspendTask3 = (MultiSuspendTask) create(receiver4, (Continuation) arg);
-                oo8 unit4 = unit;
+                Unit unit4 = unit;
                 multiSuspendTask3.invokeSuspend(unit4);
                 return unit4;
             case 3:
                 ResultProvider receiver5 = (ResultProvider) receiver;
                 MultiSuspendTask multiSuspendTask4 = (MultiSuspendTask) create(receiver5, (Continuation) arg);
-                oo8 unit5 = unit;
+                Unit unit5 = unit;
                 multiSuspendTask4.invokeSuspend(unit5);
                 return unit5;
             case 4:
@@ -84,7 +86,7 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
                 // f as an Object.
                 receiver = (String) receiver;
                 MultiSuspendTask multiSuspendTask5 = (MultiSuspendTask) create(receiver, (Continuation) arg);
-                oo8 unit6 = unit;
+                Unit unit6 = unit;
                 multiSuspendTask5.invokeSuspend(unit6);
                 return unit6;
             case 6:
@@ -93,13 +95,13 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
             case 7:
                 ItemState receiver8 = (ItemState) receiver;
                 MultiSuspendTask multiSuspendTask6 = (MultiSuspendTask) create(receiver8, (Continuation) arg);
-                oo8 unit7 = unit;
+                Unit unit7 = unit;
                 multiSuspendTask6.invokeSuspend(unit7);
                 return unit7;
             default:
                 ResultProvider receiver9 = (ResultProvider) receiver;
                 MultiSuspendTask multiSuspendTask7 = (MultiSuspendTask) create(receiver9, (Continuation) arg);
-                oo8 unit8 = unit;
+                Unit unit8 = unit;
                 multiSuspendTask7.invokeSuspend(unit8);
                 return unit8;
         }
@@ -156,7 +158,7 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         TabsSession session = null;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         Object inputEditor = this.owner;
         Object obj2 = this.arg;
         switch (this.kind) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
- * This handler ignores every pointer event and returns oo8.a at once; invoke never reads variant,
+ * This handler ignores every pointer event and returns Unit.INSTANCE at once; invoke never reads variant,
  * so both instances behave the same.
  */
 public final class NoOpPointerInputHandler implements PointerInputEventHandler {
@@ -18,6 +19,6 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerHandlerScope event, Continuation continuation) {
-        return oo8.a;
+        return Unit.INSTANCE;
     }
 }

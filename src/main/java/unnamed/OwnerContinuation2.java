@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class OwnerContinuation2 extends ContinuationImpl {
-    public UnaryFunction tracker;
+    public Function1 tracker;
     public Object result;
     public int label;
     public final FrameClock owner;

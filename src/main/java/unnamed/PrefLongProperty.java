@@ -7,6 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KProperty;
 
 /**
  * Serves two roles that share the same fields. As a long preference delegate, keyId is the
@@ -56,7 +60,7 @@ public final class PrefLongProperty implements ReferenceResolver, PropertyDelega
         }
         HeapGraph graph = instance.graph;
         Initializer initializer = new Initializer(instance, graph, (byte) 5);
-        LazyValue cursorValue = LazyFactory.create(LazyMode.NONE, initializer);
+        Lazy cursorValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         ArrayList references = new ArrayList<>();
         int skipBytes = 0;
         for (HeapClass current : (ArrayList<HeapClass>) hierarchy) {
@@ -175,13 +179,13 @@ public final class PrefLongProperty implements ReferenceResolver, PropertyDelega
     }
 
     @Override
-    public final Object getValue(Object thisRef, PropertyRef property) {
+    public final Object getValue(Object thisRef, KProperty property) {
         // Returns defaultValue when nothing is stored under keyId.
         return Long.valueOf(((PrefsRepository) this.prefs).getLong(this.keyId, this.defaultValue));
     }
 
     @Override
-    public final void setValue(PropertyRef property, Object thisRef, Object value) {
+    public final void setValue(KProperty property, Object thisRef, Object value) {
         // The value must be a Number: anything else throws ClassCastException, and null throws
         // NullPointerException.
         long longValue = ((Number) value).longValue();

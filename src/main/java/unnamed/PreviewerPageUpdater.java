@@ -2,12 +2,14 @@ package unnamed;
 
 import com.ichi2.anki.previewer.PreviewerFragment;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Puts a zero-based page position onto the slider and the page label. Each emitted value gets a
  * fresh instance from f.
  */
-public final class PreviewerPageUpdater extends xw7 implements wb3 {
+public final class PreviewerPageUpdater extends xw7 implements Function2 {
     public final PreviewerFragment $fragment;
     public final int pageCount;
     public int position;
@@ -19,9 +21,9 @@ public final class PreviewerPageUpdater extends xw7 implements wb3 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PreviewerPageUpdater previewerPageUpdaterCreate = (PreviewerPageUpdater) create(((Number) obj).intValue(), (Continuation) obj2);
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         previewerPageUpdaterCreate.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +47,6 @@ public final class PreviewerPageUpdater extends xw7 implements wb3 {
         int i = current + 1;
         this.$fragment.getBinding().slider.setValue(i);
         this.$fragment.getBinding().pageIndicator.setText(this.$fragment.getString(R.string.reviewpreview_page, new Integer(i), new Integer(this.pageCount)));
-        return oo8.a;
+        return Unit.INSTANCE;
     }
 }

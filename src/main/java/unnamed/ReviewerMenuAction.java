@@ -7,6 +7,8 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 import com.ichi2.anki.preferences.reviewer.ReviewerMenuView;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for six toggling menu items, chosen by actionType. Each run rewrites one item's icon,

@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.lang.ref.WeakReference;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Holds all parameters for one crop-and-save run. The target is held only through a WeakReference.

@@ -5,6 +5,8 @@ import android.widget.Chronometer;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine lambda with three variants: 0 sets a chronometer base, 1 selects a note type in a view

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SelectorComposablesKt {
     public static final MiscHelpers EmptyCallback;
     public static final Object NoOpKey;
@@ -102,7 +105,7 @@ public abstract class SelectorComposablesKt {
                     effect = new SwitchAction(state, (byte)22);
                     composerImpl.updateRememberedValue(effect);
                 }
-                ArrayUtils.sideEffect(((Supplier)effect), composerImpl);
+                ArrayUtils.sideEffect(((Function0)effect), composerImpl);
                 composerImpl.end(false);
             }
         }

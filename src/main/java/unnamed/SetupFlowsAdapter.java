@@ -12,8 +12,10 @@ import com.ichi2.anki.settings.Prefs;
 import com.ichi2.ui.CardBrowserSearchView;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SetupFlowsAdapter extends CacheKey implements wb3 {
+public final class SetupFlowsAdapter extends CacheKey implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -75,7 +77,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
     }
 
     @Override
-    public final Object I(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         switch (this.kind) {
             case 0: {
                 Object[] args = new Object[]{((Boolean) value)};
@@ -99,14 +101,14 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                     browser.invalidateOptionsMenu();
                 }
 
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Set selectedRows = (Set)value;
                 CardBrowser browser = (CardBrowser)this.target;
                 // Only the menu is refreshed; the selected set itself is not read here.
                 browser.invalidateOptionsMenu();
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String s = (String)value;
@@ -123,7 +125,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                     searchView.setQuery(s, false);
                 }
 
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Long deckId = (Long)value;
@@ -133,7 +135,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                     Coroutines.launch(browser, null, null, new BackgroundTaskContinuation(browser, deckId, null, (byte) 7), 3);
                 }
 
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MultiSelectState multiSelectState = (MultiSelectState) value;
@@ -181,7 +183,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
 
                 // The menu is invalidated in both directions, since it depends on the mode.
                 browser.invalidateOptionsMenu();
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Object[] args = new Object[]{((SearchState)value)};
@@ -189,14 +191,14 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                 CardBrowser browser = (CardBrowser)this.target;
                 p88.a.a("search state: %s", args);
                 if(Checks.isEqual(state, SearchStateIdle.INSTANCE)) {
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
 
                 if(Checks.isEqual(state, SearchStateReady.INSTANCE)) {
                     // Ready copies the view model's search text into the search view and expands
                     // the item. It does nothing when the text is empty or there is no search view.
                     if("".equals(browser.getViewModel().getSearchText()) || browser.getSearchView() == null) {
-                        return oo8.a;
+                        return Unit.INSTANCE;
                     }
 
                     CardBrowserSearchView searchView = browser.getSearchView();
@@ -207,7 +209,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                     // point.
                     searchMenu.getClass();
                     searchMenu.expandActionView();
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
 
                 if(state instanceof CardCountState) {
@@ -226,7 +228,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                         searchView.post(new RefreshRunnable(browser, (byte) 1));
                     }
 
-                    return oo8.a;
+                    return Unit.INSTANCE;
                 }
 
                 // States other than idle, ready, card count and error are unrecognised.
@@ -236,13 +238,13 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                 }
 
                 Coroutines.showError(browser, ((SearchStateError)state).message, null);
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 NoteEditorCommand noteEditorCommand = (NoteEditorCommand) value;
                 CardBrowser browser = (CardBrowser)this.target;
                 Coroutines.launch(browser, null, null, new NoteEditorCommandHandler(noteEditorCommand, browser, null, (byte) 3), 3);
-                return oo8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String deckName = (String) value;
@@ -255,7 +257,7 @@ public final class SetupFlowsAdapter extends CacheKey implements wb3 {
                     throw null;
                 }
                 deckNameView.setText(deckName);
-                return oo8.a;
+                return Unit.INSTANCE;
             }
         }
     }

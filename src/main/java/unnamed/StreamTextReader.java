@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the whole stream as text, then optionally keeps only lines accepted by lineFilter and at
@@ -29,7 +30,7 @@ public final class StreamTextReader {
     * the start of readText.
     */
    public int timeoutMillis;
-   public Callback lineFilter;
+   public Function1 lineFilter;
 
    public StreamTextReader(InputStream input) {
       this.input = input;
@@ -94,7 +95,7 @@ public final class StreamTextReader {
          }
          AppGlobals.closeFinally(input, null);
       }
-      Callback filter = this.lineFilter;
+      Function1 filter = this.lineFilter;
       Regex splitter = LINE_SPLITTER;
       // The filter runs before the cap, so maxLines counts kept lines. Any filtered result is
       // re-joined with "\n", so "\r\n" endings become "\n".

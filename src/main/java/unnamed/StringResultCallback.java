@@ -5,6 +5,8 @@ import android.webkit.ValueCallback;
 
 import com.ichi2.anki.Reviewer;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 public final class StringResultCallback implements ValueCallback {
     public final byte kind;
@@ -23,7 +25,7 @@ public final class StringResultCallback implements ValueCallback {
             case 0:
                 Reviewer reviewer = (Reviewer) target;
                 String str = (String) obj;
-                LazyValue lazyValue = Reviewer.companionState;
+                Lazy lazyValue = Reviewer.companionState;
                 // A WebView script result arrives as JSON text, so a JavaScript null shows up as
                 // the string "null".
                 if ("null".equals(str)) {
@@ -31,7 +33,7 @@ public final class StringResultCallback implements ValueCallback {
                 }
                 break;
             default:
-                Callback stringCallback = (Callback) target;
+                Function1 stringCallback = (Function1) target;
                 String str2 = (String) obj;
                 ViewGroup.LayoutParams layoutParams = SafeWebViewLayout.DEFAULT_LAYOUT_PARAMS;
                 // A null target skips the call. getClass() throws if the received string is null.

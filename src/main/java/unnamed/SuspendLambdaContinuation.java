@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
+import kotlin.jvm.functions.Function0;
 public final class SuspendLambdaContinuation extends ContinuationImpl {
-    public Supplier block;
+    public Function0 block;
     public Object result;
     public int label;
 

@@ -28,6 +28,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import net.ankiweb.rsdroid.BackendException;
 import kotlin.coroutines.Continuation;
 
@@ -36,7 +39,7 @@ import kotlin.coroutines.Continuation;
  * object, and its type depends on stepIndex, so the casts in create and invokeSuspend must agree case by
  * case.
  */
-public final class SuspendTask extends AbstractFunction implements BiCallback {
+public final class SuspendTask extends AbstractFunction implements Function2 {
     public final byte stepIndex;
     public final Object argument;
 
@@ -47,9 +50,9 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
     }
 
     @Override
-    public final Object invokeWith(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         byte b = this.stepIndex;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case casts value only as a type check, builds a fresh frame through create and runs
         // it; value itself never reaches invokeSuspend. Some cases return invokeSuspend's result, while the
         // others discard it and return unit.
@@ -64,7 +67,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
                 return unit;
             }
             case 2: {
-                VoidResult done = (VoidResult) value;
+                Unit done = (Unit) value;
                 ((SuspendTask) create(done, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
@@ -117,7 +120,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
                 return ((SuspendTask) create(provider, (Continuation) completion)).invokeSuspend(unit);
             }
             case 14: {
-                VoidResult done = (VoidResult) value;
+                Unit done = (Unit) value;
                 ((SuspendTask) create(done, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
@@ -164,7 +167,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
             case 2:
                 return new SuspendTask((byte) 2, completion, (CoroutineOwner) arg);
             case 3:
-                return new SuspendTask((byte) 3, completion, (Callback) arg);
+                return new SuspendTask((byte) 3, completion, (Function1) arg);
             case 4:
                 return new SuspendTask((byte) 4, completion, (EventKey) arg);
             case 5:
@@ -207,7 +210,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
         int flag = 1;
         // result stays null unless a step sets it. Steps 9 and 13 return it.
         Object result = null;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.argument;
         switch (b) {
             case 0:
@@ -243,7 +246,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
             case 3:
                 AppUtils.throwIfFailure(input);
                 // Returns whatever the callback gives for CollectionManager.INSTANCE.
-                return ((Callback) arg).invoke(CollectionManager.INSTANCE);
+                return ((Function1) arg).invoke(CollectionManager.INSTANCE);
             case 4: {
                 AppUtils.throwIfFailure(input);
                 String str = ConstraintTrackingUtils.TAG;

@@ -21,6 +21,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.acra.ErrorReporter;
 
 /**
@@ -112,7 +114,7 @@ public final class SwitchRunnable implements Runnable {
                                                 // disappeared, one send per id.
                                                 if (!holder.getPendingIds().contains(id)) {
                                                     holder.pending.add(new AppearEvent(id, holder.rootId, EventType.VIEW_DISAPPEAR, null));
-                                                    holder.channel.send(oo8.a);
+                                                    holder.channel.send(Unit.INSTANCE);
                                                 }
                                             }
                                             bits >>= 8;
@@ -485,9 +487,9 @@ public final class SwitchRunnable implements Runnable {
                 }
             case 25:
                 {
-                    ib3 supplier = (ib3)((ValueHolder2)this.target).value;
+                    Function0 supplier = (Function0)((ValueHolder2)this.target).value;
                     if (supplier != null) {
-                        supplier.a();
+                        supplier.invoke();
                     }
                     return;
                 }

@@ -4,6 +4,8 @@ import android.view.Choreographer;
 
 import anki.generic.Empty;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspending function whose body in run is picked by kind. Every instance has arity 2.

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.ichi2.anki.common.exception.ManuallyReportedException;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serving four bodies, picked by variant. Subject holds the single argument bound
  * for one run. Each instance is created with arity 2.
  */
-public final class TaskSuspendLambda extends xw7 implements wb3 {
+public final class TaskSuspendLambda extends xw7 implements Function2 {
     public Object subject;
     /** Selects which body this lambda runs. */
     public final byte variant;
@@ -22,14 +24,14 @@ public final class TaskSuspendLambda extends xw7 implements wb3 {
      * subject is never touched.
      */
     @Override
-    public final Object I(Object val, Object val2) {
-        oo8 unit = oo8.a;
+    public final Object invoke(Object val, Object val2) {
+        Unit unit = Unit.INSTANCE;
         int i2 = variant;
         if (i2 == 0) {
             String str = (String) val;
             // Variant 0 drops whatever p returns and always hands back the unit value.
             TaskSuspendLambda lv = (TaskSuspendLambda) create(str, (Continuation) val2);
-            oo8 unit2 = oo8.a;
+            Unit unit2 = Unit.INSTANCE;
             lv.invokeSuspend(unit2);
             return unit2;
         } else if (i2 == 1) {
@@ -79,7 +81,7 @@ public final class TaskSuspendLambda extends xw7 implements wb3 {
 				// filed under the receiver's tag.
 				CrashReporting.reportException(new ManuallyReportedException(dueReminders),
 							"DayRolloverHandler::onReceive", null, true, 4);
-				return oo8.a;
+				return Unit.INSTANCE;
             }
             case 1: {
                 TaskState v = (TaskState) this.subject;

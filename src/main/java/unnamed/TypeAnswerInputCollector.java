@@ -8,6 +8,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
 import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 public final class TypeAnswerInputCollector implements k23 {
     public final ReviewerFragment fragment;
@@ -29,12 +31,12 @@ public final class TypeAnswerInputCollector implements k23 {
     @Override
     public final Object d(Object input, Continuation continuation) {
         FontPreview obj = (FontPreview) input;
-        oo8 unit = oo8.a;
+        Unit unit = Unit.INSTANCE;
         ReviewerFragment reviewerFragment = this.fragment;
         if (obj == null) {
             reviewerFragment.getBinding$AnkiDroid().typeAnswerContainer.setVisibility(8);
         } else {
-            LazyValue2 html = obj.html;
+            Lazy html = obj.html;
             boolean usesWebView = this.hasWebView;
             boolean shouldFocus = this.focusInput;
             // With a WebView the answer box lives in the page, so the native container is left

@@ -5,6 +5,7 @@ import anki.search.BrowserColumns;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Builds the column headings for the given columns. */
 public final class UpdateHeadingsAction extends xw7 implements zb3 {
@@ -22,7 +23,7 @@ public final class UpdateHeadingsAction extends xw7 implements zb3 {
 		var5.headings = (ColumnList) var1;
 		var5.columnStyle = (CoroutineState) var2;
 		var5.columnsByKey = (Map) var3;
-		return var5.invokeSuspend(oo8.a);
+		return var5.invokeSuspend(Unit.INSTANCE);
     }
 
 	@Override

@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueParameterImpl extends ParameterDescriptorBase {
 
-    public final LazyValue2 defaultValue;
+    public final Lazy defaultValue;
 
     public ValueParameterImpl(
             DeclarationDescriptor containingDeclaration,
@@ -18,7 +21,7 @@ public final class ValueParameterImpl extends ParameterDescriptorBase {
             boolean isNoInline,
             KotlinType varargElementType,
             SourceElement source,
-            Supplier defaultValue) {
+            Function0 defaultValue) {
         super(
                 containingDeclaration,
                 original,
@@ -31,7 +34,7 @@ public final class ValueParameterImpl extends ParameterDescriptorBase {
                 isNoInline,
                 varargElementType,
                 source);
-        this.defaultValue = new LazyValue2(defaultValue);
+        this.defaultValue = LazyKt.lazy(defaultValue);
     }
 
     @Override

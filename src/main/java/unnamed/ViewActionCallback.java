@@ -4,12 +4,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 runs a supplier on the view's thread. Kinds 1 and 2 invalidate the action mode. Any other
  * kind attaches the host callback.
  */
-public final class ViewActionCallback implements Callback {
+public final class ViewActionCallback implements Function1 {
 	public final byte kind;
 	public final ActionModeHost host;
 
@@ -24,7 +27,7 @@ public final class ViewActionCallback implements Callback {
 		Unit unit = Unit.INSTANCE;
 		switch (invokeKind) {
 			case 0:
-				Supplier supplier = (Supplier) obj;
+				Function0 supplier = (Function0) obj;
 				View view = this.host.view;
 				Handler handler = view.getHandler();
 				// run directly on the view's thread, otherwise post to its handler
@@ -36,7 +39,7 @@ public final class ViewActionCallback implements Callback {
 						handler.post(new ActionRunnable(supplier, (byte) (0 + 1 + 1)));
 					}
 				} else {
-					supplier.get();
+					supplier.invoke();
 				}
 				return unit;
 			case 1:

@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Mode 0 sends a BeginMarker and mode 1 sends an EndMarker that wraps it, both through the view
  * model's event sink.

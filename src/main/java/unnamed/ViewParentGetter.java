@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewParentGetter extends sc3 implements Callback {
+public final class ViewParentGetter extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
