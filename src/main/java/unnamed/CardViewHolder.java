@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ichi2.ui.FixedTextView;
 
@@ -21,7 +22,7 @@ import java.util.Iterator;
  * One row of the card browser list. textViews holds one text view per column, and it is rebuilt
  * only when setCount gets a new count.
  */
-public final class CardViewHolder extends pj6 {
+public final class CardViewHolder extends RecyclerView.ViewHolder {
     public final CardBrowserAdapter config;
     public final ln1 binding;
     public final ArrayList textViews;
@@ -84,7 +85,7 @@ public final class CardViewHolder extends pj6 {
         // before the empty state set, which matches every state.
         stateListDrawable.addState(new int[]{android.R.attr.state_focused}, new ColorDrawable(focusedColor));
         stateListDrawable.addState(new int[0], rippleDrawable);
-        this.a.setBackground(stateListDrawable);
+        this.itemView.setBackground(stateListDrawable);
     }
 
     public final void setStrikeThrough(boolean strikeThrough) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
-public final class MaterialCardHolder extends pj6 {
+public final class MaterialCardHolder extends RecyclerView.ViewHolder {
     public final mu6 state;
     public final CheckBoxViews binding;
 

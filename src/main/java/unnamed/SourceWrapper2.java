@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SourceWrapper2 extends pj6 {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class SourceWrapper2 extends RecyclerView.ViewHolder {
    public final Source source;
 
    public SourceWrapper2(Source source) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WrappedSourceNode extends pj6 {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class WrappedSourceNode extends RecyclerView.ViewHolder {
     public final SourceBinding source;
 
     /**
