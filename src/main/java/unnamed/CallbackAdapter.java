@@ -14,6 +14,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.preference.Preference;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.google.android.material.internal.CheckableImageButton;
 import com.ichi2.anki.CardBrowser;
@@ -117,7 +118,7 @@ public final class CallbackAdapter implements ResultCallback2, Binder2, WindowIn
    public PreferenceSource createOpenHelper(OpenHelperConfiguration configuration) {
       Context context = (Context)this.target;
       String name = (String)configuration.name;
-      DurationBase callback = (DurationBase)configuration.callback;
+      SupportSQLiteOpenHelper.Callback callback = (SupportSQLiteOpenHelper.Callback)configuration.callback;
       // getClass() makes a null callback fail here with NullPointerException, before any helper is
       // built.
       callback.getClass();

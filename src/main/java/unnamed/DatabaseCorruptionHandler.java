@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class DatabaseCorruptionHandler extends DurationBase {
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public final class DatabaseCorruptionHandler extends SupportSQLiteOpenHelper.Callback {
   @Override
-  public final void onCorruption(DatabaseWrapper dbObj) {
+  public final void onCorruption(SupportSQLiteDatabase dbObj) {
     LogWriter log = AppLog.logger;
     // The path is logged and reported before the collection is closed.
-    log.error("The database has been corrupted: %s", dbObj.database.getPath());
+    log.error("The database has been corrupted: %s", dbObj.getPath());
 
     CollectionUtils.reportException(
             new RuntimeException("Database corrupted"),
             "DB.MyDbErrorHandler.onCorruption",
-            StringJoin.concat("Db has been corrupted: ", dbObj.database.getPath()),
+            StringJoin.concat("Db has been corrupted: ", dbObj.getPath()),
             false,
             8);
 
@@ -21,7 +24,17 @@ public final class DatabaseCorruptionHandler extends DurationBase {
     Jobs.databaseCorrupted = true;
   }
 
+  // SupportSQLiteOpenHelper.Callback requires these two; the decompiled class has no body for
+  // them, so they do nothing.
+  @Override
+  public final void onCreate(SupportSQLiteDatabase db) {
+  }
+
+  @Override
+  public final void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+  }
+
   public DatabaseCorruptionHandler(int version, byte kind) {
-    super(version, kind);
+    super(version);
   }
 }

@@ -195,7 +195,7 @@ public final class ReviewerWebViewClient extends BaseWebViewClient {
                 // Only show-answer acts. Other ankidroid hosts are consumed without reaching the
                 // base class.
                 if (host != null && host.hashCode() == -1406343026 && host.equals("show-answer")) {
-                    ResumeHandler viewModel = reviewerFragment.getViewModel();
+                    ReviewerViewModel viewModel = reviewerFragment.getViewModel();
                     viewModel.getClass();
                     viewModel.executeAction(ViewerAction.SHOW_ANSWER);
                 }

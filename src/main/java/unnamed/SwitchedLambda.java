@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import shark.GcRoot;
+
 /**
  * One function object whose body is chosen by kind. Each kind expects src and captured to be
  * specific types, and a mismatch fails with ClassCastException, which is rethrown unchanged.
@@ -301,13 +303,13 @@ public final class SwitchedLambda extends LambdaBase implements Callback {
                 LinkedHashMap valueHolderLinkedList = (LinkedHashMap) ((VariantHolder) captured).first;
                 c3.getClass();
                 ReflectionNode m2 = (ReflectionNode) c3.first;
-                Clock valueHolder = (Clock) c3.second;
-                // A TimestampedValue yields flag true with no leak. Clock types other than
-                // TimestampedValue and KeyedClock yield flag false.
-                if (valueHolder instanceof TimestampedValue) {
+                GcRoot valueHolder = (GcRoot) c3.second;
+                // A JavaFrame root yields flag true with no leak. Root types other than
+                // JavaFrame and JniGlobal yield flag false.
+                if (valueHolder instanceof GcRoot.JavaFrame) {
                     return new ReflectionResult(valueHolder,
                             true, null);
-                } else if (valueHolder instanceof KeyedClock) {
+                } else if (valueHolder instanceof GcRoot.JniGlobal) {
                     ReflectedValue reflectedDestination;
                     if (m2 instanceof ArrayLookup) {
                         reflectedDestination = (ReflectedValue) valueHolderLinkedList.get(

@@ -697,7 +697,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         if (existingId != null && existingId.longValue() != config.getId()) {
             String currentName = config.getName();
             Locale locale = HashUtils.DEFAULT_LOCALE;
-            Clock.get().getClass();
+            TimeProvider.get().getClass();
             String suffix = HashUtils.checksum(String.valueOf(System.currentTimeMillis())).substring(0, 5);
             config.setName(new StringBuilder(currentName).append("-").append(suffix).toString());
         }
@@ -1046,7 +1046,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
     public void saveNotetype(NoteTypeModel notetype) {
         try {
             notetype.getClass();
-            Clock.get().getClass();
+            TimeProvider.get().getClass();
             long seconds = System.currentTimeMillis() / 1000L;
             LongProperty modTime = notetype.modTimeProperty;
             PropertyRef[] refs = NoteTypeModel.PROPERTY_REFS;
