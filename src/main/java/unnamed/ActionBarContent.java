@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 /**
  * Holds the action-bar parameters. render passes them, with the content argument, on to tg6.K.j.
  */
@@ -7,7 +11,7 @@ public final class ActionBarContent implements ContentDefinition {
     public final String text;
     public final boolean isEnabled;
     public final boolean isFlipped;
-    public final ConfigurableCallbacks styleSet;
+    public final VisualTransformation styleSet;
     public final EventChannelHolder sizeSpec;
     public final boolean isLarge;
     public final wb3 front;
@@ -15,7 +19,7 @@ public final class ActionBarContent implements ContentDefinition {
     public final ThemeConfig theme;
     public final LayoutSpec layout;
 
-    public ActionBarContent(String text, boolean isEnabled, boolean isFlipped, ConfigurableCallbacks styleSet, EventChannelHolder sizeSpec, boolean isLarge, wb3 front, wb3 back, ThemeConfig theme, LayoutSpec layout) {
+    public ActionBarContent(String text, boolean isEnabled, boolean isFlipped, VisualTransformation styleSet, EventChannelHolder sizeSpec, boolean isLarge, wb3 front, wb3 back, ThemeConfig theme, LayoutSpec layout) {
         this.text = text;
         this.isEnabled = isEnabled;
         this.isFlipped = isFlipped;
@@ -31,18 +35,18 @@ public final class ActionBarContent implements ContentDefinition {
     @Override
     public final Object render(Object contentArg, Object composerArg, Object changedArg) {
         wb3 content = (wb3) contentArg;
-        hd1 composer = (hd1) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
 
-        // Bits 2 and 4 are filled in only when the caller left both clear. 4 is chosen when h
-        // accepts content, otherwise 2.
+        // Bits 2 and 4 are filled in only when the caller left both clear. 4 is chosen when
+        // content changed, otherwise 2.
         if ((flags & 6) == 0) {
-            flags |= ((yd3) composer).h(content) ? 4 : 2;
+            flags |= ((Composer) composer).changedInstance(content) ? 4 : 2;
         }
-        // The second argument is false only when bits 16 and 2 are set and bit 1 is clear. When O
-        // returns false, R runs instead.
-        if (((yd3) composer).O(flags & 1, (flags & 19) != 18)) {
-            ec1 actionBarLambda = b34.M0(-656940872, new ActionBarLambda(this.isEnabled, this.isLarge, this.sizeSpec, this.theme, this.layout), ((yd3) composer));
+        // The first argument is false only when bits 16 and 2 are set and bit 1 is clear. When
+        // shouldExecute returns false, skipToGroupEnd runs instead.
+        if (((Composer) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
+            ComposableLambda actionBarLambda = b34.M0(-656940872, new ActionBarLambda(this.isEnabled, this.isLarge, this.sizeSpec, this.theme, this.layout), ((Composer) composer));
 
             // The last argument moves bits 2, 4 and 8 up three places and drops the rest; for
             // example, flags 6 gives 48.
@@ -60,11 +64,11 @@ public final class ActionBarContent implements ContentDefinition {
                             this.theme,
                             null,
                             actionBarLambda,
-                            ((yd3) composer),
+                            ((Composer) composer),
                             (int) (((flags) << 3) & 112)
                     );
         } else {
-            ((yd3) composer).R();
+            ((Composer) composer).skipToGroupEnd();
         }
         return oo8.a;
     }

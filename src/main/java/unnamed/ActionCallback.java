@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ActionCallback implements Function2 {
     public final ContentRenderer repository;
     public final Supplier callback;

@@ -15,6 +15,7 @@ import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardToolbar;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One callback type for many lambdas. caseId selects the behaviour, target is the captured object,

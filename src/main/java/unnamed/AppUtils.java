@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AppUtils {
     public static AppState appState;
@@ -229,14 +231,14 @@ public abstract class AppUtils {
      * Creates the holder only when nothing is remembered yet. Every call then sets the latest
      * value.
      */
-    public static final MutableFlag rememberMutableState(Object value, Composer composer) {
+    public static final MutableState rememberMutableState(Object value, Composer composer) {
         ComposerImpl composition = (ComposerImpl) composer;
         Object result = composition.rememberedValue();
         if (result == SharedHolder.instance) {
             result = AppUtils.newStateHolder(value);
             composition.updateValue(result);
         }
-        MutableFlag state = (MutableFlag) result;
+        MutableState state = (MutableState) result;
         state.setValue(value);
         return state;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class BaseTypeDescriptor extends ModifierNode implements DescriptorMarker {
+import androidx.compose.ui.Modifier;
+
+public abstract class BaseTypeDescriptor extends Modifier.Node implements DescriptorMarker {
   /**
    * One static instance shared by every subclass.
    */

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class BiasAlignment implements Aligner {
    public final float horizontalBias;
    public final float verticalBias;
 
    // Sizes are packed with the width in the high 32 bits and the height in the low 32 bits.
    @Override
-   public final long align(long size, long space, ResolveOptions direction) {
+   public final long align(long size, long space, LayoutDirection direction) {
       // Half the free height. This is negative when the content is taller than the space.
       float centerY = ((int)(space & 0xffffffffL) - (int)(size & 0xffffffffL)) / 2.0F;
-      ResolveOptions ltr = ResolveOptions.Ltr;
+      LayoutDirection ltr = LayoutDirection.Ltr;
       float horizontalBias = this.horizontalBias;
       // Bias -1 is the start, 0 the center and 1 the end, flipped when not Ltr. For example, width
       // 100, size 40 and bias 1 give (1 + 1) * 30 = 60.

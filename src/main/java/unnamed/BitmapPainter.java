@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class BitmapPainter extends Painter {
     public float alpha2;
     public final boolean filterEnabled;

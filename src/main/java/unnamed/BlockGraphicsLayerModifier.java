@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class BlockGraphicsLayerModifier extends ModifierNode implements MeasuringNode, LayerApplyingNode {
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Modifier;
+
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements MeasuringNode, LayerApplyingNode {
     public Callback block;
 
     public BlockGraphicsLayerModifier(Callback block) {
         this.block = block;
     }
 
-    @Override public final boolean autoInvalidates() { return false; }
+    @Override public final boolean getShouldAutoInvalidate() { return false; }
     @Override public final boolean mergesDescendants() { return false; }
 
     @Override
-    public final MeasureOutcome measure(LayoutScope layoutScope, IndexedValueSource indexedValueSource, long constraints) {
+    public final MeasureOutcome measure(MeasureScope layoutScope, IndexedValueSource indexedValueSource, long constraints) {
         // The child is measured with the incoming constraints, and its size is reported unchanged.
         PlacedItem placeable = indexedValueSource.getItem(constraints);
         int width = placeable.width;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Gives each key its own saveable state, built from the saved map for that key.
@@ -20,29 +22,29 @@ public final class BundleSavedState implements c07 {
     }
 
     @Override
-    public final void e(Object key, ec1 content, hd1 composer, int changed) {
+    public final void e(Object key, ComposableLambda content, Composer composer, int changed) {
         int flags;
-        yd3 composerImpl = (yd3) composer;
-        composerImpl.X(533563200);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(533563200);
         // Each parameter has a three-bit slot: key in mask 6, content in 48, this in 384. When the
         // caller passed no state, the parameter is compared and marked changed (4, 32, 256) or
         // same (2, 16, 128).
         if ((changed & 6) == 0) {
-            flags = (composerImpl.h(key) ? 4 : 2) | changed;
+            flags = (composerImpl.changedInstance(key) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composerImpl.h(content) ? 32 : 16;
+            flags |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composerImpl.h(this) ? 256 : 128;
+            flags |= composerImpl.changedInstance(this) ? 256 : 128;
         }
         // Mask 147 is bit 1 plus the three "same" bits. A result of 146 means nothing changed and
         // no forced recompose, so the body is skipped.
-        if (composerImpl.O(flags & 1, (flags & 147) != 146)) {
-            composerImpl.Y(key);
-            Object rememberedValue = composerImpl.L();
+        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+            composerImpl.startReusableGroup(207, key);
+            Object rememberedValue = composerImpl.rememberedValue();
             q37 empty = gd1.a;
             // Only the first composition for a key validates it and builds its saver. Later passes
             // reuse the remembered one.
@@ -57,7 +59,7 @@ public final class BundleSavedState implements c07 {
                 aj2 supportFactory = h07.a;
                 g07 mapSaver = new g07(map, keyCheck);
                 i07 stateSaver = new i07(mapSaver);
-                composerImpl.g0(stateSaver);
+                composerImpl.updateRememberedValue(stateSaver);
                 rememberedValue = stateSaver;
             }
             zx[] saverEntries = new zx[2];
@@ -65,24 +67,20 @@ public final class BundleSavedState implements c07 {
             saverEntries[0] = h07.a.a(stateSaver2);
             saverEntries[1] = at4.a.a(stateSaver2);
             d88.b(saverEntries, content, composerImpl, (flags & 112) | 8);
-            boolean changedInstance = composerImpl.h(this) | composerImpl.h(key) | composerImpl.h(stateSaver2);
-            Object rememberedValue2 = composerImpl.L();
+            boolean changedInstance = composerImpl.changedInstance(this) | composerImpl.changedInstance(key) | composerImpl.changedInstance(stateSaver2);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             // The effect is rebuilt whenever this, the key or the saver instance changes.
             if (changedInstance || rememberedValue2 == empty) {
                 rememberedValue2 = new t1(this, key, stateSaver2, (byte) 21);
-                composerImpl.g0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             lb3 effect = (lb3) rememberedValue2;
             m49.b(oo8.a, effect, composerImpl);
-            if (composerImpl.y && composerImpl.G.i == composerImpl.z) {
-                composerImpl.z = -1;
-                composerImpl.y = false;
-            }
-            composerImpl.p(false);
+            composerImpl.endReusableGroup();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        zh6 restartScope = composerImpl.r();
+        zh6 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On restart, e is called again with the same key, content and changed flags.
             restartScope.d = new cp(this, key, content, changed, (byte) 7);

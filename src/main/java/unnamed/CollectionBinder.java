@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class CollectionBinder extends SliceSpec {
     public CollectionBinder(int i, int i1, int i2) {
         super(i, i1, i2);
     }
 
     @Override
-    public final void emitFirst(Frame frame, Scope scope, Reader reader, State state, Collector2 collector) {
+    public final void emitFirst(Frame frame, Applier scope, Reader reader, State state, Collector2 collector) {
         // Expects slot 0 to hold a Supplier and state.pending to be a GrowableArray; anything else
         // fails the cast.
         Supplier supplier = (Supplier)frame.resolve(0);

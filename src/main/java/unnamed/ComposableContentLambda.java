@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ComposableContentLambda implements BiCallback {
 
     public final Combinable modifier;
 
-    public final MutableFlag stateHolder;
+    public final MutableState stateHolder;
 
     public final ContentLambda innerContent;
 
@@ -12,7 +14,7 @@ public final class ComposableContentLambda implements BiCallback {
 
     public final ib3 contentLambda;
 
-    public ComposableContentLambda(Combinable modifier, MutableFlag stateHolder, ContentLambda innerContent, ScopeRenderer renderer, ib3 contentLambda) {
+    public ComposableContentLambda(Combinable modifier, MutableState stateHolder, ContentLambda innerContent, ScopeRenderer renderer, ib3 contentLambda) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.innerContent = innerContent;

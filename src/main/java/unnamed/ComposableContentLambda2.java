@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 1 wraps kind 0 content in a scope that provides ENABLED as true. Kind 0 emits the layout
  * node itself.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ComposableContentLambda2 extends LambdaBase implements Function2 {
     public final byte kind;
     public final PositionState state;
-    public final MutableFlag content;
+    public final MutableState content;
 
-    public ComposableContentLambda2(PositionState state, MutableFlag content, byte kind) {
+    public ComposableContentLambda2(PositionState state, MutableState content, byte kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -20,7 +22,7 @@ public final class ComposableContentLambda2 extends LambdaBase implements Functi
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableFlag content = this.content;
+        MutableState content = this.content;
         PositionState state = this.state;
 
         switch (kind) {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+
 public final class ComposeBodyLambda extends lh4 implements wb3 {
     public final c56 scope;
     public final ib3 supplier;
     public final d56 holder;
-    public final ec1 dispatcher;
+    public final ComposableLambda dispatcher;
     public final int changed;
     public final byte kind;
 
-    public ComposeBodyLambda(c56 scope, ib3 supplier, d56 holder, ec1 dispatcher, int changed, int kind) {
+    public ComposeBodyLambda(c56 scope, ib3 supplier, d56 holder, ComposableLambda dispatcher, int changed, int kind) {
         super(2);
         this.scope = scope;
         this.supplier = supplier;
@@ -20,7 +23,7 @@ public final class ComposeBodyLambda extends lh4 implements wb3 {
 
     @Override
     public final Object I(Object composerArg, Object changedArg) {
-        hd1 composer = (hd1) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Replays sk.a with the captured arguments. The incoming changed value is unused; the
         // stored flags with bit 0 set go through hn5.u instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeContentLambda implements wb3 {
     public final go4 stateHolder;
     public final j58 layoutState;
@@ -43,14 +45,14 @@ public final class ComposeContentLambda implements wb3 {
     public final Object I(Object composerArg, Object changedArg) {
         a68 textValue = this.textValue;
         long selection = textValue.b;
-        hd1 composer = (hd1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        // The body runs unless O declines: the low two bits equal 2 and bit 0 does not force it.
-        // When declined, R skips the group.
+        // The body runs unless shouldExecute declines: the low two bits equal 2 and bit 0 does not
+        // force it. When declined, skipToGroupEnd skips the group.
         boolean shouldExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        yd3 composerImpl = (yd3) composer;
-        if (composerImpl.O(forceFlag, shouldExecute)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             go4 stateHolder = this.stateHolder;
             float width = ((qe2) stateHolder.g.getValue()).n;
             w75 modifier = sh7.b(t75.a, width);
@@ -63,13 +65,13 @@ public final class ComposeContentLambda implements wb3 {
             if (minLines != 1 || maxLines != Integer.MAX_VALUE) {
                 modifier = modifier.d(new ql3(textStyle, minLines, maxLines));
             }
-            boolean stateChanged = composerImpl.h(stateHolder);
-            Object remembered = composerImpl.L();
+            boolean stateChanged = composerImpl.changedInstance(stateHolder);
+            Object remembered = composerImpl.rememberedValue();
             // The remembered supplier is rebuilt when stateHolder changed or nothing is stored
             // yet.
             if (stateChanged || remembered == gd1.a) {
                 remembered = new z8(stateHolder, (byte) 26);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ib3 supplier = (ib3) remembered;
             j58 layoutState = this.layoutState;
@@ -105,7 +107,7 @@ public final class ComposeContentLambda implements wb3 {
             }
             ih5.b(om8.e(d54.f(modifier).d(scrollModifier).d(this.leadingModifier).d(this.trailingModifier).d(new x58(textStyle)).d(this.innerModifier).d(this.outerModifier), this.runner), b34.M0(1412697320, new tl0(this.selectionManager, stateHolder, this.enabled, this.callback, textValue, this.options, this.density, maxLines), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return oo8.a;
     }

@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several bodies chosen by switchIndex. The three arg fields are cast differently in
@@ -25,7 +26,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
     * Content goes to secondArg and flag to thirdArg, which is the way case 1 reads them back.
     * Swapping them makes the casts fail.
     */
-   public ComposeLambdaSwitch(Combinable modifier, MutableFlag flag, ComposableBlock content) {
+   public ComposeLambdaSwitch(Combinable modifier, MutableState flag, ComposableBlock content) {
       this.switchIndex = 1;
       this.firstArg = modifier;
       this.thirdArg = flag;
@@ -75,7 +76,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
          case 0: {
             String label = (String) first;
             Integer maxLength = (Integer) second;
-            TextState textState = (MutableFlag) third;
+            TextState textState = (MutableState) third;
             ComposerHandle handle = (ComposerHandle) arg1;
             int changed = (Integer) arg2;
             // shouldRun is false only when the low two bits are exactly 2 (for example changed = 6
@@ -140,7 +141,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
          }
          case 1: {
             Combinable modifier = (Combinable) first;
-            MutableFlag flag = (MutableFlag) third;
+            MutableState flag = (MutableState) third;
             ComposableBlock content = (ComposableBlock) second;
             ComposerHandle handle = (ComposerHandle) arg1;
             int changed = (Integer) arg2;

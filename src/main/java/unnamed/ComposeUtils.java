@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Static helpers; the class is abstract and is never instantiated.
@@ -29,39 +31,39 @@ public abstract class ComposeUtils {
      * Wraps content so that both a48.a and a48.b are provided. localsAwareContent uses this when
      * neither is already present.
      */
-    public static final void provideLocalsContent(w75 modifier, ec1 content, hd1 composer, int changed) {
-        yd3 composerImpl = (yd3) composer;
-        composerImpl.X(790527681);
+    public static final void provideLocalsContent(w75 modifier, ComposableLambda content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(790527681);
         int dirty;
-        // Bits under mask 6 belong to modifier. When both are clear they are filled from f: 4 when
+        // Bits under mask 6 belong to modifier. When both are clear they are filled from changed: 4 when
         // it returns true, 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // Same rule for content under mask 48: 32 when h returns true, 16 otherwise.
+        // Same rule for content under mask 48: 32 when changedInstance returns true, 16 otherwise.
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        // 19 covers bits 1, 2 and 16. Example: dirty 18 (2|16) gives false and takes the R branch.
+        // 19 covers bits 1, 2 and 16. Example: dirty 18 (2|16) gives false and takes the skipToGroupEnd branch.
         // Dirty 20 (4|16) gives 16, so the body runs.
-        if (composerImpl.O(1 & dirty, (dirty & 19) != 18)) {
-            Object remembered = composerImpl.L();
+        if (composerImpl.shouldExecute((dirty & 19) != 18, 1 & dirty)) {
+            Object remembered = composerImpl.rememberedValue();
             q37 emptySlot = gd1.a;
-            // A new lx5 is built and passed to g0 only when the slot read returns gd1.a. Otherwise
+            // A new lx5 is built and passed to updateRememberedValue only when the slot read returns gd1.a. Otherwise
             // the earlier object is kept.
             if (remembered == emptySlot) {
                 lx5 initialState = new lx5(null, hl0.X);
-                composerImpl.g0(initialState);
+                composerImpl.updateRememberedValue(initialState);
                 remembered = initialState;
             }
             zc5 flagState = (zc5) remembered;
             // The action wraps flagState, so this slot has to be read after the first one.
-            Object rememberedAction = composerImpl.L();
+            Object rememberedAction = composerImpl.rememberedValue();
             if (rememberedAction == emptySlot) {
                 rememberedAction = new zp(flagState, (byte) 5);
-                composerImpl.g0(rememberedAction);
+                composerImpl.updateRememberedValue(rememberedAction);
             }
             zx[] providedValues = new zx[2];
             ib3 action = (ib3) rememberedAction;
@@ -73,11 +75,11 @@ public abstract class ComposeUtils {
             providedValues[1] = a48.a.a(scope);
             d88.b(providedValues, b34.M0(1070596993, new l06(modifier, flagState, content, scope, action), composerImpl), composerImpl, 56);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // The yp stores the incoming changed, not dirty. Tag 4 differs from the 3 used by
         // localsAwareContent.
-        zh6 restartScope = composerImpl.r();
+        zh6 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new yp(modifier, content, changed, (byte) 4);
         }
@@ -85,36 +87,36 @@ public abstract class ComposeUtils {
 
     /**
      * Picks one of four branches depending on which of a48.a and a48.b are present. Each branch
-     * opens its own W group and closes it with p(false).
+     * opens its own replace group and closes it with endReplaceGroup.
      */
-    public static final void localsAwareContent(w75 modifier, ec1 content, hd1 composer, int changed) {
-        yd3 composerImpl = (yd3) composer;
-        composerImpl.X(155925518);
+    public static final void localsAwareContent(w75 modifier, ComposableLambda content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(155925518);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.O(1 & dirty, (dirty & 19) != 18)) {
-            boolean hasFirst = composerImpl.j(a48.a) != null;
-            boolean hasSecond = composerImpl.j(a48.b) != null;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, 1 & dirty)) {
+            boolean hasFirst = composerImpl.consume(a48.a) != null;
+            boolean hasSecond = composerImpl.consume(a48.b) != null;
             // Both keys are present, so a layout node is emitted directly around content.
             if (hasFirst && hasSecond) {
-                composerImpl.W(-1977187922);
+                composerImpl.startReplaceGroup(-1977187922);
                 p15 measurePolicy = mh0.c(hl0.p, true);
-                int keyHash = Long.hashCode(composerImpl.T);
-                iz5 localMap = composerImpl.l();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                iz5 localMap = composerImpl.getCurrentCompositionLocalMap();
                 w75 materialized = n42.L(composerImpl, modifier);
                 fe1 nodeFactory = zc1.b;
-                composerImpl.Z();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 ap5.m(composerImpl, zc1.e, measurePolicy);
                 ap5.m(composerImpl, zc1.d, localMap);
@@ -124,30 +126,30 @@ public abstract class ComposeUtils {
                 ap5.m(composerImpl, zc1.c, materialized);
                 // Shifts content's bits (mask 48) down into the low slot. Example: dirty 36 (32|4)
                 // becomes 36 >> 3 = 4, and 4 & 14 = 4.
-                content.I(composerImpl, (dirty >> 3) & 14);
-                composerImpl.p(true);
-                // p(true) closes the node and p(false) closes the W group.
-                composerImpl.p(false);
+                content.invoke(composerImpl, (dirty >> 3) & 14);
+                composerImpl.endNode();
+                // endNode closes the node and endReplaceGroup the replace group.
+                composerImpl.endReplaceGroup();
             } else if (hasFirst) {
-                composerImpl.W(-1976997706);
+                composerImpl.startReplaceGroup(-1976997706);
                 // 126 keeps bits 2 to 64 and drops bit 1. Example: dirty 21 (1|4|16) is passed on
                 // as 20.
                 el8.b(modifier, content, composerImpl, dirty & 126);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (hasSecond) {
-                composerImpl.W(-1976846922);
+                composerImpl.startReplaceGroup(-1976846922);
                 l22.d(modifier, content, composerImpl, dirty & 126);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Neither key is present, so provideLocalsContent supplies both.
-                composerImpl.W(-1976716505);
+                composerImpl.startReplaceGroup(-1976716505);
                 provideLocalsContent(modifier, content, composerImpl, dirty & 126);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        zh6 restartScope = composerImpl.r();
+        zh6 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new yp(modifier, content, changed, (byte) 3);
         }
@@ -157,18 +159,18 @@ public abstract class ComposeUtils {
      * Emits a node with measure policy jg.h and no children. It has no changed mask and no restart
      * scope.
      */
-    public static final void emptyLayout(hd1 composer, w75 modifier) {
+    public static final void emptyLayout(Composer composer, w75 modifier) {
         jg measurePolicy = jg.h;
-        yd3 composerImpl = (yd3) composer;
-        int keyHash = Long.hashCode(composerImpl.T);
+        Composer composerImpl = (Composer) composer;
+        int keyHash = composerImpl.getCompoundKeyHash();
         w75 materialized = n42.L(composer, modifier);
-        iz5 localMap = composerImpl.l();
+        iz5 localMap = composerImpl.getCurrentCompositionLocalMap();
         fe1 nodeFactory = zc1.b;
-        composerImpl.Z();
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         ap5.m(composer, zc1.e, measurePolicy);
         ap5.m(composer, zc1.d, localMap);
@@ -176,7 +178,7 @@ public abstract class ComposeUtils {
         ap5.m(composer, zc1.c, materialized);
         Integer keyHashValue = keyHash;
         ap5.m(composer, zc1.f, keyHashValue);
-        composerImpl.p(true);
+        composerImpl.endNode();
     }
 
     /**

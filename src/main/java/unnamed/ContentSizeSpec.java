@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class ContentSizeSpec extends SliceSpec {
     public static final ContentSizeSpec DEFAULT = new ContentSizeSpec(0, 2, 1);
 
     @Override
-    public final void emitFirst(Frame frame, Scope scope, Reader mapSize, State mapCallback,
+    public final void emitFirst(Frame frame, Applier scope, Reader mapSize, State mapCallback,
             Collector2 collector) {
         // With no IntHolder in slot 1, size is 0 and scope passes through unwrapped. A null
         // collector also stays null.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class DeferredCall extends LambdaBase implements ib3 {
     public final DeferredExecutor owner;
     public final ib3 provider;
     public final ExecutionScope scope;
-    public final ResolveOptions layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public DeferredCall(DeferredExecutor executor, ib3 provider, ExecutionScope scope, ResolveOptions layoutDirection) {
+    public DeferredCall(DeferredExecutor executor, ib3 provider, ExecutionScope scope, LayoutDirection layoutDirection) {
         super(0);
         this.owner = executor;
         this.provider = provider;
@@ -21,7 +23,7 @@ public final class DeferredCall extends LambdaBase implements ib3 {
     @Override
     public final Object a() {
         ExecutionScope query = this.scope;
-        ResolveOptions layoutDirection = this.layoutDirection;
+        LayoutDirection layoutDirection = this.layoutDirection;
         this.owner.execute(this.provider, query, layoutDirection);
         oo8 unit = oo8.a;
         return unit;

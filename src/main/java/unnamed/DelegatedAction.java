@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class backs two function references; kind selects which branch get runs.
  */
@@ -25,7 +27,7 @@ public final class DelegatedAction extends FunctionReference implements Supplier
                 {
                     final Callback callback = (Callback)firstArg;
                     final Callback callback2 = (Callback)secondArg;
-                    final ValueState state = (MutableFlag)thirdArg;
+                    final ValueState state = (MutableState)thirdArg;
                     // callback2 runs only when callback returns null. The state is read again for
                     // that call, so callback2 sees any change callback made.
                     if (callback.invoke(state.getValue()) == null) {
@@ -45,7 +47,7 @@ public final class DelegatedAction extends FunctionReference implements Supplier
         this.thirdArg = boundsProvider;
     }
 
-    public DelegatedAction(final Callback callback, final Callback callback2, final MutableFlag mutableFlag) {
+    public DelegatedAction(final Callback callback, final Callback callback2, final MutableState mutableFlag) {
         // The kind-1 constructor; thirdArg is read back as a value state in get.
         super(0, FunctionOwner.class, "confirmIfValid", "TextInputDialogCard_9MxX8oU$confirmIfValid(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Forwards every measurement to the source held in a state holder.
  */
@@ -24,7 +27,7 @@ public final class DelegatingSource implements IntrinsicSizeMeasurer {
     }
 
     @Override
-    public final int maxWidth(Density density, ResolveOptions computingData) {
+    public final int maxWidth(Density density, LayoutDirection computingData) {
         return ((IntrinsicSizeMeasurer) this.delegate.getValue()).maxWidth(density, computingData);
     }
 
@@ -34,7 +37,7 @@ public final class DelegatingSource implements IntrinsicSizeMeasurer {
     }
 
     @Override
-    public final int minWidth(Density density, ResolveOptions computingData) {
+    public final int minWidth(Density density, LayoutDirection computingData) {
         return ((IntrinsicSizeMeasurer) this.delegate.getValue()).minWidth(density, computingData);
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.ichi2.anki.CardTemplateEditor;
 import com.ichi2.anki.DeckPicker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One three-argument callback whose behaviour is picked by type. Each case casts target and the
@@ -180,7 +182,7 @@ public final class DispatchLambda implements yb3 {
                 return unit;
             case 8:
                 Supplier supplier = (Supplier) target;
-                LayoutScope layoutScope = (LayoutScope) first;
+                MeasureScope layoutScope = (MeasureScope) first;
                 IndexedValueSource indexedValueSource = (IndexedValueSource) second;
                 SizeLimits sizeLimits = (SizeLimits) third;
                 float distance = ((Distance) supplier.a()).n;
@@ -189,7 +191,7 @@ public final class DispatchLambda implements yb3 {
                 // constraints.
                 int limit = LimitMath.f(!Distance.b(distance, Float.NaN) ? layoutScope.h0(distance) : 0, j4);
                 MeasuredItem measured = indexedValueSource.w(SizeLimits.a(sizeLimits.a, 0, 0, limit, 0, 11));
-                return layoutScope.V(measured.n, measured.o, DefaultFilter.n, new PlacementLambda(measured, (byte) 5));
+                return layoutScope.layout(measured.n, measured.o, DefaultFilter.n, new PlacementLambda(measured, (byte) 5));
             default:
                 q58 textFieldSelectionManager = (q58) target;
                 Combinable combinable2 = (Combinable) first;
@@ -206,7 +208,7 @@ public final class DispatchLambda implements yb3 {
                     flagState = AppUtils.newStateHolder(new PackedSize(0L));
                     composerImpl.g0(flagState);
                 }
-                MutableFlag mutableFlag = (MutableFlag) flagState;
+                MutableState mutableFlag = (MutableState) flagState;
                 boolean h2 = composerImpl.h(textFieldSelectionManager);
                 Object selectionCallback = composerImpl.L();
                 // The callback is rebuilt only when the selection manager changes. The state

@@ -26,6 +26,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 
 import kotlinx.serialization.json.JsonDecodingException;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs one of several small tasks, chosen by {@code kind}, on the two captured values.
@@ -137,7 +138,7 @@ public final class DispatchingTask implements ib3 {
                 {
                     zd1 context = (zd1) this.first;
                     Object target = this.second;
-                    yd3 composer = context.n;
+                    Composer composer = context.n;
                     zh7 table = composer.c;
                     // The reader is closed in finally even if a lookup throws. The path lookup
                     // below opens its own reader.

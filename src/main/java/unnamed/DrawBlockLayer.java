@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DrawBlockLayer extends ModifierNode
-    implements Drawable2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DrawModifierNode;
+
+public final class DrawBlockLayer extends Modifier.Node
+    implements DrawModifierNode {
   public Callback block;
 
   @Override
-  public final void onDraw(NodeDrawScope drawScope) {
+  public final void draw(NodeDrawScope drawScope) {
     // The block runs first, so the inner content is drawn on top of whatever it draws.
     this.block.invoke(drawScope);
     drawScope.drawInner();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public interface DrawingCanvas {
    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, DrawPaint paint);
 
@@ -27,15 +29,15 @@ public interface DrawingCanvas {
 
    void drawOval(float left, float top, float right, float bottom, DrawPaint paint);
 
-   void drawRect(OffsetTarget rect, DrawPaint paint);
+   void drawRect(Rect rect, DrawPaint paint);
 
    void drawImage(ImageSource image, long srcOffset, long srcSize, long dstOffset, DrawPaint paint);
 
    /**
     * Always passes clip op 1 and the rectangle's edges in left, top, right, bottom order.
     */
-   static void clipToRect(DrawingCanvas canvas, OffsetTarget rect) {
-      canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+   static void clipToRect(DrawingCanvas canvas, Rect rect) {
+      canvas.clipRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), 1);
    }
 
    void drawLine(long start, long end, DrawPaint paint);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class EmptyDrawOp extends SliceSpec {
     public static final EmptyDrawOp INSTANCE;
 
@@ -13,7 +15,7 @@ public final class EmptyDrawOp extends SliceSpec {
     }
 
     @Override
-    public final void emitFirst(Frame frame, Scope emitScope, Reader reader, State state, Collector2 callback) {
+    public final void emitFirst(Frame frame, Applier emitScope, Reader reader, State state, Collector2 callback) {
         // Moves the reader to the parent group, then closes that group.
         AppInitializer.moveToParent(reader, emitScope, 0);
         reader.endGroup();

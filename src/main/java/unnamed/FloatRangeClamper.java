@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class FloatRangeClamper {
     public final FloatGrid grid;
-    public Anchor fromAnchor;
-    public Anchor toAnchor;
+    public LayoutCoordinates fromAnchor;
+    public LayoutCoordinates toAnchor;
 
-    public FloatRangeClamper(FloatGrid grid, Anchor anchor) {
+    public FloatRangeClamper(FloatGrid grid, LayoutCoordinates anchor) {
         this.grid = grid;
         this.fromAnchor = null;
         this.toAnchor = anchor;
@@ -16,14 +19,14 @@ public final class FloatRangeClamper {
      * fromAnchor is attached and toAnchor is set; toAnchor's attachment is not checked here.
      */
     public final long clampToBounds(long j) {
-        Anchor anchor = this.fromAnchor;
-        OffsetTarget offsetTarget = OffsetTarget.EMPTY;
+        LayoutCoordinates anchor = this.fromAnchor;
+        Rect offsetTarget = Rect.Companion.getZero();
 
         if (anchor != null) {
-            OffsetTarget offsetTarget2;
+            Rect offsetTarget2;
             if (anchor.isAttached()) {
-                Anchor anchor2 = this.toAnchor;
-                offsetTarget2 = anchor2 != null ? anchor2.rectRelativeTo(anchor, true) : null;
+                LayoutCoordinates anchor2 = this.toAnchor;
+                offsetTarget2 = anchor2 != null ? anchor2.localBoundingBoxOf(anchor, true) : null;
             } else {
                 offsetTarget2 = offsetTarget;
             }
@@ -35,24 +38,24 @@ public final class FloatRangeClamper {
         float floatValue = Float.intBitsToFloat((int) (j >> 32));
         float f = Float.intBitsToFloat((int) (j & 0xffffffffL));
 
-        float f5 = offsetTarget.minX;
+        float f5 = offsetTarget.getLeft();
         float f6 = f;
-        float f8 = offsetTarget.minY;
+        float f8 = offsetTarget.getTop();
         // A NaN coordinate fails both comparisons, so it passes through unchanged.
         if (floatValue < f5) {
-            floatValue = offsetTarget.minX;
+            floatValue = offsetTarget.getLeft();
         } else {
-            if (floatValue > offsetTarget.maxX) {
-                floatValue = offsetTarget.maxX;
+            if (floatValue > offsetTarget.getRight()) {
+                floatValue = offsetTarget.getRight();
             }
         }
 
         if (f6 < f8) {
-            f6 = offsetTarget.minY;
+            f6 = offsetTarget.getTop();
         } else {
-            if (f6 > offsetTarget.maxY) {
+            if (f6 > offsetTarget.getBottom()) {
 
-                f6 = offsetTarget.maxY;
+                f6 = offsetTarget.getBottom();
             }
         }
         long j10 = Float.floatToRawIntBits(floatValue);
@@ -83,13 +86,13 @@ public final class FloatRangeClamper {
      * anchors the other way.
      */
     public final long transformFrom(long j) {
-        Anchor anchor = this.fromAnchor;
+        LayoutCoordinates anchor = this.fromAnchor;
         if (anchor != null) {
-            Anchor anchor2 = anchor.isAttached() ? anchor : null;
+            LayoutCoordinates anchor2 = anchor.isAttached() ? anchor : null;
             if (anchor2 != null) {
-                Anchor anchor3 = this.toAnchor;
+                LayoutCoordinates anchor3 = this.toAnchor;
                 if (anchor3 != null) {
-                    Anchor anchor4 = anchor3.isAttached() ? anchor3 : null;
+                    LayoutCoordinates anchor4 = anchor3.isAttached() ? anchor3 : null;
                     if (anchor4 != null) {
                         return anchor2.mapPoint(anchor4, j);
                     }
@@ -100,13 +103,13 @@ public final class FloatRangeClamper {
     }
 
     public final long transformTo(long j) {
-        Anchor anchor = this.fromAnchor;
+        LayoutCoordinates anchor = this.fromAnchor;
         if (anchor != null) {
-            Anchor anchor2 = anchor.isAttached() ? anchor : null;
+            LayoutCoordinates anchor2 = anchor.isAttached() ? anchor : null;
             if (anchor2 != null) {
-                Anchor anchor3 = this.toAnchor;
+                LayoutCoordinates anchor3 = this.toAnchor;
                 if (anchor3 != null) {
-                    Anchor anchor4 = anchor3.isAttached() ? anchor3 : null;
+                    LayoutCoordinates anchor4 = anchor3.isAttached() ? anchor3 : null;
                     if (anchor4 != null) {
                         return anchor4.mapPoint(anchor2, j);
                     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class FrameProcessor extends SliceSpec {
     public static final FrameProcessor DEFAULT;
 
     @Override
-    public final void emitFirst(Frame frame, Scope writer, Reader target, State queue, Collector2 validateUri) {
+    public final void emitFirst(Frame frame, Applier writer, Reader target, State queue, Collector2 validateUri) {
         // Takes slot 0 of the frame and hands that one value to both the buffer and the sink.
         IndexedValue first = (IndexedValue) frame.resolve(0);
         ((GrowableArray) queue.valueBuffer).append(first);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Applier;
 
 /**
  * Moves the group that lies offset siblings after the writer's current group so that it sits at
@@ -12,7 +13,7 @@ public final class GroupMover extends SliceSpec {
 
     @Override
     public final void emitFirst(
-            Frame dataheader, Scope itemdelegate, Reader buttonelement,
+            Frame dataheader, Applier itemdelegate, Reader buttonelement,
             State folderlisting, Collector2 editcarousel) {
         int offset = dataheader.readInt(0);
         // Moving is refused while an insert is open.

@@ -15,6 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import leakcanary.internal.InternalLeakCanary;
 import leakcanary.internal.activity.LeakActivity;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Single-argument callbacks; {@link #$method} selects which one {@link #invoke(Object)} runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class HorizontalScrollLayoutModifier implements ci4 {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
@@ -14,7 +16,7 @@ public final class HorizontalScrollLayoutModifier implements ci4 {
     }
 
     @Override
-    public final q15 c(LayoutScope layoutScope, IndexedValueSource indexedValueSource, long j) {
+    public final q15 c(MeasureScope layoutScope, IndexedValueSource indexedValueSource, long j) {
         // If the content's size for n is already below xh1.h(j), j is kept; otherwise j is relaxed
         // before measuring. The reported width is then clamped back to xh1.h(j), so this layout is
         // never wider than that limit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class InvokeAction extends SliceSpec {
     public static final InvokeAction DEFAULT = new InvokeAction(0, 2, 1);
 
@@ -8,7 +10,7 @@ public final class InvokeAction extends SliceSpec {
     }
 
     @Override
-    public final void emitFirst(Frame input, Scope emit, Reader state, State frame, Collector2 collector) {
+    public final void emitFirst(Frame input, Applier emit, Reader state, State frame, Collector2 collector) {
         // Expects a Callback in input slot 0 and its Argument in slot 1. Any other types throw
         // ClassCastException.
         Callback callback = (Callback) input.get(0);

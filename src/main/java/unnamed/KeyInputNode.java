@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each handler wraps the event in a KeyEventWrapper and passes it to the matching callback. With
  * no callback the event counts as not handled, and false is returned.
  */
-public final class KeyInputNode extends ModifierNode implements KeyInputModifier {
+public final class KeyInputNode extends Modifier.Node implements KeyInputModifier {
 
     public Callback onKeyEvent;
     public Callback onPreviewKeyEvent;

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
 
 /**
  * Single callback type whose behaviour is picked by opcode; state must be the receiver type the
@@ -322,23 +323,23 @@ public final class LambdaDispatcher implements wb3 {
                 return it.hasNext() ? 1 : -1;
             }
             case 10: {
-                return u06.i((TextClassification) state, (hd1) p1);
+                return u06.i((TextClassification) state, (Composer) p1);
             }
             case 11: {
-                return u06.j((RemoteAction) state, (hd1) p1);
+                return u06.j((RemoteAction) state, (Composer) p1);
             }
             case 12: {
                 String s = (String) state;
-                hd1 hd = (hd1) p1;
+                Composer hd = (Composer) p1;
                 int changed = (Integer) p2;
                 // Content is emitted only when the low two bits of changed are not 2 or the
-                // composer says not to skip; otherwise composer.R() is called.
+                // composer says not to skip; otherwise composer.skipToGroupEnd() is called.
                 boolean shouldCompose = (changed & 3) != 2;
-                yd3 composer = (yd3) hd;
-                if (composer.O(changed & 1, shouldCompose)) {
+                Composer composer = (Composer) hd;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     w68.b(s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return oo8.a;
             }

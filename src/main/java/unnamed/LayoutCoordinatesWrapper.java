@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Coordinates of a layout node. Results come from its coordinator, shifted by an origin offset
  * relative to the root.
@@ -104,7 +106,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
     }
 
     @Override
-    public final OffsetTarget getBoundsIn(LayoutCoordinates layoutCoordinates, boolean clipBounds) {
+    public final Rect getBoundsIn(LayoutCoordinates layoutCoordinates, boolean clipBounds) {
         return node.coordinator.getBoundsIn(layoutCoordinates, clipBounds);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LayoutLambda implements Function2
 {
     public final LayoutElement first;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * A text measure policy that stores each layout in the state holder and reuses the previous lines
@@ -46,7 +49,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(LayoutScope measureScope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
 
         StateHolder stateHolder = this.state;
         // State is read with the current snapshot made current. The previous one is restored in
@@ -69,7 +72,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
         }
 
         ParagraphParams params = stateHolder.density;
-        ResolveOptions direction = measureScope.getLayoutDirection();
+        LayoutDirection direction = measureScope.getLayoutDirection();
         boolean softWrap = params.softWrap;
         TextLayoutResult result = null;
 
@@ -114,7 +117,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                     boolean reusedSoftWrap = input.softWrap;
                     int reusedOverflow = input.overflow;
                     Density reusedDensity = input.density;
-                    ResolveOptions reusedDirection = input.layoutDirection;
+                    LayoutDirection reusedDirection = input.layoutDirection;
                     FontResolver reusedFontResolver = input.fontFamilyResolver;
                     // The reused input keeps the earlier values but records the new constraints,
                     // so the next comparison sees them.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Exposes density, layout direction and a size held in one long.
  */
@@ -7,7 +10,7 @@ public interface LayoutScope2 {
 
     Density getDensity();
 
-    ResolveOptions getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     /**
      * Packed as a long.

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Forwards density and layout calls to the LayoutState's measure scope. Only subcompose works with
  * the state itself.
  */
-public final class LayoutScopeDelegate implements DensityScope, LayoutScope {
+public final class LayoutScopeDelegate implements DensityScope, MeasureScope {
     public final LayoutState state;
     public final LayoutMeasureScope scope;
 
@@ -159,7 +161,7 @@ public final class LayoutScopeDelegate implements DensityScope, LayoutScope {
     }
 
     @Override
-    public final ResolveOptions getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return scope.layoutDirection;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Applier;
 
 public final class LookupStackNode extends SliceSpec {
     public LookupStackNode(int child_count, int start_column, int end_column) {
@@ -10,7 +11,7 @@ public final class LookupStackNode extends SliceSpec {
     public static final LookupStackNode DEFAULT = new LookupStackNode(0, 1, 1);
 
     @Override
-    public final void emitFirst(Frame values, Scope scopeAndDoc, Reader nodeAndAvail, State out, Collector2 collector) {
+    public final void emitFirst(Frame values, Applier scopeAndDoc, Reader nodeAndAvail, State out, Collector2 collector) {
         Key qname = (Key) values.get(0);
         Map2 map = (Map2) out.map;
         // No map, or no entry for the name, leaves out.node and out.stack untouched.

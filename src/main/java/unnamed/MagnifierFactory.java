@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * kind 0 builds a magnifier from a Supplier. kind 1 converts a DpSize into a PxSize stored in
@@ -9,9 +11,9 @@ import android.os.Build;
 public final class MagnifierFactory implements Callback {
    public final byte kind;
    public final Density density;
-   public final MutableFlag setPxSize;
+   public final MutableState setPxSize;
 
-   public MagnifierFactory(Density density, MutableFlag setPxSize, byte kind) {
+   public MagnifierFactory(Density density, MutableState setPxSize, byte kind) {
       this.kind = kind;
       this.density = density;
       this.setPxSize = setPxSize;
@@ -20,7 +22,7 @@ public final class MagnifierFactory implements Callback {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      MutableFlag pxSizeState = this.setPxSize;
+      MutableState pxSizeState = this.setPxSize;
       Density density = this.density;
       Object result;
       if (kind == 0) {

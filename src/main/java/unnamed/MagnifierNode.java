@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DrawModifierNode;
 
 /**
  * Keeps a platform magnifier at positionProvider's position plus the center offset, and dismisses
  * it when either one is unspecified.
  */
-public final class MagnifierNode extends ModifierNode implements CoordinatesAwareNode, Drawable2, ObserverNode, SemanticsProvider {
+public final class MagnifierNode extends Modifier.Node implements CoordinatesAwareNode, DrawModifierNode, ObserverNode, SemanticsProvider {
     public MagnifierHandle animatable;
     public View view;
     public Density density;
@@ -149,7 +152,7 @@ public final class MagnifierNode extends ModifierNode implements CoordinatesAwar
     }
 
     @Override
-    public final void onDraw(NodeDrawScope drawScope) {
+    public final void draw(NodeDrawScope drawScope) {
         // Each draw sends one signal on updateChannel; before onAttached the channel is null and
         // nothing is sent.
         drawScope.drawContent();
@@ -165,7 +168,7 @@ public final class MagnifierNode extends ModifierNode implements CoordinatesAwar
     }
 
     @Override
-    public final void onAttached() {
+    public final void onAttach() {
         observeReads();
         // Created before the coroutine starts, so the coroutine can use it.
         this.updateChannel = FragmentCallbacks.createChannel(0, 7, null);
@@ -174,7 +177,7 @@ public final class MagnifierNode extends ModifierNode implements CoordinatesAwar
     }
 
     @Override
-    public final void onDetached() {
+    public final void onDetach() {
         MagnifierHandle handle = this.animatable;
         if (handle != null) {
             ((AndroidMagnifierHandle) handle).dismiss();

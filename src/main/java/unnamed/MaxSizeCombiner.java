@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Answers every size query with the larger of the two measurers' results, so the value covers
  * both.
@@ -21,7 +24,7 @@ public final class MaxSizeCombiner implements IntrinsicSizeMeasurer {
    }
 
    @Override
-   public final int minWidth(Density density, ResolveOptions constraints) {
+   public final int minWidth(Density density, LayoutDirection constraints) {
       return Math.max(
          this.first.minWidth(density, constraints), this.second.minWidth(density, constraints)
       );
@@ -35,7 +38,7 @@ public final class MaxSizeCombiner implements IntrinsicSizeMeasurer {
    }
 
    @Override
-   public final int maxWidth(Density density, ResolveOptions constraints) {
+   public final int maxWidth(Density density, LayoutDirection constraints) {
       return Math.max(
          this.first.maxWidth(density, constraints), this.second.maxWidth(density, constraints)
       );

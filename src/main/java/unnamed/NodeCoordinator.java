@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Tracks, per ruler key, which layout nodes depend on this coordinator, and asks those nodes for
  * relayout when the key's value or the layer changes.
  */
-public abstract class NodeCoordinator extends PlaceableBase implements LayoutScope, PlacementDelegate {
+public abstract class NodeCoordinator extends PlaceableBase implements MeasureScope, PlacementDelegate {
     public Map2 observers;
     public final MeasureHelper measureHelper = new MeasureHelper(this, (byte) 0);
     public ReadTracker snapshotState;

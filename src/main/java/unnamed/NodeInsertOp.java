@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class NodeInsertOp extends SliceSpec {
     public static final NodeInsertOp DEFAULT = new NodeInsertOp(0, 3, 1);
 
@@ -8,7 +10,7 @@ public final class NodeInsertOp extends SliceSpec {
     }
 
     @Override
-    public final void execute(Frame frame, Scope scope, Reader reader, State state, Collector2 collector) {
+    public final void execute(Frame frame, Applier scope, Reader reader, State state, Collector2 collector) {
         // Frame slots: 0 holds the anchor, 1 the slot table and 2 the fixups.
         SlotTable slotTable = (SlotTable) frame.getObject(1);
         Anchor anchor = (Anchor) frame.getObject(0);

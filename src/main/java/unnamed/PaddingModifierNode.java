@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class PaddingModifierNode extends ModifierNode implements LayoutNodeModifier {
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Modifier;
+
+public final class PaddingModifierNode extends Modifier.Node implements LayoutNodeModifier {
     public PaddingSpec paddingValues;
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, IndexedValueSource source, long constraints) {
+    public final LayoutResult measure(MeasureScope scope, IndexedValueSource source, long constraints) {
         float horizontalStart = paddingValues.startPadding(scope.getLayoutDirection());
         float topPadding = paddingValues.topPadding();
         float endPadding = paddingValues.endPadding(scope.getLayoutDirection());

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public abstract class Painter {
     public PainterShader shader;
     public ColorTransform colorFilter = null;
     public float alpha = 1.0f;
-    public ResolveOptions layoutDirection = ResolveOptions.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract void applyAlpha(float f);
 
@@ -27,7 +30,7 @@ public abstract class Painter {
             applyColorFilter(newColorFilter);
             this.colorFilter = newColorFilter;
         }
-        ResolveOptions layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;
         }

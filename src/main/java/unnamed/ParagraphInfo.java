@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Places one paragraph in the whole text. startIndex shifts paragraph-local offsets to text
  * offsets, and top is the paragraph's vertical position.
@@ -23,11 +25,10 @@ public final class ParagraphInfo {
         this.bottom = bottom;
     }
 
-    public final OffsetTarget applyTopOffset(OffsetTarget offsetTarget) {
-        // Packs 0.0f into the high 32 bits and top into the low 32 bits. For top = 12.5f, the high
-        // word is 0 and the low word holds 12.5f's raw bits. The mask stops a negative float's
-        // bits from sign-extending into the high word.
-        return offsetTarget.translate((Float.floatToRawIntBits(this.top) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32));
+    public final Rect applyTopOffset(Rect offsetTarget) {
+        // Shifts the rect down by top and leaves x unchanged. For top = 12.5f, a rect from y 0 to
+        // 10 then runs from 12.5 to 22.5.
+        return offsetTarget.translate(0.0f, this.top);
     }
 
     /**
@@ -47,11 +48,10 @@ public final class ParagraphInfo {
         return IntPairPacker.packIntPair((int) (offset >> 32) + start, (int) (offset & 4294967295L) + start);
     }
 
-    public final OffsetTarget applyNegativeTopOffset(OffsetTarget offsetTarget) {
+    public final Rect applyNegativeTopOffset(Rect offsetTarget) {
         float negativeTop = -this.top;
-        // Same packing as applyTopOffset, with -top; the mask matters here, since a positive top
-        // makes the low word's sign bit set.
-        return offsetTarget.translate((Float.floatToRawIntBits(negativeTop) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32));
+        // Same shift as applyTopOffset, upward by top.
+        return offsetTarget.translate(0.0f, negativeTop);
     }
 
     /**

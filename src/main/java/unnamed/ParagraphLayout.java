@@ -12,6 +12,8 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextInclusionStrategy;
 
 /**
  * Lays out one paragraph of styled text within packed constraints. It keeps the text that was laid
@@ -369,7 +371,7 @@ public final class ParagraphLayout {
      * Returns the packed text range covered by the rectangle, or ZERO_RANGE when nothing matches.
      * Granularity 1 selects word segments, and every other value, 0 included, uses graphemes.
      */
-    public final long getRangeForRect(OffsetTarget rect, int granularity, ConfigurableCallbacks inclusionStrategy) {
+    public final long getRangeForRect(Rect rect, int granularity, TextInclusionStrategy inclusionStrategy) {
         RectF bounds = ReviewerUtils.toRectF(rect);
         int granularityMode;
         if (granularity == 0 || granularity != 1) {

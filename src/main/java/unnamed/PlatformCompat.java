@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Thin wrappers over newer platform APIs. None of these methods checks the SDK level, so every
@@ -145,7 +146,7 @@ public abstract class PlatformCompat {
     }
 
     // CursorAnchorInfo
-    public static final void setEditorBounds2(CursorAnchorInfo.Builder builder, OffsetTarget rect) {
+    public static final void setEditorBounds2(CursorAnchorInfo.Builder builder, Rect rect) {
         // Editor and handwriting bounds are both taken from the same rect.
         builder.setEditorBoundsInfo(
                 TextLayouts.createBoundsInfoBuilder()
@@ -157,7 +158,7 @@ public abstract class PlatformCompat {
     /**
      * Same body as setEditorBounds2.
      */
-    public static final void setEditorBoundsCompat(CursorAnchorInfo.Builder builder, OffsetTarget rect) {
+    public static final void setEditorBoundsCompat(CursorAnchorInfo.Builder builder, Rect rect) {
         builder.setEditorBoundsInfo(
                 TextLayouts.createBoundsInfoBuilder()
                         .setEditorBounds(GeometryUtils.toRectF(rect))

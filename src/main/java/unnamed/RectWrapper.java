@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class RectWrapper extends IntPairPacker {
     public final Bounds bounds;
     public final BoundsPath helper;
@@ -30,8 +32,8 @@ public final class RectWrapper extends IntPairPacker {
     }
 
     @Override
-    public final OffsetTarget toRect() {
+    public final Rect toRect() {
         Bounds bounds = this.bounds;
-        return new OffsetTarget(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }

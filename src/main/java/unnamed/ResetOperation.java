@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class ResetOperation extends SliceSpec {
    /**
     * Default instance with no int or object arguments.
@@ -7,7 +9,7 @@ public final class ResetOperation extends SliceSpec {
    public static final ResetOperation DEFAULT = new ResetOperation(0, 0, 3);
 
    @Override
-   public final void emitFirst(Frame frame, Scope scope, SlotEditor editor, State state, Collector2 errors) {
+   public final void emitFirst(Frame frame, Applier scope, SlotEditor editor, State state, Collector2 errors) {
       // Reset is refused while the editor has pending inserts.
       if (editor.insertCount != 0) {
          RuntimeChecks.fail("Cannot reset when inserting");

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelectionHighlightNode extends ModifierNode implements Drawable2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DrawModifierNode;
+
+public final class SelectionHighlightNode extends Modifier.Node implements DrawModifierNode {
     public boolean isSelected;
     public boolean isFocusedState;
     public boolean isHovered;
@@ -11,7 +14,7 @@ public final class SelectionHighlightNode extends ModifierNode implements Drawab
     }
 
     @Override
-    public final void onDraw(DrawTarget drawTarget) {
+    public final void draw(DrawTarget drawTarget) {
         // Content is drawn first so the overlay tints on top of it.
         drawTarget.drawContent();
         gg2 scope = drawTarget.scope;
@@ -25,7 +28,7 @@ public final class SelectionHighlightNode extends ModifierNode implements Drawab
     }
 
     @Override
-    public final void onAttached() {
-        Builders.launch(getScope(), null, null, new LambdaBlock((byte) 12, null, this), 3);
+    public final void onAttach() {
+        Builders.launch(getCoroutineScope(), null, null, new LambdaBlock((byte) 12, null, this), 3);
     }
 }

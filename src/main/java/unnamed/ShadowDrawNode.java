@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ShadowDrawNode extends ModifierNode implements Drawable2, LayoutAware, TextAware {
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DrawModifierNode;
+
+public final class ShadowDrawNode extends Modifier.Node implements DrawModifierNode, LayoutAware, TextAware {
     public NodeShape shape;
     public long shadowColor;
     public IntPairPacker cachedPaint;
     public IntPairPacker pendingPaint;
 
     public long lastSize;
-    public ResolveOptions lastLayoutDirection;
+    public LayoutDirection lastLayoutDirection;
     public NodeShape lastShape;
 
     @Override
@@ -23,7 +28,7 @@ public final class ShadowDrawNode extends ModifierNode implements Drawable2, Lay
     }
 
     @Override
-    public final void drawContent(ContentDrawScope contentDrawScope) {
+    public final void draw(ContentDrawScope contentDrawScope) {
         DrawScope drawScope = contentDrawScope.drawScope;
         // For shape Checks.e the colour is drawn directly and the cache is not touched.
         if (shape == Checks.e) {

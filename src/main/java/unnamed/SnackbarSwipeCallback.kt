@@ -8,6 +8,8 @@ import android.database.Cursor
 import android.graphics.Matrix
 import android.net.Uri
 import android.view.View
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import com.google.android.material.snackbar.Snackbar.SnackbarLayout
 import java.io.File
 import java.io.FileNotFoundException
@@ -167,9 +169,10 @@ abstract class SnackbarSwipeCallback {
         }
 
         @JvmStatic
-        fun getStringRes(stringId: Int, hd: hd1): String {
+        @OptIn(InternalComposeApi::class)
+        fun getStringRes(stringId: Int, hd: Composer): String {
             val c = nf.c
-            return ((hd as yd3).j(c) as Resources).getString(stringId)
+            return (hd.consume(c) as Resources).getString(stringId)
         }
 
         @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class StyleResolver {
     /**
      * Supplies the ShapeSet that resolveStyle reads from the composition.

@@ -15,12 +15,13 @@ import com.ichi2.anki.settings.PrefsRepository;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.runtime.Applier;
 
 /**
  * Each constructor sets kind, and kind decides what delegate, baseValue and depth mean; methods
  * written for one kind cast delegate and fail on the others.
  */
-public final class SwipeGestureController implements PreferenceStore, Scope, Tagged {
+public final class SwipeGestureController implements PreferenceStore, Applier, Tagged {
     public static ViewConfiguration viewConfiguration;
     public static int pagingTouchSlop;
     public static int minFlingVelocity;
@@ -98,22 +99,22 @@ public final class SwipeGestureController implements PreferenceStore, Scope, Tag
     }
 
     @Override
-    public void insertAt(int index, Object node) {
+    public void insertTopDown(int index, Object node) {
         // The index shifts by baseValue only at depth 0, the level where this scope was entered;
         // deeper levels pass through unchanged.
         int target = index + (depth == 0 ? baseValue : 0);
-        ((Scope) delegate).insertAt(target, node);
+        ((Applier) delegate).insertTopDown(target, node);
     }
 
     @Override
-    public void onDown(Object node) {
+    public void down(Object node) {
         ++depth;
-        ((Scope) delegate).onDown(node);
+        ((Applier) delegate).down(node);
     }
 
     @Override
     public void clear() {
-        ((Scope) delegate).clear();
+        ((Applier) delegate).clear();
     }
 
     @Override
@@ -126,13 +127,13 @@ public final class SwipeGestureController implements PreferenceStore, Scope, Tag
     @Override
     public void move(int from, int to, int count) {
         int offset = depth == 0 ? baseValue : 0;
-        ((Scope) delegate).move(from + offset, to + offset, count);
+        ((Applier) delegate).move(from + offset, to + offset, count);
     }
 
     @Override
     public void remove(int index, int count) {
         int target = index + (depth == 0 ? baseValue : 0);
-        ((Scope) delegate).remove(target, count);
+        ((Applier) delegate).remove(target, count);
     }
 
     @Override
@@ -143,30 +144,30 @@ public final class SwipeGestureController implements PreferenceStore, Scope, Tag
     }
 
     @Override
-    public void changeAt(Function2 function2, Object value) {
-        ((Scope) delegate).changeAt(function2, value);
+    public void apply(Function2 function2, Object value) {
+        ((Applier) delegate).apply(function2, value);
     }
 
     @Override
-    public void onUp() {
+    public void up() {
         // An unbalanced call is only logged, and depth still drops, so it can go negative and the
         // offset then stops applying.
         if (depth <= 0) {
             Logger.warn("OffsetApplier up called with no corresponding down");
         }
         --depth;
-        ((Scope) delegate).onUp();
+        ((Applier) delegate).up();
     }
 
     @Override
-    public void setAt(int index, Object node) {
+    public void insertBottomUp(int index, Object node) {
         int target = index + (depth == 0 ? baseValue : 0);
-        ((Scope) delegate).setAt(target, node);
+        ((Applier) delegate).insertBottomUp(target, node);
     }
 
     @Override
     public Object getCurrent() {
-        return ((Scope) delegate).getCurrent();
+        return ((Applier) delegate).getCurrent();
     }
 
     public SwipeGestureController(RecyclerItem recyclerItem, ConfigFormatter configFormatter) {
@@ -201,7 +202,7 @@ public final class SwipeGestureController implements PreferenceStore, Scope, Tag
     /**
      * Kind 8 starts at depth 0, so baseValue offsets root-level indices.
      */
-    public SwipeGestureController(Scope scope, int override) {
+    public SwipeGestureController(Applier scope, int override) {
         kind = 8;
         delegate = scope;
         baseValue = override;

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextInclusionStrategy;
 
 /**
  * Lays out a list of paragraphs one under another and records each paragraph's line and vertical
@@ -110,7 +112,7 @@ public final class TextLayoutLines {
          int placeholderCount = placeholders.size();
 
          for (int j = 0; j < placeholderCount; j++) {
-            OffsetTarget rect = (OffsetTarget) placeholders.get(j);
+            Rect rect = (Rect) placeholders.get(j);
             converted.add(rect != null ? info.convertToContainerCoords(rect) : null);
          }
 
@@ -348,12 +350,12 @@ public final class TextLayoutLines {
     * Returns the text range covered by rect, in container offsets. If the rect ends inside its
     * first paragraph, or that paragraph is the last one, only that paragraph is asked.
     */
-   public final long getPathForRange(OffsetTarget rect, int granularity, ConfigurableCallbacks mode) {
-      float top = rect.top;
+   public final long getPathForRange(Rect rect, int granularity, TextInclusionStrategy mode) {
+      float top = rect.getTop();
       ArrayList lines = this.lines;
       int first = MiscUtils.findLineForY(lines, top);
       float firstBottom = ((ParagraphInfo) lines.get(first)).bottom;
-      float bottom = rect.bottom;
+      float bottom = rect.getBottom();
       if (!(firstBottom >= bottom) && first != lines.size() - 1) {
          int last = MiscUtils.findLineForY(lines, bottom);
          long startRange = TextConstants.EMPTY;

@@ -36,6 +36,7 @@ import net.ankiweb.rsdroid.exceptions.BackendNotFoundException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared holder whose two slots are used differently depending on {@code kind}.
@@ -139,23 +140,23 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
             // Callbacks fire only for an idle, placed, active node that has no pending measure or
             // layout. The flag clearing and the walk into children below happen either way.
             if (state == idle && !layoutNode.isLayoutPending() && !layoutNode.isMeasurePending() && !layoutNode.deactivated && layoutNode.isPlaced()) {
-                ModifierNode modifierNode = (ModifierNode) layoutNode.nodeChain.head;
+                Modifier.Node modifierNode = (Modifier.Node) layoutNode.nodeChain.head;
                 // Bit 0x100 is the only kind this walk looks for. The walk over the chain ends at
                 // the first node whose childKindMask lacks it.
-                if ((modifierNode.childKindMask & 0x100) != 0) {
-                    for (; modifierNode != null; modifierNode = modifierNode.next) {
-                        if ((modifierNode.kindMask & 0x100) != 0) {
-                            ModifierNode node = modifierNode;
+                if ((modifierNode.getAggregateChildKindSet$ui_release() & 0x100) != 0) {
+                    for (; modifierNode != null; modifierNode = modifierNode.getChild$ui_release()) {
+                        if ((modifierNode.getKindSet$ui_release() & 0x100) != 0) {
+                            Modifier.Node node = modifierNode;
                             GrowableArray bd = null;
                             while (node != null) {
                                 if (node instanceof PositionAwareNode) {
                                     PositionAwareNode awareNode = (PositionAwareNode) node;
                                     awareNode.onPositioned(FragmentCallbacks.requireCoordinator(awareNode, 256));
-                                } else if ((node.kindMask & 0x100) != 0 && node instanceof DelegatingModifierNode) {
-                                    ModifierNode delegate = ((DelegatingModifierNode) node).firstDelegate;
+                                } else if ((node.getKindSet$ui_release() & 0x100) != 0 && node instanceof DelegatingModifierNode) {
+                                    Modifier.Node delegate = ((DelegatingModifierNode) node).firstDelegate;
                                     int matches = 0;
-                                    for (; delegate != null; delegate = delegate.next) {
-                                        if ((delegate.kindMask & 0x100) != 0) {
+                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                        if ((delegate.getKindSet$ui_release() & 0x100) != 0) {
                                             // The first matching delegate becomes the next node
                                             // directly, so a node with a single match needs no
                                             // stack. From the second match on, the held node and
@@ -164,7 +165,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
                                                 node = delegate;
                                             } else {
                                                 if (bd == null) {
-                                                    bd = new GrowableArray(new ModifierNode[16]);
+                                                    bd = new GrowableArray(new Modifier.Node[16]);
                                                 }
                                                 if (node != null) {
                                                     bd.append(node);
@@ -184,7 +185,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
                                 node = FragmentCallbacks.popLast(bd);
                             }
                         }
-                        if ((modifierNode.childKindMask & 0x100) == 0) {
+                        if ((modifierNode.getAggregateChildKindSet$ui_release() & 0x100) == 0) {
                             break;
                         }
                     }

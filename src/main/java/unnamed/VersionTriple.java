@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class VersionTriple extends SliceSpec {
     /**
      * Shared instance built with the values 3, 0, 2.
@@ -11,8 +13,8 @@ public final class VersionTriple extends SliceSpec {
     }
 
     @Override
-    public final void emitFirst(Frame frame, Scope scope, Reader reader, State state, Collector2 collector) {
+    public final void emitFirst(Frame frame, Applier scope, Reader reader, State state, Collector2 collector) {
         // Emits the first three frame entries in order.
-        scope.emit(frame.get(0), frame.get(1), frame.get(2));
+        scope.move(frame.get(0), frame.get(1), frame.get(2));
     }
 }

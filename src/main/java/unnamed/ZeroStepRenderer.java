@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class ZeroStepRenderer extends SliceSpec {
     public static final ZeroStepRenderer INSTANCE = new ZeroStepRenderer(2, 0, 2);
 
@@ -8,7 +10,7 @@ public final class ZeroStepRenderer extends SliceSpec {
     }
 
     @Override
-    public final void emitFirst(Frame frame, Scope scope, Reader reader, State state, Collector2 collector) {
-        scope.add(frame.valueAt(0), frame.valueAt(1));
+    public final void emitFirst(Frame frame, Applier scope, Reader reader, State state, Collector2 collector) {
+        scope.remove(frame.valueAt(0), frame.valueAt(1));
     }
 }

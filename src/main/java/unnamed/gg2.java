@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface gg2 extends g42 {
     // Subtracts two packed float pairs component by component.
     static long L(long first, long second) {
@@ -121,7 +123,7 @@ public interface gg2 extends g42 {
 
     void g0(BitmapHandle image, long srcOffset, long srcSize, long dstSize, float alpha, TintFilter filter, int quality);
 
-    ResolveOptions getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void k0(PathShape path, long color, StyleSpec style);
 }
