@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.Composer;
 public final class ActionCallback implements Function2 {
     public final ContentRenderer repository;
     public final Function0 callback;

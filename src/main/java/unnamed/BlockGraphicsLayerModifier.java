@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Modifier;
 
-public final class BlockGraphicsLayerModifier extends ModifierNode implements MeasuringNode, LayerApplyingNode {
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements MeasuringNode, LayerApplyingNode {
     public Function1 block;
 
     public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }
 
-    @Override public final boolean autoInvalidates() { return false; }
+    @Override public final boolean getShouldAutoInvalidate() { return false; }
     @Override public final boolean mergesDescendants() { return false; }
 
     @Override
-    public final MeasureOutcome measure(LayoutScope layoutScope, IndexedValueSource indexedValueSource, long constraints) {
+    public final MeasureOutcome measure(MeasureScope layoutScope, IndexedValueSource indexedValueSource, long constraints) {
         // The child is measured with the incoming constraints, and its size is reported unchanged.
         PlacedItem placeable = indexedValueSource.getItem(constraints);
         int width = placeable.width;

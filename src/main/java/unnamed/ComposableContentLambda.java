@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposableContentLambda implements Function2 {
 
     public final Combinable modifier;
 
-    public final MutableFlag stateHolder;
+    public final MutableState stateHolder;
 
     public final ContentLambda innerContent;
 
@@ -17,7 +18,7 @@ public final class ComposableContentLambda implements Function2 {
 
     public final Function0 contentLambda;
 
-    public ComposableContentLambda(Combinable modifier, MutableFlag stateHolder, ContentLambda innerContent, ScopeRenderer renderer, Function0 contentLambda) {
+    public ComposableContentLambda(Combinable modifier, MutableState stateHolder, ContentLambda innerContent, ScopeRenderer renderer, Function0 contentLambda) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.innerContent = innerContent;

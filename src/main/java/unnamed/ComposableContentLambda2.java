@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Kind 1 wraps kind 0 content in a scope that provides ENABLED as true. Kind 0 emits the layout
  * node itself.
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableContentLambda2 extends Lambda implements Function2 {
     public final byte kind;
     public final PositionState state;
-    public final MutableFlag content;
+    public final MutableState content;
 
-    public ComposableContentLambda2(PositionState state, MutableFlag content, byte kind) {
+    public ComposableContentLambda2(PositionState state, MutableState content, byte kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -25,7 +25,7 @@ public final class ComposableContentLambda2 extends Lambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableFlag content = this.content;
+        MutableState content = this.content;
         PositionState state = this.state;
 
         switch (kind) {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several bodies chosen by switchIndex. The three arg fields are cast differently in
@@ -27,7 +28,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
     * Content goes to secondArg and flag to thirdArg, which is the way case 1 reads them back.
     * Swapping them makes the casts fail.
     */
-   public ComposeLambdaSwitch(Combinable modifier, MutableFlag flag, ComposableBlock content) {
+   public ComposeLambdaSwitch(Combinable modifier, MutableState flag, ComposableBlock content) {
       this.switchIndex = 1;
       this.firstArg = modifier;
       this.thirdArg = flag;
@@ -77,7 +78,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
          case 0: {
             String label = (String) first;
             Integer maxLength = (Integer) second;
-            TextState textState = (MutableFlag) third;
+            TextState textState = (MutableState) third;
             ComposerHandle handle = (ComposerHandle) arg1;
             int changed = (Integer) arg2;
             // shouldRun is false only when the low two bits are exactly 2 (for example changed = 6
@@ -142,7 +143,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
          }
          case 1: {
             Combinable modifier = (Combinable) first;
-            MutableFlag flag = (MutableFlag) third;
+            MutableState flag = (MutableState) third;
             ComposableBlock content = (ComposableBlock) second;
             ComposerHandle handle = (ComposerHandle) arg1;
             int changed = (Integer) arg2;

@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DeferredCall extends Lambda implements Function0 {
     public final DeferredExecutor owner;
     public final Function0 provider;
     public final ExecutionScope scope;
-    public final ResolveOptions layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public DeferredCall(DeferredExecutor executor, Function0 provider, ExecutionScope scope, ResolveOptions layoutDirection) {
+    public DeferredCall(DeferredExecutor executor, Function0 provider, ExecutionScope scope, LayoutDirection layoutDirection) {
         super(0);
         this.owner = executor;
         this.provider = provider;
@@ -25,7 +26,7 @@ public final class DeferredCall extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ExecutionScope query = this.scope;
-        ResolveOptions layoutDirection = this.layoutDirection;
+        LayoutDirection layoutDirection = this.layoutDirection;
         this.owner.execute(this.provider, query, layoutDirection);
         Unit unit = Unit.INSTANCE;
         return unit;

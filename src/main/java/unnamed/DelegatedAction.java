@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-
+import androidx.compose.runtime.MutableState;
 /**
  * One class backs two function references; kind selects which branch get runs.
  */
@@ -30,7 +30,7 @@ public final class DelegatedAction extends FunctionReferenceImpl implements Func
                 {
                     final Function1 callback = (Function1)firstArg;
                     final Function1 callback2 = (Function1)secondArg;
-                    final ValueState state = (MutableFlag)thirdArg;
+                    final ValueState state = (MutableState)thirdArg;
                     // callback2 runs only when callback returns null. The state is read again for
                     // that call, so callback2 sees any change callback made.
                     if (callback.invoke(state.getValue()) == null) {
@@ -50,7 +50,7 @@ public final class DelegatedAction extends FunctionReferenceImpl implements Func
         this.thirdArg = boundsProvider;
     }
 
-    public DelegatedAction(final Function1 callback, final Function1 callback2, final MutableFlag mutableFlag) {
+    public DelegatedAction(final Function1 callback, final Function1 callback2, final MutableState mutableFlag) {
         // The kind-1 constructor; thirdArg is read back as a value state in get.
         super(0, FunctionOwner.class, "confirmIfValid", "TextInputDialogCard_9MxX8oU$confirmIfValid(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import leakcanary.internal.InternalLeakCanary;
 import leakcanary.internal.activity.LeakActivity;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Single-argument callbacks; {@link #$method} selects which one {@link #invoke(Object)} runs.

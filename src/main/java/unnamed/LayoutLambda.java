@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.Composer;
 public final class LayoutLambda implements Function2
 {
     public final LayoutElement first;

@@ -4,6 +4,8 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * kind 0 builds a magnifier from a Supplier. kind 1 converts a DpSize into a PxSize stored in
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class MagnifierFactory implements Function1 {
    public final byte kind;
    public final Density density;
-   public final MutableFlag setPxSize;
+   public final MutableState setPxSize;
 
-   public MagnifierFactory(Density density, MutableFlag setPxSize, byte kind) {
+   public MagnifierFactory(Density density, MutableState setPxSize, byte kind) {
       this.kind = kind;
       this.density = density;
       this.setPxSize = setPxSize;
@@ -23,7 +25,7 @@ public final class MagnifierFactory implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      MutableFlag pxSizeState = this.setPxSize;
+      MutableState pxSizeState = this.setPxSize;
       Density density = this.density;
       Object result;
       if (kind == 0) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that calls PackageSelectorContent again with the captured arguments.
  */

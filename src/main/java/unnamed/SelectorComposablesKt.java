@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.Composer;
 public abstract class SelectorComposablesKt {
     public static final MiscHelpers EmptyCallback;
     public static final Object NoOpKey;
