@@ -47,7 +47,7 @@ public final class ActionRunner implements ib3 {
 
                 oo8 unit = oo8.a;
 
-                if (androidx.fragment.app.w.N(2)) {
+                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Attempting to create TransitionSeekController");
                 }
 
@@ -56,14 +56,14 @@ public final class ActionRunner implements ib3 {
                 // A completion listener is installed only when a seek controller was created.
                 // Otherwise r is set.
                 if (operation.q == null) {
-                    if (androidx.fragment.app.w.N(2)) {
+                    if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                         Log.v("FragmentManager", "TransitionSeekController was not created.");
                     }
                     operation.r = true;
                 } else {
                     SeekCompletionListener completionListener = new SeekCompletionListener(operation, signal, container);
                     specialEffectsController.n = completionListener;
-                    if (androidx.fragment.app.w.N(2)) {
+                    if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                         Log.v("FragmentManager", "Started executing operations from " + operation.d
                                 + " to " + operation.e);
                     }

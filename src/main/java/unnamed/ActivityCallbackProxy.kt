@@ -47,7 +47,7 @@ class ActivityCallbackProxy : Application.ActivityLifecycleCallbacks {
         ) as Application.ActivityLifecycleCallbacks
     }
 
-    constructor(delegate: androidx.fragment.app.r, owner: AudioSessionController) {
+    constructor(delegate: androidx.fragment.app.FragmentActivity, owner: AudioSessionController) {
         mode = 0x02
         // Mode 2 stores the activity itself as delegate and never forwards to it. Only
         // onActivityPaused acts, and only for that same activity.
@@ -81,8 +81,8 @@ class ActivityCallbackProxy : Application.ActivityLifecycleCallbacks {
             else -> {
                 val watcher = ii(this, 26.toByte())
                 // The fragment watcher is registered only when k73.a holds true and the activity
-                // is an androidx.fragment.app.r.
-                if ((k73.a.value as Boolean) && activity is androidx.fragment.app.r) {
+                // is an androidx.fragment.app.FragmentActivity.
+                if ((k73.a.value as Boolean) && activity is androidx.fragment.app.FragmentActivity) {
                     activity.t().a0(j73(watcher, 0.toByte()), true)
                 }
             }
@@ -110,7 +110,7 @@ class ActivityCallbackProxy : Application.ActivityLifecycleCallbacks {
             (delegate as Application.ActivityLifecycleCallbacks).onActivityPaused(activity)
             return
         }
-        if (activity == delegate as androidx.fragment.app.r) {
+        if (activity == delegate as androidx.fragment.app.FragmentActivity) {
             val controller = owner as AudioSessionController
             p88.a.f("activity paused: stopping recording/resetting player")
             // Recording is stopped whether it is running or paused, so it does not continue after

@@ -12,7 +12,7 @@ public final class ActivityViewModelSource implements ib3 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        androidx.fragment.app.q fragment = this.owner;
+        androidx.fragment.app.Fragment fragment = this.owner;
         // Kind 0 returns the store, 1 the creation extras, and anything else the default factory.
         switch (kind) {
             case 0:

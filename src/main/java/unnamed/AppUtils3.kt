@@ -942,7 +942,7 @@ suspend fun Boolean.delayAndCheck() {
     withContext(UiDispatcher.instance, MainThreadBlock(2, null, 2.toByte()))
 }
 
-fun androidx.fragment.app.q.createSheetState(
+fun androidx.fragment.app.Fragment.createSheetState(
     modelClass: ClassReference,
     storeProducer: ValueProducer,
     extrasProducer: ValueProducer,

@@ -51,7 +51,7 @@ public final class BindingFactory implements lb3 {
         oo8 unit = oo8.a;
         switch (this.classId) {
             case 0:
-                androidx.fragment.app.q fragment = (androidx.fragment.app.q) obj;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj;
                 // Calling getClass throws NullPointerException for a null input before any lookup
                 // runs.
                 fragment.getClass();
@@ -141,7 +141,7 @@ public final class BindingFactory implements lb3 {
                 ErrorReporter.report("Missing required view with ID: ".concat(activityRootFindRootView.getResources().getResourceName(i2)));
                 return null;
             case 2:
-                androidx.fragment.app.q fragment2 = (androidx.fragment.app.q) obj;
+                androidx.fragment.app.Fragment fragment2 = (androidx.fragment.app.Fragment) obj;
                 fragment2.getClass();
                 View requireView2 = fragment2.requireView();
                 int i4 = R.id.background;
@@ -177,7 +177,7 @@ public final class BindingFactory implements lb3 {
                 ErrorReporter.report("Missing required view with ID: ".concat(requireView2.getResources().getResourceName(i4)));
                 return null;
             case 3:
-                androidx.fragment.app.q fragment3 = (androidx.fragment.app.q) obj;
+                androidx.fragment.app.Fragment fragment3 = (androidx.fragment.app.Fragment) obj;
                 fragment3.getClass();
                 View requireView3 = fragment3.requireView();
                 int i5 = R.id.button;
@@ -202,7 +202,7 @@ public final class BindingFactory implements lb3 {
                 ErrorReporter.report("Missing required view with ID: ".concat(requireView3.getResources().getResourceName(i5)));
                 return null;
             case 4:
-                androidx.fragment.app.q fragment4 = (androidx.fragment.app.q) obj;
+                androidx.fragment.app.Fragment fragment4 = (androidx.fragment.app.Fragment) obj;
                 fragment4.getClass();
                 View requireView4 = fragment4.requireView();
                 // Seventeen views are checked here, but only the editor toolbar and the tooltip
@@ -298,7 +298,7 @@ public final class BindingFactory implements lb3 {
                 ErrorReporter.report("Missing required view with ID: ".concat(activityRootFindRootView2.getResources().getResourceName(i7)));
                 return null;
             case 6:
-                androidx.fragment.app.q fragment5 = (androidx.fragment.app.q) obj;
+                androidx.fragment.app.Fragment fragment5 = (androidx.fragment.app.Fragment) obj;
                 fragment5.getClass();
                 View requireView5 = fragment5.requireView();
                 // With a single lookup there is no id to track, so the report below names this id
@@ -338,7 +338,7 @@ public final class BindingFactory implements lb3 {
                 ErrorReporter.report("Missing required view with ID: ".concat(activityRootFindRootView3.getResources().getResourceName(i8)));
                 return null;
             case 10:
-                androidx.fragment.app.q fragment6 = (androidx.fragment.app.q) obj;
+                androidx.fragment.app.Fragment fragment6 = (androidx.fragment.app.Fragment) obj;
                 fragment6.getClass();
                 View requireView6 = fragment6.requireView();
                 int i9 = R.id.fragment_container;

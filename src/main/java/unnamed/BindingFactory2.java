@@ -84,7 +84,7 @@ public final class BindingFactory2 implements Callback {
                 ((IgnoredInput) o).getClass();
                 return null;
             case 1:
-                final androidx.fragment.app.q frag = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag = (androidx.fragment.app.Fragment) o;
                 frag.getClass();
 
                 View view = frag.requireView();
@@ -94,7 +94,7 @@ public final class BindingFactory2 implements Callback {
                 bart = FragmentCommonBinding.bind(view);
                 return bart;
             case 2:
-                final androidx.fragment.app.q frag2 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag2 = (androidx.fragment.app.Fragment) o;
                 frag2.getClass();
 
                 View view2 = frag2.requireView();
@@ -127,7 +127,7 @@ public final class BindingFactory2 implements Callback {
                 }
                 break;
             case 3:
-                final androidx.fragment.app.q frag3 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag3 = (androidx.fragment.app.Fragment) o;
                 frag3.getClass();
 
                 View view3 = frag3.requireView();
@@ -180,7 +180,7 @@ public final class BindingFactory2 implements Callback {
                 }
                 break;
             case 4:
-                final androidx.fragment.app.q frag4 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag4 = (androidx.fragment.app.Fragment) o;
                 frag4.getClass();
 
                 View view4 = frag4.requireView();
@@ -207,7 +207,7 @@ public final class BindingFactory2 implements Callback {
                 }
                 break;
             case 5:
-                final androidx.fragment.app.q frag5 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag5 = (androidx.fragment.app.Fragment) o;
                 frag5.getClass();
 
                 View view5 = frag5.requireView();
@@ -241,7 +241,7 @@ public final class BindingFactory2 implements Callback {
                 }
                 break;
             case 6:
-                final androidx.fragment.app.q frag6 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag6 = (androidx.fragment.app.Fragment) o;
                 frag6.getClass();
 
                 View view6 = frag6.requireView();
@@ -315,7 +315,7 @@ public final class BindingFactory2 implements Callback {
                 }
                 break;
             case 8:
-                final androidx.fragment.app.q frag8 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag8 = (androidx.fragment.app.Fragment) o;
                 frag8.getClass();
 
                 View view8 = frag8.requireView();
@@ -380,7 +380,7 @@ public final class BindingFactory2 implements Callback {
                 }
                 break;
             case 10:
-                final androidx.fragment.app.q frag11 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag11 = (androidx.fragment.app.Fragment) o;
                 frag11.getClass();
 
                 View view11 = frag11.requireView();
@@ -501,7 +501,7 @@ public final class BindingFactory2 implements Callback {
                 break;
             case 12:
 
-                final androidx.fragment.app.q voice = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment voice = (androidx.fragment.app.Fragment) o;
                 voice.getClass();
 
                 View view13 = voice.requireView();
@@ -596,7 +596,7 @@ public final class BindingFactory2 implements Callback {
                 // The input is only null-checked. Every call returns the same DefaultValues.VALUE.
                 return DefaultValues.VALUE;
             case 15:
-                final androidx.fragment.app.q frag15 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag15 = (androidx.fragment.app.Fragment) o;
                 frag15.getClass();
 
                 View view15 = frag15.requireView();
@@ -632,7 +632,7 @@ public final class BindingFactory2 implements Callback {
                 StateHandle bbp = StateHandleSupport.createStateHandle(something);
                 return new StateHandleModel(bbp);
             case 17:
-                final androidx.fragment.app.q frag17 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag17 = (androidx.fragment.app.Fragment) o;
                 frag17.getClass();
 
                 View view17 = frag17.requireView();
@@ -910,7 +910,7 @@ public final class BindingFactory2 implements Callback {
                 }
                 break;
             case 18:
-                final androidx.fragment.app.q frag18 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag18 = (androidx.fragment.app.Fragment) o;
                 frag18.getClass();
 
                 View view18 = frag18.requireView();
@@ -918,7 +918,7 @@ public final class BindingFactory2 implements Callback {
                 bar2 = FragmentPageBinding.bind(view18);
                 return bar2;
             case 19:
-                final androidx.fragment.app.q frag19 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag19 = (androidx.fragment.app.Fragment) o;
                 frag19.getClass();
 
                 View view19 = frag19.requireView();
@@ -931,7 +931,7 @@ public final class BindingFactory2 implements Callback {
                 }
                 break;
             case 20:
-                final androidx.fragment.app.q frag22 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag22 = (androidx.fragment.app.Fragment) o;
                 frag22.getClass();
 
                 View view22 = frag22.requireView();
@@ -1043,7 +1043,7 @@ public final class BindingFactory2 implements Callback {
                 }
                 break;
             case 22:
-                final androidx.fragment.app.q frag23 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag23 = (androidx.fragment.app.Fragment) o;
                 frag23.getClass();
 
                 View view23 = frag23.requireView();
@@ -1051,7 +1051,7 @@ public final class BindingFactory2 implements Callback {
                 bar3 = FragmentCommonBinding.bind(view23);
                 return bar3;
             case 23:
-                final androidx.fragment.app.q DGElen = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment DGElen = (androidx.fragment.app.Fragment) o;
                 DGElen.getClass();
 
                 View viewDGElen = DGElen.requireView();
@@ -1089,7 +1089,7 @@ public final class BindingFactory2 implements Callback {
                 }
                 return false;
             case 26:
-                final androidx.fragment.app.q frag26 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag26 = (androidx.fragment.app.Fragment) o;
                 frag26.getClass();
 
                 View view26 = frag26.requireView();
@@ -1189,7 +1189,7 @@ public final class BindingFactory2 implements Callback {
             // This branch handles every selector without a case of its own, for example 29 or any
             // negative byte. It is not limited to one value.
             default:
-                final androidx.fragment.app.q frag28 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag28 = (androidx.fragment.app.Fragment) o;
                 frag28.getClass();
 
                 View view28 = frag28.requireView();

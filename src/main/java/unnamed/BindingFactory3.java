@@ -267,7 +267,7 @@ public final class BindingFactory3 implements Callback {
          // set to the ID about to be searched. On any null result the chain stops, so missingId
          // always names the first view that was not found.
          case 25: {
-            androidx.fragment.app.q fragment = (androidx.fragment.app.q)arg;
+            androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)arg;
             // Null check on the argument before requireView() is called.
             fragment.getClass();
             View root = fragment.requireView();
@@ -327,7 +327,7 @@ public final class BindingFactory3 implements Callback {
          }
          // Same lookup chain as kind 25, with a LinearLayout root instead of a CoordinatorLayout.
          case 26: {
-            androidx.fragment.app.q fragment = (androidx.fragment.app.q)arg;
+            androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)arg;
             fragment.getClass();
             View root = fragment.requireView();
             int missingId = 2131362223;
@@ -372,7 +372,7 @@ public final class BindingFactory3 implements Callback {
          // Largest binding. All fifteen child lookups must succeed, in this order, before the
          // binding is built.
          case 27: {
-            androidx.fragment.app.q fragment = (androidx.fragment.app.q)arg;
+            androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)arg;
             fragment.getClass();
             View root = fragment.requireView();
             int missingId = 2131362082;
@@ -478,7 +478,7 @@ public final class BindingFactory3 implements Callback {
          // Shortest chain: three child lookups. ID 2131363064 is also required by kind 27, and
          // 2131363330 by kind 25.
          case 28: {
-            androidx.fragment.app.q fragment = (androidx.fragment.app.q)arg;
+            androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)arg;
             fragment.getClass();
             View root = fragment.requireView();
             int missingId = 2131363029;
@@ -505,7 +505,7 @@ public final class BindingFactory3 implements Callback {
          // Handles every kind not listed above, including negative bytes, so an unexpected kind
          // builds this binding rather than failing.
          default: {
-            androidx.fragment.app.q fragment = (androidx.fragment.app.q)arg;
+            androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)arg;
             fragment.getClass();
             View root = fragment.requireView();
             int missingId = 2131362098;

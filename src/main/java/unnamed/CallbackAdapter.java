@@ -258,7 +258,7 @@ public final class CallbackAdapter implements ResultCallback2, Binder2, WindowIn
             CoroutineBuilders.launch(activity, null, null, new DialogJob(dialog, null, (byte)0), 3);
             break;
          default:
-            androidx.fragment.app.q tagsFragment = (androidx.fragment.app.q)target;
+            androidx.fragment.app.Fragment tagsFragment = (androidx.fragment.app.Fragment)target;
             ArrayList<String> selectedTags = result.getStringArrayList("SELECTED_TAGS");
             // All three extras are required; if any is missing, NullPointerException is thrown
             // before any tags are delivered.

@@ -51,7 +51,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
             return;
          case 3:
             // The activity is closed only if the fragment still has one.
-            androidx.fragment.app.r activity = ((CancelableDialogFragment)this.target).getActivity();
+            androidx.fragment.app.FragmentActivity activity = ((CancelableDialogFragment)this.target).getActivity();
             if (activity != null) {
                ActivityUtils.closeActivity(activity);
             }

@@ -197,7 +197,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
          case 3: {
             ArrayList actions = (ArrayList) first;
             ActionFragment fragment = (ActionFragment) second;
-            androidx.fragment.app.r activity = (androidx.fragment.app.r) third;
+            androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) third;
             DialogInterface dialog = (DialogInterface) arg1;
             int position = (Integer) arg2;
             dialog.getClass();

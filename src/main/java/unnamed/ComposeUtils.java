@@ -323,9 +323,9 @@ public abstract class ComposeUtils {
     /**
      * Returns null when the view has no Fragment, after passing the message parts to zb7.g.
      */
-    public static final androidx.fragment.app.q findFragment(View view) {
+    public static final androidx.fragment.app.Fragment findFragment(View view) {
         view.getClass();
-        androidx.fragment.app.q fragment = androidx.fragment.app.w.F(view);
+        androidx.fragment.app.Fragment fragment = androidx.fragment.app.FragmentManager.findFragment(view);
         if (fragment != null) {
             return fragment;
         }

@@ -26,14 +26,14 @@ public final class DeckPickerContextMenuListener implements PopupMenu.OnMenuItem
     if (item == null) {
       return false;
     } else {
-      androidx.fragment.app.w host = menuState.fragment.getFragmentManager();
+      androidx.fragment.app.FragmentManager host = menuState.fragment.getFragmentManager();
       long deckId = menuState.deckId;
       Bundle bundle = new Bundle();
       // The result carries deck_id and the chosen option under
       // request_key_deck_picker_context_menu.
       bundle.putLong("deck_id", deckId);
       bundle.putSerializable("option", item);
-      host.i0(bundle, "request_key_deck_picker_context_menu");
+      host.setFragmentResult("request_key_deck_picker_context_menu", bundle);
       return true;
     }
   }

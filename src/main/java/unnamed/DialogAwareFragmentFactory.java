@@ -15,7 +15,7 @@ public final class DialogAwareFragmentFactory extends l73 {
      * Shows the tags dialog unless an 'edit tags' dialog is already open.
      * Bits of {@code i} mark which of the optional arguments take their defaults.
      */
-    public static void showTagDialog(DialogAwareFragmentFactory factory, androidx.fragment.app.r fragmentManager, List tags, ArrayList selectedTags, int i) {
+    public static void showTagDialog(DialogAwareFragmentFactory factory, androidx.fragment.app.FragmentActivity fragmentManager, List tags, ArrayList selectedTags, int i) {
         SortOrder2 type;
         SortOrder2 editTags = SortOrder2.EDIT_TAGS;
         // Bit 2 set selects EDIT_TAGS, and clear selects FILTER_BY_TAG. Bit 1 is not read.
@@ -37,7 +37,7 @@ public final class DialogAwareFragmentFactory extends l73 {
         factory.getClass();
         tags.getClass();
 
-        androidx.fragment.app.q existingFragment = fragmentManager.t().E("dialog");
+        androidx.fragment.app.Fragment existingFragment = fragmentManager.getSupportFragmentManager().findFragmentByTag("dialog");
         // Only a repeated edit request is dropped. A filter request, or an edit request over an
         // open filter dialog, still goes ahead.
         if (type == editTags && (existingFragment instanceof TagsDialogFragment) && ((TagsDialogFragment) existingFragment).dialogType == editTags) {
@@ -55,14 +55,14 @@ public final class DialogAwareFragmentFactory extends l73 {
     }
 
     @Override
-    public final androidx.fragment.app.q a(ClassLoader classLoader, String className) {
+    public final androidx.fragment.app.Fragment a(ClassLoader classLoader, String className) {
         Class clazz = l73.c(classLoader, className);
         if (clazz.equals(TagsDialogFragment.class)) {
             return new TagsDialogFragment(dialogProvider);
         }
         l73 factory = parentFactory;
         if (factory != null) {
-            androidx.fragment.app.q fragment = factory.a(classLoader, className);
+            androidx.fragment.app.Fragment fragment = factory.a(classLoader, className);
             // A null from the parent falls through to reflection.
             if (fragment != null) {
                 return fragment;
@@ -71,7 +71,7 @@ public final class DialogAwareFragmentFactory extends l73 {
         try {
             // Needs a public no-argument constructor. Each reflection failure is rethrown with its
             // reason and the original cause.
-            androidx.fragment.app.q fragment = (androidx.fragment.app.q) l73.c(classLoader, className).getConstructor().newInstance();
+            androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) l73.c(classLoader, className).getConstructor().newInstance();
             fragment.getClass();
             return fragment;
         } catch (InstantiationException e) {

@@ -14,7 +14,7 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
 	public final byte kind;
 	public final AlertDialogWrapper context;
 	public final Object payload;
-	public final androidx.fragment.app.i fragment;
+	public final androidx.fragment.app.DialogFragment fragment;
 	public final RunOnceLatch state;
 
 	public DialogShowListener2(AlertDialogWrapper dialog, RunOnceLatch latch, CheckBox checkBox, TagLimitFragment tagLimitFragment) {

@@ -517,9 +517,9 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 default: {
-                    final androidx.fragment.app.r fragmentSource = (androidx.fragment.app.r) this.target;
-                    final androidx.fragment.app.i destination = (androidx.fragment.app.i) this.argument;
-                    BundleUtils.attach(fragmentSource.t(), destination);
+                    final androidx.fragment.app.FragmentActivity fragmentSource = (androidx.fragment.app.FragmentActivity) this.target;
+                    final androidx.fragment.app.DialogFragment destination = (androidx.fragment.app.DialogFragment) this.argument;
+                    BundleUtils.attach(fragmentSource.getSupportFragmentManager(), destination);
 
                     return;
                 }

@@ -353,8 +353,11 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
         return;
       }
       case 6: {
-        androidx.fragment.app.i dialogHost = (androidx.fragment.app.i)this.target;
-        androidx.fragment.app.i.k(dialogHost).onDismiss(androidx.fragment.app.i.j(dialogHost));
+        androidx.fragment.app.DialogFragment dialogHost = (androidx.fragment.app.DialogFragment)this.target;
+        // DialogFragment's own dismiss listener: it forwards to onDismiss only while the dialog exists.
+        if (dialogHost.getDialog() != null) {
+          dialogHost.onDismiss(dialogHost.getDialog());
+        }
         return;
       }
       case 7: {
@@ -441,14 +444,16 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
         return;
       }
       case 12: {
-        androidx.fragment.app.h controller = (androidx.fragment.app.h)this.target;
-        if (!controller.b.isEmpty()) {
-          controller.e();
+        androidx.fragment.app.SpecialEffectsController controller = (androidx.fragment.app.SpecialEffectsController)this.target;
+        if (controller.isPendingExecute()) {
+          controller.executePendingOperations();
         }
         return;
       }
       case 13: {
-        ((androidx.fragment.app.w)this.target).A(true);
+        // execPendingActions(true) is package-private; executePendingTransactions() runs it and then
+        // forces postponed transactions.
+        ((androidx.fragment.app.FragmentManager)this.target).executePendingTransactions();
         return;
       }
       case 14: {

@@ -93,7 +93,7 @@ public final class DispatchingCallable2 implements BlockingAction {
             case 10 -> {
                 StateProvider receiver = (StateProvider)target;
                 {
-                    androidx.fragment.app.q requireActivity = receiver.fragment;
+                    androidx.fragment.app.Fragment requireActivity = receiver.fragment;
                     UiState uiState = (UiState)receiver.getViewModel().uiState.getValue();
                     // Only UiStateDone answers Yes. Error, warning and message states show a
                     // snackbar first and answer No.

@@ -179,12 +179,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 22:
                 LocaleHintFragment localeHintFragment = (LocaleHintFragment) target;
                 Locale locale = LocaleHintFragment.DEFAULT_LOCALE;
-                androidx.fragment.app.w parentFragmentManager = localeHintFragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager parentFragmentManager = localeHintFragment.getParentFragmentManager();
                 Bundle bundle = new Bundle();
                 // Posts a null selected locale under the request key, so the receiver must handle
                 // null.
                 bundle.putSerializable("key_selected_locale", null);
-                parentFragmentManager.i0(bundle, "request_hint_locale_selection");
+                parentFragmentManager.setFragmentResult("request_hint_locale_selection", bundle);
                 break;
             case 23:
                 ((FailingClickTarget) target).fail();

@@ -18,8 +18,8 @@ public final class ExportDialogListener implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.fragment.app.q fragment;
-        androidx.fragment.app.w fragmentManager;
+        androidx.fragment.app.Fragment fragment;
+        androidx.fragment.app.FragmentManager fragmentManager;
         Bundle result;
         // 0 saves the export, any other id shares it
         switch (this.$id) {
@@ -33,7 +33,7 @@ public final class ExportDialogListener implements Callback {
                 Bundle args = fragment.requireArguments();
                 args.getClass();
                 result.putString("key_export_path", BundleUtils.getString(args, "key_export_path"));
-                fragmentManager.i0(result, "request_export_save");
+                fragmentManager.setFragmentResult("request_export_save", result);
                 return Unit.INSTANCE;
             default:
                 ((DialogInterface) obj).getClass();
@@ -45,7 +45,7 @@ public final class ExportDialogListener implements Callback {
                 result.putString("key_export_path", BundleUtils.getString(args, "key_export_path"));
                 // The share flag defaults to false when the argument is absent.
                 result.putBoolean("arg_share_as_text", fragment.requireArguments().getBoolean("arg_share_as_text", false));
-                fragmentManager.i0(result, "request_export_share");
+                fragmentManager.setFragmentResult("request_export_share", result);
                 return Unit.INSTANCE;
         }
     }

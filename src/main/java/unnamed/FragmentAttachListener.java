@@ -4,5 +4,5 @@ package unnamed;
  * Callback that receives each fragment as it is attached.
  */
 public interface FragmentAttachListener {
-    void onAttachFragment(androidx.fragment.app.q fragment);
+    void onAttachFragment(androidx.fragment.app.Fragment fragment);
 }

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 public final class FragmentInsetsSetup extends FragmentCallbacks {
    @Override
-   public final void onViewCreated(androidx.fragment.app.w manager, androidx.fragment.app.q fragment, View view) {
+   public final void onViewCreated(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment, View view) {
       // Fails with a NullPointerException when view is null.
       view.getClass();
       // Only the SearchPreferenceFragment list gets the insets listener. Other fragments are left

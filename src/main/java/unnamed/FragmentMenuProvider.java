@@ -9,30 +9,30 @@ import android.view.MenuItem;
  * reports as handled.
  */
 public final class FragmentMenuProvider implements MenuProviderCallbacks {
-    public final androidx.fragment.app.w fragment;
+    public final androidx.fragment.app.FragmentManager fragment;
 
-    public FragmentMenuProvider(androidx.fragment.app.w fragment) {
+    public FragmentMenuProvider(androidx.fragment.app.FragmentManager fragment) {
         this.fragment = fragment;
     }
 
 
     @Override
     public final boolean onMenuItemSelected(MenuItem menuItem) {
-        return this.fragment.q(menuItem);
+        return this.fragment.dispatchOptionsItemSelected(menuItem);
     }
 
     @Override
     public final void onPrepareMenu(Menu menu) {
-        this.fragment.r(menu);
+        this.fragment.dispatchPrepareOptionsMenu(menu);
     }
 
     @Override
     public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
-        this.fragment.l(menu, menuInflater);
+        this.fragment.dispatchCreateOptionsMenu(menu, menuInflater);
     }
 
     @Override
     public final void onDestroyMenu(Menu menu) {
-        this.fragment.u(menu);
+        this.fragment.dispatchOptionsMenuClosed(menu);
     }
 }

@@ -232,7 +232,7 @@ public final class LambdaDispatcher implements wb3 {
                 return null;
             }
             case 6: {
-                androidx.fragment.app.r activity = (StudyOptionsActivity) state;
+                androidx.fragment.app.FragmentActivity activity = (StudyOptionsActivity) state;
                 String s2 = (String) p1;
                 Bundle bundle2 = (Bundle) p2;
                 gc4[] properties = StudyOptionsActivity.c0;
@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements wb3 {
                 switch (AnkiDroidHelper.D0(bundle2).ordinal()) {
                     case 0:
                     case 1:
-                        androidx.fragment.app.q fragment = activity.t().D(R.id.fragment_container);
+                        androidx.fragment.app.Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
                         pt7 studyOptions;
                         // If the container holds no pt7, nothing is refreshed, but the call still
                         // reports success.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyViewModelProvider extends e5 {
-    public androidx.fragment.app.w fragmentManager;
+    public androidx.fragment.app.FragmentManager fragmentManager;
     public FragmentLifecycleObserver fragmentListener;
 
     public LazyViewModelProvider(Object p0) {
@@ -10,7 +10,7 @@ public final class LazyViewModelProvider extends e5 {
 
     @Override
     public final Object b(Object thisRef, gc4 property) {
-        androidx.fragment.app.q q = (androidx.fragment.app.q) thisRef;
+        androidx.fragment.app.Fragment q = (androidx.fragment.app.Fragment) thisRef;
         q.getClass();
         property.getClass();
         nu8 viewBinding = (nu8) this.o;
@@ -22,7 +22,7 @@ public final class LazyViewModelProvider extends e5 {
         // The lifecycle observer is registered once, on the parent fragment manager seen at first
         // access.
         if (this.fragmentListener == null) {
-            androidx.fragment.app.w parentFragmentManager = q.getParentFragmentManager();
+            androidx.fragment.app.FragmentManager parentFragmentManager = q.getParentFragmentManager();
             this.fragmentManager = parentFragmentManager;
             parentFragmentManager.getClass();
             FragmentLifecycleObserver fragmentLifecycleObserver = new FragmentLifecycleObserver(this, q);

@@ -27,7 +27,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onAttach(androidx.fragment.app.w fm, androidx.fragment.app.q f, HostContext context) {
+   public void onAttach(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f, HostContext context) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -43,7 +43,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onCreate(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
+   public void onCreate(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -57,7 +57,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onDestroy(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
+   public void onDestroy(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -71,7 +71,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onDetach(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
+   public void onDetach(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -85,7 +85,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onPause(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
+   public void onPause(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -99,7 +99,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onResume(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
+   public void onResume(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -113,7 +113,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onSaveInstanceState(androidx.fragment.app.w fm, androidx.fragment.app.q f, Bundle outState) {
+   public void onSaveInstanceState(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f, Bundle outState) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -127,7 +127,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onStart(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
+   public void onStart(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -141,7 +141,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onStop(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
+   public void onStop(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -155,7 +155,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onViewCreated(androidx.fragment.app.w fm, androidx.fragment.app.q f, View v) {
+   public void onViewCreated(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f, View v) {
       byte kind = this.kind;
       Object target = this.target;
       switch (kind) {
@@ -185,7 +185,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onViewDestroyed(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
+   public void onViewDestroyed(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
       byte kind = this.kind;
       Object target = this.target;
       switch (kind) {

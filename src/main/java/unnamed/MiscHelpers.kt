@@ -47,7 +47,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
         // Checked after the suspending fetch, so a cancelled caller stops before the dialog is
         // built.
         CoroutineChecks.ensureActive(coroutineContext)
-        val dialog: androidx.fragment.app.q = SetDueDateDialog()
+        val dialog: androidx.fragment.app.Fragment = SetDueDateDialog()
         val bundle = Bundle()
         bundle.putParcelable("ARGS_IDS_FILE", IdsFileArgument(alertDialog, currentNotes, "set-due-date"))
         bundle.putBoolean("ARGS_FSRS", fsrsEnabled)
@@ -496,7 +496,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
         }
 
         @JvmStatic
-        suspend fun runInFragment(fragment: androidx.fragment.app.r, currentNotes: List<*>) {
+        suspend fun runInFragment(fragment: androidx.fragment.app.FragmentActivity, currentNotes: List<*>) {
             // The immediate main dispatcher does not re-dispatch when the caller is already on the
             // main thread.
             Builders.withContext(

@@ -4,7 +4,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class NoteLinkSpan extends ClickableSpan {
-   public final androidx.fragment.app.r fragment;
+   public final androidx.fragment.app.FragmentActivity fragment;
    public final long noteId;
 
    @Override
@@ -16,7 +16,7 @@ public final class NoteLinkSpan extends ClickableSpan {
       Navigator.navigate(this.fragment, request);
    }
 
-   public NoteLinkSpan(androidx.fragment.app.r fragment, long noteId) {
+   public NoteLinkSpan(androidx.fragment.app.FragmentActivity fragment, long noteId) {
       this.fragment = fragment;
       this.noteId = noteId;
    }

@@ -16,7 +16,7 @@ final public class PronunciationViewModelFactory implements ib3 {
     @Override
     final public Object a() {
         byte kind = this.kind;
-        androidx.fragment.app.q fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         ej4 viewModelLazy = this.viewModelLazy;
 
         mj3 owner;

@@ -65,7 +65,7 @@ class Provider(@JvmField val type: Byte) :
         return Quad(res[0], res[1], res[2], res[3])
     }
 
-    suspend fun congratsMessage(res: androidx.fragment.app.r): String {
+    suspend fun congratsMessage(res: androidx.fragment.app.FragmentActivity): String {
         val secondsUntilNext =
             (CollectionManager.withCol(CongratsInfoQuery(12)) as CongratsInfoResponse).secsUntilNextLearn
 

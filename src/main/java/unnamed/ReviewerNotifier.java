@@ -46,7 +46,7 @@ public abstract class ReviewerNotifier {
         return showSnackbarInActivity(activity, text, duration, builder);
     }
 
-    public static void showSnackbarFromResource$default(int textResId, int mask, androidx.fragment.app.q fragment) {
+    public static void showSnackbarFromResource$default(int textResId, int mask, androidx.fragment.app.Fragment fragment) {
         // This wrapper has no duration parameter: bit 2 gives 0, otherwise -1.
         int duration = (mask & 2) != 0 ? 0 : -1;
         fragment.getClass();
@@ -93,7 +93,7 @@ public abstract class ReviewerNotifier {
         makeSnackbarForView(view, text, 0, builder);
     }
 
-    public static void showSnackbarForFragment(androidx.fragment.app.i fragment, String text) {
+    public static void showSnackbarForFragment(androidx.fragment.app.DialogFragment fragment, String text) {
         SnackbarBuilderProvider snackbarBuilderProvider;
         Function1 baseBuilder;
         fragment.getClass();
@@ -115,12 +115,12 @@ public abstract class ReviewerNotifier {
             makeSnackbarForView(fragmentView, text, 0, new SnackbarCallbackWrapper(baseBuilder, text, (byte) 15));
             return;
         }
-        androidx.fragment.app.r activity = fragment.requireActivity();
+        androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
         activity.getClass();
         showSnackbarInActivity(activity, text, 0, null);
     }
 
-    public static SnackbarView showSnackbarInFragment$default(androidx.fragment.app.q fragment, CharSequence text, int duration, Function1 builder, int mask) {
+    public static SnackbarView showSnackbarInFragment$default(androidx.fragment.app.Fragment fragment, CharSequence text, int duration, Function1 builder, int mask) {
         // Bit 2 gives duration 0, and bit 4 drops the builder.
         int actualDuration = (mask & 2) != 0 ? 0 : duration;
         if ((mask & 4) != 0) {
@@ -1010,7 +1010,7 @@ public abstract class ReviewerNotifier {
         return null;
     }
 
-    public static final SnackbarView showSnackbarInFragmentHost(androidx.fragment.app.q fragment, CharSequence text, int duration, Function1 builder) {
+    public static final SnackbarView showSnackbarInFragmentHost(androidx.fragment.app.Fragment fragment, CharSequence text, int duration, Function1 builder) {
         SnackbarBuilderProvider snackbarBuilderProvider;
         Function1 baseBuilder;
         fragment.getClass();
@@ -1025,7 +1025,7 @@ public abstract class ReviewerNotifier {
         } else {
             baseBuilder = null;
         }
-        androidx.fragment.app.r activity = fragment.requireActivity();
+        androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
         activity.getClass();
         // The fragment's base builder is passed along with the caller's builder, and the snackbar
         // is placed through the activity.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SaveFileContinuation extends pj1 {
-    public androidx.fragment.app.r data;
+    public androidx.fragment.app.FragmentActivity data;
     public byte[] bytes;
     public Object result;
     public int resumeState;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members; all behaviour is inherited from its superclass.
  */
-public final class SettingsFragment2 extends androidx.fragment.app.w {
+public final class SettingsFragment2 extends androidx.fragment.app.FragmentManager {
 }

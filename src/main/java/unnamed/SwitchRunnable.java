@@ -494,7 +494,7 @@ public final class SwitchRunnable implements Runnable {
             case 26:
                 {
                     androidx.fragment.app.g manager = (androidx.fragment.app.g)this.target;
-                    if (androidx.fragment.app.w.N(2)) {
+                    if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                         Log.v("FragmentManager", "Transition for all operations has completed");
                     }
 

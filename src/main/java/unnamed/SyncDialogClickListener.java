@@ -26,7 +26,7 @@ public final class SyncDialogClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        androidx.fragment.app.r activity;
+        androidx.fragment.app.FragmentActivity activity;
         SyncErrorDialog owner = this.owner;
         switch (this.classId) {
             case 0:

@@ -62,7 +62,7 @@ public final class ViewBindingFactory implements Callback {
         int id;
         switch (this.type) {
             case 0:
-                androidx.fragment.app.q fragment = (androidx.fragment.app.q) p;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) p;
                 // getClass() serves only as a null check. A null argument fails here with
                 // NullPointerException before any view is looked up.
                 fragment.getClass();
@@ -97,7 +97,7 @@ public final class ViewBindingFactory implements Callback {
                 ViewListeners.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
                 return null;
             case 1:
-                androidx.fragment.app.q fragment2 = (androidx.fragment.app.q) p;
+                androidx.fragment.app.Fragment fragment2 = (androidx.fragment.app.Fragment) p;
                 fragment2.getClass();
                 View rootView2 = fragment2.requireView();
                 // All three required views are passed to the binding, in lookup order.
@@ -117,13 +117,13 @@ public final class ViewBindingFactory implements Callback {
                 ViewListeners.throwNullPointer("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
                 return null;
             case 2:
-                androidx.fragment.app.q fragment3 = (androidx.fragment.app.q) p;
+                androidx.fragment.app.Fragment fragment3 = (androidx.fragment.app.Fragment) p;
                 fragment3.getClass();
                 // Lookups and missing-view failures for this layout are left to
                 // ToolbarLayoutBinding.bind.
                 return ToolbarLayoutBinding.bind(fragment3.requireView());
             case 3:
-                androidx.fragment.app.q fragment4 = (androidx.fragment.app.q) p;
+                androidx.fragment.app.Fragment fragment4 = (androidx.fragment.app.Fragment) p;
                 fragment4.getClass();
                 View rootView3 = fragment4.requireView();
                 // Only copy_button, expand_button, more_button and spacer reach the binding.
@@ -202,7 +202,7 @@ public final class ViewBindingFactory implements Callback {
                 ViewListeners.throwNullPointer("Missing required view with ID: ".concat(findRootView.getResources().getResourceName(id)));
                 return null;
             case 5:
-                androidx.fragment.app.q fragment5 = (androidx.fragment.app.q) p;
+                androidx.fragment.app.Fragment fragment5 = (androidx.fragment.app.Fragment) p;
                 fragment5.getClass();
                 View rootView4 = fragment5.requireView();
                 id = R.id.button_all;
@@ -252,12 +252,12 @@ public final class ViewBindingFactory implements Callback {
                 ViewListeners.throwNullPointer("Missing required view with ID: ".concat(rootView4.getResources().getResourceName(id)));
                 return null;
             case 6:
-                androidx.fragment.app.q fragment6 = (androidx.fragment.app.q) p;
+                androidx.fragment.app.Fragment fragment6 = (androidx.fragment.app.Fragment) p;
                 fragment6.getClass();
                 // Lookups and failures for this layout are left to BindingBar.bind.
                 return BindingBar.bind(fragment6.requireView());
             case 7:
-                androidx.fragment.app.q fragment7 = (androidx.fragment.app.q) p;
+                androidx.fragment.app.Fragment fragment7 = (androidx.fragment.app.Fragment) p;
                 fragment7.getClass();
                 View rootView5 = fragment7.requireView();
                 id = R.id.chip_group;
@@ -328,7 +328,7 @@ public final class ViewBindingFactory implements Callback {
                 ViewListeners.throwNullPointer("Missing required view with ID: ".concat(rootView5.getResources().getResourceName(id)));
                 return null;
             case 8:
-                androidx.fragment.app.q fragment8 = (androidx.fragment.app.q) p;
+                androidx.fragment.app.Fragment fragment8 = (androidx.fragment.app.Fragment) p;
                 fragment8.getClass();
                 View rootView6 = fragment8.requireView();
                 id = R.id.appBar;
@@ -371,7 +371,7 @@ public final class ViewBindingFactory implements Callback {
                 ViewListeners.throwNullPointer("Missing required view with ID: ".concat(findRootView2.getResources().getResourceName(id)));
                 return null;
             case 10:
-                androidx.fragment.app.q fragment9 = (androidx.fragment.app.q) p;
+                androidx.fragment.app.Fragment fragment9 = (androidx.fragment.app.Fragment) p;
                 fragment9.getClass();
                 View rootView7 = fragment9.requireView();
                 id = R.id.appBarLayout;
@@ -396,7 +396,7 @@ public final class ViewBindingFactory implements Callback {
                 ViewListeners.throwNullPointer("Missing required view with ID: ".concat(rootView7.getResources().getResourceName(id)));
                 return null;
             case 11:
-                androidx.fragment.app.q fragment10 = (androidx.fragment.app.q) p;
+                androidx.fragment.app.Fragment fragment10 = (androidx.fragment.app.Fragment) p;
                 fragment10.getClass();
                 View rootView8 = fragment10.requireView();
                 id = R.id.buttonFilter;
@@ -452,7 +452,7 @@ public final class ViewBindingFactory implements Callback {
                 return null;
             default:
                 // Reached for every type code not matched above, including negative values.
-                androidx.fragment.app.q fragment11 = (androidx.fragment.app.q) p;
+                androidx.fragment.app.Fragment fragment11 = (androidx.fragment.app.Fragment) p;
                 fragment11.getClass();
                 View rootView9 = fragment11.requireView();
                 id = R.id.whiteboard_toolbar;

@@ -168,7 +168,7 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, Binder2
         throw new IllegalArgumentException(message.toString());
     }
 
-    public static void throwFragmentAlreadyAttached(androidx.fragment.app.q fragment, String prefix) {
+    public static void throwFragmentAlreadyAttached(androidx.fragment.app.Fragment fragment, String prefix) {
         throw new IllegalStateException(prefix + fragment.toString() + " is already attached to a FragmentManager.");
     }
 

@@ -320,8 +320,8 @@ public final class WorkRunnable implements Runnable {
                androidx.fragment.app.d0 firstOut = (androidx.fragment.app.d0) this.target;
                androidx.fragment.app.d0 lastIn = (androidx.fragment.app.d0) this.owner;
                androidx.fragment.app.g transaction = (androidx.fragment.app.g) this.payload;
-               androidx.fragment.app.q firstOutFragment = firstOut.c;
-               androidx.fragment.app.q lastInFragment = lastIn.c;
+               androidx.fragment.app.Fragment firstOutFragment = firstOut.c;
+               androidx.fragment.app.Fragment lastInFragment = lastIn.c;
                // A pop reads the incoming fragment's callback, otherwise the outgoing one's. The
                // result is discarded.
                boolean isPop = transaction.o;
