@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 public class ApiLevel29InsetsCompat extends InsetsBuilderBase {
     public final WindowInsets.Builder builder;
@@ -9,20 +10,20 @@ public class ApiLevel29InsetsCompat extends InsetsBuilderBase {
         this.builder = InsetsBuilderFactory.create();
     }
 
-    public ApiLevel29InsetsCompat(k29 windowInsetsCompat) {
+    public ApiLevel29InsetsCompat(WindowInsetsCompat windowInsetsCompat) {
         super(windowInsetsCompat);
-        WindowInsets insets = windowInsetsCompat.f();
+        WindowInsets insets = windowInsetsCompat.toWindowInsets();
         // The builder is seeded from the wrapped insets when present, and otherwise starts from a
         // new one.
         this.builder = insets != null ? InsetsBuilderFactory.copyOf(insets) : InsetsBuilderFactory.create();
     }
 
     @Override
-    public k29 b() {
+    public WindowInsetsCompat b() {
         // Pending insets are applied to the builder before build, then also set as overrides on
         // the built result.
         applyPendingInsets();
-        k29 k = k29.g(null, this.builder.build());
+        WindowInsetsCompat k = WindowInsetsCompat.toWindowInsetsCompat(this.builder.build());
         k.impl.setOverrides(this.pendingInsets);
         return k;
     }

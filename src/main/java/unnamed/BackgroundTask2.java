@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import anki.config.OptionalStringConfigKey;
 import anki.search.SearchNode;
 import anki.search.SearchNodeBuilder;
@@ -171,12 +172,12 @@ public final class BackgroundTask2 implements Callback {
                 }
                 case 5: {
                     final ReviewerActionFunction function = (ReviewerActionFunction) this.payload;
-                    final k29 insets = (k29) arg;
+                    final WindowInsetsCompat insets = (WindowInsetsCompat) arg;
                     final ReviewerConfig config = Reviewer.CONFIG;
                     insets.getClass();
                     // value is capped first, then floored by the function's result. With a cap of
                     // 40 and a result of 10, value 60 gives 40 and value 5 gives 10.
-                    return Math.max(((Number) function.invoke((Object) insets)).intValue(), Math.min(insets.a.g(647).d, this.value));
+                    return Math.max(((Number) function.invoke((Object) insets)).intValue(), Math.min(insets.getInsetsIgnoringVisibility(647).bottom, this.value));
                 }
                 case 6: {
                     final List swipeDeleteSurvey = (List) this.payload;

@@ -11,6 +11,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.preference.Preference;
@@ -34,7 +37,7 @@ import java.util.Objects;
  * One adapter for many callback interfaces. The kind selects the behaviour and target is cast to
  * the type that branch expects, so a kind paired with the wrong target throws ClassCastException.
  */
-public final class CallbackAdapter implements ResultCallback2, Binder2, WindowInsetsListener, ResultListener2, OpenHelperFactory, ValueConsumer, TooltipUpdater, SampleConsumer, PreferenceChangeListener, FragmentResultHandler, MenuItemClickHandler, ActivityResultHandler, PopupMenuListener {
+public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInsetsListener, WindowInsetsListener, ResultListener2, OpenHelperFactory, ValueConsumer, TooltipUpdater, SampleConsumer, PreferenceChangeListener, FragmentResultHandler, MenuItemClickHandler, ActivityResultHandler, PopupMenuListener {
    public final byte kind;
    public final Object target;
 
@@ -64,7 +67,7 @@ public final class CallbackAdapter implements ResultCallback2, Binder2, WindowIn
             return SharedDecksDownloadFragment.applyWindowInsets((SharedDecksDownloadFragment)target, v, insets);
          case 10:
             SingleFragmentActivity activity = (SingleFragmentActivity)target;
-            Insets systemBars = insets.a.getInsets(647);
+            Insets systemBars = insets.getInsets(647);
             // This is an exact class match, so subclasses of SingleFragmentActivity get no padding
             // from this branch.
             if (activity.getClass().equals(SingleFragmentActivity.class)) {
@@ -86,9 +89,8 @@ public final class CallbackAdapter implements ResultCallback2, Binder2, WindowIn
          default:
             InsetsObserver observer = (InsetsObserver)target;
             ArrayList receivers = observer.receivers;
-            InsetsImpl impl = insets.a;
-            Insets visibleInsets = Insets.b(impl.getInsets(519), impl.getInsets(64));
-            Insets allInsets = Insets.b(impl.getInsetsIgnoringVisibility(519), impl.getInsetsIgnoringVisibility(64));
+            Insets visibleInsets = Insets.max(insets.getInsets(519), insets.getInsets(64));
+            Insets allInsets = Insets.max(insets.getInsetsIgnoringVisibility(519), insets.getInsetsIgnoringVisibility(64));
             // Receivers are touched only when either inset pair differs from the last stored one,
             // so repeated identical dispatches do no work.
             if (!visibleInsets.equals(observer.insets) || !allInsets.equals(observer.ignoringVisibilityInsets)) {

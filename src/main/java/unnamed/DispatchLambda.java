@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import com.ichi2.anki.CardTemplateEditor;
 import com.ichi2.anki.DeckPicker;
 
@@ -43,7 +45,7 @@ public final class DispatchLambda implements yb3 {
             case 1:
                 CardTemplateEditor.TemplatePage page = (CardTemplateEditor.TemplatePage) target;
                 View view = (View) first;
-                k29 windowInsetsCompat = (k29) second;
+                WindowInsetsCompat windowInsetsCompat = (WindowInsetsCompat) second;
                 InitialPadding initialPadding = (InitialPadding) third;
                 com.ichi2.anki.TemplatePageCompanion companion = CardTemplateEditor.TemplatePage.Companion;
                 // These getClass() calls are null checks. A null argument throws before any
@@ -51,14 +53,13 @@ public final class DispatchLambda implements yb3 {
                 view.getClass();
                 windowInsetsCompat.getClass();
                 initialPadding.getClass();
-                InsetsImpl insetsImpl = windowInsetsCompat.a;
-                boolean z = insetsImpl.f(8).d > page.getBinding().bottomBar.getMinimumHeight();
+                boolean z = windowInsetsCompat.getInsets(8).bottom > page.getBinding().bottomBar.getMinimumHeight();
                 // the bottom bar is hidden while the inset (keyboard) is taller than it
                 page.getBinding().bottomBar.setVisibility(z ? 8 : 0);
                 // Bottom padding follows this inset only while the bar is hidden, and is 0
                 // otherwise. Example: bar minimum height 120, inset 600 gives View.GONE (8) and
-                // padding f(655).d.
-                int bottomInset = insetsImpl.f(655).d;
+                // padding getInsets(655).bottom.
+                int bottomInset = windowInsetsCompat.getInsets(655).bottom;
                 view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), z ? bottomInset : 0);
                 if (page.shouldRefreshEditor()) {
                     CardTemplateEditor cardTemplateEditor = page.templateEditor;
@@ -161,18 +162,18 @@ public final class DispatchLambda implements yb3 {
             case 6:
                 InsetsHost insetsHost = (InsetsHost) target;
                 View view2 = (View) first;
-                k29 windowInsetsCompat2 = (k29) second;
+                WindowInsetsCompat windowInsetsCompat2 = (WindowInsetsCompat) second;
                 InitialPadding initialPadding2 = (InitialPadding) third;
                 MiscHelpers2 miscHelpers2 = InsetsHost.k0;
                 view2.getClass();
                 windowInsetsCompat2.getClass();
                 initialPadding2.getClass();
-                dz3 systemInsets = insetsHost.H(windowInsetsCompat2);
-                dz3 savedInsets = initialPadding2.a;
+                Insets systemInsets = insetsHost.H(windowInsetsCompat2);
+                Insets savedInsets = initialPadding2.a;
                 // Horizontal padding is the saved initial padding plus the inset, not the current
                 // padding plus the inset. Example: initial left 16, inset 24 gives 40 on every
                 // dispatch, not 40 then 64.
-                view2.setPadding(savedInsets.a + systemInsets.a, view2.getPaddingTop(), savedInsets.c + systemInsets.c, view2.getPaddingBottom());
+                view2.setPadding(savedInsets.left + systemInsets.left, view2.getPaddingTop(), savedInsets.right + systemInsets.right, view2.getPaddingBottom());
                 return unit;
             case 7:
                 ReleaseTarget releaseTarget = (ReleaseTarget) target;

@@ -13,6 +13,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 
 import androidx.appcompat.view.menu.MenuItemImpl
+import androidx.core.view.WindowInsetsCompat
 import androidx.preference.Preference
 
 import com.google.android.material.tabs.TabLayout
@@ -33,48 +34,49 @@ class MultiListenerAdapter(@JvmField val target: Any?, @JvmField val kind: Byte)
     pi5, qr4, y83, kd8, pe0, wo6, bq5, c08, m68, ry2, s7, h66 {
 
     /**
-     * Kinds 14 and 21 pass the incoming insets on; the remaining kind returns k29.b instead.
+     * Kinds 14 and 21 pass the incoming insets on; the remaining kind returns
+     * WindowInsetsCompat.CONSUMED instead.
      */
-    override fun E(view: View, insets: k29): k29? {
+    override fun E(view: View, insets: WindowInsetsCompat): WindowInsetsCompat? {
         when (kind.toInt()) {
             14 -> {
                 val info = target as Info
-                val bars = insets.a.f(647)
+                val bars = insets.getInsets(647)
                 val header = info.binding.header
-                val left = bars.a
-                val top = bars.b
-                val right = bars.c
+                val left = bars.left
+                val top = bars.top
+                val right = bars.right
                 // The header takes the top inset and the content takes the bottom inset. Both take
                 // the left and right insets, and their other padding is kept.
                 header.setPadding(left, top, right, header.paddingBottom)
                 val content = info.binding.content
-                val bottom = bars.d
+                val bottom = bars.bottom
                 content.setPadding(left, content.paddingTop, right, bottom)
                 return insets
             }
             21 -> {
                 val activity = target as NoteEditorActivity
-                val imeInsets = insets.a.f(655)
-                val right = imeInsets.c
+                val imeInsets = insets.getInsets(655)
+                val right = imeInsets.right
                 val container = activity.binding.fragmentContainer as FrameLayout
-                container.setPadding(imeInsets.a, imeInsets.b, right, container.paddingBottom)
+                container.setPadding(imeInsets.left, imeInsets.top, right, container.paddingBottom)
                 val bottomBar = activity.binding.bottomBar as LinearLayout?
                 if (bottomBar != null) {
                     // The bottom bar's bottom padding is the larger of the inset bottom and the
                     // value from b34.y.
-                    val max = Math.max(imeInsets.d, b34.y(bottomBar, insets))
+                    val max = Math.max(imeInsets.bottom, b34.y(bottomBar, insets))
                     bottomBar.setPadding(bottomBar.paddingLeft, bottomBar.paddingTop, right, max)
                 }
                 return insets
             }
             else -> {
                 val editor = target as NoteTypeFieldEditor
-                val imeInsets = insets.a.f(655)
-                val bottom = imeInsets.d
+                val imeInsets = insets.getInsets(655)
+                val bottom = imeInsets.bottom
                 val topBar = editor.binding.topBar
-                val left = imeInsets.a
-                val right = imeInsets.c
-                topBar.setPadding(left, imeInsets.b, right, topBar.paddingBottom)
+                val left = imeInsets.left
+                val right = imeInsets.right
+                topBar.setPadding(left, imeInsets.top, right, topBar.paddingBottom)
                 val fab = editor.binding.extendedFab
                 val params = fab.layoutParams as ViewGroup.MarginLayoutParams
                 // For example, if pe2.a returns 84 and the bottom inset is 48, the margin is 132.
@@ -88,7 +90,7 @@ class MultiListenerAdapter(@JvmField val target: Any?, @JvmField val kind: Byte)
                 shadowParams.rightMargin = right
                 shadowParams.bottomMargin = bottom
                 shadow.layoutParams = shadowParams
-                return k29.b
+                return WindowInsetsCompat.CONSUMED
             }
         }
     }

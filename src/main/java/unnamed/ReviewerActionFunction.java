@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.core.view.WindowInsetsCompat;
 import com.ichi2.anki.Reviewer;
 
 import java.util.Collections;
@@ -66,28 +67,28 @@ public final class ReviewerActionFunction implements lb3 {
                 LazyValue lazyValue4 = Reviewer.Companion;
                 return FileProvider2.theme instanceof DarkTheme;
             case 5:
-                k29 windowInsetsCompat = (k29) obj;
+                WindowInsetsCompat windowInsetsCompat = (WindowInsetsCompat) obj;
                 LazyValue lazyValue5 = Reviewer.Companion;
                 // Case 5 ignores the insets and always yields 0.
                 return 0;
             case 6:
-                k29 windowInsetsCompat2 = (k29) obj;
+                WindowInsetsCompat windowInsetsCompat2 = (WindowInsetsCompat) obj;
                 LazyValue lazyValue6 = Reviewer.Companion;
                 return Integer.valueOf(Reviewer.systemBarInsets(windowInsetsCompat2).b);
             case 7:
-                k29 topLeft = (k29) obj;
+                WindowInsetsCompat topLeft = (WindowInsetsCompat) obj;
                 LazyValue lazyValue7 = Reviewer.Companion;
                 return Integer.valueOf(Reviewer.systemBarInsets(topLeft).d);
             case 8:
-                k29 windowInsetsCompat3 = (k29) obj;
+                WindowInsetsCompat windowInsetsCompat3 = (WindowInsetsCompat) obj;
                 LazyValue lazyValue8 = Reviewer.Companion;
-                return Integer.valueOf(windowInsetsCompat3.a.f(655).d);
+                return Integer.valueOf(windowInsetsCompat3.getInsets(655).bottom);
             case 9:
-                k29 windowInsetsCompat4 = (k29) obj;
+                WindowInsetsCompat windowInsetsCompat4 = (WindowInsetsCompat) obj;
                 LazyValue lazyValue9 = Reviewer.Companion;
-                // Whichever of the two d values is larger wins, so the result is never below
+                // Whichever of the two bottom values is larger wins, so the result is never below
                 // either one.
-                return Integer.valueOf(Math.max(windowInsetsCompat4.a.g(647).d, windowInsetsCompat4.a.f(8).d));
+                return Integer.valueOf(Math.max(windowInsetsCompat4.getInsetsIgnoringVisibility(647).bottom, windowInsetsCompat4.getInsets(8).bottom));
             case 10:
                 ((CardCollection) obj).save();
                 return unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MenuItem;
 
+import androidx.core.view.WindowInsetsCompat;
 import com.google.android.material.search.SearchView;
 import com.ichi2.anki.browser.CardBrowserFragment;
 import com.ichi2.ui.CardBrowserSearchView;
@@ -62,10 +63,10 @@ public final class SearchExpandListener implements MenuItem.OnActionExpandListen
                     boolean booleanValue = false;
                     if (searchView != null) {
                         WeakHashMap viewCache = ViewStateCache.views;
-                        k29 rootWindowInsets = ViewHelper.getRootInsets(searchView);
+                        WindowInsetsCompat rootWindowInsets = ViewHelper.getRootInsets(searchView);
                         Boolean boolValue = null;
                         if (rootWindowInsets != null) {
-                            boolValue = rootWindowInsets.a.q(8);
+                            boolValue = rootWindowInsets.isVisible(8);
                         }
                         // A missing inset lookup or a null result counts as the keyboard being
                         // hidden.

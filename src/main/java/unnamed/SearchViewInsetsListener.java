@@ -3,9 +3,12 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import com.google.android.material.search.SearchView;
 
-public final class SearchViewInsetsListener implements Binder2 {
+public final class SearchViewInsetsListener implements OnApplyWindowInsetsListener {
     public final ViewGroup.MarginLayoutParams params;
     public final int startLeft;
     public final int startRight;
@@ -18,9 +21,9 @@ public final class SearchViewInsetsListener implements Binder2 {
     }
 
     @Override
-    public final InsetsSnapshot onApplyWindowInsets(View v, InsetsSnapshot insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         int i = SearchView.T;
-        EdgeInsets bars = insets.impl.getInsets(647);
+        Insets bars = insets.getInsets(647);
         // Margins are recomputed from the starting values on every call, so insets never
         // accumulate: start 16 plus inset 24 gives 40.
         int left = bars.left + this.startLeft;

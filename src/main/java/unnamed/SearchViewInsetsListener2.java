@@ -2,9 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.search.SearchView;
 
-public final class SearchViewInsetsListener2 implements jx8, Binder2 {
+public final class SearchViewInsetsListener2 implements OnApplyWindowInsetsListener, ViewUtils.OnApplyWindowInsetsListener {
     public final SearchView searchView;
 
     public SearchViewInsetsListener2(SearchView searchView) {
@@ -15,25 +19,25 @@ public final class SearchViewInsetsListener2 implements jx8, Binder2 {
      * Passes the insets to the search view and returns them unchanged.
      */
     @Override
-    public k29 E(View view, k29 windowInsetsCompat) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         int i = SearchView.T;
         this.searchView.h(windowInsetsCompat);
         return windowInsetsCompat;
     }
 
     @Override
-    public k29 applyWindowPadding(View view, k29 insets, ViewPadding initialPadding) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding initialPadding) {
         int i = SearchView.T;
         View searchBar = this.searchView.t;
         boolean rtl = KeyBase.u(searchBar);
         // Padding is rebuilt from the initial values each time, so repeated inset passes never
         // accumulate; RTL swaps the two horizontal ones.
-        int paddingStart = rtl ? initialPadding.c : initialPadding.a;
-        int paddingEnd = rtl ? initialPadding.a : initialPadding.c;
-        dz3 insets2 = insets.a.f(647);
-        int paddingStart2 = paddingStart + insets2.a;
-        int paddingEnd2 = paddingEnd + insets2.c;
-        searchBar.setPadding(paddingStart2, initialPadding.b, paddingEnd2, initialPadding.d);
+        int paddingStart = rtl ? initialPadding.end : initialPadding.start;
+        int paddingEnd = rtl ? initialPadding.start : initialPadding.end;
+        Insets insets2 = insets.getInsets(647);
+        int paddingStart2 = paddingStart + insets2.left;
+        int paddingEnd2 = paddingEnd + insets2.right;
+        searchBar.setPadding(paddingStart2, initialPadding.top, paddingEnd2, initialPadding.bottom);
         return insets;
     }
 }

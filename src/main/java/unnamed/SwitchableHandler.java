@@ -5,13 +5,16 @@ import android.media.metrics.LogSessionId;
 import android.view.View;
 import android.view.textclassifier.TextClassifier;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import com.ichi2.anki.ui.windows.permissions.NotificationsPermissionFragment;
 
 /**
  * The kind byte is fixed at construction and only changes what a() returns; the other callbacks
  * ignore it.
  */
-public final class SwitchableHandler implements y56, ResultCallback2, Supplier3, Binder2, DoubleOperator, ItemPredicate  {
+public final class SwitchableHandler implements y56, ResultCallback2, Supplier3, OnApplyWindowInsetsListener, DoubleOperator, ItemPredicate  {
     public static final int DEFAULT_KIND = 0;
 
     public SwitchableHandler(byte kind) {
@@ -114,14 +117,14 @@ public final class SwitchableHandler implements y56, ResultCallback2, Supplier3,
     }
 
     @Override
-    public k29 applyWindowInsets(View view, k29 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Throws NullPointerException for a null view before any insets are read.
         view.getClass();
-        dz3 imeInsets = insets.a.f(655);
+        Insets imeInsets = insets.getInsets(655);
         imeInsets.getClass();
-        // Only the bottom padding changes, taken from field d of the returned insets; left, top
+        // Only the bottom padding changes, taken from the bottom of the returned insets; left, top
         // and right padding stay as they are.
-        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), imeInsets.d);
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), imeInsets.bottom);
         // The same insets object is returned unchanged.
         return insets;
     }

@@ -15,6 +15,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.view.menu.MenuItemImpl
+import androidx.core.graphics.Insets
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import androidx.media3.common.PlaybackException
 import androidx.preference.Preference
@@ -83,40 +85,40 @@ class TaggedDispatcher(
      * Tags 8 and 20 pad a widget config container by the system insets; any other tag only records
      * keyboard visibility and passes the insets on unchanged.
      */
-    override fun E(view: View, insets: k29): k29? {
+    override fun E(view: View, insets: WindowInsetsCompat): WindowInsetsCompat? {
         val tag = this.tag
         val target = this.target
         when (tag.toInt()) {
             8 -> {
                 val config = target as CardAnalysisWidgetConfig
-                val systemInsets: dz3 = insets.a.f(647)
+                val systemInsets: Insets = insets.getInsets(647)
                 val params = config.binding.container.layoutParams as ViewGroup.MarginLayoutParams
-                val left = systemInsets.a
-                val right = systemInsets.c
-                val bottom = systemInsets.d
+                val left = systemInsets.left
+                val right = systemInsets.right
+                val bottom = systemInsets.bottom
                 // The existing top margin is kept; only left, right and bottom follow the insets.
                 params.setMargins(left, params.topMargin, right, bottom)
-                return k29.b
+                return WindowInsetsCompat.CONSUMED
             }
             20 -> {
                 val config = target as DeckPickerWidgetConfig
-                val systemInsets: dz3 = insets.a.f(647)
+                val systemInsets: Insets = insets.getInsets(647)
                 val container = config.binding.container
                 val layoutParams = container.layoutParams
-                val result: k29?
+                val result: WindowInsetsCompat?
                 if (layoutParams != null) {
                     val params = layoutParams as ViewGroup.MarginLayoutParams
-                    val left = systemInsets.a
-                    val right = systemInsets.c
+                    val left = systemInsets.left
+                    val right = systemInsets.right
                     // Top and bottom each get 16 dp on top of the inset, e.g. where 16 dp is 42
                     // px, a 48 px bottom inset gives a 90 px margin.
-                    val bottom = DimenUtils.dpToPx(16.0f, config) + systemInsets.d
-                    val top = systemInsets.b
+                    val bottom = DimenUtils.dpToPx(16.0f, config) + systemInsets.bottom
+                    val top = systemInsets.top
                     params.setMargins(left, DimenUtils.dpToPx(16.0f, config) + top, right, bottom)
                     // Assigning layoutParams back makes the view request a new layout; tag 8 only
                     // changes the params object in place.
                     container.layoutParams = params
-                    result = k29.b
+                    result = WindowInsetsCompat.CONSUMED
                 } else {
                     // A container with no layout params cannot be cast, so the message goes to
                     // y00.k and null is returned instead of insets.
@@ -128,7 +130,7 @@ class TaggedDispatcher(
             else -> {
                 val keyboardState = target as KeyboardInsetsState
                 // Insets are returned unchanged so later listeners still see them.
-                keyboardState.isImeVisible = insets.a.q(8)
+                keyboardState.isImeVisible = insets.isVisible(8)
                 return insets
             }
         }

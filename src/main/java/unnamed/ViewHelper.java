@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Wraps a view's root window insets and attaches the root view's bounds to them.
@@ -13,10 +14,8 @@ public abstract class ViewHelper {
         if (rootWindowInsets == null) {
             return null;
         }
-        WindowInsetsCompat insets = WindowInsetsCompat.g(null, rootWindowInsets);
-        WindowInsetsCompatImpl impl = insets.mImpl;
-        impl.setRootWindowInsets(insets);
-        impl.copyRootViewBounds(view.getRootView());
+        // With the view given, the root insets and the root view's bounds are attached.
+        WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(rootWindowInsets, view);
         return insets;
     }
 

@@ -7,6 +7,8 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.autofill.AutofillId;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import com.ichi2.anki.CardBrowser;
 import com.ichi2.anki.CardTemplateBrowserAppearanceEditor;
 import com.ichi2.anki.browser.BrowserColumnSelectionFragment;

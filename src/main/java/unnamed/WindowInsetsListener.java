@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import com.ichi2.anki.account.LoggedInFragment;
 import com.ichi2.anki.account.LoginFragment;
 
