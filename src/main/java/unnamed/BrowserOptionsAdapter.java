@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.ichi2.anki.browser.search.SortOrderBottomSheetFragment;
 import com.ichi2.anki.browser.search.ui.SortPill;
@@ -25,7 +26,7 @@ import java.util.List;
  * icon arrays. 1 takes a SavedBrowserSearchesDialogFragment with a list of SavedSearch. 2 takes a
  * SortOrderBottomSheetFragment with a list of sort items and the current sort state.
  */
-public final class BrowserOptionsAdapter extends RecyclerAdapterBase {
+public final class BrowserOptionsAdapter extends RecyclerView.Adapter {
     // Selects which of the three kinds of list this adapter shows (0, 1 or 2).
     public final byte viewType;
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.PopupMenu;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -14,7 +15,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final RecyclerAdapterBase owner;
+    public final RecyclerView.Adapter owner;
 
 
     @Override // android.view.View.OnClickListener
@@ -23,7 +24,7 @@ public final class ClickHandler implements View.OnClickListener {
         Object third=this.third;
         Object second=this.second;
         Object first=this.first;
-        RecyclerAdapterBase recyclerAdapterBase = this.owner;
+        RecyclerView.Adapter recyclerAdapterBase = this.owner;
         switch (id) {
             case 0: {
                 MenuHost menuHost = (MenuHost) recyclerAdapterBase;
@@ -85,7 +86,7 @@ public final class ClickHandler implements View.OnClickListener {
         }
     }
 
-    public ClickHandler(RecyclerAdapterBase recyclerAdapterBase, Object first, Object second, Object third,
+    public ClickHandler(RecyclerView.Adapter recyclerAdapterBase, Object first, Object second, Object third,
                          byte d) {
         this.kind=d;
         this.owner=recyclerAdapterBase;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CollapsibleSectionHolder extends ViewHolder {
+public final class CollapsibleSectionHolder extends RecyclerView.ViewHolder {
     public final SectionBinding binding;
 
     public CollapsibleSectionHolder(SectionBinding binding) {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.ichi2.anki.DeckPicker;
 import com.ichi2.ui.FixedTextView;
 
@@ -89,7 +90,7 @@ public final class DeckListAdapter extends DiffListAdapter {
    }
 
    @Override
-   public final void onBindViewHolder(ViewHolder holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       DeckViewHolder deckHolder = (DeckViewHolder) holder;
       DialogViews binding = deckHolder.binding;
       View row = (RelativeLayout) binding.row;
@@ -160,7 +161,7 @@ public final class DeckListAdapter extends DiffListAdapter {
    }
 
    @Override
-   public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // Inflated with attachToRoot false because the RecyclerView attaches the view itself.
       View view = this.inflater.inflate(2131558598, parent, false);
       // missingId always holds the ID being looked up, so the error names the first view that is

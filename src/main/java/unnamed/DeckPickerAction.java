@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.format.Formatter;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.ichi2.anki.DeckPicker;
 import com.ichi2.anki.SingleFragmentActivity;
@@ -252,14 +253,14 @@ public final class DeckPickerAction implements Callback {
                 long newDeckId = (Long) obj;
                 DeckPicker deckPicker8 = this.picker;
                 DialogUtils.dismissAllDialogs(deckPicker8);
-                RecyclerAdapterBase recyclerAdapterBase = deckPicker8.deckListAdapter;
+                RecyclerView.Adapter recyclerAdapterBase = deckPicker8.deckListAdapter;
                 // The adapter must be initialized before this runs; if it isn't, an error naming
                 // the field is thrown.
                 if (recyclerAdapterBase == null) {
                     Checks.throwUninitialized("deckListAdapter");
                     throw null;
                 }
-                recyclerAdapterBase.refreshAll();
+                recyclerAdapterBase.notifyDataSetChanged();
                 TaskLauncher.launchCatching(deckPicker8, null, null, new DeckPickerCoroutine(deckPicker8, newDeckId, null, (byte) 2), 3);
                 return UnitValue.INSTANCE;
             }
@@ -314,12 +315,12 @@ public final class DeckPickerAction implements Callback {
             case 20: {
                 DeckPicker deckPicker11 = this.picker;
                 DialogUtils.dismissAllDialogs(deckPicker11);
-                RecyclerAdapterBase recyclerAdapterBase2 = deckPicker11.deckListAdapter;
+                RecyclerView.Adapter recyclerAdapterBase2 = deckPicker11.deckListAdapter;
                 if (recyclerAdapterBase2 == null) {
                     Checks.throwUninitialized("deckListAdapter");
                     throw null;
                 }
-                recyclerAdapterBase2.refreshAll();
+                recyclerAdapterBase2.notifyDataSetChanged();
                 // Dialogs are dismissed and every adapter row refreshed before the deck list and
                 // menu are updated.
                 deckPicker11.updateDeckList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -10,7 +11,7 @@ import java.util.concurrent.Executors;
  * Base adapter whose item count and current list come from differ. Lists go in only through
  * submitList.
  */
-public abstract class DiffListAdapter extends RecyclerAdapterBase {
+public abstract class DiffListAdapter extends RecyclerView.Adapter {
     public final AdapterHolder differ;
 
     public DiffListAdapter(ScopeFactory scopeFactory) {

@@ -71,13 +71,13 @@ public final class DispatchRunnable implements Runnable {
                 case 14: {
                     final RecyclerView recyclerView = (RecyclerView) this.target;
                     final ItemListHolder countChangedEvent = (ItemListHolder) this.argument;
-                    final RecyclerAdapterBase adapterBase = recyclerView.getAdapter();
+                    final RecyclerView.Adapter adapterBase = recyclerView.getAdapter();
                     // With no adapter attached nothing is notified.
                     if (adapterBase != null) {
                         int size = countChangedEvent.items.size();
                         // Marks every position from 0 up to the item count as changed, e.g. 5
                         // items gives positions 0 to 4.
-                        adapterBase.observable.notifyRangeChanged(0, size, null);
+                        adapterBase.notifyItemRangeChanged(0, size, null);
                     }
                     return;
                 }
@@ -376,8 +376,8 @@ public final class DispatchRunnable implements Runnable {
                         Checks.throwUninitialized("templateEditor");
                         throw null;
                     }
-                    final RecyclerAdapterBase adapter = ((ViewPager2) editor2.getBinding().pagerLayout.pager).getAdapter();
-                    adapter.notifyChanged();
+                    final RecyclerView.Adapter adapter = ((ViewPager2) editor2.getBinding().pagerLayout.pager).getAdapter();
+                    adapter.notifyDataSetChanged();
                     final CardTemplateEditor editor3 = fragment.templateEditor;
                     if (editor3 == null) {
                         Checks.throwUninitialized("templateEditor");

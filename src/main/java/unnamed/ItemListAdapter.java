@@ -8,13 +8,14 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
  * type 0 lists search results made of history and preference entries; type 1 lists Deck2 sections
  * bound inside the launch scope.
  */
-final public class ItemListAdapter extends RecyclerAdapterBase {
+final public class ItemListAdapter extends RecyclerView.Adapter {
 
     // Selects which list this adapter serves
     public final byte type;
@@ -55,7 +56,7 @@ final public class ItemListAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(final ViewHolder holder, final int n) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
         switch (this.type) {
             case 0: {
                 final SearchResultHolder resultHolder = (SearchResultHolder) holder;
@@ -106,7 +107,7 @@ final public class ItemListAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         switch (this.type) {
             case 0: {
                 SearchResultHolder resultHolder;

@@ -6,6 +6,7 @@ import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -13,7 +14,7 @@ import java.util.Locale;
  * locales keeps the full array, and displayLocales holds the rows currently shown, which the
  * filter may narrow.
  */
-public final class LocaleAdapter extends RecyclerAdapterBase implements Filterable {
+public final class LocaleAdapter extends RecyclerView.Adapter implements Filterable {
     public final LocalePickerHost context;
     public final ArrayList displayLocales;
     public final Locale[] locales;
@@ -40,7 +41,7 @@ public final class LocaleAdapter extends RecyclerAdapterBase implements Filterab
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Position indexes displayLocales, so the row follows the current filter, not the full
         // array.
         Locale locale = (Locale)this.displayLocales.get(position);
@@ -52,7 +53,7 @@ public final class LocaleAdapter extends RecyclerAdapterBase implements Filterab
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false, because RecyclerView attaches the row view itself.
         View view = this.context.getLayoutInflater().inflate(2131558605, parent, false);
         return new TextViewHolder2(((TextView)view));

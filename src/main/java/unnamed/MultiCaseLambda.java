@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ichi2.anki.CardTemplateEditor;
@@ -46,9 +47,9 @@ public final class MultiCaseLambda implements Callback {
                     ObjectUtils.throwUninitialized("templateEditor");
                     throw null;
                 }
-                RecyclerAdapterBase adapter = ((ViewPager2) cardTemplateEditor2.getBinding().pagerLayout.pager).getAdapter();
+                RecyclerView.Adapter adapter = ((ViewPager2) cardTemplateEditor2.getBinding().pagerLayout.pager).getAdapter();
                 adapter.getClass();
-                adapter.notifyChanged();
+                adapter.notifyDataSetChanged();
                 CardTemplateEditor cardTemplateEditor3 = page.templateEditor;
                 if (cardTemplateEditor3 != null) {
                     CardTemplateEditor.refresh(cardTemplateEditor3);

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.Set;
 
 /**
@@ -13,9 +14,9 @@ public final class SelectionCheckListener implements CompoundButton.OnCheckedCha
     public final CheckBox checkBox;
     public final byte kind;
     public final Object item;
-    public final RecyclerAdapterBase owner;
+    public final RecyclerView.Adapter owner;
 
-    public SelectionCheckListener(RecyclerAdapterBase owner, Object item, CheckBox checkBox, byte kind) {
+    public SelectionCheckListener(RecyclerView.Adapter owner, Object item, CheckBox checkBox, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.item = item;
@@ -27,7 +28,7 @@ public final class SelectionCheckListener implements CompoundButton.OnCheckedCha
         byte kind = this.kind;
         final CompoundButton checkBox = this.checkBox;
         final Object item = this.item;
-        final RecyclerAdapterBase owner = this.owner;
+        final RecyclerView.Adapter owner = this.owner;
 
         switch (kind) {
             case 0:

@@ -8,12 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
  * Adapter for tag rows. mode decides whether the include or exclude selection is highlighted.
  */
-public final class TagListAdapter extends RecyclerAdapterBase {
+public final class TagListAdapter extends RecyclerView.Adapter {
 
     public final FilterMode mode;
     public final LayoutInflater inflater;
@@ -44,7 +45,7 @@ public final class TagListAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolder viewHolder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         TagViewHolder tagViewHolder = (TagViewHolder) viewHolder;
         TagItem tagItem = (TagItem) this.items.get(position);
         TextView textView = tagViewHolder.textView;
@@ -73,7 +74,7 @@ public final class TagListAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = this.inflater.inflate(2131558610, viewGroup, false);
         if (inflate != null) {
             TextView textView = (TextView) inflate;

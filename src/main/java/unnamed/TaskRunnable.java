@@ -59,7 +59,7 @@ public final class TaskRunnable implements Runnable {
                 String key = (String) payload;
                 Preference preference = (Preference) target;
                 DividerCallback callback = (DividerCallback) holder;
-                RecyclerAdapterBase adapter = callback.mList.getAdapter();
+                RecyclerView.Adapter adapter = callback.mList.getAdapter();
                 // A null adapter quietly does nothing; any other adapter lacking
                 // PreferencePositionCallback is an error.
                 if (!(adapter instanceof PreferencePositionCallback)) {

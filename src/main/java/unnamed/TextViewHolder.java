@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the TextView, which is also the holder's item view.
  */
-public final class TextViewHolder extends ViewHolder {
+public final class TextViewHolder extends RecyclerView.ViewHolder {
     public final TextView textView;
 
     public TextViewHolder(TextView textView) {

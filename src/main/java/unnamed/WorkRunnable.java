@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ichi2.anki.CardTemplateAdapter;
@@ -249,7 +250,7 @@ public final class WorkRunnable implements Runnable {
                   Checks.throwUninitializedProperty("templateEditor");
                   throw null;
                }
-               RecyclerAdapterBase adapter = ((ViewPager2) editor.getBinding().templatesContainer.templatesPager).getAdapter();
+               RecyclerView.Adapter adapter = ((ViewPager2) editor.getBinding().templatesContainer.templatesPager).getAdapter();
                CardTemplateAdapter templateAdapter = (CardTemplateAdapter) adapter;
                // baseId moves by item count plus one. For example, 3 items take it from 0 to 4.
                templateAdapter.baseId += (long) (templateAdapter.getItemCount() + 1);
@@ -258,7 +259,7 @@ public final class WorkRunnable implements Runnable {
                   Checks.throwUninitializedProperty("templateEditor");
                   throw null;
                }
-               RecyclerAdapterBase adapter2 = ((ViewPager2) editor2.getBinding().templatesContainer.templatesPager).getAdapter();
+               RecyclerView.Adapter adapter2 = ((ViewPager2) editor2.getBinding().templatesContainer.templatesPager).getAdapter();
                adapter2.notifyDataSetChanged();
                CardTemplateEditor editor3 = fragment.templateEditor;
                if (editor3 == null) {
