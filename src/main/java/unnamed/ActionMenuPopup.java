@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Mode 0 is a submenu popup and mode 1 is the overflow popup; dismissal clears the matching field
@@ -31,7 +32,7 @@ public final class ActionMenuPopup extends MenuPopupBase {
         if (p != null) p.setCallback(callback);
     }
 
-    public ActionMenuPopup(PopupHost owner, Context context, ListenerHolder listener, View anchorView) {
+    public ActionMenuPopup(PopupHost owner, Context context, MenuBuilder listener, View anchorView) {
         super(2130968613, 0, listener, context, anchorView, true);
         mode = 1;
 
@@ -51,7 +52,7 @@ public final class ActionMenuPopup extends MenuPopupBase {
     public final void onDismiss() {
         if (this.mode != 0) {
             PopupHost mp = this.owner;
-            ListenerHolder menu = mp.menu;
+            MenuBuilder menu = mp.menu;
             if (menu != null) {
                 // Closes the whole menu before dropping the overflow reference.
                 menu.close(true);

@@ -8,12 +8,13 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 import java.util.List;
 
 public final class InsetsAnimationUtils extends InsetsAnimationBase
 {
     public static final PathInterpolator emphasizedInterpolator;
-    public static final ListenerHolder listenerHolder;
+    public static final FastOutLinearInInterpolator listenerHolder;
     public static final DecelerateInterpolator decelerateInterpolator;
     public static final AccelerateInterpolator accelerateInterpolator;
 
@@ -127,7 +128,7 @@ public final class InsetsAnimationUtils extends InsetsAnimationBase
 
     static {
         emphasizedInterpolator = new PathInterpolator(0.0f, 1.1f, 0.0f, 1.0f);
-        listenerHolder = new ListenerHolder((byte)0);
+        listenerHolder = new FastOutLinearInInterpolator();
         // A factor of 1.5 makes both curves steeper than the default factor of 1.
         decelerateInterpolator = new DecelerateInterpolator(1.5f);
         accelerateInterpolator = new AccelerateInterpolator(1.5f);

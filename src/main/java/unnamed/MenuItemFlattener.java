@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import java.util.ArrayList;
 
 /**
@@ -11,11 +12,11 @@ import java.util.ArrayList;
 public final class MenuItemFlattener {
     public int itemCount;
     public final ArrayList items;
-    public final ListenerHolder menu;
+    public final MenuBuilder menu;
     public int visibleCount;
     public int visibleTopCount;
 
-    public MenuItemFlattener(ListenerHolder menu) {
+    public MenuItemFlattener(MenuBuilder menu) {
         this.menu = menu;
         this.itemCount = 0;
         this.visibleCount = 0;
@@ -37,7 +38,7 @@ public final class MenuItemFlattener {
         this.visibleCount = 0;
         this.visibleTopCount = 0;
         int i = 0;
-        while (i < this.menu.items.size()) {
+        while (i < this.menu.size()) {
             MenuItem menuItem = this.menu.getItem(i);
             if (menuItem.hasSubMenu()) {
                 // A divider goes before a visible submenu unless it would lead the list or follow

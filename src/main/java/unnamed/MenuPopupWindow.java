@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 
 import java.lang.reflect.Method;
@@ -31,7 +32,7 @@ final public class MenuPopupWindow extends PopupListWindow implements ItemHoverL
     }
     
     @Override
-    public final void onItemHoverEnter(final ListenerHolder listenerHolder, final MenuItem menuItem) {
+    public final void onItemHoverEnter(final MenuBuilder listenerHolder, final MenuItem menuItem) {
         final ListUpdateCallback listener = this.listener;
         // Hover events are dropped while no listener is set.
         if (listener != null) {
@@ -40,7 +41,7 @@ final public class MenuPopupWindow extends PopupListWindow implements ItemHoverL
     }
     
     @Override
-    public final void onItemHoverExit(final ListenerHolder listenerHolder, final MenuItemImpl menuItemImpl) {
+    public final void onItemHoverExit(final MenuBuilder listenerHolder, final MenuItemImpl menuItemImpl) {
         final ListUpdateCallback listener = this.listener;
         if (listener != null) {
             listener.onItemHoverExit(listenerHolder, menuItemImpl);

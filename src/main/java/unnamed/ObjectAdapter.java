@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowInsetsController;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -490,7 +491,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
     }
 
     @Override
-    public boolean onMenuItemClick(ListenerHolder item, MenuItemImpl menuItem) {
+    public boolean onMenuItemClick(MenuBuilder item, MenuItemImpl menuItem) {
         MenuClickListener listener;
         listener = (MenuClickListener) ((ReviewerFacade) this.delegate).menuListener;
         // Without a menu listener the click is left unconsumed.
@@ -502,7 +503,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
     }
 
     @Override
-    public void onClose(ListenerHolder lh) {}
+    public void onClose(MenuBuilder lh) {}
 
     @Override
     public boolean hasMatch() {

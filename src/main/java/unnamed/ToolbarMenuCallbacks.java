@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.Toolbar;
 
@@ -13,7 +14,7 @@ public final class ToolbarMenuCallbacks implements OnMenuItemClickListener, List
     }
 
     @Override
-    public boolean onMenuModeChange(ListenerHolder n, MenuItemImpl impl) {
+    public boolean onMenuModeChange(MenuBuilder n, MenuItemImpl impl) {
         return false;
     }
 
@@ -33,7 +34,7 @@ public final class ToolbarMenuCallbacks implements OnMenuItemClickListener, List
     }
 
     @Override
-    public void onMenuClosed(ListenerHolder n) {
+    public void onMenuClosed(MenuBuilder n) {
         Toolbar toolbar = this.toolbar;
         OverflowPresenter presenter = toolbar.n.G;
         // T.f is skipped while the overflow menu is still showing; e0 is notified either way.

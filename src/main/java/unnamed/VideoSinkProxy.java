@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaFormat;
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 
 /**
  * Fans frame and camera-motion callbacks out to two optional listeners each. A null listener is
@@ -14,7 +15,7 @@ public final class VideoSinkProxy implements FrameCallback, CameraMotionListener
 
     @Override
     public final void onCameraMotion(long time, float[] values) {
-        // The listener taken from a ListenerHolder is always called before the one set directly.
+        // The listener taken from a SphericalGLSurfaceView is always called before the one set directly.
         CameraMotionListener cameramotionlistener = this.motionListener;
         if (cameramotionlistener != null) {
             cameramotionlistener.onCameraMotion(time, values);
@@ -56,7 +57,7 @@ public final class VideoSinkProxy implements FrameCallback, CameraMotionListener
                 if (n != 10000) {
                     return;
                 }
-                ListenerHolder wrapper = (ListenerHolder) obj;
+                SphericalGLSurfaceView wrapper = (SphericalGLSurfaceView) obj;
                 // A null holder clears both holder-supplied listeners together.
                 if (wrapper == null) {
                     this.metadataListener = null;
