@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
- * Declares nothing; all behaviour comes from ViewModelBase.
+ * Declares nothing; all behaviour comes from ViewModel.
  */
-public final class BaseSettingsScreen extends ViewModelBase {
+public final class BaseSettingsScreen extends ViewModel {
 }

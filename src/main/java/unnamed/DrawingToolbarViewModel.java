@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
+import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import java.util.List;
  * Holds the strokes, the undo and redo stacks, and the brush, eraser and toolbar settings as state
  * flows. Setting changes are persisted to preferences.
  */
-public final class DrawingToolbarViewModel extends ViewModelBase implements ActionHandler {
+public final class DrawingToolbarViewModel extends ViewModel implements ActionHandler {
 
     public final DrawingPreferences preferences;
     public final StateFlowSource strokes;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ImageOcclusionViewModel extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class ImageOcclusionViewModel extends ViewModel {
     public final Long occlusionId;
     public final StateFlowSource occlusionFlow;
     public final OcclusionWrapper occlusionWrapper;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 
 /**
  * Holds the interval or date-range input and publishes whether it can be submitted through
  * isValidState.
  */
-public final class IntervalViewModel extends ViewModelBase
+public final class IntervalViewModel extends ViewModel
 {
     public Integer intervalDays;
     public final DayRange dateRange;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 
-public final class LinkedCache extends ViewModelBase {
+public final class LinkedCache extends ViewModel {
     /**
      * The default LinkedHashMap keeps insertion order, so iteration runs oldest entry first.
      */

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class NotetypeListViewModel extends ViewModelBase {
+public final class NotetypeListViewModel extends ViewModel {
     public final MutableStateHolder _state;
 
     public NotetypeListViewModel() {

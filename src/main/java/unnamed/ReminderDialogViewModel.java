@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds the reminder settings being edited. Each state field and its View field point to the same
  * object.
  */
-public final class ReminderDialogViewModel extends ViewModelBase {
+public final class ReminderDialogViewModel extends ViewModel {
     public final DeckSelectionState dialogMode;
     public final MainThreadValue timeboxState;
     public final MainThreadValue timeboxStateView;

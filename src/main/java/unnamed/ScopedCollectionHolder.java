@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Collection;
 
-public final class ScopedCollectionHolder extends ViewModelBase {
+public final class ScopedCollectionHolder extends ViewModel {
     public final xp7 lazyState;
     public final JobHandle job;
 

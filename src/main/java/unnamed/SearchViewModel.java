@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 /**
  * Holds search text, the advanced-search toggle, history and card state as flows. The toggle, both
  * texts and historyExpanded are read through preferences.stateOf under the given keys.
  */
-public final class SearchViewModel extends ViewModelBase {
+public final class SearchViewModel extends ViewModel {
     public final Box basicSearchText;
     public final Box advancedSearch;
     public final StateFlow searchTextState;

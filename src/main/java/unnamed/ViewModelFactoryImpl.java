@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ViewModelFactoryImpl implements ViewModelFactory {
     public final AppDatabase database;
     public final Repository repository;
@@ -10,7 +12,7 @@ public final class ViewModelFactoryImpl implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // modelClass is ignored. Every call builds a new ViewModelImpl over the same database and
         // repository.
         return new ViewModelImpl(database, repository);
