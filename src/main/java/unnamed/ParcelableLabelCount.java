@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
-public final class ParcelableLabelCount extends SavedStateBase {
+public final class ParcelableLabelCount extends AbsSavedState {
     public static final Parcelable.Creator<ParcelableLabelCount> CREATOR = new ParcelableCreatorDispatcher((byte) 7);
 
     public int count;

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.view.AbsSavedState;
 
+import androidx.customview.view.AbsSavedState;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 /** State persisted across instances of {@link SideSheetBehavior}. */
-public final class SideSheetSavedState extends SavedStateBase {
+public final class SideSheetSavedState extends AbsSavedState {
   /**
    * Parcelable requires this CREATOR to rebuild instances from a Parcel.
    */

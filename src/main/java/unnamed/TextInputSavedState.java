@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import androidx.customview.view.AbsSavedState;
 
-public final class TextInputSavedState extends SavedStateBase {
+public final class TextInputSavedState extends AbsSavedState {
     public static final Parcelable.Creator<TextInputSavedState> CREATOR = new SavedStateFactory((byte) 9);
     public CharSequence error;
     public boolean errorEnabled;
