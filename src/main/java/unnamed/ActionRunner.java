@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
+import androidx.work.impl.model.WorkSpec;
 import com.ichi2.anki.IntentHandler;
 import com.ichi2.anki.R;
 
@@ -146,7 +147,7 @@ public final class ActionRunner implements ib3 {
 
                 String workSpecIdStr = workSpecId.toString();
                 // The string form of the UUID is also the key into the pending and active maps.
-                EventKey workSpec = storeWmConfig.specStore.find(workSpecIdStr);
+                WorkSpec workSpec = storeWmConfig.specStore.find(workSpecIdStr);
 
                 // Only an existing, unfinished work spec may move to the foreground. Otherwise the
                 // state message is raised through ViewListeners.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.work.impl.model.WorkSpec
+
 object ConstraintTrackingUtils {
     @JvmField
     val TAG: String = WmLogger.formatTag("ConstraintTrkngWrkr")
@@ -8,7 +10,7 @@ object ConstraintTrackingUtils {
      * Tracks the constraints of [key] with [tracker] and returns the code of the resulting state.
      */
     @JvmStatic
-    suspend fun awaitConstraintsMet(tracker: ConstraintsTracker, key: EventKey): Int {
+    suspend fun awaitConstraintsMet(tracker: ConstraintsTracker, key: WorkSpec): Int {
         // The tracked flow is reduced to a single state. The cast fails if the stage yields
         // anything but a ConstraintState, and only its code is returned.
         val flow = tracker.track(key)

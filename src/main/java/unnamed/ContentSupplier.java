@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.work.impl.model.WorkSpec;
 import com.ichi2.anki.dialogs.TtsVoicesDialogFragment;
 
 import java.util.WeakHashMap;
@@ -137,7 +138,7 @@ public final class ContentSupplier implements Callback {
         case 9:
           {
             EventStore owner = (EventStore) first;
-            EventKey key = (EventKey) second;
+            WorkSpec key = (WorkSpec) second;
             DbConnection db = (DbConnection) p1;
             db.getClass();
             owner.inserter.insert(db, key);

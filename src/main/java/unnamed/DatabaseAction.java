@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -125,7 +126,7 @@ public final class DatabaseAction implements Callback {
                             // The constraints object is built only from the required_*, requires_*
                             // and trigger_* columns.
                             ConfigDefaults constraints = new ConfigDefaults(inputMergerFactory3, requiredNetworkType2, requiresCharging2, requiresDeviceIdle2, requiresBatteryNotLow2, requiresStorageNotLow2, triggerContentUpdateDelay2, triggerMaxContentDelay2, contentUriTriggers2);
-                            EventKey rawWorkInfo = new EventKey(id2, state2, workerClassName2, inputMergerClassName2, inputMergerFactory2, eventFlags, eventHash, timeoutSeconds, flexDuration2, constraints, runAttemptCount2, backoffPolicy2, backoffDelayDuration2, lastEnqueueTime2, minimumRetentionDuration2, scheduleRequestedAt2, runInForeground2, outOfQuotaPolicy2, periodCount2, generation2, nextScheduleTimeOverride2, nextScheduleTimeOverrideGeneration2, stopReason2, traceTag2, backoffOnSystemInterruptions3);
+                            WorkSpec rawWorkInfo = new WorkSpec(id2, state2, workerClassName2, inputMergerClassName2, inputMergerFactory2, eventFlags, eventHash, timeoutSeconds, flexDuration2, constraints, runAttemptCount2, backoffPolicy2, backoffDelayDuration2, lastEnqueueTime2, minimumRetentionDuration2, scheduleRequestedAt2, runInForeground2, outOfQuotaPolicy2, periodCount2, generation2, nextScheduleTimeOverride2, nextScheduleTimeOverrideGeneration2, stopReason2, traceTag2, backoffOnSystemInterruptions3);
                             result.add(rawWorkInfo);
                         }
                         return result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.work.impl.model.WorkSpec;
 
 public abstract class NetworkConstraint implements ConstraintCheck {
    public final Tracker tracker;
@@ -10,7 +11,7 @@ public abstract class NetworkConstraint implements ConstraintCheck {
    }
 
    @Override
-   public final boolean isConstrained(EventKey workSpec) {
+   public final boolean isConstrained(WorkSpec workSpec) {
       // Counts as constrained only when the spec matches and isSatisfied accepts the tracker's
       // current state.
       return this.matches(workSpec) && this.isSatisfied(this.tracker.currentState());

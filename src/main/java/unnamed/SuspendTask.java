@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
+import androidx.work.impl.model.WorkSpec;
 import anki.collection.Progress;
 import anki.generic.Empty;
 import anki.sync.SyncAuth;
@@ -164,7 +165,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
             case 3:
                 return new SuspendTask((byte) 3, completion, (Callback) arg);
             case 4:
-                return new SuspendTask((byte) 4, completion, (EventKey) arg);
+                return new SuspendTask((byte) 4, completion, (WorkSpec) arg);
             case 5:
                 return new SuspendTask((byte) 5, completion, (net.ankiweb.rsdroid.a) arg);
             case 6:
@@ -245,7 +246,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
             case 4: {
                 AppUtils.throwIfFailure(input);
                 String str = ConstraintTrackingUtils.TAG;
-                EventKey key = (EventKey) arg;
+                WorkSpec key = (WorkSpec) arg;
                 // This step only logs the changed constraints.
                 WmLogger.getInstance().debug(str, "Constraints changed for " + key);
                 return unit;
