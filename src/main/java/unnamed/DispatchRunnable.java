@@ -15,6 +15,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import androidx.media3.common.util.HandlerWrapper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -238,7 +239,7 @@ public final class DispatchRunnable implements Runnable {
                     StateUpdateTask task = new StateUpdateTask(holder, newState, (byte) 1);
                     HandlerWrapper handlerWrapper = (HandlerWrapper) holder.handlerWrapper;
                     // only post while the handler's thread is still running
-                    if (handlerWrapper.handler.getLooper().getThread().isAlive()) {
+                    if (handlerWrapper.getLooper().getThread().isAlive()) {
                         handlerWrapper.post(task);
                     }
                     return;

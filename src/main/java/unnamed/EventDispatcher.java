@@ -1,9 +1,9 @@
 package unnamed;
 
-import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
 
+import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.common.util.ListenerSet;
 import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * run after the ones already in progress.
  */
 public final class EventDispatcher {
-    public final EventCallback callback;
+    public final ListenerSet.IterationFinishedEvent callback;
     public final boolean checkThread;
     public final CopyOnWriteArraySet listeners;
     public final Object lock;
@@ -26,7 +26,7 @@ public final class EventDispatcher {
         this(new CopyOnWriteArraySet(), null, thread, null, null, true);
     }
 
-    public EventDispatcher(CopyOnWriteArraySet copyOnWriteArraySet, Looper looper, Thread thread, HandlerFactory handlerFactory, EventCallback eventCallback, boolean checkThread) {
+    public EventDispatcher(CopyOnWriteArraySet copyOnWriteArraySet, Looper looper, Thread thread, HandlerFactory handlerFactory, ListenerSet.IterationFinishedEvent eventCallback, boolean checkThread) {
         this.thread = thread;
         this.listeners = copyOnWriteArraySet;
         this.callback = eventCallback;
@@ -60,11 +60,11 @@ public final class EventDispatcher {
             this.released = true;
         }
         for (ListenerHolder holder : (CopyOnWriteArraySet<ListenerHolder>) this.listeners) {
-            EventCallback eventCallback = this.callback;
+            ListenerSet.IterationFinishedEvent eventCallback = this.callback;
             holder.released = true;
             if (eventCallback != null && holder.needsIterationFinishedEvent) {
                 holder.needsIterationFinishedEvent = false;
-                eventCallback.onIterationFinished(holder.listener, holder.flagsBuilder.build());
+                eventCallback.invoke(holder.listener, holder.flagsBuilder.build());
             }
         }
         this.listeners.clear();
@@ -94,15 +94,10 @@ public final class EventDispatcher {
         if (this.callback != null) {
             HandlerWrapper handlerWrapper = this.handler;
             handlerWrapper.getClass();
-            Handler androidHandler = handlerWrapper.handler;
             // Posts message 1 at the front of the handler queue only if none is pending, so at
             // most one is queued at a time.
-            if (!androidHandler.hasMessages(1)) {
-                HandlerMessage obtainMessage = handlerWrapper.obtainMessage(1);
-                Message message = obtainMessage.msg;
-                message.getClass();
-                androidHandler.sendMessageAtFrontOfQueue(message);
-                obtainMessage.send();
+            if (!handlerWrapper.hasMessages(1)) {
+                handlerWrapper.sendMessageAtFrontOfQueue(handlerWrapper.obtainMessage(1));
             }
         }
         // Read before appending, because a non-empty queue means a drain is already running

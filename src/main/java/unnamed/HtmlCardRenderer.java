@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.opengl.Matrix;
-import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseArray;
 
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.HandlerWrapper;
 import java.io.File;
 import java.io.IOException;
 import java.net.SocketException;
@@ -659,8 +660,8 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
 
     public HtmlCardRenderer(Context context, Looper looper, Looper callbackLooper, EventCallback callback) {
         this.target = context.getApplicationContext();
-        this.state = new HandlerWrapper(new Handler(looper, null));
-        this.buffer = new ListenerDispatcher(this, new HandlerWrapper(new Handler(callbackLooper, null)), callback);
+        this.state = Clock.DEFAULT.createHandler(looper, null);
+        this.buffer = new ListenerDispatcher(this, Clock.DEFAULT.createHandler(callbackLooper, null), callback);
     }
 
     public HtmlCardRenderer(StateSource target, StateMapper buffer, StateSink state) {

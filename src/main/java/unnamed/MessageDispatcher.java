@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Message;
 
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.common.util.ListenerSet;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
@@ -24,22 +27,22 @@ public final class MessageDispatcher implements Handler.Callback {
         switch (this.type) {
             case 0:
                 EventDispatcher eventDispatcher = (EventDispatcher) _this;
-                EventCallback eventCallback = eventDispatcher.callback;
+                ListenerSet.IterationFinishedEvent eventCallback = eventDispatcher.callback;
                 eventCallback.getClass();
                 for (PendingEvent pendingEvent : (CopyOnWriteArraySet<PendingEvent>) eventDispatcher.listeners) {
                     if (!pendingEvent.done && pendingEvent.hasPending) {
-                        Event event = pendingEvent.source.drain();
+                        FlagSet event = pendingEvent.source.drain();
                         // The source and flag are reset before the callback runs, so the callback
                         // sees this listener already cleared.
                         pendingEvent.source = new EventSource();
                         pendingEvent.hasPending = false;
-                        eventCallback.onEvent(pendingEvent.id, event);
+                        eventCallback.invoke(pendingEvent.id, event);
                     }
                     HandlerWrapper handlerWrapper = eventDispatcher.handler;
                     handlerWrapper.getClass();
                     // Stops once a message with what 1 is queued, leaving the remaining listeners
                     // to that later message.
-                    if (handlerWrapper.handler.hasMessages(1)) {
+                    if (handlerWrapper.hasMessages(1)) {
                         break;
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.util.HandlerWrapper;
 import androidx.media3.common.util.StuckPlayerException;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
@@ -90,6 +91,6 @@ public final class PlayerStuckDetector {
         this.lastPosition = currentPosition;
         this.lastRemaining = remaining;
         ((HandlerWrapper) this.holder.handler).removeMessages(1);
-        ((HandlerWrapper) this.holder.handler).handler.sendEmptyMessageDelayed(1, 600000L);
+        ((HandlerWrapper) this.holder.handler).sendEmptyMessageDelayed(1, 600000);
     }
 }
