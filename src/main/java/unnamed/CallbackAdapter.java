@@ -16,6 +16,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.preference.Preference;
 
 import com.google.android.material.internal.CheckableImageButton;

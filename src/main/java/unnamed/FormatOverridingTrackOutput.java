@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -9,17 +11,17 @@ import java.util.UUID;
  */
 public final class FormatOverridingTrackOutput implements TrackOutput {
 
-    public final ConfigFormatter formatOverride;
+    public final Format formatOverride;
     public final int trackIndex;
     public final DummyTrackOutput dummyOutput;
     public TrackOutput delegateOutput;
-    public ConfigFormatter overrideFormat;
+    public Format overrideFormat;
     public long lastSampleTimeUs;
 
     /**
      * delegateOutput starts null and must be assigned before any sample or format call.
      */
-    public FormatOverridingTrackOutput(int trackType, int trackIndex, ConfigFormatter formatOverride) {
+    public FormatOverridingTrackOutput(int trackType, int trackIndex, Format formatOverride) {
       this.trackIndex = trackIndex;
       this.formatOverride = formatOverride;
       this.dummyOutput = new DummyTrackOutput();
@@ -48,8 +50,8 @@ public final class FormatOverridingTrackOutput implements TrackOutput {
     }
 
     @Override
-    public void format(ConfigFormatter oldFormat) {
-      final ConfigFormatter newFormat;
+    public void format(Format oldFormat) {
+      final Format newFormat;
 
       if (formatOverride != null) {
         // Identity check: when the override itself arrives, it is passed on unchanged.
@@ -162,7 +164,7 @@ public final class FormatOverridingTrackOutput implements TrackOutput {
           // With no entries that carry data, the format gets no DRM data at all.
           DrmInitData drmInitData = schemeDatas.isEmpty() ? null : new DrmInitData(schemeType, schemeDatas);
 
-          ConfigFormatterBuilder builder = oldFormat.buildUpon();
+          Format.Builder builder = oldFormat.buildUpon();
           builder.id = id;
           builder.label = label;
           builder.initData = ImmutableList.copyOf(initData);
@@ -179,7 +181,7 @@ public final class FormatOverridingTrackOutput implements TrackOutput {
           builder.setPixelWidthHeightRatio(pixelWidthHeightRatio);
           builder.tileCountHorizontal = tileCountHorizontal;
           builder.tileCountVertical = tileCountVertical;
-          newFormat = new ConfigFormatter(builder);
+          newFormat = builder.build();
         }
       } else {
         newFormat = oldFormat;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.media.MediaFormat;
+import androidx.media3.common.Format;
 
 public interface FrameCallback {
     /**
      * Called per frame with its presentation and release times and both formats.
      */
-    void onFrame(long presentationTime, long releaseTime, ConfigFormatter format, MediaFormat mediaFormat);
+    void onFrame(long presentationTime, long releaseTime, Format format, MediaFormat mediaFormat);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+
 /**
  * Emits the whole input as one sample, once the leading header matches magicValue.
  */
@@ -25,8 +28,8 @@ public final class MagicHeaderExtractor implements Extractor {
         LogUtil.checkState(magicValue != -1 && headerLength != -1);
 
         final ParsableByteArray scratch = new ParsableByteArray(headerLength);
-        ((BufferedExtractorInput) input).peekFully(scratch.data, 0, headerLength, false);
-        return scratch.readValue() == magicValue;
+        input.peekFully(scratch.getData(), 0, headerLength, false);
+        return scratch.readUnsignedShort() == magicValue;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.common.ParserException;
 
+import androidx.media3.common.util.ParsableByteArray;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -18,7 +19,7 @@ public final class OpusHeaderReader extends StreamReader {
         if (packet.bytesLeft() < prefix.length) {
             return false;
         }
-        int position = packet.position;
+        int position = packet.getPosition();
         byte[] peeked = new byte[prefix.length];
         packet.readBytes(peeked, 0, prefix.length);
         packet.setPosition(position);
@@ -27,7 +28,7 @@ public final class OpusHeaderReader extends StreamReader {
 
     @Override
     public final long preparePayload(ParsableByteArray packet) {
-        byte[] data = packet.data;
+        byte[] data = packet.getData();
         return (sampleRate * OpusPackets.durationUs(data[0], data.length > 1 ? data[1] : (byte) 0)) / 1000000;
     }
 
@@ -59,7 +60,7 @@ public final class OpusHeaderReader extends StreamReader {
         }
         // Copies only up to limit. Byte 9 is masked to unsigned, so a channel count of 128 to 255
         // stays positive.
-        byte[] header = Arrays.copyOf(packet.data, packet.limit);
+        byte[] header = Arrays.copyOf(packet.getData(), packet.limit());
         int channelCount = header[9] & 255;
         ArrayList initializationData = OpusPackets.initializationData(header);
         // An existing format wins, so a repeated header packet does not rebuild it.

@@ -3,6 +3,8 @@ package unnamed;
 import android.util.SparseArray;
 
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Reads a program stream. When the length is known, it first finds a duration from the last and
@@ -151,14 +153,14 @@ public final class PsExtractor implements Extractor {
                 }
                 parsableByteArray2.reset(i6);
                 input.resetPeekPosition();
-                input.peekFully(parsableByteArray2.data, 0, i6);
+                input.peekFully(parsableByteArray2.getData(), 0, i6);
 
-                int position = parsableByteArray2.position;
+                int position = parsableByteArray2.getPosition();
                 long scrTimestamp = -9223372036854775807L;
                 // The scan runs backward from the last offset where a 4-byte read fits, so the SCR
                 // nearest the end wins. That value is stored in firstScrTimestamp.
-                for (int i = parsableByteArray2.limit - 4; i >= position; i--) {
-                    if (PsReader.readIntAt(i, parsableByteArray2.data) == 442) {
+                for (int i = parsableByteArray2.limit() - 4; i >= position; i--) {
+                    if (PsReader.readIntAt(i, parsableByteArray2.getData()) == 442) {
                         parsableByteArray2.setPosition(i + 4);
                         long readScrTimestamp = PsReader.readScrTimestamp(parsableByteArray2);
                         if (readScrTimestamp != -9223372036854775807L) {
@@ -181,18 +183,18 @@ public final class PsExtractor implements Extractor {
                 }
                 parsableByteArray2.reset(min);
                 input.resetPeekPosition();
-                input.peekFully(parsableByteArray2.data, 0, min);
+                input.peekFully(parsableByteArray2.getData(), 0, min);
 
                 r6 = true;
 
-                int position = parsableByteArray2.position;
-                int limit = parsableByteArray2.limit;
+                int position = parsableByteArray2.getPosition();
+                int limit = parsableByteArray2.limit();
 
                 long j7 = -9223372036854775807L;
                 // limit - 3 keeps the 4-byte read inside the buffer. The first SCR found from the
                 // start is kept.
                 for (int i = position; i < limit - 3; i++) {
-                    if (PsReader.readIntAt(i, parsableByteArray2.data) == 442) {
+                    if (PsReader.readIntAt(i, parsableByteArray2.getData()) == 442) {
                         parsableByteArray2.setPosition(i + 4);
                         long readScrTimestamp = PsReader.readScrTimestamp(parsableByteArray2);
                         if (readScrTimestamp != -9223372036854775807L) {
@@ -247,7 +249,7 @@ public final class PsExtractor implements Extractor {
             return -1;
         }
         ParsableByteArray parsableByteArray = this.scratch;
-        if (!input.peekFully(parsableByteArray.data, 0, 4, true)) {
+        if (!input.peekFully(parsableByteArray.getData(), 0, 4, true)) {
             releaseTracks();
             return -1;
         }
@@ -260,7 +262,7 @@ public final class PsExtractor implements Extractor {
         }
         // Skips 14 bytes plus the low 3 bits of byte 9. For example, a value of 2 skips 16 bytes.
         if (i2 == 442) {
-            input.peekFully(parsableByteArray.data, 0, 10);
+            input.peekFully(parsableByteArray.getData(), 0, 10);
             parsableByteArray.setPosition(9);
             input.skipFully((parsableByteArray.readUnsignedByte() & 7) + 14);
             return 0;
@@ -268,7 +270,7 @@ public final class PsExtractor implements Extractor {
         // The peek continues after the 4 code bytes, so these 2 bytes are the length field. The
         // skip adds 6 for the code and the length. For example, a field of 12 skips 18 bytes.
         if (i2 == 443) {
-            input.peekFully(parsableByteArray.data, 0, 2);
+            input.peekFully(parsableByteArray.getData(), 0, 2);
             parsableByteArray.setPosition(0);
             input.skipFully(parsableByteArray.readUnsignedShort() + 6);
             return 0;
@@ -317,7 +319,7 @@ public final class PsExtractor implements Extractor {
                 this.output.endTracks();
             }
         }
-        input.peekFully(parsableByteArray.data, 0, 2);
+        input.peekFully(parsableByteArray.getData(), 0, 2);
         parsableByteArray.setPosition(0);
         // Whole packet size is the length field plus 6. For example, a field of 2000 reads 2006
         // bytes.
@@ -327,7 +329,7 @@ public final class PsExtractor implements Extractor {
             return 0;
         }
         parsableByteArray.reset(readUnsignedShort);
-        input.readFully(parsableByteArray.data, 0, readUnsignedShort);
+        input.readFully(parsableByteArray.getData(), 0, readUnsignedShort);
         // Position 6 skips the start code and the length field.
         parsableByteArray.setPosition(6);
         ElementaryStreamReader elementaryStreamReader2 = psTrack.reader;
@@ -376,7 +378,7 @@ public final class PsExtractor implements Extractor {
         elementaryStreamReader2.packetStarted(4, timeUs);
         elementaryStreamReader2.consume(parsableByteArray);
         elementaryStreamReader2.packetFinished();
-        parsableByteArray.setLimit(parsableByteArray.data.length);
+        parsableByteArray.setLimit(parsableByteArray.getData().length);
         return 0;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.Format;
 import java.util.ArrayList;
 
 public final class RangedDataSource extends BaseRangedSource {
@@ -9,7 +10,7 @@ public final class RangedDataSource extends BaseRangedSource {
     public final ObjectAdapter fallback;
 
     public RangedDataSource(
-        ConfigFormatter dataSpec,
+        Format dataSpec,
         Defaults2 list,
         RangeInfo range,
         ArrayList arrayList

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.media3.common.ParserException;
 
+import androidx.media3.common.util.ParsableByteArray;
 import anki.notes.Note;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;

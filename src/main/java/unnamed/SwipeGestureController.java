@@ -10,6 +10,8 @@ import android.view.ViewConfiguration;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
 import com.ichi2.anki.settings.PrefsRepository;
 
 import java.nio.ByteBuffer;
@@ -169,19 +171,19 @@ public final class SwipeGestureController implements PreferenceStore, Scope, Tag
         return ((Scope) delegate).getCurrent();
     }
 
-    public SwipeGestureController(RecyclerItem recyclerItem, ConfigFormatter configFormatter) {
+    public SwipeGestureController(RecyclerItem recyclerItem, Format configFormatter) {
         int expectedSize;
         kind = (byte) 2;
         ParsableByteArray parsableByteArray = recyclerItem.scope;
         delegate = parsableByteArray;
         // Skips the 12 bytes before the fixed sample-size field; the sample count follows that
         // field.
-        parsableByteArray.skip(12);
+        parsableByteArray.skipBytes(12);
         int sampleSize = parsableByteArray.readInt();
         // For raw audio the size must be a multiple of one frame. For example, if bytesPerSample
         // gives 2 and there are 2 channels, the frame is 4 bytes, so a stated size of 6 is
         // replaced by 4.
-        if ("audio/raw".equals(configFormatter.mimeType) && sampleSize % (expectedSize = ReviewerTags.bytesPerSample(configFormatter.encoding) * configFormatter.channelCount) != 0) {
+        if ("audio/raw".equals(configFormatter.sampleMimeType) && sampleSize % (expectedSize = ReviewerTags.bytesPerSample(configFormatter.pcmEncoding) * configFormatter.channelCount) != 0) {
             IntentFactory.warn("BoxParsers", "Audio sample size mismatch. stsd sample size: " + expectedSize + ", stsz sample size: " + sampleSize);
             sampleSize = expectedSize;
         }

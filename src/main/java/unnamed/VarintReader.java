@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 public final class VarintReader {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaFormat;
+import androidx.media3.common.Format;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 
 /**
@@ -39,7 +40,7 @@ public final class VideoSinkProxy implements FrameCallback, CameraMotionListener
     }
 
     @Override
-    public final void onFrame(long time, long time2, ConfigFormatter formatInfo, MediaFormat mediaformat) {
+    public final void onFrame(long time, long time2, Format formatInfo, MediaFormat mediaformat) {
         FrameCallback videosink = this.metadataListener;
         if (videosink != null) {
             videosink.onFrame(time, time2, formatInfo, mediaformat);
