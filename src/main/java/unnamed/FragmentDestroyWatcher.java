@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,7 +14,7 @@ import leakcanary.internal.AndroidXFragmentDestroyWatcher;
  * Registers a ViewModel on each fragment's creation. It then asks the watcher to expect the
  * fragment, and its view, to become weakly reachable after their destroy callbacks.
  */
-public final class FragmentDestroyWatcher extends FragmentCallbacks {
+public final class FragmentDestroyWatcher extends FragmentManager.FragmentLifecycleCallbacks {
     public final AndroidXFragmentDestroyWatcher watcher;
 
     public FragmentDestroyWatcher(AndroidXFragmentDestroyWatcher watcher) {
@@ -21,7 +22,7 @@ public final class FragmentDestroyWatcher extends FragmentCallbacks {
     }
 
     @Override
-    public final void onFragmentCreated(FragmentManager fm, Fragment fragment) {
+    public final void onFragmentCreated(FragmentManager fm, Fragment fragment, Bundle savedInstanceState) {
         ReachabilityWatcher reachabilityWatcher = watcher.reachabilityWatcher;
         // A null reachability watcher fails here, before the fragment's ViewModel store is
         // touched.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.WeakHashMap;
 
-public final class FragmentInsetsSetup extends FragmentCallbacks {
+public final class FragmentInsetsSetup extends FragmentManager.FragmentLifecycleCallbacks {
    @Override
-   public final void onViewCreated(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment, View view) {
+   public final void onFragmentViewCreated(FragmentManager manager, Fragment fragment, View view, Bundle savedInstanceState) {
       // Fails with a NullPointerException when view is null.
       view.getClass();
       // Only the SearchPreferenceFragment list gets the insets listener. Other fragments are left

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 /**
  * Clears the host's fragment state when the watched fragment detaches.
  */
-public final class FragmentLifecycleObserver extends FragmentCallbacks {
+public final class FragmentLifecycleObserver extends FragmentManager.FragmentLifecycleCallbacks {
     public static final InfoTabs[] properties = {new FragmentProperty(FragmentLifecycleObserver.class, "fragment", "getFragment()Landroidx/fragment/app/Fragment;", 0)};
     public final LazyViewModelProvider host;
     public final TypefaceHolder fragmentRef;

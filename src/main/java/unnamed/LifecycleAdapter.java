@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
 import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardFragment;
 
@@ -12,7 +15,7 @@ import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardFragment;
  * with the activity and fragment names. 2 wires whiteboard fragments to a reviewer. Any other
  * value does nothing.
  */
-public final class LifecycleAdapter extends FragmentCallbacks {
+public final class LifecycleAdapter extends FragmentManager.FragmentLifecycleCallbacks {
    public final byte kind;
    public final Object target;
 
@@ -27,7 +30,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onAttach(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f, HostContext context) {
+   public void onFragmentAttached(FragmentManager fm, Fragment f, Context context) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -43,7 +46,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onCreate(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
+   public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -57,7 +60,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onDestroy(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
+   public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -71,7 +74,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onDetach(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
+   public void onFragmentDetached(FragmentManager fm, Fragment f) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -85,7 +88,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onPause(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
+   public void onFragmentPaused(FragmentManager fm, Fragment f) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -99,7 +102,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onResume(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
+   public void onFragmentResumed(FragmentManager fm, Fragment f) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -113,7 +116,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onSaveInstanceState(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f, Bundle outState) {
+   public void onFragmentSaveInstanceState(FragmentManager fm, Fragment f, Bundle outState) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -127,7 +130,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onStart(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
+   public void onFragmentStarted(FragmentManager fm, Fragment f) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -141,7 +144,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onStop(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
+   public void onFragmentStopped(FragmentManager fm, Fragment f) {
       switch (this.kind) {
          case 1:
             LogWriter logWriter = AppLog.writer;
@@ -155,7 +158,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onViewCreated(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f, View v) {
+   public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
       byte kind = this.kind;
       Object target = this.target;
       switch (kind) {
@@ -185,7 +188,7 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    }
 
    @Override
-   public void onViewDestroyed(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f) {
+   public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
       byte kind = this.kind;
       Object target = this.target;
       switch (kind) {
