@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import leakcanary.internal.activity.LeakActivity;
+import shark.HeapAnalysisSuccess;
 
 /**
  * One callback type whose behaviour is chosen by opcode. Receiver, payload and extra mean
@@ -56,13 +57,13 @@ public final class HeapAnalysisLambda extends LambdaBase implements Callback {
                 values.put("created_at_time_millis", Long.valueOf(analysis.getCreatedAtTimeMillis()));
                 values.put("dump_duration_millis", Long.valueOf(analysis.getDumpDurationMillis()));
                 values.put("object", ObjectSerializer.toByteArray(analysis));
-                boolean isLeakResult = analysis instanceof ApplicationLeakResult;
+                boolean isLeakResult = analysis instanceof HeapAnalysisSuccess;
                 if (isLeakResult) {
-                    ApplicationLeakResult leakResult = (ApplicationLeakResult) analysis;
-                    int size = leakResult.applicationLeaks.size();
+                    HeapAnalysisSuccess leakResult = (HeapAnalysisSuccess) analysis;
+                    int size = leakResult.getApplicationLeaks().size();
                     // Counts application and library leaks together; 3 application and 2 library
                     // leaks store 5.
-                    values.put("leak_count", Integer.valueOf(leakResult.libraryLeaks.size() + size));
+                    values.put("leak_count", Integer.valueOf(leakResult.getLibraryLeaks().size() + size));
                 } else if (analysis instanceof NoLeakResult) {
                     // A failure without a cause throws. Otherwise the summary is "SimpleName
                     // message", such as "IOException disk full", and a null message appends
@@ -91,7 +92,7 @@ public final class HeapAnalysisLambda extends LambdaBase implements Callback {
                 if ((Boolean) alreadyInTransaction) {
                     heapAnalysisId = db.insertOrThrow("heap_analysis", null, values);
                     if (isLeakResult) {
-                        JoinedSequence leaks = ((ApplicationLeakResult) analysis).getAllLeaks();
+                        JoinedSequence leaks = ((HeapAnalysisSuccess) analysis).getAllLeaks();
                         JoinedSequenceIterator leakIterator = new JoinedSequenceIterator(leaks);
                         while (leakIterator.hasNext()) {
                             ArrayUtils.insertLeak(db, heapAnalysisId, (Leak) leakIterator.next());
@@ -106,8 +107,8 @@ public final class HeapAnalysisLambda extends LambdaBase implements Callback {
                         inTransaction.set(Boolean.TRUE);
                         db.beginTransaction();
                         heapAnalysisId = db.insertOrThrow("heap_analysis", null, values);
-                        if (analysis instanceof ApplicationLeakResult) {
-                            JoinedSequence leaks = ((ApplicationLeakResult) analysis).getAllLeaks();
+                        if (analysis instanceof HeapAnalysisSuccess) {
+                            JoinedSequence leaks = ((HeapAnalysisSuccess) analysis).getAllLeaks();
                             JoinedSequenceIterator leakIterator = new JoinedSequenceIterator(leaks);
                             while (leakIterator.hasNext()) {
                                 ArrayUtils.insertLeak(db, heapAnalysisId, (Leak) leakIterator.next());
@@ -125,7 +126,7 @@ public final class HeapAnalysisLambda extends LambdaBase implements Callback {
                 Object analysisResult = null;
                 // Branches on payload, not on the stored receiver. Both intents carry the new row
                 // id and a success flag.
-                if (result instanceof ApplicationLeakResult) {
+                if (result instanceof HeapAnalysisSuccess) {
                     int activityState = LeakActivity.z;
                     Application application = ApplicationHolder.INSTANCE;
                     application.getClass();
@@ -133,7 +134,7 @@ public final class HeapAnalysisLambda extends LambdaBase implements Callback {
                     intent.setFlags(335544320);
                     intent.putExtra("heapAnalysisId", heapAnalysisId);
                     intent.putExtra("success", true);
-                    ApplicationLeakResult leakResult = (ApplicationLeakResult) result;
+                    HeapAnalysisSuccess leakResult = (HeapAnalysisSuccess) result;
                     LinkedHashMap labelStates = ArrayUtils.toLinkedMap(db,
                             SequenceOps.toSet(SequenceOps.filter(leakResult.getAllLeaks(), LeakFilters.isNotExcluded)));
                     LinkedHashMap unsetLabels = new LinkedHashMap();

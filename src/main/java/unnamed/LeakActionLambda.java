@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import leakcanary.internal.LeakCanaryFileProvider;
+import shark.HeapAnalysisSuccess;
 
 /**
  * One callback type whose behavior is chosen by kind. The type of payload depends on kind. Any
@@ -106,7 +107,7 @@ public final class LeakActionLambda extends LambdaBase implements Callback {
                             Cursor heapCursor = heapDatabase.rawQuery(TextConcat.join(heapAnalysisId,
                                     "\n              SELECT\n              object\n              FROM heap_analysis\n              WHERE id=",
                                     "\n              "), null);
-                            ApplicationLeakResult applicationLeakResult;
+                            HeapAnalysisSuccess applicationLeakResult;
                             try {
                                 if (heapCursor.moveToNext()) {
                                     byte[] blob = heapCursor.getBlob(0);
@@ -115,7 +116,7 @@ public final class LeakActionLambda extends LambdaBase implements Callback {
                                         // A blob that fails to deserialize, or holds some other
                                         // type, is treated as unreadable and becomes null.
                                         Object object = new ObjectInputStream(input).readObject();
-                                        applicationLeakResult = object instanceof ApplicationLeakResult ? (ApplicationLeakResult) object : null;
+                                        applicationLeakResult = object instanceof HeapAnalysisSuccess ? (HeapAnalysisSuccess) object : null;
                                     } catch (Throwable e) {
                                         if (UiComponentInitializer.heapDumper != null) {
                                             ByteHolder.warn("Could not deserialize bytes, ignoring", e);
