@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment$InstantiationException;
-
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,13 +73,13 @@ public final class DialogAwareFragmentFactory extends l73 {
             fragment.getClass();
             return fragment;
         } catch (InstantiationException e) {
-            throw new Fragment$InstantiationException(CollectionUtils.concat("Unable to instantiate fragment ", className, ": make sure class name exists, is public, and has an empty constructor that is public"), e);
+            throw new androidx.fragment.app.Fragment.InstantiationException(CollectionUtils.concat("Unable to instantiate fragment ", className, ": make sure class name exists, is public, and has an empty constructor that is public"), e);
         } catch (IllegalAccessException e) {
-            throw new Fragment$InstantiationException(CollectionUtils.concat("Unable to instantiate fragment ", className, ": make sure class name exists, is public, and has an empty constructor that is public"), e);
+            throw new androidx.fragment.app.Fragment.InstantiationException(CollectionUtils.concat("Unable to instantiate fragment ", className, ": make sure class name exists, is public, and has an empty constructor that is public"), e);
         } catch (NoSuchMethodException e) {
-            throw new Fragment$InstantiationException(CollectionUtils.concat("Unable to instantiate fragment ", className, ": could not find Fragment constructor"), e);
+            throw new androidx.fragment.app.Fragment.InstantiationException(CollectionUtils.concat("Unable to instantiate fragment ", className, ": could not find Fragment constructor"), e);
         } catch (InvocationTargetException e) {
-            throw new Fragment$InstantiationException(CollectionUtils.concat("Unable to instantiate fragment ", className, ": calling Fragment constructor caused an exception"), e);
+            throw new androidx.fragment.app.Fragment.InstantiationException(CollectionUtils.concat("Unable to instantiate fragment ", className, ": calling Fragment constructor caused an exception"), e);
         }
     }
 }
