@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
+import androidx.work.impl.model.WorkSpec;
 import com.ichi2.anki.IntentHandler;
 import com.ichi2.anki.R;
 
@@ -49,7 +50,7 @@ public final class ActionRunner implements Function0 {
 
                 Unit unit = Unit.INSTANCE;
 
-                if (androidx.fragment.app.w.N(2)) {
+                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Attempting to create TransitionSeekController");
                 }
 
@@ -58,14 +59,14 @@ public final class ActionRunner implements Function0 {
                 // A completion listener is installed only when a seek controller was created.
                 // Otherwise r is set.
                 if (operation.q == null) {
-                    if (androidx.fragment.app.w.N(2)) {
+                    if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                         Log.v("FragmentManager", "TransitionSeekController was not created.");
                     }
                     operation.r = true;
                 } else {
                     SeekCompletionListener completionListener = new SeekCompletionListener(operation, signal, container);
                     specialEffectsController.n = completionListener;
-                    if (androidx.fragment.app.w.N(2)) {
+                    if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                         Log.v("FragmentManager", "Started executing operations from " + operation.d
                                 + " to " + operation.e);
                     }
@@ -148,7 +149,7 @@ public final class ActionRunner implements Function0 {
 
                 String workSpecIdStr = workSpecId.toString();
                 // The string form of the UUID is also the key into the pending and active maps.
-                EventKey workSpec = storeWmConfig.specStore.find(workSpecIdStr);
+                WorkSpec workSpec = storeWmConfig.specStore.find(workSpecIdStr);
 
                 // Only an existing, unfinished work spec may move to the foreground. Otherwise the
                 // state message is raised through ViewListeners.

@@ -85,7 +85,7 @@ public final class BindingFactory2 implements Function1 {
                 ((IgnoredInput) o).getClass();
                 return null;
             case 1:
-                final androidx.fragment.app.q frag = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag = (androidx.fragment.app.Fragment) o;
                 frag.getClass();
 
                 View view = frag.requireView();
@@ -95,7 +95,7 @@ public final class BindingFactory2 implements Function1 {
                 bart = FragmentCommonBinding.bind(view);
                 return bart;
             case 2:
-                final androidx.fragment.app.q frag2 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag2 = (androidx.fragment.app.Fragment) o;
                 frag2.getClass();
 
                 View view2 = frag2.requireView();
@@ -128,7 +128,7 @@ public final class BindingFactory2 implements Function1 {
                 }
                 break;
             case 3:
-                final androidx.fragment.app.q frag3 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag3 = (androidx.fragment.app.Fragment) o;
                 frag3.getClass();
 
                 View view3 = frag3.requireView();
@@ -181,7 +181,7 @@ public final class BindingFactory2 implements Function1 {
                 }
                 break;
             case 4:
-                final androidx.fragment.app.q frag4 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag4 = (androidx.fragment.app.Fragment) o;
                 frag4.getClass();
 
                 View view4 = frag4.requireView();
@@ -208,7 +208,7 @@ public final class BindingFactory2 implements Function1 {
                 }
                 break;
             case 5:
-                final androidx.fragment.app.q frag5 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag5 = (androidx.fragment.app.Fragment) o;
                 frag5.getClass();
 
                 View view5 = frag5.requireView();
@@ -242,7 +242,7 @@ public final class BindingFactory2 implements Function1 {
                 }
                 break;
             case 6:
-                final androidx.fragment.app.q frag6 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag6 = (androidx.fragment.app.Fragment) o;
                 frag6.getClass();
 
                 View view6 = frag6.requireView();
@@ -316,7 +316,7 @@ public final class BindingFactory2 implements Function1 {
                 }
                 break;
             case 8:
-                final androidx.fragment.app.q frag8 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag8 = (androidx.fragment.app.Fragment) o;
                 frag8.getClass();
 
                 View view8 = frag8.requireView();
@@ -381,7 +381,7 @@ public final class BindingFactory2 implements Function1 {
                 }
                 break;
             case 10:
-                final androidx.fragment.app.q frag11 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag11 = (androidx.fragment.app.Fragment) o;
                 frag11.getClass();
 
                 View view11 = frag11.requireView();
@@ -502,7 +502,7 @@ public final class BindingFactory2 implements Function1 {
                 break;
             case 12:
 
-                final androidx.fragment.app.q voice = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment voice = (androidx.fragment.app.Fragment) o;
                 voice.getClass();
 
                 View view13 = voice.requireView();
@@ -597,7 +597,7 @@ public final class BindingFactory2 implements Function1 {
                 // The input is only null-checked. Every call returns the same DefaultValues.VALUE.
                 return DefaultValues.VALUE;
             case 15:
-                final androidx.fragment.app.q frag15 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag15 = (androidx.fragment.app.Fragment) o;
                 frag15.getClass();
 
                 View view15 = frag15.requireView();
@@ -633,7 +633,7 @@ public final class BindingFactory2 implements Function1 {
                 StateHandle bbp = StateHandleSupport.createStateHandle(something);
                 return new StateHandleModel(bbp);
             case 17:
-                final androidx.fragment.app.q frag17 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag17 = (androidx.fragment.app.Fragment) o;
                 frag17.getClass();
 
                 View view17 = frag17.requireView();
@@ -911,7 +911,7 @@ public final class BindingFactory2 implements Function1 {
                 }
                 break;
             case 18:
-                final androidx.fragment.app.q frag18 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag18 = (androidx.fragment.app.Fragment) o;
                 frag18.getClass();
 
                 View view18 = frag18.requireView();
@@ -919,7 +919,7 @@ public final class BindingFactory2 implements Function1 {
                 bar2 = FragmentPageBinding.bind(view18);
                 return bar2;
             case 19:
-                final androidx.fragment.app.q frag19 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag19 = (androidx.fragment.app.Fragment) o;
                 frag19.getClass();
 
                 View view19 = frag19.requireView();
@@ -932,7 +932,7 @@ public final class BindingFactory2 implements Function1 {
                 }
                 break;
             case 20:
-                final androidx.fragment.app.q frag22 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag22 = (androidx.fragment.app.Fragment) o;
                 frag22.getClass();
 
                 View view22 = frag22.requireView();
@@ -1044,7 +1044,7 @@ public final class BindingFactory2 implements Function1 {
                 }
                 break;
             case 22:
-                final androidx.fragment.app.q frag23 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag23 = (androidx.fragment.app.Fragment) o;
                 frag23.getClass();
 
                 View view23 = frag23.requireView();
@@ -1052,7 +1052,7 @@ public final class BindingFactory2 implements Function1 {
                 bar3 = FragmentCommonBinding.bind(view23);
                 return bar3;
             case 23:
-                final androidx.fragment.app.q DGElen = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment DGElen = (androidx.fragment.app.Fragment) o;
                 DGElen.getClass();
 
                 View viewDGElen = DGElen.requireView();
@@ -1090,7 +1090,7 @@ public final class BindingFactory2 implements Function1 {
                 }
                 return false;
             case 26:
-                final androidx.fragment.app.q frag26 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag26 = (androidx.fragment.app.Fragment) o;
                 frag26.getClass();
 
                 View view26 = frag26.requireView();
@@ -1190,7 +1190,7 @@ public final class BindingFactory2 implements Function1 {
             // This branch handles every selector without a case of its own, for example 29 or any
             // negative byte. It is not limited to one value.
             default:
-                final androidx.fragment.app.q frag28 = (androidx.fragment.app.q) o;
+                final androidx.fragment.app.Fragment frag28 = (androidx.fragment.app.Fragment) o;
                 frag28.getClass();
 
                 View view28 = frag28.requireView();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.work.impl.model.WorkSpec;
 import com.ichi2.anki.dialogs.TtsVoicesDialogFragment;
 
 import java.util.WeakHashMap;
@@ -139,7 +140,7 @@ public final class ContentSupplier implements Function1 {
         case 9:
           {
             EventStore owner = (EventStore) first;
-            EventKey key = (EventKey) second;
+            WorkSpec key = (WorkSpec) second;
             DbConnection db = (DbConnection) p1;
             db.getClass();
             owner.inserter.insert(db, key);

@@ -16,7 +16,7 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
 	public final byte kind;
 	public final AlertDialog context;
 	public final Object payload;
-	public final androidx.fragment.app.i fragment;
+	public final androidx.fragment.app.DialogFragment fragment;
 	public final Ref.BooleanRef state;
 
 	public DialogShowListener2(AlertDialog dialog, Ref.BooleanRef latch, CheckBox checkBox, TagLimitFragment tagLimitFragment) {

@@ -15,6 +15,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import androidx.media3.common.util.HandlerWrapper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -72,13 +73,13 @@ public final class DispatchRunnable implements Runnable {
                 case 14: {
                     final RecyclerView recyclerView = (RecyclerView) this.target;
                     final ItemListHolder countChangedEvent = (ItemListHolder) this.argument;
-                    final RecyclerAdapterBase adapterBase = recyclerView.getAdapter();
+                    final RecyclerView.Adapter adapterBase = recyclerView.getAdapter();
                     // With no adapter attached nothing is notified.
                     if (adapterBase != null) {
                         int size = countChangedEvent.items.size();
                         // Marks every position from 0 up to the item count as changed, e.g. 5
                         // items gives positions 0 to 4.
-                        adapterBase.observable.notifyRangeChanged(0, size, null);
+                        adapterBase.notifyItemRangeChanged(0, size, null);
                     }
                     return;
                 }
@@ -239,7 +240,7 @@ public final class DispatchRunnable implements Runnable {
                     StateUpdateTask task = new StateUpdateTask(holder, newState, (byte) 1);
                     HandlerWrapper handlerWrapper = (HandlerWrapper) holder.handlerWrapper;
                     // only post while the handler's thread is still running
-                    if (handlerWrapper.handler.getLooper().getThread().isAlive()) {
+                    if (handlerWrapper.getLooper().getThread().isAlive()) {
                         handlerWrapper.post(task);
                     }
                     return;
@@ -377,8 +378,8 @@ public final class DispatchRunnable implements Runnable {
                         Checks.throwUninitialized("templateEditor");
                         throw null;
                     }
-                    final RecyclerAdapterBase adapter = ((ViewPager2) editor2.getBinding().pagerLayout.pager).getAdapter();
-                    adapter.notifyChanged();
+                    final RecyclerView.Adapter adapter = ((ViewPager2) editor2.getBinding().pagerLayout.pager).getAdapter();
+                    adapter.notifyDataSetChanged();
                     final CardTemplateEditor editor3 = fragment.templateEditor;
                     if (editor3 == null) {
                         Checks.throwUninitialized("templateEditor");
@@ -518,9 +519,9 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 default: {
-                    final androidx.fragment.app.r fragmentSource = (androidx.fragment.app.r) this.target;
-                    final androidx.fragment.app.i destination = (androidx.fragment.app.i) this.argument;
-                    BundleUtils.attach(fragmentSource.t(), destination);
+                    final androidx.fragment.app.FragmentActivity fragmentSource = (androidx.fragment.app.FragmentActivity) this.target;
+                    final androidx.fragment.app.DialogFragment destination = (androidx.fragment.app.DialogFragment) this.argument;
+                    BundleUtils.attach(fragmentSource.getSupportFragmentManager(), destination);
 
                     return;
                 }

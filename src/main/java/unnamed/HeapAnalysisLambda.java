@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import leakcanary.internal.activity.LeakActivity;
+import shark.HeapAnalysisSuccess;
 
 /**
  * One callback type whose behaviour is chosen by opcode. Receiver, payload and extra mean
@@ -60,13 +61,13 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                 values.put("created_at_time_millis", Long.valueOf(analysis.getCreatedAtTimeMillis()));
                 values.put("dump_duration_millis", Long.valueOf(analysis.getDumpDurationMillis()));
                 values.put("object", ObjectSerializer.toByteArray(analysis));
-                boolean isLeakResult = analysis instanceof ApplicationLeakResult;
+                boolean isLeakResult = analysis instanceof HeapAnalysisSuccess;
                 if (isLeakResult) {
-                    ApplicationLeakResult leakResult = (ApplicationLeakResult) analysis;
-                    int size = leakResult.applicationLeaks.size();
+                    HeapAnalysisSuccess leakResult = (HeapAnalysisSuccess) analysis;
+                    int size = leakResult.getApplicationLeaks().size();
                     // Counts application and library leaks together; 3 application and 2 library
                     // leaks store 5.
-                    values.put("leak_count", Integer.valueOf(leakResult.libraryLeaks.size() + size));
+                    values.put("leak_count", Integer.valueOf(leakResult.getLibraryLeaks().size() + size));
                 } else if (analysis instanceof NoLeakResult) {
                     // A failure without a cause throws. Otherwise the summary is "SimpleName
                     // message", such as "IOException disk full", and a null message appends
@@ -95,7 +96,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                 if ((Boolean) alreadyInTransaction) {
                     heapAnalysisId = db.insertOrThrow("heap_analysis", null, values);
                     if (isLeakResult) {
-                        JoinedSequence leaks = ((ApplicationLeakResult) analysis).getAllLeaks();
+                        JoinedSequence leaks = ((HeapAnalysisSuccess) analysis).getAllLeaks();
                         JoinedSequenceIterator leakIterator = new JoinedSequenceIterator(leaks);
                         while (leakIterator.hasNext()) {
                             ArrayUtils.insertLeak(db, heapAnalysisId, (Leak) leakIterator.next());
@@ -110,8 +111,8 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                         inTransaction.set(Boolean.TRUE);
                         db.beginTransaction();
                         heapAnalysisId = db.insertOrThrow("heap_analysis", null, values);
-                        if (analysis instanceof ApplicationLeakResult) {
-                            JoinedSequence leaks = ((ApplicationLeakResult) analysis).getAllLeaks();
+                        if (analysis instanceof HeapAnalysisSuccess) {
+                            JoinedSequence leaks = ((HeapAnalysisSuccess) analysis).getAllLeaks();
                             JoinedSequenceIterator leakIterator = new JoinedSequenceIterator(leaks);
                             while (leakIterator.hasNext()) {
                                 ArrayUtils.insertLeak(db, heapAnalysisId, (Leak) leakIterator.next());
@@ -129,7 +130,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                 Object analysisResult = null;
                 // Branches on payload, not on the stored receiver. Both intents carry the new row
                 // id and a success flag.
-                if (result instanceof ApplicationLeakResult) {
+                if (result instanceof HeapAnalysisSuccess) {
                     int activityState = LeakActivity.z;
                     Application application = ApplicationHolder.INSTANCE;
                     application.getClass();
@@ -137,7 +138,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                     intent.setFlags(335544320);
                     intent.putExtra("heapAnalysisId", heapAnalysisId);
                     intent.putExtra("success", true);
-                    ApplicationLeakResult leakResult = (ApplicationLeakResult) result;
+                    HeapAnalysisSuccess leakResult = (HeapAnalysisSuccess) result;
                     LinkedHashMap labelStates = ArrayUtils.toLinkedMap(db,
                             SequenceOps.toSet(SequenceOps.filter(leakResult.getAllLeaks(), LeakFilters.isNotExcluded)));
                     LinkedHashMap unsetLabels = new LinkedHashMap();

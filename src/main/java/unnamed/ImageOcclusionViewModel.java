@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-public final class ImageOcclusionViewModel extends ViewModelBase {
+public final class ImageOcclusionViewModel extends ViewModel {
     public final Long occlusionId;
     public final MutableStateFlow occlusionFlow;
     public final OcclusionWrapper occlusionWrapper;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the interval or date-range input and publishes whether it can be submitted through
  * isValidState.
  */
-public final class IntervalViewModel extends ViewModelBase
+public final class IntervalViewModel extends ViewModel
 {
     public Integer intervalDays;
     public final DayRange dateRange;

@@ -17,7 +17,7 @@ final public class PronunciationViewModelFactory implements Function0 {
     @Override
     final public Object invoke() {
         byte kind = this.kind;
-        androidx.fragment.app.q fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         ej4 viewModelLazy = this.viewModelLazy;
 
         mj3 owner;

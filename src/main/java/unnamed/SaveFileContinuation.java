@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveFileContinuation extends ContinuationImpl {
-    public androidx.fragment.app.r data;
+    public androidx.fragment.app.FragmentActivity data;
     public byte[] bytes;
     public Object result;
     public int resumeState;

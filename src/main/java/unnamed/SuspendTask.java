@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
+import androidx.work.impl.model.WorkSpec;
 import anki.collection.Progress;
 import anki.generic.Empty;
 import anki.sync.SyncAuth;
@@ -169,7 +170,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
             case 3:
                 return new SuspendTask((byte) 3, completion, (Function1) arg);
             case 4:
-                return new SuspendTask((byte) 4, completion, (EventKey) arg);
+                return new SuspendTask((byte) 4, completion, (WorkSpec) arg);
             case 5:
                 return new SuspendTask((byte) 5, completion, (net.ankiweb.rsdroid.a) arg);
             case 6:
@@ -250,7 +251,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
             case 4: {
                 AppUtils.throwIfFailure(input);
                 String str = ConstraintTrackingUtils.TAG;
-                EventKey key = (EventKey) arg;
+                WorkSpec key = (WorkSpec) arg;
                 // This step only logs the changed constraints.
                 WmLogger.getInstance().debug(str, "Constraints changed for " + key);
                 return unit;

@@ -7,6 +7,8 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.autofill.AutofillId;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import com.ichi2.anki.CardBrowser;
 import com.ichi2.anki.CardTemplateBrowserAppearanceEditor;
 import com.ichi2.anki.browser.BrowserColumnSelectionFragment;
@@ -168,7 +170,7 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, Binder2
         throw new IllegalArgumentException(message.toString());
     }
 
-    public static void throwFragmentAlreadyAttached(androidx.fragment.app.q fragment, String prefix) {
+    public static void throwFragmentAlreadyAttached(androidx.fragment.app.Fragment fragment, String prefix) {
         throw new IllegalStateException(prefix + fragment.toString() + " is already attached to a FragmentManager.");
     }
 

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ichi2.anki.CardTemplateAdapter;
@@ -250,7 +251,7 @@ public final class WorkRunnable implements Runnable {
                   Checks.throwUninitializedProperty("templateEditor");
                   throw null;
                }
-               RecyclerAdapterBase adapter = ((ViewPager2) editor.getBinding().templatesContainer.templatesPager).getAdapter();
+               RecyclerView.Adapter adapter = ((ViewPager2) editor.getBinding().templatesContainer.templatesPager).getAdapter();
                CardTemplateAdapter templateAdapter = (CardTemplateAdapter) adapter;
                // baseId moves by item count plus one. For example, 3 items take it from 0 to 4.
                templateAdapter.baseId += (long) (templateAdapter.getItemCount() + 1);
@@ -259,7 +260,7 @@ public final class WorkRunnable implements Runnable {
                   Checks.throwUninitializedProperty("templateEditor");
                   throw null;
                }
-               RecyclerAdapterBase adapter2 = ((ViewPager2) editor2.getBinding().templatesContainer.templatesPager).getAdapter();
+               RecyclerView.Adapter adapter2 = ((ViewPager2) editor2.getBinding().templatesContainer.templatesPager).getAdapter();
                adapter2.notifyDataSetChanged();
                CardTemplateEditor editor3 = fragment.templateEditor;
                if (editor3 == null) {
@@ -321,8 +322,8 @@ public final class WorkRunnable implements Runnable {
                androidx.fragment.app.d0 firstOut = (androidx.fragment.app.d0) this.target;
                androidx.fragment.app.d0 lastIn = (androidx.fragment.app.d0) this.owner;
                androidx.fragment.app.g transaction = (androidx.fragment.app.g) this.payload;
-               androidx.fragment.app.q firstOutFragment = firstOut.c;
-               androidx.fragment.app.q lastInFragment = lastIn.c;
+               androidx.fragment.app.Fragment firstOutFragment = firstOut.c;
+               androidx.fragment.app.Fragment lastInFragment = lastIn.c;
                // A pop reads the incoming fragment's callback, otherwise the outgoing one's. The
                // result is discarded.
                boolean isPop = transaction.o;
