@@ -1,8 +1,15 @@
 package unnamed;
 
-public final class UnitSerializer implements Serializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Unit;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+public final class UnitSerializer implements KSerializer {
 	public static final UnitSerializer INSTANCE = new UnitSerializer();
-	public final SingletonSerializer delegate = new SingletonSerializer(Unit.INSTANCE, "kotlin.Unit");
+	public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
 
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
