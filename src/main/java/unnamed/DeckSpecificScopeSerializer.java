@@ -1,14 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class DeckSpecificScopeSerializer implements ObjectSerializer {
+public final class DeckSpecificScopeSerializer implements GeneratedSerializer {
     public static final DeckSpecificScopeSerializer INSTANCE = new DeckSpecificScopeSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Two elements: did is required, and cachedDeckName is optional.
-        PluginDescriptor plugin = new PluginDescriptor("com.ichi2.anki.reviewreminders.ReviewReminderScope.DeckSpecific", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.ichi2.anki.reviewreminders.ReviewReminderScope.DeckSpecific", INSTANCE, 2);
         plugin.addElement("did", false);
         plugin.addElement("cachedDeckName", true);
         descriptor = plugin;
@@ -19,8 +28,13 @@ public final class DeckSpecificScopeSerializer implements ObjectSerializer {
         LongSerializer l = LongSerializer.INSTANCE;
         StringSerializer s1 = StringSerializer.INSTANCE;
         // The order must match the element indices: 0 is a long and 1 is a nullable string.
-        KSerializer s = Serializers.nullable(s1);
+        KSerializer s = BuiltinSerializersKt.getNullable(s1);
         return new KSerializer[]{l, s};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
@@ -65,11 +79,11 @@ public final class DeckSpecificScopeSerializer implements ObjectSerializer {
     public final void serialize(Encoder encoder, Object value) {
         DeckSpecificScope res = (DeckSpecificScope) value;
         SerialDescriptor d = descriptor;
-        Encoder enc = encoder.beginStructure(d);
+        CompositeEncoder enc = encoder.beginStructure(d);
         enc.encodeLongElement(d, 0, res.did);
         // cachedDeckName is written only when it is not null or when the format asks for default
         // values.
-        if (enc.shouldEncodeElementDefault(d) || res.cachedDeckName != null) {
+        if (enc.shouldEncodeElementDefault(d, 1) || res.cachedDeckName != null) {
             StringSerializer s = StringSerializer.INSTANCE;
             String place = res.cachedDeckName;
             enc.encodeNullableSerializableElement(d, 1, s, place);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PartSerializerProvider {
     /**
      * Returns the instance in OptionalSerializer's static field rather than building one.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return OptionalSerializer.a;
     }
 }

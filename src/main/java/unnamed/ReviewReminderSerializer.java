@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ReviewReminderSchemaV1. Element indices 0 to 6 must stay in step across the
@@ -30,7 +38,7 @@ public final class ReviewReminderSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ReviewReminderSchemaV1 reminder = (ReviewReminderSchemaV1)value;
         SerialDescriptor serialDescriptor = ReviewReminderSerializer.descriptor;
-        Encoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = ReviewReminderSchemaV1.childSerializers;
         // The raw id field is wrapped in ReviewReminderId so that its own serializer writes it.
         structure.encodeSerializableElement(serialDescriptor, 0, ReviewReminderIdSerializer.INSTANCE, new ReviewReminderId(reminder.id));
@@ -43,19 +51,17 @@ public final class ReviewReminderSerializer implements GeneratedSerializer {
         // deserialize and childSerializers use the same slot.
         structure.encodeSerializableElement(serialDescriptor, 3, ((KSerializer)childSerializers[3].getValue()), reminder.scope);
         boolean enabled = reminder.enabled;
-        structure.encodeElement(serialDescriptor, 4);
-        structure.encodeBoolean(enabled);
+        structure.encodeBooleanElement(serialDescriptor, 4, enabled);
         String profileId = reminder.profileId;
         structure.encodeStringElement(serialDescriptor, 5, profileId);
         // A false onlyNotifyIfNoReviews is left out unless the format forces defaults.
         // endStructure still has to run on this path.
-        if(!structure.shouldEncodeDefaults(serialDescriptor) && !reminder.onlyNotifyIfNoReviews) {
+        if(!structure.shouldEncodeElementDefault(serialDescriptor, 6) && !reminder.onlyNotifyIfNoReviews) {
             structure.endStructure(serialDescriptor);
             return;
         }
         boolean onlyNotifyIfNoReviews = reminder.onlyNotifyIfNoReviews;
-        structure.encodeElement(serialDescriptor, 6);
-        structure.encodeBoolean(onlyNotifyIfNoReviews);
+        structure.encodeBooleanElement(serialDescriptor, 6, onlyNotifyIfNoReviews);
         structure.endStructure(serialDescriptor);
     }
 
@@ -64,6 +70,11 @@ public final class ReviewReminderSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = ReviewReminderSchemaV1.childSerializers;
         // Order must match the descriptor's element order, index for index.
         return new KSerializer[]{ReviewReminderIdSerializer.INSTANCE, ReviewReminderTimeSerializer.INSTANCE, CardTriggerThresholdSerializer.INSTANCE, ((KSerializer)childSerializers[3].getValue()), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override

@@ -1,8 +1,16 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ReviewReminderSerializer2 implements PluginSerializer {
+public final class ReviewReminderSerializer2 implements GeneratedSerializer {
     public static final ReviewReminderSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -11,7 +19,7 @@ public final class ReviewReminderSerializer2 implements PluginSerializer {
         INSTANCE = serializer;
         // The order of the elements added below fixes indices 0 to 7 used by serialize,
         // childSerializers and deserialize; the count of 8 must match.
-        GeneratedDescriptor discrimination = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor discrimination = new PluginGeneratedSerialDescriptor(
                 "com.ichi2.anki.reviewreminders.ReviewReminder",
                 serializer,
                 8
@@ -32,7 +40,7 @@ public final class ReviewReminderSerializer2 implements PluginSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ReviewReminder rem = (ReviewReminder) value;
         SerialDescriptor desc = descriptor;
-        Encoder localEncoder = encoder.beginStructure(desc);
+        CompositeEncoder localEncoder = encoder.beginStructure(desc);
         LazyRef[] arr = ReviewReminder.childSerializers;
         ReviewReminderIdSerializer serializer = ReviewReminderIdSerializer.INSTANCE;
 
@@ -45,28 +53,26 @@ public final class ReviewReminderSerializer2 implements PluginSerializer {
         localEncoder.encodeSerializableElement(desc, 2, serA, threshold);
         // The scope serializer is read lazily from slot 3 of ReviewReminder's child serializer
         // table.
-        localEncoder.encodeSerializableElement(desc, 3, (Serializer) arr[3].getValue(), rem.scope);
+        localEncoder.encodeSerializableElement(desc, 3, (KSerializer) arr[3].getValue(), rem.scope);
         boolean enabled = rem.enabled;
         // Booleans are written as an element marker followed by the raw value.
-        localEncoder.encodeElement(desc, 4);
-        localEncoder.encodeBoolean(enabled);
+        localEncoder.encodeBooleanElement(desc, 4, enabled);
         localEncoder.encodeLongElement(desc, 5, rem.latestNotifTime);
         localEncoder.encodeStringElement(desc, 6, rem.profileId);
         boolean onlyNotifyIfNoReviews = rem.onlyNotifyIfNoReviews;
-        localEncoder.encodeElement(desc, 7);
-        localEncoder.encodeBoolean(onlyNotifyIfNoReviews);
+        localEncoder.encodeBooleanElement(desc, 7, onlyNotifyIfNoReviews);
         localEncoder.endStructure(desc);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyRef[] serializers = ReviewReminder.childSerializers;
         // Entries must follow the descriptor's element order.
-        return new Serializer[] {
+        return new KSerializer[] {
                 ReviewReminderIdSerializer.INSTANCE,
                 ReviewReminderTimeSerializer.INSTANCE,
                 CardTriggerThresholdSerializer.INSTANCE,
-                (Serializer)(serializers[3].getValue()),
+                (KSerializer)(serializers[3].getValue()),
                 BooleanSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -75,9 +81,14 @@ public final class ReviewReminderSerializer2 implements PluginSerializer {
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructureDecoder nd = decoder.beginStructure(desc);
+        CompositeDecoder nd = decoder.beginStructure(desc);
         LazyRef[] ej4s = ReviewReminder.childSerializers;
 
         // Bit set of the elements that were read.
@@ -116,7 +127,7 @@ public final class ReviewReminderSerializer2 implements PluginSerializer {
                     break;
 
                 case 3:
-                    scope = (ReviewReminderScope) nd.decodeSerializableElement(desc, 3, (Serializer) ej4s[3].getValue(), scope);
+                    scope = (ReviewReminderScope) nd.decodeSerializableElement(desc, 3, (KSerializer) ej4s[3].getValue(), scope);
                     mask |= 8;
                     break;
 

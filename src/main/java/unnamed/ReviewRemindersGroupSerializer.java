@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ReviewRemindersGroupSerializer implements GeneratedSerializer {
     public static final ReviewRemindersGroupSerializer INSTANCE;
@@ -57,8 +65,13 @@ public final class ReviewRemindersGroupSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{VersionSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{VersionSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
@@ -66,7 +79,7 @@ public final class ReviewRemindersGroupSerializer implements GeneratedSerializer
         StoredReviewReminderGroup storedReviewReminderGroup = (StoredReviewReminderGroup) obj;
         storedReviewReminderGroup.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Elements are written in descriptor order, with the stored version wrapped in a new
         // Version.
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, VersionSerializer.INSTANCE, new Version(storedReviewReminderGroup.version));

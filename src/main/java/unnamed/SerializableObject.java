@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @CustomSerialized(
    with = SerializableObjectSerializer.class
 )
@@ -9,7 +11,7 @@ public final class SerializableObject extends OptionalValue {
     */
    public static final SerializableObject INSTANCE = new SerializableObject();
 
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return SerializableObjectSerializer.INSTANCE;
    }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class ULongSerializer implements Serializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+
+public final class ULongSerializer implements KSerializer {
    public static final ULongSerializer INSTANCE = new ULongSerializer();
-   public static final InlineDescriptor descriptor;
+   public static final SerialDescriptor descriptor;
 
    static {
       // kotlin.ULong is described as an inline wrapper over a long, so only the 64 raw bits are
       // stored.
-      InlineDescriptor inlineDescriptor = Builders.inlinePrimitiveDescriptor(LongSerializer.INSTANCE, "kotlin.ULong");
+      SerialDescriptor inlineDescriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.ULong", LongSerializer.INSTANCE);
       descriptor = inlineDescriptor;
    }
 

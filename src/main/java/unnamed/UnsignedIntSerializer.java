@@ -1,25 +1,30 @@
 package unnamed;
 
-public final class UnsignedIntSerializer implements ValueSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class UnsignedIntSerializer implements KSerializer {
     public static final UnsignedIntSerializer INSTANCE = new UnsignedIntSerializer();
     /**
      * Values are encoded inline as the raw int, so unsigned values above Int.MAX_VALUE appear as
      * negative ints.
      */
-    public static final PrimitiveDescriptor uintDescriptor = Builders.createPrimitiveDescriptor(PrimitiveKinds.STRING, "kotlin.UInt");
+    public static final SerialDescriptor uintDescriptor = Builders.createPrimitiveDescriptor(PrimitiveKinds.STRING, "kotlin.UInt");
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         encoder.encodeInline(uintDescriptor).encodeInt(((UnsignedInt) obj).data);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return new UnsignedInt(decoder.decodeInline(uintDescriptor).decodeInt());
     }
 
     @Override
-    public final DescriptorType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return uintDescriptor;
     }
 }
