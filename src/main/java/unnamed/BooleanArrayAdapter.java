@@ -1,52 +1,59 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
 
 /**
  * Serializer for boolean[]. Elements go through writeElements and the builder, never through a
  * boxing iterator.
  */
 public abstract class BooleanArrayAdapter extends AbstractArrayAdapter {
-    public final ArrayType type;
+    public final PrimitiveArrayDescriptor type;
 
-    public BooleanArrayAdapter(Serializer primitiveSerializer) {
+    public BooleanArrayAdapter(KSerializer primitiveSerializer) {
         primitiveSerializer.getClass();
         super(primitiveSerializer);
-        this.type = new ArrayType(primitiveSerializer.d());
+        this.type = new PrimitiveArrayDescriptor(primitiveSerializer.getDescriptor());
     }
 
     @Override
-    public final void a(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // writeElements reads indices 0 to size-1. A size larger than the array length throws
         // ArrayIndexOutOfBoundsException.
         int collectionSize = h(obj);
-        ArrayType descriptor = this.type;
-        Encoder encoder2 = encoder.a(descriptor);
+        PrimitiveArrayDescriptor descriptor = this.type;
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         writeElements(encoder2, obj, collectionSize);
-        // Closes the structure opened by encoder.a. The two calls must stay paired.
-        encoder2.u(descriptor);
+        // Closes the structure opened by encoder.beginStructure. The two calls must stay paired.
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return i(decoder);
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return this.type;
     }
 
     @Override
     public final Object e() {
-        return (IntArrayBuffer) k(newEmptyArray());
+        return (PrimitiveArrayBuilder) k(newEmptyArray());
     }
 
     @Override
     public final int f(Object obj) {
-        IntArrayBuffer builder = (IntArrayBuffer) obj;
+        PrimitiveArrayBuilder builder = (PrimitiveArrayBuilder) obj;
         builder.getClass();
-        return builder.d();
+        return builder.getPosition$kotlinx_serialization_core();
     }
 
     @Override
@@ -57,14 +64,14 @@ public abstract class BooleanArrayAdapter extends AbstractArrayAdapter {
 
     @Override
     public final Object l(Object obj) {
-        IntArrayBuffer builder = (IntArrayBuffer) obj;
+        PrimitiveArrayBuilder builder = (PrimitiveArrayBuilder) obj;
         builder.getClass();
-        return builder.a();
+        return builder.build$kotlinx_serialization_core();
     }
 
     @Override
     public final void m(int i, Object obj, Object obj2) {
-        IntArrayBuffer builder = (IntArrayBuffer) obj;
+        PrimitiveArrayBuilder builder = (PrimitiveArrayBuilder) obj;
         builder.getClass();
         throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
     }
@@ -73,15 +80,14 @@ public abstract class BooleanArrayAdapter extends AbstractArrayAdapter {
         return new boolean[0];
     }
 
-    public void writeElements(Encoder encoder, Object obj, int i) {
+    public void writeElements(CompositeEncoder encoder, Object obj, int i) {
         boolean[] content = (boolean[]) obj;
         encoder.getClass();
         content.getClass();
         for (int index = 0; index < i; index++) {
             boolean element = content[index];
             // Each element is preceded by its index, e.g. index 2 and then content[2].
-            encoder.f(this.type, index);
-            encoder.b(element);
+            encoder.encodeBooleanElement(this.type, index, element);
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
-public final class ByteArrayBuffer extends IntArrayBuffer {
+public final class ByteArrayBuffer extends PrimitiveArrayBuilder {
     public byte[] data;
     public int size;
 
@@ -10,12 +11,12 @@ public final class ByteArrayBuffer extends IntArrayBuffer {
      * Returns a copy of the filled part of the buffer.
      */
     @Override
-    public final Object toByteArray() {
+    public final Object build$kotlinx_serialization_core() {
         return Arrays.copyOf(data, size);
     }
 
     @Override
-    public final void ensureCapacity(int i) {
+    public final void ensureCapacity$kotlinx_serialization_core(int i) {
         // Grows to double the length, or straight to the requested size when doubling is not
         // enough. With a length of 8, asking for 10 gives 16 and asking for 20 gives 20. size is
         // untouched.
@@ -30,7 +31,7 @@ public final class ByteArrayBuffer extends IntArrayBuffer {
     }
 
     @Override
-    public final int length() {
+    public final int getPosition$kotlinx_serialization_core() {
         return this.size;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ByteArrayCoder
 extends BooleanArrayAdapter {
     public static final ByteArrayCoder DEFAULT = new ByteArrayCoder(ByteArraySerializers.SERIALIZER);
 
-    public ByteArrayCoder(Serializer serializer) {
+    public ByteArrayCoder(KSerializer serializer) {
         super(serializer);
     }
 

@@ -5,6 +5,7 @@ import com.ichi2.anki.reviewreminders.ScheduleRemindersFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One class serving several bound references. id selects the case and fixes the receiver and
@@ -117,7 +118,7 @@ public final class DispatchLambda2 extends BoundReference implements BiCallback 
             return unit;
          }
          case 4: {
-            ElementDescriptor descriptor = (ElementDescriptor) first;
+            SerialDescriptor descriptor = (SerialDescriptor) first;
             int index = ((Number) second).intValue();
             NullabilityTracker tracker = (NullabilityTracker) target;
             // false when the element is optional or not nullable; the value is both stored and

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 final public class DoubleArrayAdapter extends BooleanArrayAdapter {
     public final static DoubleArrayAdapter INSTANCE = new DoubleArrayAdapter(DoubleSerializer.INSTANCE);
 
-    public DoubleArrayAdapter(Serializer primitiveSerializer) {
+    public DoubleArrayAdapter(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 
@@ -19,7 +23,7 @@ final public class DoubleArrayAdapter extends BooleanArrayAdapter {
      * in bounds.
      */
     @Override
-    public final void readElement(StructureDecoder decoder, int index, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int index, Object obj) {
         DoubleArrayBuilder builder = (DoubleArrayBuilder)obj;
         builder.getClass();
         double value = decoder.decodeDoubleElement(descriptor, index);
@@ -49,14 +53,13 @@ final public class DoubleArrayAdapter extends BooleanArrayAdapter {
     }
 
     @Override
-    public final void writeElements(Encoder encoder, Object obj, int size) {
+    public final void writeElements(CompositeEncoder encoder, Object obj, int size) {
         double[] values = (double[])obj; 
         encoder.getClass();
         values.getClass();
         for (int i = 0; i < size; i++) {
             double value = values[i];
-            encoder.encodeElement(descriptor, i);
-            encoder.encodeDouble(value);
+            encoder.encodeDoubleElement(descriptor, i, value);
         }
     }
 }

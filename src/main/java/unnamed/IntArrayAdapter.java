@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.KSerializer;
+
 public final class IntArrayAdapter extends BooleanArrayAdapter {
     public static final IntArrayAdapter DEFAULT = new IntArrayAdapter(Serializers.INT);
 
@@ -20,7 +23,7 @@ public final class IntArrayAdapter extends BooleanArrayAdapter {
         // Reads one int and appends it at position b after requireWritable, then advances b by
         // one.
         int value = input.read(serializer, index);
-        IntArrayBuffer.requireWritable(intBuilder);
+        PrimitiveArrayBuilder.ensureCapacity$kotlinx_serialization_core$default(intBuilder, 0, 1, null);
         intBuilder.a[intBuilder.b++] = value;
     }
 
@@ -55,7 +58,7 @@ public final class IntArrayAdapter extends BooleanArrayAdapter {
         }
     }
 
-    public IntArrayAdapter(Serializer serializer) {
+    public IntArrayAdapter(KSerializer serializer) {
         super(serializer);
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Describes a list with one element slot, named by its index and never optional. Annotations are
  * always empty.
  */
-public final class JsonArrayDescriptor implements ElementDescriptor {
+public final class JsonArrayDescriptor implements SerialDescriptor {
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     public static final String serialName = "kotlinx.serialization.json.JsonArray";
     public final SerialDescriptorDelegate delegate;
@@ -32,7 +35,7 @@ public final class JsonArrayDescriptor implements ElementDescriptor {
     }
 
     @Override
-    public final ElementDescriptor getElementDescriptor(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         return this.delegate.getElementDescriptor(index);
     }
 
@@ -54,8 +57,8 @@ public final class JsonArrayDescriptor implements ElementDescriptor {
     }
 
     @Override
-    public final TypefaceCallback getKind() {
-        return SerialKinds.LIST;
+    public final SerialKind getKind() {
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override

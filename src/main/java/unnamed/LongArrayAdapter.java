@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class LongArrayAdapter extends BooleanArrayAdapter {
 
     public static final LongArrayAdapter INSTANCE =
             new LongArrayAdapter(LongSerializer.INSTANCE);
 
-    public LongArrayAdapter(Serializer serializer) {
+    public LongArrayAdapter(KSerializer serializer) {
         super(serializer);
     }
 
@@ -22,7 +26,7 @@ public final class LongArrayAdapter extends BooleanArrayAdapter {
         builder.getClass();
         long value = reader.readLong(this.fieldNumber, position);
         // Grows the backing array if needed before writing at index size.
-        IntArrayBuffer.ensureWritable(builder);
+        PrimitiveArrayBuilder.ensureCapacity$kotlinx_serialization_core$default(builder, 0, 1, null);
         long[] array = builder.array;
         int i = builder.size;
         // Appends: for example, size 3 writes array[3] and becomes 4.
@@ -48,14 +52,14 @@ public final class LongArrayAdapter extends BooleanArrayAdapter {
     }
 
     @Override
-    public final void writeElements(Encoder encoder, Object array, int count) {
+    public final void writeElements(CompositeEncoder encoder, Object array, int count) {
         long[] array1 = (long[]) array;
         encoder.getClass();
         array1.getClass();
         // Writes only the first count elements, each tagged with its index.
         for (int index = 0; index < count; ++index) {
             long value = array1[index];
-            encoder.writeLong(fieldNumber, index, value);
+            encoder.encodeLongElement(fieldNumber, index, value);
         }
     }
 }

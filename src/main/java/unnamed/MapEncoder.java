@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MapEncoder extends TreeReaderBase {
     public int index;
@@ -30,7 +31,7 @@ public final class MapEncoder extends TreeReaderBase {
     }
 
     @Override
-    public final String getTag(ElementDescriptor descriptor, int i) {
+    public final String getTag(SerialDescriptor descriptor, int i) {
         // Both positions of an entry share its key as tag: i of 4 or 5 gives keys[2].
         return (String) this.keys.get(i / 2);
     }
@@ -46,7 +47,7 @@ public final class MapEncoder extends TreeReaderBase {
     }
 
     @Override
-    public final int decodeElementIndex(ElementDescriptor descriptor) {
+    public final int decodeElementIndex(SerialDescriptor descriptor) {
         // Returns -1 after the last position. For an empty map elementCount is 0, so the first
         // call already returns -1.
         if (this.index >= this.elementCount - 1) {
@@ -57,6 +58,6 @@ public final class MapEncoder extends TreeReaderBase {
     }
 
     @Override
-    public final void endStructure(ElementDescriptor descriptor) {
+    public final void endStructure(SerialDescriptor descriptor) {
     }
 }

@@ -1,28 +1,32 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Serializes MapWrapper as a map of text keys to values; read() wraps the decoded Map in a new
+ * Serializes MapWrapper as a map of text keys to values; deserialize() wraps the decoded Map in a new
  * MapWrapper.
  */
-public final class NestedMapSerializer implements Serializer {
+public final class NestedMapSerializer implements KSerializer {
     public static final NestedMapSerializer INSTANCE = new NestedMapSerializer();
     public static final MapSchema SCHEMA = MapSchema.INSTANCE;
 
     @Override
-    public final void write(StructureEncoder output, Object value) {
+    public final void serialize(Encoder output, Object value) {
       MapWrapper map = (MapWrapper) value;
       ArgChecks.checkEncoder(output);
       TextValueSerializer keySerializer = TextValueSerializer.INSTANCE;
       ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-      // Must match the PairSerializer built in read(), including kind 1, or written data will not
+      // Must match the PairSerializer built in deserialize(), including kind 1, or written data will not
       // read back.
       new PairSerializer(keySerializer, valueSerializer, (byte) 1).write(output, map);
     }
 
     @Override
-    public final Object read(StructureDecoder input) {
+    public final Object deserialize(Decoder input) {
         ArgChecks.checkDecoder(input);
         TextValueSerializer keySerializer = TextValueSerializer.INSTANCE;
         ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
@@ -31,7 +35,7 @@ public final class NestedMapSerializer implements Serializer {
     }
 
     @Override
-    public final SchemaDescriptor getSchema() {
+    public final SerialDescriptor getDescriptor() {
         return SCHEMA;
     }
 }

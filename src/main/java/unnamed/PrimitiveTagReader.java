@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class PrimitiveTagReader extends TagReader {
     public final JsonItem primitiveDescriptor;
 
@@ -28,7 +30,7 @@ public final class PrimitiveTagReader extends TagReader {
     }
 
     @Override
-    public final int getIndex(ElementDescriptor elementDescriptor) {
+    public final int getIndex(SerialDescriptor elementDescriptor) {
         elementDescriptor.getClass();
         // Every descriptor maps to index 0.
         return 0;
