@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonDecodingException;
 import kotlinx.serialization.json.JsonEncodingException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes arbitrary values as JSON primitives. Reads primitives back as Boolean, Long, Double or
  * String. Any other encoder or decoder is rejected.
  */
-public final class AnyValueSerializer implements Serializer {
+public final class AnyValueSerializer implements KSerializer {
 
     public static final AnyValueSerializer INSTANCE = new AnyValueSerializer();
 
@@ -26,8 +30,8 @@ public final class AnyValueSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(JsonStreamEncoder encoder, Object obj) {
-        JsonStreamEncoder encoder2 = !(encoder instanceof JsonStreamEncoder) ? null : encoder;
+    public final void serialize(Encoder encoder, Object obj) {
+        JsonStreamEncoder encoder2 = !(encoder instanceof JsonStreamEncoder) ? null : (JsonStreamEncoder) encoder;
         if (encoder2 == null) {
             CompatHelper.throwIllegalStateMessage("AnyValueSerializer only supports JSON encoding");
             return;
@@ -72,7 +76,7 @@ public final class AnyValueSerializer implements Serializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Double d = null;
         JsonInput jsonDecoder = !(decoder instanceof JsonInput) ? null : (JsonInput) decoder;
         if (jsonDecoder == null) {
@@ -135,7 +139,7 @@ public final class AnyValueSerializer implements Serializer {
     }
 
     @Override
-    public final DescriptorBase getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -33,6 +33,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public abstract class ReviewerNotifier {
     public static SnackbarView makeSnackbarInActivity$default(Activity activity, String text, int duration, Function1 builder, int mask) {
@@ -236,13 +241,13 @@ public abstract class ReviewerNotifier {
         }
     }
 
-    public static final PrimitiveDescriptor buildSerialDescriptor(String serialName, PrimitiveKind primitiveKind) {
+    public static final PrimitiveSerialDescriptor buildSerialDescriptor(String serialName, PrimitiveKind primitiveKind) {
         // The name must be non-blank and must not equal the serial name of any registered
         // serializer. The check scans every registry entry.
         if (!StringUtils.isBlank(serialName)) {
             Iterator iterator = SerializerRegistry.serializers.values().iterator();
             while (iterator.hasNext()) {
-                Serializer serializer = (Serializer) iterator.next();
+                KSerializer serializer = (KSerializer) iterator.next();
                 if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                     StringBuilder message = StringFormat2.newBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ");
                     Class serializerClass = serializer.getClass();
@@ -250,7 +255,7 @@ public abstract class ReviewerNotifier {
                     return null;
                 }
             }
-            return new PrimitiveDescriptor(serialName, primitiveKind);
+            return new PrimitiveSerialDescriptor(serialName, primitiveKind);
         }
         CompatHelper.throwIllegalArgumentMessage("Blank serial names are prohibited");
         return null;
