@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Parameter description backed by a raw Annotation array. Lookups and listing go through
@@ -21,7 +23,7 @@ public final class AnnotatedParameter extends BaseSpecTarget implements ValuePar
     }
 
     @Override
-    public final AnnotationInfo findAnnotation(TypeKey cls) {
+    public final AnnotationInfo findAnnotation(FqName cls) {
         return AnnotationLookup.find(annotations, cls);
     }
 
@@ -38,8 +40,8 @@ public final class AnnotatedParameter extends BaseSpecTarget implements ValuePar
         sb.append(isVararg ? "vararg " : "");
         String name = this.name;
         // A null name is appended as the text "null". Any other name is first converted through
-        // ClassMetadata.fromString.
-        sb.append(name == null ? null : ClassMetadata.fromString(name));
+        // Name.guessByFirstCharacter.
+        sb.append(name == null ? null : Name.guessByFirstCharacter(name));
         sb.append(": ");
         sb.append(owner);
         return sb.toString();

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class ArrayLiteral extends TypedHolder {
     public final Object[] args;
@@ -40,7 +41,7 @@ public final class ArrayLiteral extends TypedHolder {
          return values;
       }
 
-      public ArrayLiteral(ClassMetadata jsType, Object[] args) {
+      public ArrayLiteral(Name jsType, Object[] args) {
          super(jsType);
 
          this.args = args;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Equality and hash use only key, so keys with different sources are equal. key must be non-null
  * for hashCode.
  */
 public final class CacheKey2 {
-    public final ClassMetadata key;
+    public final Name key;
     public final SourceRef source;
 
-    public CacheKey2(ClassMetadata key, SourceRef source) {
+    public CacheKey2(Name key, SourceRef source) {
         this.key = key;
         this.source = source;
     }

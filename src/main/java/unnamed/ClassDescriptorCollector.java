@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Gathers the parts of a class descriptor. Each method returns a collection of the parts of one
  * kind.
  */
 public interface ClassDescriptorCollector {
-    Collection collectMembers(ClassMetadata metadata, AbstractClassDescriptor classDescriptor);
+    Collection collectMembers(Name metadata, AbstractClassDescriptor classDescriptor);
 
     Collection collectSupertypes(AbstractClassDescriptor classDescriptor);
 

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Builds three name-keyed indexes from the IndexSource once, at construction. The find methods use
@@ -42,7 +43,7 @@ public final class ClassIndexProvider implements MemberLookup {
         while (memberIterator.hasNext()) {
             Object obj = memberIterator.next();
             MemberRef memberRef = (MemberRef) obj;
-            ClassMetadata classMetadataC = memberRef.getMemberName();
+            Name classMetadataC = memberRef.getMemberName();
             // Refs that share a name are gathered into one list in source order. The LinkedHashMap
             // keeps names in first-seen order.
             Object obj2 = linkedHashMap.get(classMetadataC);
@@ -103,21 +104,21 @@ public final class ClassIndexProvider implements MemberLookup {
     }
 
     @Override // unnamed.MemberLookup
-    public final ClassInfo findProperty(ClassMetadata classMetadata) {
+    public final ClassInfo findProperty(Name classMetadata) {
         // Null metadata throws NullPointerException; an unknown name returns null.
         classMetadata.getClass();
         return (ClassInfo) this.classInfosByName.get(classMetadata);
     }
 
     @Override // unnamed.MemberLookup
-    public final Collection findFunctions(ClassMetadata classMetadata) {
+    public final Collection findFunctions(Name classMetadata) {
         List list = (List) this.memberRefsByName.get(classMetadata);
         // Never returns null: an unknown name gets the shared empty list.
         return list != null ? list : EmptyListImpl.INSTANCE;
     }
 
     @Override // unnamed.MemberLookup
-    public final FieldInfo findClass(ClassMetadata classMetadata) {
+    public final FieldInfo findClass(Name classMetadata) {
         // Returns null for an unknown name; null metadata is not rejected first.
         return (FieldInfo) this.fieldInfosByName.get(classMetadata);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class ClassMetadataCallback implements Callback {
     public final byte kind;
     public final MetadataResolver owner;
@@ -14,7 +16,7 @@ public final class ClassMetadataCallback implements Callback {
         byte kind = this.kind;
         MetadataResolver owner = this.owner;
 
-        ClassMetadata metadata = (ClassMetadata) obj;
+        Name metadata = (Name) obj;
         // Kind 0 calls resolve, and every other kind value calls resolveAlternate. A null argument
         // throws before either call.
         switch (kind) {

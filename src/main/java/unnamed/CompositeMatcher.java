@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * mode fixes what items is: 0 is a list of entries, 1 is a list of child containers, and any other
- * value is a single TypeKey.
+ * value is a single FqName.
  */
 public final class CompositeMatcher implements SavedStateOwner2 {
 
@@ -22,7 +23,7 @@ public final class CompositeMatcher implements SavedStateOwner2 {
     }
 
     @Override
-    public final boolean hasEntry(final TypeKey key) {
+    public final boolean hasEntry(final FqName key) {
         switch (this.mode) {
             case 0:
                 return ObjectUtils.defaultHasEntry(this, key);
@@ -43,7 +44,7 @@ public final class CompositeMatcher implements SavedStateOwner2 {
     }
 
     @Override
-    public final KeyedEntry findEntry(final TypeKey key) {
+    public final KeyedEntry findEntry(final FqName key) {
         final byte mode = this.mode;
         final Object items = this.items;
         switch (mode) {
@@ -57,7 +58,7 @@ public final class CompositeMatcher implements SavedStateOwner2 {
                 key.getClass();
                 // A single-key matcher answers only for an equal key, and always with the shared
                 // MATCH entry.
-                if (key.equals((TypeKey) items)) {
+                if (key.equals((FqName) items)) {
                     return EntryConstants.MATCH;
                 }
                 return null;

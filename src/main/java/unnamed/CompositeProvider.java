@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Combines the answers of several member providers; name is used only by toString.
@@ -42,7 +43,7 @@ public final class CompositeProvider implements MemberProvider {
     }
 
     @Override
-    public final Collection getProperties(ClassMetadata name, LookupSite location) {
+    public final Collection getProperties(Name name, LookupSite location) {
         name.getClass();
         Collection result;
         switch (sources.length) {
@@ -93,7 +94,7 @@ public final class CompositeProvider implements MemberProvider {
     }
 
     @Override
-    public final ClassifierInfo getClassifier(ClassMetadata name, LookupSite location) {
+    public final ClassifierInfo getClassifier(Name name, LookupSite location) {
         name.getClass();
         location.getClass();
         // The first classifier that is not an expect declaration wins at once. An expect one is
@@ -116,7 +117,7 @@ public final class CompositeProvider implements MemberProvider {
     }
 
     @Override
-    public final Collection getVariables(ClassMetadata name, LookupSite location) {
+    public final Collection getVariables(Name name, LookupSite location) {
         name.getClass();
         Collection result;
         switch (sources.length) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Projection whose copies keep spec, scope, dispatcher, options and mode. Only the descriptor,
  * params, owner, the descriptor int and the defaults vary between copies.
@@ -34,7 +36,7 @@ public final class CopiedProjection extends BaseProjection implements Searchable
     }
 
     @Override
-    public final Projection C0(int descriptorConstructor, SavedStateOwner2 ownerRuntime, Descriptor defaults, Owner copiedProjectionParams, ClassMetadata selection, Defaults selection0) {
+    public final Projection C0(int descriptorConstructor, SavedStateOwner2 ownerRuntime, Descriptor defaults, Owner copiedProjectionParams, Name selection, Defaults selection0) {
         Descriptor defaults1 = defaults;
         return copy(defaults1, copiedProjectionParams, descriptorConstructor, ownerRuntime, selection0);
     }
@@ -51,7 +53,7 @@ public final class CopiedProjection extends BaseProjection implements Searchable
     }
 
     @Override
-    public final BaseProjection createCopy(int descriptorConstructor, SavedStateOwner2 ownerRuntime, Descriptor defaults, Owner copiedProjectionParams, ClassMetadata selection, Defaults selection0) {
+    public final BaseProjection createCopy(int descriptorConstructor, SavedStateOwner2 ownerRuntime, Descriptor defaults, Owner copiedProjectionParams, Name selection, Defaults selection0) {
         Descriptor defaults1 = defaults;
         return copy(defaults1, copiedProjectionParams, descriptorConstructor, ownerRuntime, selection0);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultState extends Visibility2 {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class DefaultState extends Visibility {
     /**
      * Shared state named "unknown", created with hasActiveList false.
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Each setter returns a DescriptorBuilder, so calls can be chained and finished with build().
@@ -10,7 +11,7 @@ public interface DescriptorBuilder {
 
     DescriptorBuilder setKind(DeclarationKind kind);
 
-    DescriptorBuilder setMetadata(ClassMetadata metadata);
+    DescriptorBuilder setMetadata(Name metadata);
 
     DescriptorBuilder markHiddenEverywhere();
 

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public abstract class DescriptorUtils {
     public static final int DEFAULT_ID;
 
     static {
         DEFAULT_ID = 0;
-        ClassMetadata.of("value");
+        Name.identifier("value");
     }
 
     public static final boolean hasFlag(ParameterDescriptorBase parameterDescriptorBase) {
@@ -21,7 +23,7 @@ public abstract class DescriptorUtils {
         return (ActivityHolder) ArrayUtils.mapValue(CollectionUtils.wrap(activityHolder), new EdgeSelector(), new ValueTransform(valueHolder, callback));
     }
 
-    public static final TypeKey getMemberScope(Declaration declaration) {
+    public static final FqName getMemberScope(Declaration declaration) {
         DescriptorHolder descriptorHolder = DescriptorLookup.find(declaration);
         // An absent holder is treated as null, so the method returns null.
         if (!descriptorHolder.isPresent()) {
@@ -62,7 +64,7 @@ public abstract class DescriptorUtils {
                 if (containingDeclaration instanceof ClassDeclaration) {
                     QualifiedClassName parent = getClassId((Classifier) containingDeclaration);
                     if (parent != null) {
-                        ClassMetadata name = classifier.getName();
+                        Name name = classifier.getName();
                         return parent.child(name);
                     }
                 }
@@ -71,8 +73,8 @@ public abstract class DescriptorUtils {
         return null;
     }
 
-    public static final TypeKey getOwnerScope(Declaration declaration) {
-        TypeKey typeKey = DescriptorLookup.findTypeKey(declaration);
+    public static final FqName getOwnerScope(Declaration declaration) {
+        FqName typeKey = DescriptorLookup.findTypeKey(declaration);
         if (typeKey != null) {
             return typeKey;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * A descriptor copy that also carries a DelegateRef, which is substituted alongside the descriptor
  * itself.
@@ -43,7 +45,7 @@ public final class DeserializedCopy extends ClassDescriptorBase implements Value
             Storage storage,
             DeclarationOwner visitor,
             CallableDescriptor original,
-            ClassMetadata classMetadata,
+            Name classMetadata,
             HostMarker hostMarker) {
 
         visitor.getClass();

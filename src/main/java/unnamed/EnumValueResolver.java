@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class EnumValueResolver extends ConstantValueBase {
    public final ClassIdentifier classId;
-   public final ClassMetadata entryName;
+   public final Name entryName;
 
-   public EnumValueResolver(ClassIdentifier classId, ClassMetadata entryName) {
+   public EnumValueResolver(ClassIdentifier classId, Name entryName) {
       super(new ValuePair(classId, entryName));
       this.classId = classId;
       this.entryName = entryName;
@@ -34,7 +36,7 @@ public final class EnumValueResolver extends ConstantValueBase {
 
       String[] args = new String[2];
       args[0] = classId.toString();
-      args[1] = this.entryName.identifier;
+      args[1] = this.entryName.toString();
       return ErrorTypes.createErrorType(ErrorTypeKind.ERROR_ENUM_TYPE, args);
    }
 

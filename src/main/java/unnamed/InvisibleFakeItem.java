@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvisibleFakeItem extends Visibility2 {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class InvisibleFakeItem extends Visibility {
     /**
      * Shared instance created with name "invisible_fake" and flag false.
      */

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public abstract class NoInferAnnotations {
     /**
-     * Built once and holds TypeKeys for the two fully qualified annotation names.
+     * Built once and holds FqNames for the two fully qualified annotation names.
      */
-    public static final Set annotations = FunctionReferenceImpl.toSet(new TypeKey[]{new TypeKey("kotlin.internal.NoInfer"), new TypeKey("kotlin.internal.Exact")});
+    public static final Set annotations = FunctionReferenceImpl.toSet(new FqName[]{new FqName("kotlin.internal.NoInfer"), new FqName("kotlin.internal.Exact")});
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
- * Source of profile items, looked up by TypeKey and able to build requests from RequestOptions.
+ * Source of profile items, looked up by FqName and able to build requests from RequestOptions.
  */
 public interface ProfileSource extends SourceBase {
     boolean isSameSource(ProfileSource other);
@@ -13,9 +14,9 @@ public interface ProfileSource extends SourceBase {
 
     List getItems();
 
-    SourceEntry findEntry(TypeKey key);
+    SourceEntry findEntry(FqName key);
 
     SourceSettings getSettings();
 
-    Collection collectMatches(TypeKey key, Callback callback);
+    Collection collectMatches(FqName key, Callback callback);
 }

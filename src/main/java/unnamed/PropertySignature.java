@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+
 public final class PropertySignature extends ArrayUtils {
    public final ParsedMessage typeTable;
    public final String jvmSignature;

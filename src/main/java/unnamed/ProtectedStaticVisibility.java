@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ProtectedStaticVisibility extends Visibility2 {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+
+public final class ProtectedStaticVisibility extends Visibility {
     public static final ProtectedStaticVisibility PROTECTED_STATIC;
     
     @Override
-    public final String getDisplayName() {
+    public final String getInternalDisplayName() {
         // The display name carries the narrower kind inside a comment marker.
         return "protected/*protected static*/";
     }
     
     @Override
-    public final Visibility2 getParentVisibility() {
+    public final Visibility normalize() {
         // The parent is the plain protected visibility.
-        return ProtectedVisibility.PROTECTED;
+        return Visibilities.Protected.INSTANCE;
     }
     
     static {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 /**
  * Three shared instances chosen by the mode byte: 0 fully qualified, 1 short qualified, and any
@@ -31,7 +33,7 @@ public final class RenderMode {
      * leaf, an unknown container or an empty package name yields the bare simple name.
      */
     public static String sourceQualifiedName(DeclarationDescriptor declarationDescriptor) {
-        ClassMetadata name = declarationDescriptor.getName();
+        Name name = declarationDescriptor.getName();
         name.getClass();
         String simpleNameOf = ActivityRootFinder.simpleNameOf(name);
         if (declarationDescriptor instanceof LeafDescriptor) {
@@ -60,7 +62,7 @@ public final class RenderMode {
             case 0: {
                 // In modes 0 and 1, a leaf descriptor renders by its own name alone.
                 if (classifier instanceof LeafDescriptor) {
-                    ClassMetadata name = ((LeafDescriptor) classifier).getName();
+                    Name name = ((LeafDescriptor) classifier).getName();
                     name.getClass();
                     return nameRenderer.renderName(name, false);
                 }
@@ -70,7 +72,7 @@ public final class RenderMode {
             }
             case 1: {
                 if (classifier instanceof LeafDescriptor) {
-                    ClassMetadata name = ((LeafDescriptor) classifier).getName();
+                    Name name = ((LeafDescriptor) classifier).getName();
                     name.getClass();
                     return nameRenderer.renderName(name, false);
                 }

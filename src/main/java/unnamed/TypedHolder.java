@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
- * Base type holding one ClassMetadata value, fixed at construction.
+ * Base type holding one Name value, fixed at construction.
  */
 public abstract class TypedHolder {
-    public final ClassMetadata value;
+    public final Name value;
 
-    public TypedHolder(ClassMetadata value) {
+    public TypedHolder(Name value) {
         this.value = value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public enum UnsignedArrayType {
     /**
      * Each constant converts the class id of the matching Kotlin unsigned array type once, when
@@ -10,7 +12,7 @@ public enum UnsignedArrayType {
     UINTARRAY(MiscUtils2.fromPath("kotlin/UIntArray", false)),
     ULONGARRAY(MiscUtils2.fromPath("kotlin/ULongArray", false));
 
-    public final ClassMetadata classId;
+    public final Name classId;
 
     private UnsignedArrayType(ClassIdentifier classIdentifier) {
         this.classId = classIdentifier.toMetadata();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 public final class ValueParameterImpl extends ParameterDescriptorBase {
 
@@ -11,7 +13,7 @@ public final class ValueParameterImpl extends ParameterDescriptorBase {
             ParameterDescriptorBase original,
             int index,
             SavedStateOwner2 annotations,
-            ClassMetadata name,
+            Name name,
             KotlinType type,
             boolean declaresDefaultValue,
             boolean isCrossInline,
@@ -35,7 +37,7 @@ public final class ValueParameterImpl extends ParameterDescriptorBase {
     }
 
     @Override
-    public final ParameterDescriptorBase copy(OwnerDeclaration newOwner, ClassMetadata newName, int newIndex) {
+    public final ParameterDescriptorBase copy(OwnerDeclaration newOwner, Name newName, int newIndex) {
         // Annotations and type must be non-null; a null here throws NullPointerException before
         // the copy is built.
         SavedStateOwner2 annotations = Objects.requireNonNull(getAnnotations());

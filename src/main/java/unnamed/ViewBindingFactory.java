@@ -34,11 +34,12 @@ import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardToolbar;
 import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardView;
 import com.ichi2.anki.workarounds.NestedScrollingSafeWebViewLayout;
 import com.ichi2.ui.FixedTextView;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Builds one view binding per call, chosen by the type code fixed at construction. Codes 0 to 12
  * have their own cases. Every other byte value, negatives included, takes the whiteboard branch.
- * Codes 4 and 9 expect an Activity, code 12 a TypeKey, and all others a fragment.
+ * Codes 4 and 9 expect an Activity, code 12 a FqName, and all others a fragment.
  */
 public final class ViewBindingFactory implements Callback {
     /**
@@ -441,7 +442,7 @@ public final class ViewBindingFactory implements Callback {
                 ViewListeners.throwNullPointer("Missing required view with ID: ".concat(rootView8.getResources().getResourceName(id)));
                 return null;
             case 12:
-                TypeKey typeKey = (TypeKey) p;
+                FqName typeKey = (FqName) p;
                 // Null is rejected explicitly here rather than through getClass(). The result is
                 // false for a key equal to EmptyTypeKey.INSTANCE and true for every other key.
                 if (typeKey != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * One supplier for three computations on the same host, chosen by kind.
@@ -25,7 +26,7 @@ public final class ViewScopeSupplier implements Supplier {
                 // Kinds 0 and 1 both call prepare before reading lazyValue.
                 mState.prepare();
                 ScopeProvider lazyValue = (ScopeProvider)mState.lazyValue.getValue();
-                TypeKey tk=key.key;
+                FqName tk=key.key;
 
                 lazyValue.getClass();
                 tk.getClass();
@@ -43,7 +44,7 @@ public final class ViewScopeSupplier implements Supplier {
                 ScopeState state=scopeHost1.state;
                 state.prepare();
                 ScopeProvider provider=(ScopeProvider)state.lazyValue.getValue();
-                TypeKey key = scopeHost1.key;
+                FqName key = scopeHost1.key;
                 return ActivityProvider.resolve(provider,key);
 
             }
@@ -54,7 +55,7 @@ public final class ViewScopeSupplier implements Supplier {
 
                 boolean boolPref=(Boolean) SettingsReader.read(scopeHost2.enabledFlag,
                         ScopeHost.settingKeys[1]);
-                TypeKey mKey = scopeHost2.key;
+                FqName mKey = scopeHost2.key;
                 ScopeState theState=scopeHost2.state;
                 Scope scope;
                 // When the flag setting is true, the scope is Scopes.EMPTY and the names setting
