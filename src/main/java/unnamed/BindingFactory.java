@@ -25,6 +25,7 @@ import com.ichi2.anki.noteeditor.Toolbar;
 import com.ichi2.anki.ui.windows.permissions.PermissionsItem;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
 import com.ichi2.ui.FixedTextView;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 /**
  * Turns one input object into a result chosen by classId. Cases 0 to 10 build view bindings from a
@@ -312,9 +313,9 @@ public final class BindingFactory implements lb3 {
             case 7:
                 // Returns the input itself after the cast. A null input passes through without
                 // error, unlike the view cases. Case 8 behaves the same way.
-                return (ActivityHolder) obj;
+                return (CallableMemberDescriptor) obj;
             case 8:
-                return (ActivityHolder) obj;
+                return (CallableMemberDescriptor) obj;
             case 9:
                 Activity activity3 = (Activity) obj;
                 activity3.getClass();

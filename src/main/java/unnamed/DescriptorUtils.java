@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 public abstract class DescriptorUtils {
     public static final int DEFAULT_ID;
@@ -17,10 +18,10 @@ public abstract class DescriptorUtils {
         return findBoolean.booleanValue();
     }
 
-    public static ActivityHolder transform(ActivityHolder activityHolder, Callback callback) {
+    public static CallableMemberDescriptor transform(CallableMemberDescriptor activityHolder, Callback callback) {
         ValueHolder2 valueHolder = new ValueHolder2();
         // A fresh ValueHolder2 is created on each call, so calls do not share state.
-        return (ActivityHolder) ArrayUtils.mapValue(CollectionUtils.wrap(activityHolder), new EdgeSelector(), new ValueTransform(valueHolder, callback));
+        return (CallableMemberDescriptor) ArrayUtils.mapValue(CollectionUtils.wrap(activityHolder), new EdgeSelector(), new ValueTransform(valueHolder, callback));
     }
 
     public static final FqName getMemberScope(Declaration declaration) {
@@ -92,7 +93,7 @@ public abstract class DescriptorUtils {
         ByteMessage.fail();
     }
 
-    public static final ActivityHolder unwrap(ActivityHolder activityHolder) {
+    public static final CallableMemberDescriptor unwrap(CallableMemberDescriptor activityHolder) {
         // Removes only one layer of wrapping; a wrapper inside a wrapper stays wrapped.
         return activityHolder instanceof ActivityWrapper ? ((ActivityWrapper) activityHolder).activity : activityHolder;
     }

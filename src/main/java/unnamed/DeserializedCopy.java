@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 /**
  * A descriptor copy that also carries a DelegateRef, which is substituted alongside the descriptor
@@ -65,7 +66,7 @@ public final class DeserializedCopy extends ClassDescriptorBase implements Value
     }
 
     @Override
-    public final ActivityHolder copy(
+    public final CallableMemberDescriptor copy(
             DeclarationOwner descriptor, Modality modality, Visibility visibility) {
 
         visibility.getClass();
@@ -135,7 +136,7 @@ public final class DeserializedCopy extends ClassDescriptorBase implements Value
     }
 
     @Override
-    public final ActivityHolder originalCallable() {
+    public final CallableMemberDescriptor originalCallable() {
         return ((DeserializedCopy) super.original());
     }
 

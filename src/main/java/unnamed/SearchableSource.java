@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
 /**
- * Combines ActivityHolder and SearchHandler and declares no members of its own.
+ * Combines CallableMemberDescriptor and SearchHandler and declares no members of its own.
  */
-public interface SearchableSource extends ActivityHolder, SearchHandler {
+public interface SearchableSource extends CallableMemberDescriptor, SearchHandler {
 }

@@ -5,6 +5,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 /**
  * Resolves the index-th type argument or value parameter; kind picks the source.
@@ -74,7 +75,7 @@ public final class TypeArgumentResolver implements Supplier {
                 // For kinds 1 and 2, an index outside the list throws IndexOutOfBoundsException.
                 return (ValueParameter) ((List) object).get(n);
             default:
-                return (ValueParameter) ((ActivityHolder) object).parameters().get(n);
+                return (ValueParameter) ((CallableMemberDescriptor) object).getValueParameters().get(n);
         }
     }
 
