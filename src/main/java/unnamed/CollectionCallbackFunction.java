@@ -19,6 +19,8 @@ import net.ankiweb.rsdroid.exceptions.BackendNotFoundException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One function per collection query, selected by switchingOn. Most cases expect obj to be a
@@ -80,7 +82,7 @@ public final class CollectionCallbackFunction implements UnaryFunction {
                     try {
                         // A missing or undecodable "schedVer", or a value that is not a Long,
                         // falls back to 1.
-                        decoded = PreferenceItemBase.DEFAULT.decode((Serializer) Serializers.nullable(LongSerializer.INSTANCE), ((net.ankiweb.rsdroid.a) o.backend).D("schedVer").w());
+                        decoded = PreferenceItemBase.DEFAULT.decode((KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), ((net.ankiweb.rsdroid.a) o.backend).D("schedVer").w());
                     } catch (BackendNotFoundException | SerializationException unused) {
                         decoded = null;
                     }

@@ -11,6 +11,7 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A Supplier keyed by $type. Most branches build a fresh object per call, so callers must not rely
@@ -75,7 +76,7 @@ public final class DefaultValueFactory implements Supplier {
                             FunctionRenderer.INSTANCE.classOf(ReminderSubtype.class),
                             FunctionRenderer.INSTANCE.classOf(ReminderSerializer.class)
                         },
-                        new Serializer[] {
+                        new KSerializer[] {
                             DeckSpecificScopeSerializer.INSTANCE,
                             new ContextualSerializer(ReminderSerializer.INSTANCE, new Annotation[0])
                         },

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ItemCursor extends JsonTreeDecoder {
     public int index;
     public final JsonArray items;

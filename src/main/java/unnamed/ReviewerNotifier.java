@@ -38,6 +38,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class ReviewerNotifier {
     public static SnackbarView makeSnackbarInActivity$default(Activity activity, String text, int duration, Function1 builder, int mask) {
@@ -287,10 +289,10 @@ public abstract class ReviewerNotifier {
         }
     }
 
-    public static final TypeDescriptor buildSerialDescriptorWithBuilder(String serialName, TypefaceCallback kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+    public static final TypeDescriptor buildSerialDescriptorWithBuilder(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         if (!StringUtils.isBlank(serialName)) {
             // StructureKind.CLASS is rejected; every other kind is accepted.
-            if (!kind.equals(StructureKind.CLASS)) {
+            if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
                 // The element count is read only after builderAction has run, so elements it adds
                 // are counted.
@@ -304,9 +306,9 @@ public abstract class ReviewerNotifier {
         return null;
     }
 
-    public static TypeDescriptor buildSerialDescriptor$default(String serialName, TypefaceCallback kind, SerialDescriptor[] typeParameters) {
+    public static TypeDescriptor buildSerialDescriptor$default(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         if (!StringUtils.isBlank(serialName)) {
-            if (!kind.equals(StructureKind.CLASS)) {
+            if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
                 return new TypeDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ByteArrays.toList(typeParameters), descriptorBuilder);
             }

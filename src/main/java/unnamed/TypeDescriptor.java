@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes a serial type: element names, descriptors, annotations and optionality are stored as
@@ -14,7 +16,7 @@ import java.util.Set;
  */
 public final class TypeDescriptor implements SerialDescriptor, NameSetProvider {
    public final String name;
-   public final TypefaceCallback classId;
+   public final SerialKind classId;
    public final int modifiers;
    public final List annotations;
    public final HashSet nameSet;
@@ -26,7 +28,7 @@ public final class TypeDescriptor implements SerialDescriptor, NameSetProvider {
    public final SerialDescriptor[] typeArguments;
    public final LazyValue2 hashLazy;
 
-   public TypeDescriptor(String name, TypefaceCallback kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+   public TypeDescriptor(String name, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
       this.name = name;
       this.classId = kind;
       // The element count is stored as given, not taken from the builder's lists, and
@@ -170,8 +172,18 @@ public final class TypeDescriptor implements SerialDescriptor, NameSetProvider {
    }
 
    @Override
-   public final TypefaceCallback getKind() {
+   public final SerialKind getKind() {
       return this.classId;
+   }
+
+   @Override
+   public final boolean isNullable() {
+      return SerialDescriptor.DefaultImpls.isNullable(this);
+   }
+
+   @Override
+   public final boolean isInline() {
+      return SerialDescriptor.DefaultImpls.isInline(this);
    }
 
    @Override
