@@ -19,7 +19,7 @@ public final class AnyValueSerializer implements KSerializer {
 
     static {
         // The descriptor has a fixed serial name and an empty element list.
-        DescriptorBase[] serialDescriptorArr = new DescriptorBase[0];
+        SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
         if (!TextChecks.isBlank("AnyValue")) {
             DescriptorBuilder descriptorBuilder = new DescriptorBuilder("AnyValue");
             descriptor = new TypeDescriptor("AnyValue", SerialKinds.CLASS, descriptorBuilder.elementNames.size(), ArrayHelpers.toList(serialDescriptorArr), descriptorBuilder);
