@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class ClassMetadataCallback implements Function1 {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class ClassMetadataCallback implements Function1 {
         byte kind = this.kind;
         MetadataResolver owner = this.owner;
 
-        ClassMetadata metadata = (ClassMetadata) obj;
+        Name metadata = (Name) obj;
         // Kind 0 calls resolve, and every other kind value calls resolveAlternate. A null argument
         // throws before either call.
         switch (kind) {

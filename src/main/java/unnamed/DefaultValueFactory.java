@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A Supplier keyed by $type. Most branches build a fresh object per call, so callers must not rely
@@ -77,7 +78,7 @@ public final class DefaultValueFactory implements Function0 {
                             FunctionRenderer.INSTANCE.classOf(ReminderSubtype.class),
                             FunctionRenderer.INSTANCE.classOf(ReminderSerializer.class)
                         },
-                        new Serializer[] {
+                        new KSerializer[] {
                             DeckSpecificScopeSerializer.INSTANCE,
                             new ContextualSerializer(ReminderSerializer.INSTANCE, new Annotation[0])
                         },

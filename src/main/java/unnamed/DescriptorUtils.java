@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 public abstract class DescriptorUtils {
     public static final int DEFAULT_ID;
 
     static {
         DEFAULT_ID = 0;
-        ClassMetadata.of("value");
+        Name.identifier("value");
     }
 
     public static final boolean hasFlag(ParameterDescriptorBase parameterDescriptorBase) {
@@ -16,13 +19,13 @@ public abstract class DescriptorUtils {
         return findBoolean.booleanValue();
     }
 
-    public static ActivityHolder transform(ActivityHolder activityHolder, Function1 callback) {
+    public static CallableMemberDescriptor transform(CallableMemberDescriptor activityHolder, Function1 callback) {
         ValueHolder2 valueHolder = new ValueHolder2();
         // A fresh ValueHolder2 is created on each call, so calls do not share state.
-        return (ActivityHolder) ArrayUtils.mapValue(CollectionUtils.wrap(activityHolder), new EdgeSelector(), new ValueTransform(valueHolder, callback));
+        return (CallableMemberDescriptor) ArrayUtils.mapValue(CollectionUtils.wrap(activityHolder), new EdgeSelector(), new ValueTransform(valueHolder, callback));
     }
 
-    public static final TypeKey getMemberScope(Declaration declaration) {
+    public static final FqName getMemberScope(Declaration declaration) {
         DescriptorHolder descriptorHolder = DescriptorLookup.find(declaration);
         // An absent holder is treated as null, so the method returns null.
         if (!descriptorHolder.isPresent()) {
@@ -63,7 +66,7 @@ public abstract class DescriptorUtils {
                 if (containingDeclaration instanceof ClassDeclaration) {
                     QualifiedClassName parent = getClassId((Classifier) containingDeclaration);
                     if (parent != null) {
-                        ClassMetadata name = classifier.getName();
+                        Name name = classifier.getName();
                         return parent.child(name);
                     }
                 }
@@ -72,8 +75,8 @@ public abstract class DescriptorUtils {
         return null;
     }
 
-    public static final TypeKey getOwnerScope(Declaration declaration) {
-        TypeKey typeKey = DescriptorLookup.findTypeKey(declaration);
+    public static final FqName getOwnerScope(Declaration declaration) {
+        FqName typeKey = DescriptorLookup.findTypeKey(declaration);
         if (typeKey != null) {
             return typeKey;
         }
@@ -91,7 +94,7 @@ public abstract class DescriptorUtils {
         ByteMessage.fail();
     }
 
-    public static final ActivityHolder unwrap(ActivityHolder activityHolder) {
+    public static final CallableMemberDescriptor unwrap(CallableMemberDescriptor activityHolder) {
         // Removes only one layer of wrapping; a wrapper inside a wrapper stays wrapped.
         return activityHolder instanceof ActivityWrapper ? ((ActivityWrapper) activityHolder).activity : activityHolder;
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One class serving several bound references. id selects the case and fixes the receiver and
@@ -119,7 +120,7 @@ public final class DispatchLambda2 extends BoundReference implements Function2 {
             return unit;
          }
          case 4: {
-            ElementDescriptor descriptor = (ElementDescriptor) first;
+            SerialDescriptor descriptor = (SerialDescriptor) first;
             int index = ((Number) second).intValue();
             NullabilityTracker tracker = (NullabilityTracker) target;
             // false when the element is optional or not nullable; the value is both stored and

@@ -38,6 +38,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class ReviewerNotifier {
     public static SnackbarView makeSnackbarInActivity$default(Activity activity, String text, int duration, Function1 builder, int mask) {
@@ -241,13 +248,13 @@ public abstract class ReviewerNotifier {
         }
     }
 
-    public static final PrimitiveDescriptor buildSerialDescriptor(String serialName, PrimitiveKind primitiveKind) {
+    public static final PrimitiveSerialDescriptor buildSerialDescriptor(String serialName, PrimitiveKind primitiveKind) {
         // The name must be non-blank and must not equal the serial name of any registered
         // serializer. The check scans every registry entry.
         if (!StringUtils.isBlank(serialName)) {
             Iterator iterator = SerializerRegistry.serializers.values().iterator();
             while (iterator.hasNext()) {
-                Serializer serializer = (Serializer) iterator.next();
+                KSerializer serializer = (KSerializer) iterator.next();
                 if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                     StringBuilder message = StringFormat2.newBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ");
                     Class serializerClass = serializer.getClass();
@@ -255,7 +262,7 @@ public abstract class ReviewerNotifier {
                     return null;
                 }
             }
-            return new PrimitiveDescriptor(serialName, primitiveKind);
+            return new PrimitiveSerialDescriptor(serialName, primitiveKind);
         }
         CompatHelper.throwIllegalArgumentMessage("Blank serial names are prohibited");
         return null;
@@ -287,10 +294,10 @@ public abstract class ReviewerNotifier {
         }
     }
 
-    public static final TypeDescriptor buildSerialDescriptorWithBuilder(String serialName, TypefaceCallback kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+    public static final TypeDescriptor buildSerialDescriptorWithBuilder(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         if (!StringUtils.isBlank(serialName)) {
             // StructureKind.CLASS is rejected; every other kind is accepted.
-            if (!kind.equals(StructureKind.CLASS)) {
+            if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
                 // The element count is read only after builderAction has run, so elements it adds
                 // are counted.
@@ -304,9 +311,9 @@ public abstract class ReviewerNotifier {
         return null;
     }
 
-    public static TypeDescriptor buildSerialDescriptor$default(String serialName, TypefaceCallback kind, SerialDescriptor[] typeParameters) {
+    public static TypeDescriptor buildSerialDescriptor$default(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         if (!StringUtils.isBlank(serialName)) {
-            if (!kind.equals(StructureKind.CLASS)) {
+            if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
                 return new TypeDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ByteArrays.toList(typeParameters), descriptorBuilder);
             }

@@ -9,6 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 /**
  * Resolves the index-th type argument or value parameter; kind picks the source.
@@ -78,7 +79,7 @@ public final class TypeArgumentResolver implements Function0 {
                 // For kinds 1 and 2, an index outside the list throws IndexOutOfBoundsException.
                 return (ValueParameter) ((List) object).get(n);
             default:
-                return (ValueParameter) ((ActivityHolder) object).parameters().get(n);
+                return (ValueParameter) ((CallableMemberDescriptor) object).getValueParameters().get(n);
         }
     }
 

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes a serial type: element names, descriptors, annotations and optionality are stored as
@@ -16,7 +18,7 @@ import kotlin.LazyKt;
  */
 public final class TypeDescriptor implements SerialDescriptor, NameSetProvider {
    public final String name;
-   public final TypefaceCallback classId;
+   public final SerialKind classId;
    public final int modifiers;
    public final List annotations;
    public final HashSet nameSet;
@@ -28,7 +30,7 @@ public final class TypeDescriptor implements SerialDescriptor, NameSetProvider {
    public final SerialDescriptor[] typeArguments;
    public final Lazy hashLazy;
 
-   public TypeDescriptor(String name, TypefaceCallback kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+   public TypeDescriptor(String name, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
       this.name = name;
       this.classId = kind;
       // The element count is stored as given, not taken from the builder's lists, and
@@ -172,8 +174,18 @@ public final class TypeDescriptor implements SerialDescriptor, NameSetProvider {
    }
 
    @Override
-   public final TypefaceCallback getKind() {
+   public final SerialKind getKind() {
       return this.classId;
+   }
+
+   @Override
+   public final boolean isNullable() {
+      return SerialDescriptor.DefaultImpls.isNullable(this);
+   }
+
+   @Override
+   public final boolean isInline() {
+      return SerialDescriptor.DefaultImpls.isInline(this);
    }
 
    @Override

@@ -4,6 +4,8 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 public final class ValueParameterImpl extends ParameterDescriptorBase {
 
@@ -14,7 +16,7 @@ public final class ValueParameterImpl extends ParameterDescriptorBase {
             ParameterDescriptorBase original,
             int index,
             SavedStateOwner2 annotations,
-            ClassMetadata name,
+            Name name,
             KotlinType type,
             boolean declaresDefaultValue,
             boolean isCrossInline,
@@ -38,7 +40,7 @@ public final class ValueParameterImpl extends ParameterDescriptorBase {
     }
 
     @Override
-    public final ParameterDescriptorBase copy(OwnerDeclaration newOwner, ClassMetadata newName, int newIndex) {
+    public final ParameterDescriptorBase copy(OwnerDeclaration newOwner, Name newName, int newIndex) {
         // Annotations and type must be non-null; a null here throws NullPointerException before
         // the copy is built.
         SavedStateOwner2 annotations = Objects.requireNonNull(getAnnotations());
