@@ -18,6 +18,7 @@ import com.ichi2.anki.shareddeck.SharedDecksActivity;
 import com.ichi2.anki.shareddeck.SharedDecksDownloadFragment;
 import com.ichi2.anki.ui.windows.permissions.PermissionsActivity;
 import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
+import timber.log.Timber;
 
 /**
  * One listener class serves many click targets: classId picks the branch, and target must have the
@@ -192,7 +193,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 17:
                 StudyOptionsFragment studyOptionsFragment = (StudyOptionsFragment) obj;
                 if (view.getId() == 2131363224) {
-                    AppLog.logger.log("StudyOptionsFragment:: start study button pressed");
+                    Timber.Forest.i("StudyOptionsFragment:: start study button pressed");
                     // While the state is pending the click resolves it; otherwise the study
                     // request goes to the parent fragment manager.
                     if (!(((StudyOptionsState) studyOptionsFragment.getViewModel().state.getValue()) instanceof PendingState)) {

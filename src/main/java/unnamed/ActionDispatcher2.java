@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import timber.log.Timber;
 
 /**
  * One-argument callback whose behaviour is selected by {@link #$id}; the three captured
@@ -336,7 +337,7 @@ public final class ActionDispatcher2 implements Invokable {
                     if (dialogEvent instanceof MissingVoiceEvent) {
                         SettingsFragment2 tts = reviewer.getTtsSettings();
                         ErrorSource error = ((MissingVoiceEvent) dialogEvent).error;
-                        AppLogger.tree.info("Dialog is shown to guide users correctly to troubleshoot the Tts error: Missing voice error");
+                        Timber.Forest.i("Dialog is shown to guide users correctly to troubleshoot the Tts error: Missing voice error");
                         activity.runOnUiThread(new TaggedRunnable(activity, error, tts, (byte) 13));
                     } else if (dialogEvent instanceof NoVoiceEvent) {
                         String string = reviewer.getString(2131887978);
@@ -772,13 +773,13 @@ public final class ActionDispatcher2 implements Invokable {
                     // preference exists. The permission is checked only after that. Either failure
                     // aborts the intent instead of running it.
                     if (!(collectionDir != null || preferences.contains("deckPath") ? ready : StorageMissing.INSTANCE).equals(ready)) {
-                        AppLogger.tree.info("Storage is not configured, cancelling intent '%s'", intentName);
+                        Timber.Forest.i("Storage is not configured, cancelling intent '%s'", intentName);
                         handler.abortIntent(intent);
                     } else if (Permissions.hasStoragePermission(handler, true)) {
-                        AppLogger.tree.info("User has storage permissions. Running intent: %s", intentName);
+                        Timber.Forest.i("User has storage permissions. Running intent: %s", intentName);
                         action.run();
                     } else {
-                        AppLogger.tree.info("No Storage Permission, cancelling intent '%s'", intentName);
+                        Timber.Forest.i("No Storage Permission, cancelling intent '%s'", intentName);
                         handler.abortIntent(intent);
                     }
                     return unit;

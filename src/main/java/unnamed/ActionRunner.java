@@ -14,6 +14,7 @@ import com.ichi2.anki.IntentHandler;
 import com.ichi2.anki.R;
 
 import java.util.UUID;
+import timber.log.Timber;
 
 /**
  * kind picks one of three actions. The four arguments are read per kind in a fixed order, and a
@@ -78,16 +79,16 @@ public final class ActionRunner implements ib3 {
                 Outcome importResult;
 
                 int importResultFailed = IntentHandler.code;
-                LogWriter log = AppLog.logger;
+                Timber.Forest log = Timber.Forest;
 
-                log.info("Handling file import");
+                log.i("Handling file import");
                 SharedPreferences sharedPrefs = PreferencesProvider.getSharedPrefs(intentHandler);
                 boolean hasShownIntro = sharedPrefs.getBoolean("IntroductionSlidesShown", false);
 
                 // Imports are refused until the intro slides have been shown, and the activity
                 // finishes after the toast.
                 if (!hasShownIntro) {
-                    log.info("Trying to import a file when the app was not started at all");
+                    log.i("Trying to import a file when the app was not started at all");
                     PreferencesProvider.showToastResource((Context) intentHandler, R.string.intro_start_apkg_import, false);
                     intentHandler.finish();
                 } else {
@@ -98,7 +99,7 @@ public final class ActionRunner implements ib3 {
 
                         Uri uri = intent.getData();
                         if (uri == null) {
-                            log.info("onCreate: downloaded a shared deck but uri was null when trying to delete its file");
+                            log.i("onCreate: downloaded a shared deck but uri was null when trying to delete its file");
                         } else {
                             final ResultProvider resultProvider = ScopeProvider.newScope();
                             final DispatcherHolder dispatcher = fd2.a;
@@ -125,7 +126,7 @@ public final class ActionRunner implements ib3 {
                         intentHandler.finish();
 
                     } else if (importResult instanceof Failure2) {
-                        log.info("File import failed");
+                        log.i("File import failed");
                         FragmentCallbacks.showImportFailure(intentHandler, (Failure2) importResult, true);
                     } else {
                         // Any result other than ImportSuccess or Failure2 returns null instead of

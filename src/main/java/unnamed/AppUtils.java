@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import timber.log.Timber;
 
 public abstract class AppUtils {
     public static AppState appState;
@@ -122,10 +123,10 @@ public abstract class AppUtils {
                         return context.getString(applicationInfo.labelRes);
                     }
                 } else {
-                    AppLogger.log.warn("Couldn't find package named %s", context.getPackageName());
+                    Timber.Forest.w("Couldn't find package named %s", context.getPackageName());
                 }
             } catch (PackageManager.NameNotFoundException exc) {
-                AppLogger.log.error(exc, "Couldn't find package named %s", context.getPackageName());
+                Timber.Forest.e(exc, "Couldn't find package named %s", context.getPackageName());
             }
         }
         return "AnkiDroid";
@@ -139,7 +140,7 @@ public abstract class AppUtils {
         if (context != null) {
             return context;
         }
-        AppLogger.log.warn("AnkiDroid instance not set");
+        Timber.Forest.w("AnkiDroid instance not set");
         return null;
     }
 
@@ -163,24 +164,24 @@ public abstract class AppUtils {
                 if (pInfo != null) {
                     longVersionCode = AppUtils2.getVersionCodeLong(pInfo);
                     Object[] args = new Object[]{longVersionCode};
-                    AppLogger.log.debug("getPkgVersionCode() is %s", args);
+                    Timber.Forest.d("getPkgVersionCode() is %s", args);
                 } else {
-                    AppLogger.log.warn("getPackageInfo failed");
+                    Timber.Forest.w("getPackageInfo failed");
                     longVersionCode = 0L;
                 }
 
                 return longVersionCode;
             } catch (PackageManager.NameNotFoundException pnfe) {
-                AppLogger.log.error(pnfe, "Couldn't find package named %s", context.getPackageName());
+                Timber.Forest.e(pnfe, "Couldn't find package named %s", context.getPackageName());
             } catch (NullPointerException npe) {
                 if (context.getPackageManager() == null) {
-                    AppLogger.log.severe("getPkgVersionCode() null package manager?");
+                    Timber.Forest.e("getPkgVersionCode() null package manager?");
                 } else if (context.getPackageName() == null) {
-                    AppLogger.log.severe("getPkgVersionCode() null package name?");
+                    Timber.Forest.e("getPkgVersionCode() null package name?");
                 }
 
                 Logger2.reportException(npe, "Unexpected exception getting version code?", null, false, 12);
-                AppLogger.log.error(npe, "Unexpected exception getting version code?");
+                Timber.Forest.e(npe, "Unexpected exception getting version code?");
             }
 
             return 0L;
@@ -208,7 +209,7 @@ public abstract class AppUtils {
                     }
                 }
             } catch (PackageManager.NameNotFoundException e) {
-                AppLogger.log.notify(e, "Couldn't find package named %s", app.getPackageName());
+                Timber.Forest.w(e, "Couldn't find package named %s", app.getPackageName());
                 return "?";
             }
         }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.ichi2.anki.Reviewer;
 
 import java.util.Objects;
+import timber.log.Timber;
 
 /**
  * Posts delayed show-answer and show-question actions on the main looper, so they run on the UI
@@ -40,10 +41,10 @@ public final class AutoShowTimer implements LifecycleCallbacks {
         autoShowTimer.scheduled = true;
         long delay = autoShowTimer.settings.answerDelayMillis;
         if (autoShowTimer.isDisabled()) {
-            AppLog.INSTANCE.debug("showAnswer: disabled");
+            Timber.Forest.d("showAnswer: disabled");
         } else {
-            AppLog appLog = AppLog.INSTANCE;
-            appLog.debugFormat("Automatically showing answer in %dms", delay);
+            Timber.Forest appLog = Timber.Forest;
+            appLog.d("Automatically showing answer in %dms", delay);
             autoShowTimer.handler.postDelayed(autoShowTimer.showAnswerRunnable, delay);
         }
     }
@@ -55,10 +56,10 @@ public final class AutoShowTimer implements LifecycleCallbacks {
         autoShowTimer.scheduled = true;
         long delay = autoShowTimer.settings.questionDelayMillis;
         if (autoShowTimer.isDisabled()) {
-            AppLog.INSTANCE.debug("showQuestion: disabled");
+            Timber.Forest.d("showQuestion: disabled");
         } else {
-            AppLog appLog = AppLog.INSTANCE;
-            appLog.debugFormat("Automatically showing question in %dms", delay);
+            Timber.Forest appLog = Timber.Forest;
+            appLog.d("Automatically showing question in %dms", delay);
             autoShowTimer.handler.postDelayed(autoShowTimer.showQuestionRunnable, delay);
         }
     }
@@ -68,12 +69,12 @@ public final class AutoShowTimer implements LifecycleCallbacks {
     }
 
     public final void cancelShowAnswer() {
-        AppLog.INSTANCE.debugFormat("stop: automatically show answer");
+        Timber.Forest.d("stop: automatically show answer");
         this.handler.removeCallbacks(this.showAnswerRunnable);
     }
 
     public final void cancelShowQuestion() {
-        AppLog.INSTANCE.debugFormat("stop: automatically show question");
+        Timber.Forest.d("stop: automatically show question");
         this.handler.removeCallbacks(this.showQuestionRunnable);
     }
 

@@ -15,6 +15,7 @@ import com.ichi2.anki.multimedia.MultimediaFragment;
 import com.ichi2.anki.notetype.ManageNotetypes;
 import com.ichi2.anki.shareddeck.SharedDecksActivity;
 import com.ichi2.widget.deckpicker.DeckPickerWidgetConfig;
+import timber.log.Timber;
 
 /**
  * kind chooses the back action, and owner must have the type that kind expects.
@@ -57,7 +58,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 ((Reviewer) this.owner).closeReviewer(50);
                 return;
             case 1:
-                AppLog.logger.info("back pressed - exiting multiselect");
+                Timber.Forest.i("back pressed - exiting multiselect");
                 ((CardBrowser) this.owner).getViewModel().dispatch(NavigateBack.INSTANCE);
                 return;
             case 2:
@@ -137,7 +138,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 SuspendFunction.showDialog(context2, CollectionManager.getBackendConfig().getText(2, 4, defaultFilter2), new FragmentActionDispatcher(this, call, (byte) 21), 110);
                 return;
             case 12:
-                AppLog.logger.debug("drawerBackCallback");
+                Timber.Forest.d("drawerBackCallback");
                 ((DrawerActivity) this.owner).closeDrawer();
                 return;
             case 13:

@@ -8,6 +8,7 @@ import com.ichi2.anki.CardBrowser;
 
 import java.io.InputStream;
 import kotlin.coroutines.Continuation;
+import timber.log.Timber;
 
 /**
  * One class for three jobs chosen by kind: 0 moves an AnchoredDragState to a target, 1 launches a
@@ -80,7 +81,7 @@ public final class BackgroundTask extends AbstractFunction implements Callback {
                         // Assumes 4 bytes per pixel. For example, 5000 x 5000 gives 100,000,000,
                         // which is not over the limit, but 5001 x 5000 is.
                         int size = opts.outWidth * opts.outHeight * 4;
-                        AppLog.INSTANCE.debug("Crop target image size: " + size);
+                        Timber.Forest.d("Crop target image size: " + size);
                         tooLarge = size > 100000000;
                     }
                 } catch (Exception e) {

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONObject;
+import timber.log.Timber;
 
 /**
  * kind selects which background job runs on arg, with value and payload as its inputs. Any
@@ -63,8 +64,8 @@ public final class BackgroundTask2 implements Callback {
                 }
                 case 2: {
                     final NoteTypeModel noteType = (NoteTypeModel) this.payload;
-                    final LogWriter log = AppLog.writer;
-                    log.log("doInBackgroundChangeSortField");
+                    final Timber.Forest log = Timber.Forest;
+                    log.d("doInBackgroundChangeSortField");
                     final CardCollection collection = (CardCollection) arg;
                     collection.notetypes();
 
@@ -92,8 +93,8 @@ public final class BackgroundTask2 implements Callback {
                 case 3: {
                     final NoteTypeFieldEditor editor = (NoteTypeFieldEditor) this.payload;
                     final CardCollection collection = (CardCollection) arg;
-                    final LogWriter log = AppLog.writer;
-                    log.log("doInBackgroundRepositionField");
+                    final Timber.Forest log = Timber.Forest;
+                    log.d("doInBackgroundRepositionField");
                     try {
                         // lets the checked exception from the call below be caught
                         if (false) {
@@ -121,9 +122,9 @@ public final class BackgroundTask2 implements Callback {
                     // A missing reminder is only logged and the holder stays unset. The map is
                     // returned in every case.
                     if (reminder == null) {
-                        final LogWriter log = AppLog.writer;
+                        final Timber.Forest log = Timber.Forest;
                         final String prefix = KeyBase.describe(new ReminderId(this.value));
-                        log.logWarning(new StringBuilder(prefix)
+                        log.w(new StringBuilder(prefix)
                                 .append(" Returning null for retrieveRefreshedReminder for reminder ").append(this.value)
                                 .append(" because it was not found in the database.").toString());
                     } else {
@@ -152,13 +153,13 @@ public final class BackgroundTask2 implements Callback {
                             Clocks.current().getClass();
                             final Object[] args = new Object[3];
                             final long elapsed = CalendarFactory.now().getTimeInMillis() - reminder.latestNotifTime;
-                            final LogWriter log = AppLog.writer;
+                            final Timber.Forest log = Timber.Forest;
                             final String message = KeyBase.describe(new ReminderId(this.value))
                                     .concat(" skip: Returning null for retrieveRefreshedReminder for reminder %d: Latest already delivered at %d (%dms ago)");
                             args[0] = this.value;
                             args[1] = reminder.latestNotifTime;
                             args[2] = elapsed;
-                            log.logFormat(message, args);
+                            log.d(message, args);
                         } else {
                             Clocks.current().getClass();
                             // Stamps the delivery time and stores the reminder before exposing it

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * Decides once per process whether links can open in a browser.
@@ -80,7 +81,7 @@ public abstract class BrowserChecker {
                                 continue;
                             }
                         } catch (PackageManager.NameNotFoundException ex) {
-                            LogSink.tree.logException(ex);
+                            Timber.Forest.w(ex);
                             continue;
                         }
                     }
@@ -112,7 +113,7 @@ public abstract class BrowserChecker {
                     contentResolver.getClass();
                     equals = "true".equals(Settings.System.getString(contentResolver, "firebase.test.lab"));
                 } catch (Exception ex) {
-                    LogSink.tree.logException(ex);
+                    Timber.Forest.w(ex);
                     equals = false;
                 }
                 if (!equals) {
@@ -121,7 +122,7 @@ public abstract class BrowserChecker {
             }
             z = true;
         } catch (Exception ex) {
-            LogSink.tree.logException(ex);
+            Timber.Forest.w(ex);
         }
         return z;
     }

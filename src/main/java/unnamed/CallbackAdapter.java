@@ -29,6 +29,7 @@ import com.ichi2.anki.workarounds.SafeWebViewLayout;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Objects;
+import timber.log.Timber;
 
 /**
  * One adapter for many callback interfaces. The kind selects the behaviour and target is cast to
@@ -175,14 +176,14 @@ public final class CallbackAdapter implements ResultCallback2, Binder2, WindowIn
          default:
             StudyOptionsFragment fragment = (StudyOptionsFragment)target;
             int resultCode = ((ActivityResult)result).resultCode;
-            AppLog.tree.info("StudyOptionsFragment::mOnDeckOptionsActivityResult");
+            Timber.Forest.i("StudyOptionsFragment::mOnDeckOptionsActivityResult");
             // A detached fragment is only logged and reported; its menu and host activity are left
             // alone.
             if (!fragment.isAdded()) {
-               AppLog.tree.debug("Fragment not added to the activity");
+               Timber.Forest.d("Fragment not added to the activity");
                CrashReporter.report("Fragment is not added to activity", "StudyOptionsFragment");
             } else {
-               AppLog.tree.debug("Handling onActivityResult for StudyOptionsFragment (deckOptions/filteredDeckOptions, resultCode = %d)", resultCode);
+               Timber.Forest.d("Handling onActivityResult for StudyOptionsFragment (deckOptions/filteredDeckOptions, resultCode = %d)", resultCode);
                ObservedValue activity = fragment.getActivity();
                if (activity != null) {
                   // The menu is invalidated for every result code while the fragment is attached.
@@ -195,7 +196,7 @@ public final class CallbackAdapter implements ResultCallback2, Binder2, WindowIn
                   Activity hostActivity = fragment.getActivity();
                   if (fragment.embedded || hostActivity == null) {
                      if (hostActivity == null) {
-                        AppLog.tree.error("closeStudyOptions() failed due to getActivity() returning null");
+                        Timber.Forest.e("closeStudyOptions() failed due to getActivity() returning null");
                      }
                      break;
                   }
@@ -248,12 +249,12 @@ public final class CallbackAdapter implements ResultCallback2, Binder2, WindowIn
             // getInt gives 0 when "arg_type" is absent; a null name is passed on as is.
             int type = result.getInt("arg_type");
             String savedSearchName = result.getString("arg_saved_search");
-            AppLog.tree.debug("On user saved search selection named: %s", savedSearchName);
+            Timber.Forest.d("On user saved search selection named: %s", savedSearchName);
             listener.onSavedSearchSelected(type, savedSearchName);
             break;
          case 7:
             SetDueDateDialog dialog = (SetDueDateDialog)target;
-            AppLog.tree.info("SubmitDueDate");
+            Timber.Forest.i("SubmitDueDate");
             FragmentActivity activity = dialog.requireActivity();
             CoroutineBuilders.launch(activity, null, null, new DialogJob(dialog, null, (byte)0), 3);
             break;
@@ -296,10 +297,10 @@ public final class CallbackAdapter implements ResultCallback2, Binder2, WindowIn
                // A job that is not yet completed, failed or cancelled blocks a second print; a
                // finished job is replaced.
                if (printJob != null && !printJob.isCompleted() && !printJob.isFailed() && !printJob.isCancelled()) {
-                  AppLog.tree.warn("Duplicate print attempted - skipping");
+                  Timber.Forest.w("Duplicate print attempted - skipping");
                   AppUtils2.showSnackbarFromFragmentResource(2131886138, 6, page);
                } else {
-                  AppLog.tree.info("Saving Stats to PDF");
+                  Timber.Forest.i("Saving Stats to PDF");
                   PrintManager printManager = page.requireContext().getSystemService(PrintManager.class);
                   // Without a PrintManager nothing happens and no message is shown.
                   if (printManager != null) {
@@ -316,7 +317,7 @@ public final class CallbackAdapter implements ResultCallback2, Binder2, WindowIn
                      }
 
                      if (adapter == null) {
-                        AppLog.tree.warn("Skipping stats PDF export; WebView is destroyed");
+                        Timber.Forest.w("Skipping stats PDF export; WebView is destroyed");
                      } else {
                         page.printJob = printManager.print(jobName, adapter, new PrintAttributes.Builder().build());
                      }

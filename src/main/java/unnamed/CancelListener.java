@@ -13,6 +13,7 @@ import com.ichi2.anki.preferences.AdvancedSettingsFragment;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import timber.log.Timber;
 
 /**
  * One listener class serves several dialogs. kind selects the action and decides what type target
@@ -47,7 +48,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
             return;
          case 2:
             BlockingAction action = (BlockingAction)this.target;
-            AppLogger.INSTANCE.log("Progress dialog cancelled via cancel listener");
+            Timber.Forest.w("Progress dialog cancelled via cancel listener");
             action.cancel();
             return;
          case 3:

@@ -6,6 +6,7 @@ import com.ichi2.anki.browser.RepositionCardFragment
 import com.ichi2.anki.browser.search.FlagsBottomSheetFragment
 import com.ichi2.anki.browser.search.SortOrderBottomSheetFragment
 import com.ichi2.anki.previewer.PreviewerFragment
+import timber.log.Timber
 
 // One class for the card browser's suspending actions, selected by caseIndex.
 // Each action starts its suspending call on the first pass and continues with the call's result once resumed.
@@ -146,7 +147,7 @@ class CardBrowserAction(
 
                 // This action only logs: it compares the count of selected row ids with the count
                 // of resolved rows.
-                AppLog.tree.info(
+                Timber.i(
                     "Reset Progress: mode=%s, selected rows=%d, cards=%d",
                     fragment.activityViewModel.mode,
                     fragment.activityViewModel.selectedRowIds.size,
@@ -197,11 +198,11 @@ class CardBrowserAction(
 
                 // With no selected rows, only a warning is logged and no dialog opens.
                 if (!rows.any()) {
-                    AppLog.tree.warn("no selected cards")
+                    Timber.w("no selected cards")
                     return Unit.INSTANCE
                 }
 
-                AppLog.tree.info("Opening 'Grade Now'")
+                Timber.i("Opening 'Grade Now'")
 
                 val contentView = DialogContentView(2131558602, activity, ContentViewBinder.INSTANCE)
                 val builder = ThemedDialogBuilder(activity, 0)

@@ -1,6 +1,7 @@
 package unnamed
 
 import anki.collection.OpChangesWithCount
+import timber.log.Timber
 
 /**
  * Either loads the pending card of a [CoroutineOwner] and emits its selection, or fetches a deck's
@@ -38,7 +39,7 @@ class CardCountUpdater {
         viewModel.pendingCardId = null
 
         val card = CollectionManager.runSuspending(IdKey(t, 12)) as CardInfo? ?: run {
-            AppLog.log("Unable to find card %d", t)
+            Timber.w("Unable to find card %d", t)
             return
         }
 

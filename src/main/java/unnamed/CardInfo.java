@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import org.json.JSONObject;
+import timber.log.Timber;
 
 /**
  * In-memory copy of a backend card. Equality and hashing use only id.
@@ -329,12 +330,12 @@ public final class CardInfo implements Cloneable {
             // timer counts as enabled.
             return jSONObject.getInt("timer") != 0;
         } catch (Exception e) {
-            AppLog.a.m(e);
+            Timber.Forest.w(e);
             // older configs may store the timer setting as a boolean
             try {
                 return jSONObject.getBoolean("timer");
             } catch (Exception e2) {
-                AppLog.a.m(e2);
+                Timber.Forest.w(e2);
                 return z;
             }
         }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ichi2.anki.CardTemplateEditor;
+import timber.log.Timber;
 
 /**
  * mode selects the onResult branch: 1 applies the bqfmt/bafmt result, any other value rebuilds the
@@ -51,14 +52,14 @@ public final class CardTemplateResultHandler implements ResultListener2, ResultC
                             String stringExtra2 = intent.getStringExtra("bafmt");
                             labeledMessage = new LabeledMessage(stringExtra, stringExtra2, (byte) 0);
                         } catch (Exception e) {
-                            AppLog.logger.logException(e, "Could not read result from intent");
+                            Timber.Forest.w(e, "Could not read result from intent");
                         }
                     }
                     if (labeledMessage == null) {
-                        AppLog.logger.logError("Error processing Card Template Browser Appearance result");
+                        Timber.Forest.e("Error processing Card Template Browser Appearance result");
                         return;
                     }
-                    AppLog.logger.logInfo("Applying Card Template Browser Appearance result");
+                    Timber.Forest.i("Applying Card Template Browser Appearance result");
                     // With no template loaded there is nothing to apply, so it returns without an
                     // error.
                     CardTemplate template = fragment.getTemplate();

@@ -3,6 +3,7 @@ package unnamed
 import com.ichi2.anki.preferences.AboutFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 suspend fun AboutFragment.copyToClipboard() {
         // The report is built on the IO dispatcher, off the calling thread.
@@ -12,7 +13,7 @@ suspend fun AboutFragment.copyToClipboard() {
             }
         val context = requireContext()
         if (devicesInfo.length > 100000) {
-            AppLogger.log("Text length (${devicesInfo.length}) exceeds maximum clipboard length (100000). Truncating.")
+            Timber.w("Text length (${devicesInfo.length}) exceeds maximum clipboard length (100000). Truncating.")
         }
         // Text is cut to 100000 characters; shorter text is copied whole.
         ClipboardUtil.copyPlainText(2, context, devicesInfo.take(100000))

@@ -19,6 +19,7 @@ import net.ankiweb.rsdroid.exceptions.BackendNotFoundException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import timber.log.Timber;
 
 /**
  * One function per collection query, selected by switchingOn. Most cases expect obj to be a
@@ -240,7 +241,7 @@ public final class CollectionCallbackFunction implements UnaryFunction {
                             names.add(entry.name);
                         }
                     } catch (Exception error) {
-                        AppLogger.INSTANCE.report("Failed to retrieve deck names");
+                        Timber.Forest.e("Failed to retrieve deck names");
                         deckNames = EmptyItems.INSTANCE;
                     }
                     return deckNames;

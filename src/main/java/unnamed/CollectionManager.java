@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import timber.log.Timber;
 
 /**
  * Single owner of the shared collection and its backend. Under Robolectric, blocks run on the
@@ -73,7 +74,7 @@ public final class CollectionManager {
             Collection2.closeWithDefaults(sharedState, 3);
         }
         catch (Exception ex) {
-            LogSink.tree.warn("swallowing error on close: " + ex);
+            Timber.Forest.w("swallowing error on close: " + ex);
         }
         CollectionHolder.sharedState = null;
     }
@@ -232,7 +233,7 @@ public final class CollectionManager {
                 }
             }
             // Logs only the first frame outside the listed classes, or null if none is left.
-            LogSink.tree.warnFormatted("blocked main thread for %dms:\n%s", new Object[] { elapsed, (StackTraceElement)ListUtils.firstOrNull(list) });
+            Timber.Forest.w("blocked main thread for %dms:\n%s", new Object[] { elapsed, (StackTraceElement)ListUtils.firstOrNull(list) });
         }
         return value;
     }

@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * Runs one of several bodies chosen by switchIndex. The three arg fields are cast differently in
@@ -228,7 +229,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                      fragment.restartApp();
                      break;
                   } catch (Throwable e) {
-                     AppLog.INSTANCE.error(e, "Failed to reset AnkiDroid directory to default");
+                     Timber.Forest.e(e, "Failed to reset AnkiDroid directory to default");
                      fragment.showDialog(DialogType.DIALOG_LOAD_FAILED);
                      break;
                   }

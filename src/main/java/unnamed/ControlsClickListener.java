@@ -7,6 +7,7 @@ import com.ichi2.anki.preferences.ControlsSettingsFragment;
 import com.ichi2.preferences.ReviewerControlPreference;
 
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * One dialog listener serves two uses, chosen by type: 0 forwards to the binding dialog handler
@@ -46,9 +47,9 @@ public final class ControlsClickListener implements DialogInterface.OnClickListe
                 // Logs the picked option's name, launches the follow-up block in launchScope, then
                 // dismisses the dialog. index must be a valid adapter position.
                 ChoiceOption item = (ChoiceOption) adapter.getItem(index);
-                LogTree tree = AppLog.tree;
+                Timber.Forest tree = Timber.Forest;
                 args[0] = item.name();
-                tree.log("selected '%s'", args);
+                tree.i("selected '%s'", args);
                 ScopeLauncher.launch(launchScope, null, null, new SuspendBlock(choices, item, launchScope, null, (byte) 5), 3);
                 dialog.dismiss();
                 return;

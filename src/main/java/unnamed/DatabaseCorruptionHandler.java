@@ -1,11 +1,13 @@
 package unnamed;
 
+import timber.log.Timber;
+
 public final class DatabaseCorruptionHandler extends DurationBase {
   @Override
   public final void onCorruption(DatabaseWrapper dbObj) {
-    LogWriter log = AppLog.logger;
+    Timber.Forest log = Timber.Forest;
     // The path is logged and reported before the collection is closed.
-    log.error("The database has been corrupted: %s", dbObj.database.getPath());
+    log.e("The database has been corrupted: %s", dbObj.database.getPath());
 
     CollectionUtils.reportException(
             new RuntimeException("Database corrupted"),
@@ -14,7 +16,7 @@ public final class DatabaseCorruptionHandler extends DurationBase {
             false,
             8);
 
-    log.info("closeCollection: %s", "Database corrupted");
+    log.i("closeCollection: %s", "Database corrupted");
 
     CollectionManager.closeCollection();
     // The flag is set only after the collection has been closed.

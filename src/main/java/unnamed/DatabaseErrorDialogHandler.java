@@ -10,6 +10,7 @@ import com.ichi2.anki.DeckPicker;
 import com.ichi2.anki.dialogs.ImportFileSelectionFragment;
 
 import java.io.File;
+import timber.log.Timber;
 
 /**
  * One callback type serves every button and back-press action of the database error dialogs.
@@ -34,7 +35,7 @@ public final class DatabaseErrorDialogHandler implements unnamed.Callback {
                 ((OnBackPressedCallback) arg).getClass();
                 // Back on the restore-backup dialog closes every dialog of the activity, not only
                 // this one.
-                unnamed.AppLog.INSTANCE.log("DIALOG_RESTORE_BACKUP caught hardware back button");
+                Timber.Forest.i("DIALOG_RESTORE_BACKUP caught hardware back button");
                 FragmentActivity requireActivity = fragment.requireActivity();
                 requireActivity.getClass();
                 unnamed.ActivityDialogs.dismissAll(requireActivity);
@@ -56,7 +57,7 @@ public final class DatabaseErrorDialogHandler implements unnamed.Callback {
             case 2: {
                 ((DialogInterface) arg).getClass();
                 DeckPicker deckPicker = fragment.requireDeckPicker();
-                unnamed.AppLog.INSTANCE.log("Repairing the Collection");
+                Timber.Forest.i("Repairing the Collection");
                 // The repair is launched as a progress task on the deck picker. Dialogs are
                 // dismissed right after the launch, not when the repair ends.
                 unnamed.TaskManagerExtKt.launchWithProgress(deckPicker, deckPicker.getResources().getString(com.ichi2.anki.R.string.backup_repair_deck_progress), null, new unnamed.DeckPickerTask(deckPicker, null, (byte) 7), 2);
@@ -85,7 +86,7 @@ public final class DatabaseErrorDialogHandler implements unnamed.Callback {
             case 5: {
                 ((DialogInterface) arg).getClass();
                 unnamed.ExceptionInfo info = unnamed.ExceptionInfoFactory.create();
-                unnamed.AppLog.INSTANCE.log("closeCollection: %s", "DatabaseErrorDialog: Before Create New Collection");
+                Timber.Forest.d("closeCollection: %s", "DatabaseErrorDialog: Before Create New Collection");
                 unnamed.CollectionHelper collectionHelper = unnamed.CollectionHelper.INSTANCE;
                 // The collection is closed before its file is renamed, so the rename does not work
                 // on an open collection.

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ichi2.anki.R;
 import com.ichi2.anki.scheduling.SetDueDateDialog;
+import timber.log.Timber;
 
 /**
  * Writes the typed number into the view model's date range. kind 0 updates the start, and any
@@ -63,7 +64,7 @@ public final class DateRangeTextWatcher implements TextWatcher {
         // Text that does not parse, such as an empty field, stores null in the range.
         Integer days = NumberParser.parseOrNull(text);
         IntervalViewModel viewModel = fragment.getViewModel();
-        AppLog.logger.log("updated date range start to %s", new Object[] {days});
+        Timber.Forest.d("updated date range start to %s", new Object[] {days});
         viewModel.dateRange.start = days;
         // Runs after the assignment, so validity is checked against the new value.
         viewModel.updateValidity();
@@ -78,7 +79,7 @@ public final class DateRangeTextWatcher implements TextWatcher {
         String text = String.valueOf(sequence);
         Integer days = NumberParser.parseOrNull(text);
         IntervalViewModel viewModel = fragment.getViewModel();
-        AppLog.logger.log("updated date range end to %s", new Object[] {days});
+        Timber.Forest.d("updated date range end to %s", new Object[] {days});
         viewModel.dateRange.end = days;
         viewModel.updateValidity();
 

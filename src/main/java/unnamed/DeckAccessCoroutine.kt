@@ -4,6 +4,7 @@ import com.ichi2.anki.AnkiActivity
 import com.ichi2.anki.R
 import com.ichi2.anki.browser.CardBrowserFragment
 import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity
+import timber.log.Timber
 
 class DeckAccessCoroutine(
     private val id: Long,
@@ -60,7 +61,7 @@ class DeckAccessCoroutine(
             5 -> {
                 // The check result is logged before the callback receives it.
                 val success = DeckAccessChecker.isDeckAccessible(id)
-                AppLog.writer.write(
+                Timber.d(
                     "Checked for whether deck with id %s can be accessed: %s",
                     id, success
                 )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
+import timber.log.Timber;
 
 public final class DeckOptionsBackCallback extends OnBackPressedCallback {
     public final byte kind;
@@ -27,7 +28,7 @@ public final class DeckOptionsBackCallback extends OnBackPressedCallback {
         JsBridgePageFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                AppLog.logger.debug("DeckOptions: requesting the webview to handle the user close request.");
+                Timber.Forest.d("DeckOptions: requesting the webview to handle the user close request.");
                 // Only a loaded page is asked for pending changes; otherwise the screen is closed
                 // directly.
                 if (fragment.pageLoaded) {
@@ -38,7 +39,7 @@ public final class DeckOptionsBackCallback extends OnBackPressedCallback {
                     break;
                 }
             case 1:
-                AppLog.logger.debug("webView: navigating back");
+                Timber.Forest.d("webView: navigating back");
                 SafeWebViewLayout webViewLayout = fragment.getWebViewLayout();
                 // goBack is skipped on a destroyed web view.
                 if (!webViewLayout.isDestroyed("goBack")) {
@@ -47,7 +48,7 @@ public final class DeckOptionsBackCallback extends OnBackPressedCallback {
                 }
                 break;
             default:
-                AppLog.logger.info("back button: closing displayed modal");
+                Timber.Forest.i("back button: closing displayed modal");
                 // Failures of the modal-closing script are reported, not rethrown.
                 try {
                     fragment.getWebViewLayout().evaluateJavascript("document.getElementsByClassName(\"modal show\")[0]\n.getElementsByClassName(\"btn-close\")[0].click()", new JsResultCallback((byte) 19));

@@ -11,6 +11,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.ichi2.anki.DeckPicker;
 import com.ichi2.anki.SingleFragmentActivity;
 import com.ichi2.anki.mediacheck.MediaCheckFragment;
+import timber.log.Timber;
 
 /**
  * One callback type serves many DeckPicker events. kind chooses the branch and fixes what type obj
@@ -39,19 +40,19 @@ public final class DeckPickerAction implements Callback {
                 // them. An unknown ordinal returns null instead of UnitValue.
                 switch (option.ordinal()) {
                     case 0:
-                        AppLog.INSTANCE.info("ContextMenu: Rename deck selected");
+                        Timber.Forest.i("ContextMenu: Rename deck selected");
                         TaskLauncher.launchCatching(deckPicker, null, null, new DeckPickerCoroutine(deckPicker, j, null, (byte) 4), 3);
                         DialogUtils.dismissAllDialogs(deckPicker);
                         break;
                     case 1: {
-                        AppLog.INSTANCE.info("ContextMenu: Open deck options selected");
+                        Timber.Forest.i("ContextMenu: Open deck options selected");
                         GestureSource viewModel = deckPicker.getViewModel();
                         TaskLauncher.launchInViewModel(viewModel, new DeckScreenTask(j, null, (byte) 3));
                         DialogUtils.dismissAllDialogs(deckPicker);
                         break;
                     }
                     case 2: {
-                        AppLog.INSTANCE.info("ContextMenu: Custom study option selected");
+                        Timber.Forest.i("ContextMenu: Custom study option selected");
                         CustomStudyHost customStudyHost = new CustomStudyHost();
                         Bundle bundle = new Bundle();
                         // Each dialog reads the deck id under its own key: "key_did" here and
@@ -62,7 +63,7 @@ public final class DeckPickerAction implements Callback {
                         break;
                     }
                     case 3: {
-                        AppLog.INSTANCE.info("ContextMenu: Delete deck selected");
+                        Timber.Forest.i("ContextMenu: Delete deck selected");
                         GestureSource viewModel = deckPicker.getViewModel();
                         TaskLauncher.launchInViewModel(viewModel, new DeckDataTask(j, null, (byte) 0));
                         DialogUtils.dismissAllDialogs(deckPicker);
@@ -72,30 +73,30 @@ public final class DeckPickerAction implements Callback {
                         break;
                     }
                     case 4: {
-                        AppLog.INSTANCE.info("ContextMenu: Export deck selected");
+                        Timber.Forest.i("ContextMenu: Export deck selected");
                         GestureSource viewModel = deckPicker.getViewModel();
                         TaskLauncher.launchInViewModel(viewModel, new DeckDataTask(j, null, (byte) 1));
                         break;
                     }
                     case 5: {
-                        AppLog.INSTANCE.info("ContextMenu: Unbury deck selected");
+                        Timber.Forest.i("ContextMenu: Unbury deck selected");
                         GestureSource viewModel = deckPicker.getViewModel();
                         TaskLauncher.launchInViewModel(viewModel, new UnburyDeckTask(j, null, (byte) 0));
                         DialogUtils.dismissAllDialogs(deckPicker);
                         break;
                     }
                     case 6:
-                        AppLog.INSTANCE.info("ContextMenu: Rebuild deck selected");
+                        Timber.Forest.i("ContextMenu: Rebuild deck selected");
                         TaskLauncher.launchCatching(deckPicker, null, null, new DeckPickerCoroutine(deckPicker, j, null, (byte) 3), 3);
                         DialogUtils.dismissAllDialogs(deckPicker);
                         break;
                     case 7:
-                        AppLog.INSTANCE.info("ContextMenu: Empty deck selected");
+                        Timber.Forest.i("ContextMenu: Empty deck selected");
                         TaskLauncher.launchCatching(deckPicker, null, null, new DeckPickerCoroutine(deckPicker, j, null, (byte) 1), 3);
                         DialogUtils.dismissAllDialogs(deckPicker);
                         break;
                     case 8: {
-                        AppLog.INSTANCE.info("ContextMenu: Create Subdeck selected");
+                        Timber.Forest.i("ContextMenu: Create Subdeck selected");
                         String string = deckPicker.getString(2131886378);
                         CreateDeckDialog createDeckDialog = new CreateDeckDialog(deckPicker, string, DeckDialogType.SUB_DECK, Long.valueOf(j), null);
                         // When the subdeck is created, kind 11 receives its id, refreshes the deck
@@ -106,20 +107,20 @@ public final class DeckPickerAction implements Callback {
                         break;
                     }
                     case 9: {
-                        AppLog.INSTANCE.info("ContextMenu: Create icon for a deck");
+                        Timber.Forest.i("ContextMenu: Create icon for a deck");
                         GestureSource viewModel = deckPicker.getViewModel();
                         TaskLauncher.launchInViewModel(viewModel, new DeckScreenTask(j, null, (byte) 2));
                         break;
                     }
                     case 10: {
-                        AppLog.INSTANCE.info("ContextMenu: Browse cards");
+                        Timber.Forest.i("ContextMenu: Browse cards");
                         GestureSource viewModel = deckPicker.getViewModel();
                         TaskLauncher.launchInViewModel(viewModel, new DeckScreenTask(j, null, (byte) 1));
                         DialogUtils.dismissAllDialogs(deckPicker);
                         break;
                     }
                     case 11: {
-                        AppLog.INSTANCE.info("Editing deck description for deck '%d'", Long.valueOf(j));
+                        Timber.Forest.i("Editing deck description for deck '%d'", Long.valueOf(j));
                         DeckDescriptionDialog descriptionDialog = new DeckDescriptionDialog();
                         Bundle bundle = new Bundle();
                         bundle.putLong("deckId", j);
@@ -128,14 +129,14 @@ public final class DeckPickerAction implements Callback {
                         break;
                     }
                     case 12: {
-                        AppLog.INSTANCE.info("ContextMenu: Add selected");
+                        Timber.Forest.i("ContextMenu: Add selected");
                         GestureSource viewModel = deckPicker.getViewModel();
                         TaskLauncher.launchInViewModel(viewModel, new ViewModelTask((byte) 15, null, Long.valueOf(j)));
                         DialogUtils.dismissAllDialogs(deckPicker);
                         break;
                     }
                     case 13:
-                        AppLog.INSTANCE.info("Scheduling review reminders for deck '%d'", Long.valueOf(j));
+                        Timber.Forest.i("Scheduling review reminders for deck '%d'", Long.valueOf(j));
                         DialogUtils.dismissAllDialogs(deckPicker);
                         deckPicker.showReviewReminders(j);
                         break;
@@ -219,7 +220,7 @@ public final class DeckPickerAction implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                AppLog.INSTANCE.info("Starting media check");
+                Timber.Forest.i("Starting media check");
                 DeckPicker deckPicker5 = this.picker;
                 ClassRef fragmentClass = ClassRegistry.INSTANCE.get(MediaCheckFragment.class);
                 Intent intent = new Intent(deckPicker5, SingleFragmentActivity.class);
@@ -265,7 +266,7 @@ public final class DeckPickerAction implements Callback {
             }
             case 12: {
                 long reminderDeckId = (Long) obj;
-                AppLog.INSTANCE.debug("Opening review reminders screen from DeckPicker's study options panel");
+                Timber.Forest.d("Opening review reminders screen from DeckPicker's study options panel");
                 this.picker.showReviewReminders(reminderDeckId);
                 return UnitValue.INSTANCE;
             }
@@ -273,14 +274,14 @@ public final class DeckPickerAction implements Callback {
                 FlowValues.set(this.picker.dialogFlow, EmptyValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 14:
-                AppLog.INSTANCE.info("performIntegrityCheck()");
+                Timber.Forest.i("performIntegrityCheck()");
                 TaskLauncher.launchCatching(this.picker, null, null, new IntegrityCheckTask(this.picker, null), 3);
                 return UnitValue.INSTANCE;
             case 15: {
                 // Cases 15 and 16 differ only in the selection type passed to SelectDeckTask.
                 Long selectedId = (Long) obj;
                 long selectedDeckId = selectedId;
-                AppLog.INSTANCE.info("DeckPicker:: Selected deck with id %d", selectedId);
+                Timber.Forest.i("DeckPicker:: Selected deck with id %d", selectedId);
                 DeckPicker deckPicker9 = this.picker;
                 TaskLauncher.launchCatching(deckPicker9, null, null, new SelectDeckTask(deckPicker9, selectedDeckId, DeckSelectionType.DEFAULT, null), 3);
                 return UnitValue.INSTANCE;
@@ -288,7 +289,7 @@ public final class DeckPickerAction implements Callback {
             case 16: {
                 Long selectedId = (Long) obj;
                 long selectedDeckId = selectedId;
-                AppLog.INSTANCE.info("DeckPicker:: Selected deck with id %d", selectedId);
+                Timber.Forest.i("DeckPicker:: Selected deck with id %d", selectedId);
                 DeckPicker deckPicker10 = this.picker;
                 TaskLauncher.launchCatching(deckPicker10, null, null, new SelectDeckTask(deckPicker10, selectedDeckId, DeckSelectionType.SHOW_STUDY_OPTIONS, null), 3);
                 return UnitValue.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment$InstantiationException;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
+import timber.log.Timber;
 
 public final class DialogAwareFragmentFactory extends l73 {
     final public SelectedTagsReceiver dialogProvider;
@@ -41,7 +42,7 @@ public final class DialogAwareFragmentFactory extends l73 {
         // Only a repeated edit request is dropped. A filter request, or an edit request over an
         // open filter dialog, still goes ahead.
         if (type == editTags && (existingFragment instanceof TagsDialogFragment) && ((TagsDialogFragment) existingFragment).dialogType == editTags) {
-            AppLog.logger.debug("Ignoring 'edit tags' request: dialog is already open");
+            Timber.Forest.d("Ignoring 'edit tags' request: dialog is already open");
             return;
         }
 

@@ -25,6 +25,7 @@ import com.ichi2.anki.ui.windows.reviewer.audiorecord.CheckPronunciationFragment
 import java.io.File;
 import java.lang.ref.Reference;
 import java.util.ArrayList;
+import timber.log.Timber;
 
 /**
  * One listener serves many dialogs. The mode picks the action, and the target is cast to the type
@@ -76,7 +77,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 7:
                 // The cancel is logged even when no callback is given.
                 Supplier onCancel = (Supplier) target;
-                Logger.instance.warn("Progress dialog cancelled via cancel button");
+                Timber.Forest.w("Progress dialog cancelled via cancel button");
                 if (onCancel != null) {
                     onCancel.invoke();
                     return;
@@ -150,8 +151,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // Each list item is a pair whose first value is the locale string.
                 String locale = (String) ((ValuePair) ((ArrayList) target).get(i)).first;
                 Object[] args = {locale};
-                LogWriter log = Logger.instance;
-                log.debug("ReadText.selectTts() user chose locale '%s'", args);
+                Timber.Forest log = Timber.Forest;
+                log.d("ReadText.selectTts() user chose locale '%s'", args);
                 Reference viewerRef = ReadText.flashCardViewer;
                 if (viewerRef == null) {
                     Checks.throwUninitialized("flashCardViewer");
@@ -172,17 +173,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         SQLiteDatabase database = MetaDB.database;
                         database.execSQL("INSERT INTO languages (did, ord, qa, language)  VALUES (?, ?, ?, ?);",
                                 new Object[]{Long.valueOf(deckId), Integer.valueOf(ord), Integer.valueOf(questionAnswer), locale});
-                        log.info("Store language for deck %d", deckId);
+                        log.i("Store language for deck %d", deckId);
                     } else {
                         SQLiteDatabase database = MetaDB.database;
                         database.execSQL("UPDATE languages SET language = ? WHERE did = ? AND ord = ? AND qa = ?;",
                                 new Object[]{locale, Long.valueOf(deckId), Integer.valueOf(ord), Integer.valueOf(questionAnswer)});
-                        log.info("Update language for deck %d", deckId);
+                        log.i("Update language for deck %d", deckId);
                     }
                 } catch (Exception e) {
                     // A failed write is only logged; the chosen locale is still used below.
-                    log = Logger.instance;
-                    log.error(e, "Error storing language in MetaDB ");
+                    log = Timber.Forest;
+                    log.e(e, "Error storing language in MetaDB ");
                 }
                 // For locale "0" nothing is spoken and the reviewer's media-completed path runs
                 // instead.
@@ -190,9 +191,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     ReadText.speak(ReadText.textToSpeak, 0, locale);
                 } else {
                     ReviewerCallback reviewerCallback = ReadText.mediaListener;
-                    log.debug("done reading text");
+                    log.d("done reading text");
                     Reviewer reviewer = (Reviewer) reviewerCallback.reviewer;
-                    log.info("onMediaGroupCompleted");
+                    log.i("onMediaGroupCompleted");
                     CoroutineHelpers.launchCatchingTask(reviewer, null, null, new ReviewerLaunchBlock(reviewer, null, (byte) 1), 3);
                 }
                 return;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 suspend fun EditDialogViewModel.confirmDiscard() {
     // When nothing is saved or nothing changed, the dialog closes without a prompt. Otherwise the
@@ -8,12 +9,12 @@ suspend fun EditDialogViewModel.confirmDiscard() {
     if (savedState == null || savedState == currentState()) {
         ScopeProvider.scopeOf(this).launch { closeWithoutSaving() }
     } else {
-        AppLog.info("asking if user should discard changes")
+        Timber.i("asking if user should discard changes")
         discardPrompts.emit(Unit)
     }
 }
 
 suspend fun EditDialogViewModel.closeWithoutSaving() {
-    AppLog.info("Closing dialog without saving")
+    Timber.i("Closing dialog without saving")
     closeEvents.emit(DialogEvents.CLOSE)
 }

@@ -22,6 +22,7 @@ import com.ichi2.preferences.NumberRangePreferenceCompat
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
+import timber.log.Timber
 
 /**
  * One object serves many callback interfaces. Each branch casts first and second to its own types,
@@ -105,7 +106,7 @@ public class DispatchAdapter(
         val itemId = impl.itemId
         // The choice is stored per tab position before the view is shown.
         fragment.templateEditor.tabToViewId[fragment.tabPosition()] = itemId
-        AppLog.instance.info("selected editor view: %s", impl.title)
+        Timber.i("selected editor view: %s", impl.title)
         // The first id shows the note type's styling, the second the back template, and any other
         // id the front template.
         if (itemId == 2131363229) {
@@ -145,7 +146,7 @@ public class DispatchAdapter(
                 val type = bundle.getInt("arg_type")
                 val name = bundle.getString("arg_saved_search")
                 if (name != null) {
-                    AppLog.instance.debug("On user saved search selection named: %s", name)
+                    Timber.d("On user saved search selection named: %s", name)
                     LaunchHelpers.launchCatching(fragment, null, SavedSearchSelectionTask(name, type, onSearch, null), 3)
                 }
             }

@@ -35,6 +35,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.NotImplementedError;
 
 import net.ankiweb.rsdroid.BackendException;
+import timber.log.Timber;
 
 /**
  * Each id selects one callback body and fixes what type captured and the argument must have. A
@@ -132,7 +133,7 @@ public final class DispatchFunction implements Invokable {
                     ConfigLayout layout = (ConfigLayout) this.captured;
                     ConfigBinding binding = (ConfigBinding) obj;
                     binding.getClass();
-                    AppLogger.logger.debug("selected binding %s", new Object[] { binding });
+                    Timber.Forest.d("selected binding %s", new Object[] { binding });
                     // With no listener set, a selection is only logged.
                     Invokable listener = layout.selectionListener;
                     if (listener != null) {
@@ -148,11 +149,11 @@ public final class DispatchFunction implements Invokable {
                     // if it was disabled, and any other value leaves both buttons as they are.
                     if (floatValue == -1.0f) {
                         if (!((MaterialButton) views.thirdView).isEnabled()) {
-                            AppLogger.logger.warn("%s: min button enabled", picker.axis);
+                            Timber.Forest.w("%s: min button enabled", picker.axis);
                             ((MaterialButton) views.thirdView).setEnabled(true);
                         }
                     } else if (floatValue == 1.0f && !((MaterialButton) views.fourthView).isEnabled()) {
-                        AppLogger.logger.warn("%s: max button enabled", picker.axis);
+                        Timber.Forest.w("%s: max button enabled", picker.axis);
                         ((MaterialButton) views.fourthView).setEnabled(true);
                     }
                     return unit;
@@ -572,10 +573,10 @@ public final class DispatchFunction implements Invokable {
                     // logged, so this callback never throws.
                     try {
                         ((Closeable) holder.getPlayer()).close();
-                        AppLogger.logger.debug("ttsPlayer closed");
+                        Timber.Forest.d("ttsPlayer closed");
                     } catch (CancellationException ignored) {
                     } catch (Exception e) {
-                        AppLogger.logger.error(e, "ttsPlayer close()");
+                        Timber.Forest.e(e, "ttsPlayer close()");
                     }
                     return unit;
                 }
@@ -584,7 +585,7 @@ public final class DispatchFunction implements Invokable {
                     DialogInterface dialogInterface = (DialogInterface) obj;
                     BrowserAppearanceEditorCompanion companion = CardTemplateBrowserAppearanceEditor.companion;
                     dialogInterface.getClass();
-                    AppLogger.logger.warn("Restoring Default and Closing");
+                    Timber.Forest.w("Restoring Default and Closing");
                     // Both format fields are cleared before the editor finishes.
                     editor.getBinding().questionFormatEdit.setText("");
                     editor.getBinding().answerFormatEdit.setText("");
@@ -604,7 +605,7 @@ public final class DispatchFunction implements Invokable {
                     }
                     TemplateEditorCompanion companion = CardTemplateEditor.companion;
                     int current = templateEditor.currentTemplatePosition();
-                    AppLogger.logger.info("moving card template %d to %d", new Object[] { current, target });
+                    Timber.Forest.i("moving card template %d to %d", new Object[] { current, target });
                     throw new NotImplementedError("An operation is not implemented: CardTemplateNotetype is a complex class and requires significant testing");
                 }
                 case 22: {

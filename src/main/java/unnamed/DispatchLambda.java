@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ichi2.anki.CardTemplateEditor;
 import com.ichi2.anki.DeckPicker;
+import timber.log.Timber;
 
 /**
  * One three-argument callback whose behaviour is picked by type. Each case casts target and the
@@ -145,7 +146,7 @@ public final class DispatchLambda implements yb3 {
                 // The work runs in the view model's scope. This method returns without waiting for
                 // it.
                 Builders.U(ViewModelScope.a(viewModel), null, null, new TimedRippleCoroutine(viewModel, l.longValue(), floatValue, floatValue2, null), 3);
-                AppLog.a.a("Right Click on deck recorded!! %d, %f %f", new Object[]{l, Float.valueOf(floatValue), Float.valueOf(floatValue2)});
+                Timber.Forest.d("Right Click on deck recorded!! %d, %f %f", new Object[]{l, Float.valueOf(floatValue), Float.valueOf(floatValue2)});
                 return unit;
             case 4:
                 RequestSelector requestSelector = (RequestSelector) target;

@@ -5,6 +5,7 @@ import com.ichi2.anki.reviewreminders.ScheduleRemindersFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * One class serving several bound references. id selects the case and fixes the receiver and
@@ -132,9 +133,9 @@ public final class DispatchLambda2 extends BoundReference implements BiCallback 
             NotetypeItem item = (NotetypeItem) first;
             boolean checked = (Boolean) second;
             NotetypeListViewModel viewModel = (NotetypeListViewModel) target;
-            LogTree log = LogRoot.INSTANCE;
+            Timber.Forest log = Timber.Forest;
             long itemId = item.id;
-            log.debug("onItemCheck: update selection for notetype(" + itemId + ") with new status: " + checked);
+            log.d("onItemCheck: update selection for notetype(" + itemId + ") with new status: " + checked);
             StateFlowSource state = viewModel.state;
             Object expected;
             NotetypeListState currentState;

@@ -34,6 +34,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import timber.log.Timber;
 
 /**
  * One Runnable that carries many small deferred actions. kind selects what run() does and fixes
@@ -357,7 +358,7 @@ public final class DispatchRunnable implements Runnable {
                     // The new ord is one more than the ord of the last template in array order,
                     // e.g. last ord 1 gives 2.
                     final int lastOrd = ((CardTemplate) ListUtils.last(new CardTemplatesWrapper(templates))).getOrd();
-                    AppLog.logger.debug("addNewTemplate() lastExistingOrd was %s", lastOrd);
+                    Timber.Forest.d("addNewTemplate() lastExistingOrd was %s", lastOrd);
                     templateJson.put("ord", Integer.valueOf(lastOrd + 1));
                     // Appended at the end, so index count - 1 below is the new template.
                     templates.put(templateJson);
@@ -367,7 +368,7 @@ public final class DispatchRunnable implements Runnable {
                         throw null;
                     }
                     final TemplateChangeLog changeLog = editor.changeLog;
-                    AppLog.logger.debug("addNewTemplate()");
+                    Timber.Forest.d("addNewTemplate()");
                     // The addition is logged to the change log before the pager adapter is
                     // refreshed.
                     changeLog.addChange(newTemplate.getOrd(), ChangeKind.ADD);

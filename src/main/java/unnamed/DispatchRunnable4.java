@@ -31,6 +31,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import leakcanary.internal.InternalLeakCanary;
+import timber.log.Timber;
 
 // Runs one of several posted tasks, chosen by kind, on the given target.
 public final class DispatchRunnable4 implements java.lang.Runnable {
@@ -708,7 +709,7 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
         View eraserButton = toolbar.findViewById(2131362014);
 
         if (reviewer.eraserMode && eraserButton != null && !eraserButton.isPressed()) {
-          AppLogger.DEFAULT.debug("eraser button ripple monitoring: unpressed status detected, and re-pressed");
+          Timber.Forest.d("eraser button ripple monitoring: unpressed status detected, and re-pressed");
           eraserButton.setPressed(true);
           eraserButton.setActivated(true);
         }

@@ -15,6 +15,7 @@ import com.ichi2.anki.settings.ReminderSettings;
 import java.util.UUID;
 
 import kotlin.KotlinNothingValueException;
+import timber.log.Timber;
 
 /**
  * Returns a different value for each kind; kinds with no case of their own, including negative
@@ -83,7 +84,7 @@ public final class DispatchSupplier implements ValueSource {
                     } catch (Exception e) {
                         // Any exception while resolving is logged and reported as false, never
                         // thrown.
-                        AppLog.INSTANCE.logException(e);
+                        Timber.Forest.w(e);
                         result = false;
                     }
                     return result;
@@ -101,7 +102,7 @@ public final class DispatchSupplier implements ValueSource {
             case 6:
                 {
                     Context context = AnalyticsContextHolder.context;
-                    AppLog.INSTANCE.info("AnkiDroidUsageAnalytics:: getting client Id");
+                    Timber.Forest.i("AnkiDroidUsageAnalytics:: getting client Id");
                     // Mode 0 is MODE_PRIVATE.
                     SharedPreferences sharedPreferences = context.getSharedPreferences("analyticsPrefs", 0);
                     String string = sharedPreferences.getString("googleAnalyticsClientId", null);

@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.acra.config.LimitingReportAdministrator;
+import timber.log.Timber;
 
 /**
  * Runs one deferred action chosen by kind. Target and argument are cast to the types that kind
@@ -116,24 +117,24 @@ public final class DispatchTask implements Runnable {
          // Each branch logs, then navigates or opens a dialog; an item id matching none of them
          // does nothing.
          if (itemId == 2131362838) {
-            AppLogger.instance.info("Navigating to decks");
+            Timber.Forest.i("Navigating to decks");
             Intent intent = new Intent(activity, DeckPicker.class);
             intent.addFlags(603979776);
             activity.startActivityWithTransition(intent, ActivityTransition.DEFAULT);
          } else if (itemId == 2131362837) {
-            AppLogger.instance.info("Navigating to card browser");
+            Timber.Forest.i("Navigating to card browser");
             Navigator.navigate(activity, CardBrowserTarget.INSTANCE);
          } else if (itemId == 2131362843) {
-            LogWriter logger = AppLogger.instance;
-            logger.info("Navigating to stats");
-            logger.info("launching statistics");
+            Timber.Forest logger = Timber.Forest;
+            logger.i("Navigating to stats");
+            logger.i("launching statistics");
             Navigator.navigate(activity, StatsTarget.INSTANCE);
          } else if (itemId == 2131362842) {
-            AppLogger.instance.info("Navigating to settings");
+            Timber.Forest.i("Navigating to settings");
             // Settings opens through the activity's launcher, unlike the other destinations.
             Navigator.navigateTo(activity.launcher, SettingsTarget.INSTANCE);
          } else if (itemId == 2131362839) {
-            AppLogger.instance.info("Navigating to help");
+            Timber.Forest.i("Navigating to help");
             AnalyticsTracker tracker = Analytics.instance;
             LinkClicked event = new LinkClicked(AnalyticsEvent.OPENED_HELP_DIALOG);
             Analytics.instance.track(event);
@@ -144,7 +145,7 @@ public final class DispatchTask implements Runnable {
             dialog.setArguments(bundle);
             Navigation.restore(activity, dialog);
          } else if (itemId == 2131363239) {
-            AppLogger.instance.info("Navigating to support AnkiDroid");
+            Timber.Forest.i("Navigating to support AnkiDroid");
             AnkiDroidApp app = AnkiDroidApp.instance;
             // Whether the support intent resolves decides below whether external entries are
             // offered.

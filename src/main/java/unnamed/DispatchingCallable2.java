@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.IOException;
 
 import org.json.JSONException;
+import timber.log.Timber;
 
 /**
  * Runs one of several small actions chosen by kind. The type of receiver must match kind, or the
@@ -69,9 +70,9 @@ public final class DispatchingCallable2 implements BlockingAction {
                 catch (IllegalArgumentException e) {
                     {
                         if (dialog.getWindow() != null && dialog.isShowing()) {
-                            AppLogger.log.warn(e, "Dialog not attached to window manager");
+                            Timber.Forest.w(e, "Dialog not attached to window manager");
                         } else {
-                            AppLogger.log.error(e, "Dialog not attached to window manager");
+                            Timber.Forest.e(e, "Dialog not attached to window manager");
                         }
                     }
                 }
@@ -131,13 +132,13 @@ public final class DispatchingCallable2 implements BlockingAction {
             case 14 -> CardInfoFragment.create((CardInfoFragment)target);
             case 15 -> {
                 CardTemplateBrowserAppearanceEditor receiver = (CardTemplateBrowserAppearanceEditor)target;
-                AppLogger.log.info("Changes discarded, finishing...");
+                Timber.Forest.i("Changes discarded, finishing...");
                 ((BaseActivity)receiver).finish();
                 yield Unit.INSTANCE;
             }
             case 16 -> {
                 CardTemplateEditor receiver = (CardTemplateEditor)target;
-                AppLogger.log.info("TemplateEditor:: OK button pressed to confirm discard changes");
+                Timber.Forest.i("TemplateEditor:: OK button pressed to confirm discard changes");
                 CardTemplateEditor editor = receiver;
                 // Reset comes before editedState is cleared and the editor finishes, so the
                 // discarded changes are not kept.

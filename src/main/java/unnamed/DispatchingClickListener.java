@@ -28,6 +28,7 @@ import com.ichi2.anki.ui.windows.reviewer.audiorecord.AudioRecordView;
 import com.ichi2.ui.FixedEditText;
 
 import java.util.Locale;
+import timber.log.Timber;
 
 /**
  * One listener serving many targets. Kind picks both the handler and the type target is cast to,
@@ -53,7 +54,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 1:
                 // Logs before delegating to the wrapped listener.
                 View.OnClickListener onClickListener = (View.OnClickListener) target;
-                AppLog.logger.debug("dialog help icon click");
+                Timber.Forest.d("dialog help icon click");
                 onClickListener.onClick(v);
                 break;
             case 2:
@@ -127,7 +128,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             DeckTreeNodeView deckNode = deckTreeNodeView.findByDeckId(deckId);
                             if (deckNode != null) {
                                 deckNode.collapsed = !deckNode.collapsed;
-                                AppLog.logger.info("The deck with ID " + treeView.getId() + " is currently expanded: " + (!deckNode.collapsed) + ".");
+                                Timber.Forest.i("The deck with ID " + treeView.getId() + " is currently expanded: " + (!deckNode.collapsed) + ".");
                                 // The tree refreshes only after a toggle.
                                 treeAdapter.refresh();
                                 break;
@@ -196,7 +197,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 24:
                 MultimediaActivity multimediaActivity = (MultimediaActivity) target;
                 ByteHolder activityHolder = MultimediaActivity.HOLDER;
-                AppLog.logger.info("MultimediaActivity:: Back pressed");
+                Timber.Forest.i("MultimediaActivity:: Back pressed");
                 multimediaActivity.getOnBackPressedDispatcher().d();
                 break;
             case 25:
@@ -208,7 +209,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 27:
                 NoteEditorActivity noteEditorActivity = (NoteEditorActivity) target;
                 int editorStability = NoteEditorActivity.STABILITY_FLAGS;
-                AppLog.logger.debug("NoteEditor:: Back button on the menu was pressed");
+                Timber.Forest.d("NoteEditor:: Back button on the menu was pressed");
                 noteEditorActivity.getOnBackPressedDispatcher().d();
                 break;
             case 28:

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 import kotlin.jvm.internal.Ref;
+import timber.log.Timber;
 
 /**
  * One function object whose kind chooses the branch in invoke. Each branch reads the receiver and
@@ -64,10 +65,10 @@ public final class EditorEventHandler extends sc3 implements Callback {
                     dialogState.getClass();
                     // Confirming closes the add dialog by setting its visibility flag to false.
                     dialogState.l(null, hidden);
-                    LogWriter writer = AppLog.writer;
+                    Timber.Forest writer = Timber.Forest;
                     // Only the length of the entered text is logged, never the text itself.
                     logArgs[0] = value.length();
-                    writer.log("Add profile confirmed (%d chars)", logArgs);
+                    writer.i("Add profile confirmed (%d chars)", logArgs);
                     return unit;
                 }
 
@@ -75,10 +76,10 @@ public final class EditorEventHandler extends sc3 implements Callback {
                 {
                     ((ProfileEvent) arg).getClass();
                     ((ProfileListModel) receiver).getClass();
-                    LogWriter writer = AppLog.writer;
+                    Timber.Forest writer = Timber.Forest;
                     // The tag is built with null, so the log line holds none of the event's
                     // content.
-                    writer.log("Edit profile requested: %s", new ProfileTag(null));
+                    writer.i("Edit profile requested: %s", new ProfileTag(null));
                     return unit;
                 }
 
@@ -86,8 +87,8 @@ public final class EditorEventHandler extends sc3 implements Callback {
                 {
                     ((ProfileEvent) arg).getClass();
                     ((ProfileListModel) receiver).getClass();
-                    LogWriter writer = AppLog.writer;
-                    writer.log("Delete profile requested: %s", new ProfileTag(null));
+                    Timber.Forest writer = Timber.Forest;
+                    writer.i("Delete profile requested: %s", new ProfileTag(null));
                     return unit;
                 }
 

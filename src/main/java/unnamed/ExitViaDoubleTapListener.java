@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.ichi2.anki.R;
 import com.ichi2.anki.settings.AppSettings;
+import timber.log.Timber;
 
 public final class ExitViaDoubleTapListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final HostContext context;
@@ -26,9 +27,9 @@ public final class ExitViaDoubleTapListener implements SharedPreferences.OnShare
         // The value is re-read from AppSettings rather than from the passed SharedPreferences. It
         // is then logged and forwarded to the callback.
         boolean booleanValue = AppSettings.INSTANCE.getExitViaDoubleTapBack();
-        LogWriter logWriter = AppLog.logWriter;
+        Timber.Forest logWriter = Timber.Forest;
         args[0] = booleanValue;
-        logWriter.write("exit via double tap callback -> %b", args);
+        logWriter.i("exit via double tap callback -> %b", args);
         callback.onExitViaDoubleTapChanged(booleanValue);
     }
 }

@@ -7,10 +7,11 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class FlagPickerDialogFragment : DialogFragment() {
     suspend fun loadFlagItems(): List<FlagItem> {
-        AppLogger.logger.i("Creating flag list")
+        Timber.i("Creating flag list")
         // NONE is dropped, so only real flags are listed, each starting unchecked.
         return Flag.queryDisplayNames(requireContext())
             .filter { (flag, _) -> flag != Flag.NONE }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import timber.log.Timber;
 
 /**
  * mode picks the result shape: 0 and 1 pass the selected deck, 2 passes a deck id, and any other
@@ -38,7 +39,7 @@ public final class FragmentResultDispatcher implements Function2 {
                 Bundle bundle3 = (Bundle) obj2;
                 str3.getClass();
                 bundle3.getClass();
-                AppLog.logger.logInfo("Received fragment result from study options fragment for adding / editing review reminders");
+                Timber.Forest.i("Received fragment result from study options fragment for adding / editing review reminders");
                 // Bundle.getLong returns 0 when the key is missing.
                 this.callback.invoke(Long.valueOf(bundle3.getLong("result_review_reminders_deck_id")));
                 return Unit.INSTANCE;

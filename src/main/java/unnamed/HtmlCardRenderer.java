@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
+import timber.log.Timber;
 
 /**
  * Each constructor gives target, buffer and state different types, and every method casts them to
@@ -364,13 +365,13 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
                 Object[] userAnswerArgs = {clozeTemplateParser.inputText};
                 Object[] correctAnswerArgs = {clozeTemplateParser.correctAnswer};
 
-                LogTree logger = LogWriter.tree;
+                Timber.Forest logger = Timber.Forest;
                 String correctAnswer = "correct answer = %s";
                 Object[] args = correctAnswerArgs;
-                logger.debug(correctAnswer, args);
+                logger.d(correctAnswer, args);
                 String userAnswer = "user answer = %s";
                 Object[] args2 = userAnswerArgs;
-                logger.debug(userAnswer, args2);
+                logger.d(userAnswer, args2);
                 String correctAnswer2 = clozeTemplateParser.correctAnswer;
                 // A missing correct answer is compared as an empty string.
                 if (correctAnswer2 == null) {
@@ -466,9 +467,9 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
         if (mathJax) {
             cardClass = cardClass.concat(" mathjax-needs-to-render");
         }
-        LogTree logger2 = LogWriter.tree;
-        logger2.verbose("content card = \n %s", styledHtml);
-        logger2.verbose("::style:: / %s", style);
+        Timber.Forest logger2 = Timber.Forest;
+        logger2.v("content card = \n %s", styledHtml);
+        logger2.v("::style:: / %s", style);
         HtmlTemplate template = (HtmlTemplate) this.state;
         // The template pieces must stay in this order: head, style, scripts, card class, then
         // content.

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ichi2.anki.Info;
+import timber.log.Timber;
 
 public final class InfoActionListener implements View.OnClickListener {
     /**
@@ -39,7 +40,7 @@ public final class InfoActionListener implements View.OnClickListener {
                         SnackbarHelper.showSnackbar(info, string, -1, null, 4);
                     }
                 } catch (Exception e) {
-                    AppLogger.INSTANCE.logException(e);
+                    Timber.Forest.w(e);
                     String string = info.getString(2131886702);
                     string.getClass();
                     SnackbarHelper.showSnackbar(info, string, -1, null, 4);

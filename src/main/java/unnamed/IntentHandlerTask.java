@@ -14,6 +14,7 @@ import com.ichi2.anki.settings.AppSettings;
 import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
 
 import java.util.ArrayList;
+import timber.log.Timber;
 
 /**
  * Runs one intent-handling route chosen by action. Each route that starts something finishes the
@@ -97,7 +98,7 @@ public final class IntentHandlerTask implements Supplier {
             }
             case 2: {
                 int i = IntentHandler.COMPANION_INIT;
-                AppLog.logger.info("Handling shared text content for note creation");
+                Timber.Forest.i("Handling shared text content for note creation");
                 Bundle extras = intent.getExtras();
                 // Without extras, NoteDestination(null) is used instead of the shared-text
                 // destination.
@@ -110,9 +111,9 @@ public final class IntentHandlerTask implements Supplier {
                 Object[] objArr = new Object[1];
                 // A missing extra yields deck id 0, which is still passed to select.
                 long longExtra = handler.getIntent().getLongExtra("EXTRA_DECK_ID", 0L);
-                LogWriter logWriter = AppLog.logger;
+                Timber.Forest logWriter = Timber.Forest;
                 objArr[0] = Long.valueOf(longExtra);
-                logWriter.info("Handling intent to review deck '%d'", objArr);
+                logWriter.i("Handling intent to review deck '%d'", objArr);
                 Intent intent5;
                 if (AppSettings.INSTANCE.isNewStudyScreenEnabled()) {
                     ReviewerFragment.Companion.getClass();
@@ -152,7 +153,7 @@ public final class IntentHandlerTask implements Supplier {
             }
             default: {
                 int i = IntentHandler.COMPANION_INIT;
-                AppLog.logger.info("Handling intent to open the Card Browser");
+                Timber.Forest.i("Handling intent to open the Card Browser");
                 Uri data2 = intent.getData();
                 String str = null;
                 if (data2 != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import timber.log.Timber;
 
 /**
  * Holds the interval or date-range input and publishes whether it can be submitted through
@@ -80,7 +81,7 @@ public final class IntervalViewModel extends ViewModelBase
     }
 
     public final void setUpdateIntervalToMatchDueDate(final boolean updateIntervalToMatchDueDate) {
-        AppLog.tree.debug("updateIntervalToMatchDueDate: %b", updateIntervalToMatchDueDate);
+        Timber.Forest.d("updateIntervalToMatchDueDate: %b", updateIntervalToMatchDueDate);
         // While dueDateFlow holds TRUE the flag may not be cleared, so the field keeps its old
         // value.
         if (Checks.areEqual(this.dueDateFlow.getValue(), Boolean.TRUE) && !updateIntervalToMatchDueDate) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.ichi2.anki.pages.PageFragment
 import com.ichi2.anki.workarounds.SafeWebViewLayout
+import timber.log.Timber
 
 class JsBridgePageFragment : PageFragment() {
     var pageLoaded = false
@@ -23,7 +24,7 @@ class JsBridgePageFragment : PageFragment() {
         // A disabled callback stops intercepting back presses while the navigation task runs.
         webBackCallback.isEnabled = false
 
-        AppLog.tree.debug("webView: navigating back")
+        Timber.d("webView: navigating back")
         CoroutineHelpers.launchCatchingTask(this, null, PageTask(6.toByte(), null, this), 3)
     }
 
@@ -57,7 +58,7 @@ class JsBridgePageFragment : PageFragment() {
         if (!layout.isDestroyed("addJavascriptInterface")) {
             layout.webView.addJavascriptInterface(bridge, "ankidroid")
         }
-        AppLog.tree.verbose("Added JS Interface: '${"ankidroid"}")
+        Timber.v("Added JS Interface: '${"ankidroid"}")
     }
 
     val webBackCallback = TableOfContentsBackCallback(this)

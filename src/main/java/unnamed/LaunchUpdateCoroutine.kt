@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import com.ichi2.widget.WidgetUpdater
+import timber.log.Timber
 
 /**
  * Four coroutine bodies chosen by variant: 0 refreshes through DeckWidgetRefresher, 1 syncs
@@ -150,13 +151,13 @@ class LaunchUpdateCoroutine(
                 // itself throws, that exception is logged as the error.
                 if (failure == null) {
                     try {
-                        AppLog.INSTANCE.info("launchUpdateJob completed")
+                        Timber.i("launchUpdateJob completed")
                     } catch (e: Exception) {
                         failure = e
                     }
                 }
                 if (failure != null) {
-                    AppLog.INSTANCE.error(failure, "failure in widget update")
+                    Timber.e(failure, "failure in widget update")
                 }
                 outcome = unit
                 return outcome

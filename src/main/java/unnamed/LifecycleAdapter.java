@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
 import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardFragment;
+import timber.log.Timber;
 
 /**
  * kind selects the behaviour. 0 forwards view destruction to the target. 1 logs every callback
@@ -30,12 +31,12 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    public void onAttach(androidx.fragment.app.w fm, androidx.fragment.app.q f, HostContext context) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
             // The log line format is ActivityName::FragmentName::callback, using simple class
             // names, for example "Main::Settings::onAttach".
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onAttach");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onAttach");
             return;
          default:
             return;
@@ -46,10 +47,10 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    public void onCreate(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onCreate");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onCreate");
             return;
          default:
             return;
@@ -60,10 +61,10 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    public void onDestroy(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onDestroy");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onDestroy");
             return;
          default:
             return;
@@ -74,10 +75,10 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    public void onDetach(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onDetach");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onDetach");
             return;
          default:
             return;
@@ -88,10 +89,10 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    public void onPause(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onPause");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onPause");
             return;
          default:
             return;
@@ -102,10 +103,10 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    public void onResume(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onResume");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onResume");
             return;
          default:
             return;
@@ -116,10 +117,10 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    public void onSaveInstanceState(androidx.fragment.app.w fm, androidx.fragment.app.q f, Bundle outState) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onSaveInstanceState");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onSaveInstanceState");
             return;
          default:
             return;
@@ -130,10 +131,10 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    public void onStart(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onStart");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onStart");
             return;
          default:
             return;
@@ -144,10 +145,10 @@ public final class LifecycleAdapter extends FragmentCallbacks {
    public void onStop(androidx.fragment.app.w fm, androidx.fragment.app.q f) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onStop");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onStop");
             return;
          default:
             return;
@@ -162,10 +163,10 @@ public final class LifecycleAdapter extends FragmentCallbacks {
          case 1:
             // Throws NullPointerException for a null view before anything is logged or wired.
             v.getClass();
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onViewCreated");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onViewCreated");
             return;
          case 2:
             v.getClass();
@@ -193,10 +194,10 @@ public final class LifecycleAdapter extends FragmentCallbacks {
             ((ViewDestroyedHandler)target).onViewDestroyed();
             return;
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onViewDestroyed");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onViewDestroyed");
             return;
          default:
             return;

@@ -4,6 +4,7 @@ import android.icu.util.ULocale;
 
 import java.util.Locale;
 import java.util.Map;
+import timber.log.Timber;
 
 public abstract class LocaleUtils {
     public static final LazyValue2 LOCALE_MAP = new LazyValue2(new DefaultValueFactory((byte) 0));
@@ -49,7 +50,7 @@ public abstract class LocaleUtils {
             localeForLanguageTag.getClass();
             return localeForLanguageTag;
         } catch (Exception e) {
-            AppLog.logger.error(e, "Failed to normalize locale %s", locale);
+            Timber.Forest.e(e, "Failed to normalize locale %s", locale);
             return locale;
         }
     }

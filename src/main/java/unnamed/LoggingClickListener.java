@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import timber.log.Timber;
 
 /**
  * Both callbacks log, then delegate to handleClick; a null view throws NullPointerException before
@@ -12,14 +13,14 @@ public interface LoggingClickListener extends View.OnContextClickListener, View.
     @Override
     default boolean onContextClick(View v) {
         v.getClass();
-        AppLog.logWriter.write(getClass() + ": user context clicked");
+        Timber.Forest.i(getClass() + ": user context clicked");
         return handleClick(v);
     }
 
     @Override
     default boolean onLongClick(View v) {
         v.getClass();
-        AppLog.logWriter.write(getClass() + ": user long clicked");
+        Timber.Forest.i(getClass() + ": user long clicked");
         return handleClick(v);
     }
 }

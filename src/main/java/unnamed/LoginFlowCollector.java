@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.ichi2.anki.account.LoginFragment;
+import timber.log.Timber;
 
 /**
  * kind chooses which login view or state update the collected value drives. The views must be
@@ -69,7 +70,7 @@ public final class LoginFlowCollector implements ValueCollector {
                 // returns null.
                 LoginState loginState = (LoginState) obj;
                 if (loginState instanceof LoginSucceeded) {
-                    AppLog.INSTANCE.info("Login Successful");
+                    Timber.Forest.i("Login Successful");
                     Activity activity = this.fragment.requireActivity();
                     LoginFragment loginFragment = this.fragment;
                     BaseBundle arguments = loginFragment.getArguments();

@@ -7,6 +7,7 @@ import com.ichi2.anki.browser.CardBrowserFragment;
 import com.ichi2.anki.exception.MediaSizeLimitExceededException;
 
 import java.io.File;
+import timber.log.Timber;
 
 /**
  * One Callback whose behaviour is picked by kind. What payload and flag mean depends on that kind.
@@ -82,7 +83,7 @@ public final class MediaTask implements Callback {
                         File directory = mediaStore.getDirectory();
                         File target = new File(directory, (String) args[0]);
                         args[1] = target;
-                        AppLog.writer.logFormatted("File \"%s\" should be copied to \"%s", args);
+                        Timber.Forest.d("File \"%s\" should be copied to \"%s", args);
                         // The source is deleted only when it is a different file from the target,
                         // so a file already in the media directory survives.
                         if (media.shouldDeleteSource() && !target.equals(source)) {

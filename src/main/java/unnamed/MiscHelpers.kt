@@ -19,6 +19,7 @@ import java.io.Serializable
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
+import timber.log.Timber
 
 class MiscHelpers(@JvmField val variant: Byte) :
     AliasExpander,
@@ -41,7 +42,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
         if (status != null) {
             fsrsEnabled = status
         } else {
-            AppLog.tree.error("FSRS Status error")
+            Timber.e("FSRS Status error")
             fsrsEnabled = false
         }
         // Checked after the suspending fetch, so a cancelled caller stops before the dialog is
@@ -52,7 +53,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
         bundle.putParcelable("ARGS_IDS_FILE", IdsFileArgument(alertDialog, currentNotes, "set-due-date"))
         bundle.putBoolean("ARGS_FSRS", fsrsEnabled)
         dialog.setArguments(bundle)
-        AppLog.tree.info("Showing 'set due date' dialog for %d cards", currentNotes.size)
+        Timber.i("Showing 'set due date' dialog for %d cards", currentNotes.size)
         return dialog
     }
 
@@ -60,7 +61,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
      * Returns the text held by the first log-collecting tree, or an empty string if there is none.
      */
     suspend fun getLastLog(): String {
-        val trees = AppLog.trees
+        val trees = Timber.forest()
         // The tree list is copied under its lock so that filtering works on a stable snapshot.
         val forest: List<Any?> = synchronized(trees) {
             Collections.unmodifiableList(trees.toList())
@@ -448,7 +449,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
 
         @JvmStatic
         fun destroyWebView(webView: WebView?, parent: ViewGroup?) {
-            AppLog.tree.debug("Destroying WebView")
+            Timber.d("Destroying WebView")
             // The guarded ViewTask runs before the WebView itself is destroyed.
             Jobs.runGuarded("safeDestroy", true, ViewTask(webView, parent, 29))
             if (webView != null) {
@@ -457,7 +458,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
                 try {
                     webView.destroy()
                 } catch (e: Throwable) {
-                    AppLog.tree.warn(e, "safeDestroy")
+                    Timber.w(e, "safeDestroy")
                     CrashReporter.report(e, "safeDestroy", null, true, 4)
                     if (e is Error) {
                         throw e

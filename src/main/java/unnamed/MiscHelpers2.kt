@@ -14,6 +14,7 @@ import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException
 import androidx.media3.exoplayer.upstream.Loader.UnexpectedLoaderException
 import java.io.FileNotFoundException
 import java.util.ArrayList
+import timber.log.Timber
 
 class MiscHelpers2() : TypefaceResolver, IterableProvider, ExtractorOutput, RetryPolicyProvider, TypefaceMatcher {
   // The argument only selects this constructor; it is not used.
@@ -203,7 +204,7 @@ class MiscHelpers2() : TypefaceResolver, IterableProvider, ExtractorOutput, Retr
       // The Bundle needs an ArrayList, so the list is copied into one.
       putStringArrayList("fieldNames", ArrayList(fieldsList))
     }
-    AppLog.info("Creating FieldSelectionDialog for resultType: %s", ResultTypeParcel(resultType))
+    Timber.i("Creating FieldSelectionDialog for resultType: %s", ResultTypeParcel(resultType))
     return FieldSelectionDialog().apply {
       this.arguments = arguments
     }
@@ -222,7 +223,7 @@ class MiscHelpers2() : TypefaceResolver, IterableProvider, ExtractorOutput, Retr
       try {
         CollectionRunner.withCollection { getNote(cardId) }
       } catch (e: Exception) {
-        AppLog.warn(e, "failed to get note")
+        Timber.w(e, "failed to get note")
         null
       }
     } else {
@@ -235,7 +236,7 @@ class MiscHelpers2() : TypefaceResolver, IterableProvider, ExtractorOutput, Retr
       try {
         CollectionRunner.withCollection { cardAt(note, flag) }
       } catch (e: Exception) {
-        AppLog.warn(e, "failed to get card")
+        Timber.w(e, "failed to get card")
         null
       }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
+import timber.log.Timber;
 
 /**
  * After each page load, updates the back-navigation callbacks and injects the modal and slider
@@ -19,7 +20,7 @@ public final class ModalWebViewHandler implements PageFinishedListener {
     public final void onPageFinished(WebView view) {
         String showListener;
         String hideListener;
-        AppLog.instance.debug("canGoBack: %b", view.canGoBack());
+        Timber.Forest.d("canGoBack: %b", view.canGoBack());
         JsBridgePageFragment fragment = this.host;
         // Back handling is enabled only while the page has history. Forward handling is always
         // disabled.

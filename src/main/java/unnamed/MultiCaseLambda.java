@@ -3,6 +3,7 @@ package unnamed;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ichi2.anki.CardTemplateEditor;
+import timber.log.Timber;
 
 /**
  * One callback type for several lambdas. caseId selects the behaviour, and first, second and index
@@ -38,9 +39,9 @@ public final class MultiCaseLambda implements Callback {
                 }
                 PackageManagerProxy editorCompanion = CardTemplateEditor.Companion;
                 cardTemplateEditor.onTemplateChanged();
-                LogWriter logWriter = AppLog.logger;
-                logWriter.info("updated card template name");
-                logWriter.debug("updated name of template %d to '%s'", Integer.valueOf(i), rename);
+                Timber.Forest logWriter = Timber.Forest;
+                logWriter.i("updated card template name");
+                logWriter.d("updated name of template %d to '%s'", Integer.valueOf(i), rename);
                 CardTemplateEditor cardTemplateEditor2 = page.templateEditor;
                 if (cardTemplateEditor2 == null) {
                     ObjectUtils.throwUninitialized("templateEditor");

@@ -20,6 +20,7 @@ import com.ichi2.anki.noteeditor.Toolbar;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Ref;
+import timber.log.Timber;
 
 /**
  * One listener serves several unrelated click targets. The action's cast types decide what
@@ -85,9 +86,9 @@ public final class MultiClickListener2 implements View.OnClickListener {
                         CustomStudyHost.applyCustomStudy(host, type, amount, null, 28);
                         return;
                     }
-                    LogWriter log = AppLog.logger;
-                    log.warn("Non-numeric user input was provided");
-                    log.debug("value: %s", String.valueOf(((TextInputEditText) host.getBinding().userInputValue).getText()));
+                    Timber.Forest log = Timber.Forest;
+                    log.w("Non-numeric user input was provided");
+                    log.d("value: %s", String.valueOf(((TextInputEditText) host.getBinding().userInputValue).getText()));
                     dispatchMostRecentOrDialog.element = true;
                     return;
                 }
@@ -119,7 +120,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                 ClozeCounterMode incrementMode = ClozeCounterMode.INCREMENT;
                 String newText;
                 if (oldCloze == null) {
-                    AppLog.logger.debug("No match found for the input text");
+                    Timber.Forest.d("No match found for the input text");
                     newText = null;
                 } else {
                     MatchGroups oldGroups = oldCloze.groups;
@@ -152,9 +153,9 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     newText = CollectionUtils.concat(prefix, content, suffixGroup != null ? suffixGroup.value : "");
                 }
                 if (newText != null) {
-                    AppLog.logger.debug("Text contains cloze, removed cloze");
+                    Timber.Forest.d("Text contains cloze, removed cloze");
                 } else {
-                    AppLog.logger.debug("Text doesn't have cloze, selecting and adding cloze");
+                    Timber.Forest.d("Text doesn't have cloze, selecting and adding cloze");
                     RegexMatch newMatch = (RegexMatch) SequenceUtils.firstOrNull(ClozePatterns.nonClozePattern.findAll(text, 0));
                     // The number used is the counter before any increment. For example, counter 2
                     // writes c2 and leaves 3 in increment mode.
@@ -296,7 +297,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                 if (prevOrder != null && prevOrder == nextOrder) {
                     nextOrder = descending;
                 }
-                AppLog.logger.info("row tap: column=%s next=%s", col, nextOrder);
+                Timber.Forest.i("row tap: column=%s next=%s", col, nextOrder);
                 ((ValueCallback) browserOptionsAdapter.onSortChanged).invoke(col.toSortSpec(nextOrder == descending));
                 return;
             case 8:

@@ -18,6 +18,7 @@ import com.ichi2.anki.preferences.reviewer.ReviewerMenuView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import timber.log.Timber;
 
 /**
  * Suspend body shared by nine call sites, chosen by kind 0 to 8. The kind fixes the runtime types
@@ -267,7 +268,7 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
                     ((TabsServiceProxy) service).warmup();
                 } catch (RemoteException unused) {
                 } catch (IllegalStateException unused2) {
-                    AppLog.tree.warn(unused2, "Ignoring CustomTabs implementation that doesn't conform to Android 8 background limits");
+                    Timber.Forest.w(unused2, "Ignoring CustomTabs implementation that doesn't conform to Android 8 background limits");
                 }
                 // Cancellation is checked again before a session is opened.
                 Jobs.ensureActive(scope4.getContext());
@@ -292,7 +293,7 @@ public final class MultiSuspendTask extends AbstractFunction implements wb3 {
                 textInputEditText.setText(str2);
                 InstantNoteEditorActivity instantNoteEditorActivity = (InstantNoteEditorActivity) obj2;
                 BackCallback backCallback = instantNoteEditorActivity.backCallback;
-                AppLog.tree.debug("Checking if the original text was changed");
+                Timber.Forest.d("Checking if the original text was changed");
                 // The back callback is enabled only while the view model's text differs from the
                 // EXTRA_TEXT the activity was started with. That extra may be absent, in which
                 // case it is null.

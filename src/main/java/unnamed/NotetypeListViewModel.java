@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import timber.log.Timber;
 
 public final class NotetypeListViewModel extends ViewModelBase {
     public final MutableStateHolder _state;
@@ -15,7 +16,7 @@ public final class NotetypeListViewModel extends ViewModelBase {
     }
 
     public final void clearSelection() {
-        AppLog.logger.info("Clearing selected notetypes");
+        Timber.Forest.i("Clearing selected notetypes");
         MutableStateHolder stateHolder = this._state;
         // compareAndSet fails if another update landed between the read and the write, so the new
         // state is rebuilt from the fresh value until it sticks.
@@ -36,7 +37,7 @@ public final class NotetypeListViewModel extends ViewModelBase {
     }
 
     public final void reloadNotetypes() {
-        AppLog.logger.info("Refreshing list of notetypes");
+        Timber.Forest.i("Refreshing list of notetypes");
         MutableStateHolder stateHolder;
         Object value;
         do {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import timber.log.Timber;
 
 /**
  * Runs one of several collection operations chosen by kind, applied to items; obj is the
@@ -59,11 +60,11 @@ public final class OpTaskFunction implements Scopable {
                         }
                     }
                     Object[] logArgs = new Object[2];
-                    LogWriter logWriter = AppLog.INSTANCE;
+                    Timber.Forest logWriter = Timber.Forest;
                     // The first log value is true when the tag is being added.
                     logArgs[0] = !allMatch;
                     logArgs[1] = queryIds.size();
-                    logWriter.log("setting mark = %b for %d notes", logArgs);
+                    logWriter.i("setting mark = %b for %d notes", logArgs);
                     DeckManager deckManager = card.deckManager;
                     OpChangesWithCount count;
                     // Toggle as a group: if any note lacks the tag, all of them get it; otherwise
@@ -129,9 +130,9 @@ public final class OpTaskFunction implements Scopable {
                     Object[] logArgs = new Object[1];
                     // Duplicates are removed, so the logged count counts each card once.
                     List distinct = ListUtils.distinct(list);
-                    LogWriter logWriter = AppLog.INSTANCE;
+                    Timber.Forest logWriter = Timber.Forest;
                     logArgs[0] = distinct.size();
-                    logWriter.log("unsuspending %d card(s)", logArgs);
+                    logWriter.i("unsuspending %d card(s)", logArgs);
                     changes = scheduler.collection.backend.f0(distinct);
                     return changes;
                 }

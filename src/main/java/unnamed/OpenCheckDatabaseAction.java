@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.coroutines.Continuation;
+import timber.log.Timber;
 
 /**
  * Stateless singleton action. equals accepts any instance of this class and hashCode is a
@@ -56,7 +57,7 @@ public final class OpenCheckDatabaseAction extends AppAction {
 
     @Override
     public final Object execute(Context context, Continuation continuation) {
-        AppLog.instance.log("Opening 'Check Database'");
+        Timber.Forest.i("Opening 'Check Database'");
         // Unwrap the context until the hosting activity is found
         DialogHostActivity host;
         // Same unwrapping as isAvailable. host stays null only when no DialogHostActivity is

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import com.ichi2.anki.dialogs.AsyncDialogFragment
 import java.net.URLDecoder
+import timber.log.Timber
 
 /**
  * Action dialog box
@@ -38,7 +39,7 @@ class PackageActionDialog : AsyncDialogFragment() {
 			// If decoding fails, the error is logged and the raw, undecoded path is shown instead.
 			pathName = URLDecoder.decode(pathName, "UTF-8")
 		} catch (e: Exception) {
-			AppLogger.error(e, "Failed to convert filename to displayable string")
+			Timber.e(e, "Failed to convert filename to displayable string")
 		}
 		// the file name is the last segment of the path
 		val displayName = pathName!!.split("/").toTypedArray().last()

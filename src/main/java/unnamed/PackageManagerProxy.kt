@@ -50,6 +50,7 @@ import java.io.InputStream
 import java.io.Serializable
 import java.util.Arrays
 import kotlin.math.roundToInt
+import timber.log.Timber
 
 open class PackageManagerProxy(@JvmField val kind: Byte) :
     ByteRangeCopier,
@@ -146,12 +147,12 @@ open class PackageManagerProxy(@JvmField val kind: Byte) :
     }
 
     open fun initializeUncaughtHandler() {
-        AppLog.log.info("initialize()")
+        Timber.i("initialize()")
         synchronized(this) {
             // The current default handler is captured before the chained one is installed, so the
             // chained handler has a previous handler to pass to.
             previousUncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
-            AppLog.log.debug("Chaining to uncaughtExceptionHandler (%s)", previousUncaughtHandler)
+            Timber.d("Chaining to uncaughtExceptionHandler (%s)", previousUncaughtHandler)
             Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
         }
     }
@@ -205,7 +206,7 @@ open class PackageManagerProxy(@JvmField val kind: Byte) :
                 return totalBytesWritten
             }
         } catch (e: IOException) {
-            AppLog.log.error(e, "Error while copying to file %s", destination)
+            Timber.e(e, "Error while copying to file %s", destination)
             // The error is logged and then rethrown, so callers still see the failure.
             throw e
         }
@@ -229,7 +230,7 @@ open class PackageManagerProxy(@JvmField val kind: Byte) :
                 copyStream.flush()
             }
         } catch (e: IOException) {
-            AppLog.log.error(e, "copyFile() error copying source %s", sourceFile)
+            Timber.e(e, "copyFile() error copying source %s", sourceFile)
             throw e
         }
     }
@@ -267,7 +268,7 @@ open class PackageManagerProxy(@JvmField val kind: Byte) :
         val cutoffMillis = cutoffSeconds * 1000L
         // A cutoff at or before now gives null, so no alarm is ever set in the past.
         if (cutoffMillis <= TimeSource.currentMillis()) {
-            AppLog.log.warn("dayCutoff %d is not in the future; skipping", cutoffMillis)
+            Timber.w("dayCutoff %d is not in the future; skipping", cutoffMillis)
             return null
         }
         return cutoffMillis
@@ -280,7 +281,7 @@ open class PackageManagerProxy(@JvmField val kind: Byte) :
         // With a fixed request code and FLAG_UPDATE_CURRENT, each call reuses one PendingIntent.
         // Setting an alarm for it replaces the previous rollover alarm instead of adding another.
         val pendingIntent = PendingIntents.broadcastFor(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT) ?: return
-        AlarmScheduler.schedule(context, false, AppLog.log::w) { alarmManager: AlarmManager ->
+        AlarmScheduler.schedule(context, false, Timber.Forest::w) { alarmManager: AlarmManager ->
             alarmManager.set(AlarmManager.RTC, cutoffMillis, pendingIntent)
         }
     }
@@ -293,7 +294,7 @@ open class PackageManagerProxy(@JvmField val kind: Byte) :
         if (engine != null) {
             player.bindEngine(engine)
         }
-        AppLog.log.verbose("TTS creation: initialized player instance")
+        Timber.v("TTS creation: initialized player instance")
         return player
     }
 
@@ -920,7 +921,7 @@ open class PackageManagerProxy(@JvmField val kind: Byte) :
             if (ord != null) {
                 intent.putExtra("ordId", ord)
             }
-            AppLog.log.debug(
+            Timber.d(
                 "Built intent for CardTemplateEditor; ntid: %s; nid: %s; ord: %s",
                 mid,
                 nid,
@@ -953,11 +954,11 @@ open class PackageManagerProxy(@JvmField val kind: Byte) :
 
         @JvmStatic
         fun isExceptionUnwanted(e: Throwable): Boolean {
-            AppLog.log.verbose("exceptionIsUnwanted - examining %s", e.javaClass.simpleName)
+            Timber.v("exceptionIsUnwanted - examining %s", e.javaClass.simpleName)
             // Backend network, sync and storage exceptions are always unwanted. Any other
             // exception is unwanted only if some cause in its chain carries a sync server message.
             if (e !is BackendNetworkException && e !is BackendSyncException && e !is StorageAccessException) {
-                AppLog.log.verbose("exceptionIsUnwanted - exception was wanted")
+                Timber.v("exceptionIsUnwanted - exception was wanted")
                 if (hasNoServerMessage(e)) {
                     return false
                 }

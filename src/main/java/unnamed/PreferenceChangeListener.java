@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.ichi2.anki.preferences.CustomSyncServerSettingsFragment;
+import timber.log.Timber;
 
 /**
  * kind 0 watches only the analytics opt-in key. Every other kind forwards each change to the sync
@@ -27,7 +28,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                     // recorded.
                     if (enabled != UsageAnalytics.optIn) {
                         UsageAnalytics.optIn = enabled;
-                        AppLog.logger.info("Setting analytics opt-in to: %b", UsageAnalytics.optIn);
+                        Timber.Forest.i("Setting analytics opt-in to: %b", UsageAnalytics.optIn);
                         Application application = UsageAnalytics.application;
                         if (application != null) {
                             UsageAnalytics instance = UsageAnalytics.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
 import com.ichi2.anki.preferences.PreferencesFragment;
+import timber.log.Timber;
 
 /**
  * Back handling that logs and calls U() on the fragment's child fragment manager.
@@ -16,7 +17,7 @@ public final class PreferencesBackCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        AppLog.a.f("back pressed - popping child backstack");
+        Timber.Forest.i("back pressed - popping child backstack");
         this.fragment.getChildFragmentManager().U();
     }
 }

@@ -14,6 +14,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.text.BreakIterator
 import java.util.Locale
+import timber.log.Timber
 
 object PreferencesProvider {
 
@@ -782,7 +783,7 @@ object PreferencesProvider {
     @JvmStatic
     fun setRenderWorkaround(activity: BaseActivity) {
         if (activity.getSharedPrefs().getBoolean("softwareRender", false)) {
-            AppLog.tree.info("ViewGroupUtils::setRenderWorkaround - software render requested, altering Views...")
+            Timber.i("ViewGroupUtils::setRenderWorkaround - software render requested, altering Views...")
             val appView = activity.findViewById<View>(android.R.id.content)
             // Assumes the content frame's first child is a ViewGroup; otherwise the cast throws.
             // That child is added after its descendants.
@@ -790,13 +791,13 @@ object PreferencesProvider {
             val viewList = getAllChildViews(contentView)
             viewList.add(contentView)
             for (view in viewList) {
-                AppLog.tree.debug("ViewGroupUtils::setContentViewLayerTypeSoftware for view %s", view.id)
+                Timber.d("ViewGroupUtils::setContentViewLayerTypeSoftware for view %s", view.id)
                 // 1 is View.LAYER_TYPE_SOFTWARE.
                 view.setLayerType(1, null)
             }
             return
         }
-        AppLog.tree.info("ViewGroupUtils::setRenderWorkaround - using default / hardware rendering")
+        Timber.i("ViewGroupUtils::setRenderWorkaround - using default / hardware rendering")
     }
 
     @JvmStatic
@@ -824,7 +825,7 @@ object PreferencesProvider {
         // A sentinel string, not a permission: it reports whether notifications are enabled.
         if (permission == "NOTIFICATIONS_BEFORE_API_33_DUMMY_SENTINEL") {
             val result = context.notificationsEnabled()
-            AppLog.tree.warn("hasPermission called with legacy permissions sentinel; not technically a permission. Returning whether notifications are enabled: $result")
+            Timber.w("hasPermission called with legacy permissions sentinel; not technically a permission. Returning whether notifications are enabled: $result")
             return result
         }
         return androidx.core.app.a.a(context, permission) == 0

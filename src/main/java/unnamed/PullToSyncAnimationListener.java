@@ -5,6 +5,7 @@ import android.view.animation.Animation;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ichi2.anki.DeckPicker;
+import timber.log.Timber;
 
 /**
  * One listener with two roles chosen by variant: 0 handles the end of the refresh-start animation,
@@ -48,7 +49,7 @@ public final class PullToSyncAnimationListener implements Animation.AnimationLis
                         if (refreshListener != null) {
                             DeckPicker deckPicker = ((DeckPickerRefreshListener) refreshListener).deckPicker;
                             int i2 = DeckPicker.STATIC_INIT;
-                            AppLog.logger.info("Pull to Sync: Syncing");
+                            Timber.Forest.i("Pull to Sync: Syncing");
                             SwipeRefreshLayout swipeRefreshLayout2 = deckPicker.pullToSyncWrapper;
                             if (swipeRefreshLayout2 != null) {
                                 // The pull indicator is turned off before the sync starts.

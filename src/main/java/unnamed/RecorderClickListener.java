@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import timber.log.Timber;
 
 /**
  * One listener for every recorder button. action 0 saves, 1 toggles playback, 2 clears, 3
@@ -25,17 +26,17 @@ public final class RecorderClickListener implements View.OnClickListener {
 
         switch (this.action) {
             case 0:
-                AppLog.logger.info("'save' button clicked");
+                Timber.Forest.i("'save' button clicked");
                 // The static unsaved flag is cleared before saving starts.
                 RecordingPanel.hasUnsavedChanges = false;
                 this.owner.saveRecording(true);
                 return;
             case 1:
-                AppLog.logger.info("play/pause clicked");
+                Timber.Forest.i("play/pause clicked");
                 this.owner.togglePlayback();
                 return;
             case 2:
-                AppLog.logger.info("'clear recording' clicked");
+                Timber.Forest.i("'clear recording' clicked");
                 RecordingStateHolder rsh = this.owner.state;
                 // Does nothing when the state is already cleared. An active or paused recording is
                 // cleared; anything else is discarded.
@@ -50,11 +51,11 @@ public final class RecorderClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                AppLog.logger.info("'discard recording' clicked");
+                Timber.Forest.i("'discard recording' clicked");
                 this.owner.discardRecording();
                 return;
             case 4:
-                AppLog.logger.info("'back' pressed");
+                Timber.Forest.i("'back' pressed");
                 RecordingPanel pnl = this.owner;
                 MediaPlayer mp = pnl.mediaPlayer;
                 if (mp != null) {
@@ -101,7 +102,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                 t1.setElapsed(CollectionsArrays.toDuration(mp3.getCurrentPosition(), DurationScale.MILLISECONDS));
                 return;
             default:
-                AppLog.logger.info("'forward' pressed");
+                Timber.Forest.i("'forward' pressed");
                 RecordingPanel pnl2 = this.owner;
                 MediaPlayer mp4 = pnl2.mediaPlayer;
                 if (mp4 != null) {

@@ -12,6 +12,7 @@ import com.google.android.material.timepicker.MaterialTimePicker;
 import com.ichi2.anki.settings.Prefs;
 
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * One listener class serves several buttons, and action selects which handler runs.
@@ -35,7 +36,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 				return;
 
 			case 1:
-				AppLog.INSTANCE.info("Submitted dialog");
+				Timber.Forest.i("Submitted dialog");
 				// While the input shows an error, only a snackbar appears and the dialog stays
 				// open with no result.
 				if (((TextInputLayout) fragment.getBinding().inputLayout).getError() != null) {
@@ -80,7 +81,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 					Object[] copy = new Object[1];
 					ReviewReminder reminder = ReviewReminderCompanion.createReminder(companion, time, countStore, limitStore, decksExcluded, excludeIfReviews, 16);
 					copy[0] = reminder;
-					AppLog.INSTANCE.debug("Reminder to be returned: %s", copy);
+					Timber.Forest.d("Reminder to be returned: %s", copy);
 
 					// The caller reads mode and reminder under these keys for request_add_edit, so
 					// the key names must match its listener.
@@ -101,7 +102,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 				return;
 
 			case 2:
-				AppLog.INSTANCE.info("Selected delete reminder button");
+				Timber.Forest.i("Selected delete reminder button");
 				// Deleting needs confirmation, and DialogCallback runs only on the positive
 				// button.
 				MessageDialogFragment dialog = new MessageDialogFragment();
@@ -122,7 +123,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 				return;
 
 			case 5:
-				AppLog.INSTANCE.info("Time button clicked");
+				Timber.Forest.i("Time button clicked");
 
 				ReminderDialogViewModel vm = fragment.getViewModel();
 				ReviewReminderTime time = (ReviewReminderTime) vm.timeboxStateView.getValue();
@@ -159,7 +160,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 				// Any other action flips this flag. A null value counts as false, so the first
 				// click sets it to true.
 				MutableValue dirtyState = fragment.getViewModel().dirtyState;
-				AppLog.INSTANCE.info("Toggled advanced settings open from %s", dirtyState.getValue());
+				Timber.Forest.i("Toggled advanced settings open from %s", dirtyState.getValue());
 				Boolean prevValue = (Boolean) dirtyState.getValue();
 				dirtyState.setValue(prevValue == null ? true : !prevValue);
 		}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import timber.log.Timber;
 
 /**
  * Holds the reminder settings being edited. Each state field and its View field point to the same
@@ -109,10 +110,10 @@ public final class ReminderDialogViewModel extends ViewModelBase {
     }
 
     public final void toggleOnlyNotifyIfNoReviews() {
-        LogWriter logger = AppLog.LOG;
+        Timber.Forest logger = Timber.Forest;
         MutableValue state = this.onlyNotifyIfNoReviewsState;
         // The value is logged before it changes.
-        logger.log("Toggled onlyNotifyIfNoReviews from %s", new Object[]{state.getValue()});
+        logger.i("Toggled onlyNotifyIfNoReviews from %s", new Object[]{state.getValue()});
         Boolean enabled = (Boolean) state.getValue();
         // A null current value counts as false, so the first toggle sets it to true.
         state.setValue(Boolean.valueOf(!(enabled != null ? enabled.booleanValue() : false)));

@@ -11,6 +11,7 @@ import com.ichi2.anki.services.NotificationService
 import com.ichi2.anki.services.SnoozeService
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
+import timber.log.Timber
 
 class ReviewReminderHelper : SubtitleFactory, ReminderListener, Registry, SyncListener {
     constructor(settings: ReviewSettings) {
@@ -60,7 +61,7 @@ class ReviewReminderHelper : SubtitleFactory, ReminderListener, Registry, SyncLi
     }
 
     suspend fun handleSnoozeReviewReminder(context: Context, reminderId: Int, scope: ReviewScope, snoozeMinutes: Int) {
-        AppLog.instance.debug(
+        Timber.d(
             "handleSnoozeReviewReminder for review reminder ID "
                     + (ReminderId.toLogString(reminderId) + " with snooze interval " + snoozeMinutes + " minutes")
         )
@@ -74,14 +75,14 @@ class ReviewReminderHelper : SubtitleFactory, ReminderListener, Registry, SyncLi
         val reminder: ReminderEntry = reminders.get(cardId = reminderId) ?: run {
             val snoozed = ReminderId(reminderId)
             val prefix = KeyBase.prefixFor(snoozed)
-            AppLog.instance.warn("$prefix skip: Cancelling snoozed notification scheduling for reminder $reminderId because it was not found in the database.")
+            Timber.w("$prefix skip: Cancelling snoozed notification scheduling for reminder $reminderId because it was not found in the database.")
             return
         }
         val snoozed = reminder.reminderId
         val reviewReminderId = snoozed
-        AppLog.instance.debug("Beginning scheduleSnoozedNotification for " + ReminderId.toLogString(snoozed))
-        val logger3: AppLogger = AppLog.instance
-        logger3.verbose("Review reminder: $reminder")
+        Timber.d("Beginning scheduleSnoozedNotification for " + ReminderId.toLogString(snoozed))
+        val logger3: Timber.Forest = Timber.Forest
+        logger3.v("Review reminder: $reminder")
         val entryScope: ReviewScope = reminder.scope
         val reviewScope = entryScope
         val intent = Intent(context, NotificationService::class.java)
@@ -89,18 +90,18 @@ class ReviewReminderHelper : SubtitleFactory, ReminderListener, Registry, SyncLi
         // Any receiver reading these extras depends on these exact keys and this action string.
         intent.putExtra("notification_service_review_reminder_id", ReminderId(reviewReminderId))
         intent.putExtra("notification_service_review_reminder_scope", reviewScope)
-        AppLog.instance.verbose("Created reminder notif intent with action " + intent.action + " for review reminder ID " + ReminderId.toLogString(reviewReminderId))
+        Timber.v("Created reminder notif intent with action " + intent.action + " for review reminder ID " + ReminderId.toLogString(reviewReminderId))
         // The reminder ID is the request code, so each reminder keeps its own pending intent.
         // FLAG_UPDATE_CURRENT replaces the extras of an existing one.
         val intent3: PendingIntent = SnackbarSwipeCallback.getBroadcastIntent(context, reviewReminderId, intent, 134217728)
             ?: run {
                 val id = ReminderId(reviewReminderId)
                 val prefix2 = KeyBase.prefixFor(id)
-                AppLog.instance.error("$prefix2 Failed to create pending intent for review reminder $reviewReminderId")
+                Timber.e("$prefix2 Failed to create pending intent for review reminder $reviewReminderId")
                 return
             }
         val pendingIntent = intent3
-        AppLog.instance.verbose("Pending intent for " + ReminderId.toLogString(reviewReminderId) + " is " + pendingIntent)
+        Timber.v("Pending intent for " + ReminderId.toLogString(reviewReminderId) + " is " + pendingIntent)
         TimeHolder.current()
         val timestampSource: Calendar = CalendarProvider.currentTimestamp()
         // Calendar carries over hours and days. For example, 23:50 plus 15 minutes gives 00:05 the
@@ -232,7 +233,7 @@ class ReviewReminderHelper : SubtitleFactory, ReminderListener, Registry, SyncLi
             intent.putExtra("extra_snooze_review_reminder_id", ReminderId(reminderId))
             intent.putExtra("extra_snooze_review_reminder_scope", scope)
             intent.putExtra("extra_snooze_interval", minutes)
-            AppLog.instance.verbose("Created snooze intent with action " + intent.action + " for review reminder ID " + ReminderId.toLogString(reminderId))
+            Timber.v("Created snooze intent with action " + intent.action + " for review reminder ID " + ReminderId.toLogString(reminderId))
             return SnackbarSwipeCallback.getBroadcastIntent(context, reminderId, intent, 134217728)
         }
     }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.ichi2.anki.Reviewer;
+import timber.log.Timber;
 
 /**
  * Kind 0 shows the answer; any other kind applies the configured answer action.
@@ -29,7 +30,7 @@ public final class ReviewerAnswerAction implements Runnable {
             case 0: {
                 // A disabled timer returns before any view is touched.
                 if (state.isDisabled()) {
-                    LogSink.tree.debug("showAnswer: disabled");
+                    Timber.Forest.d("showAnswer: disabled");
                     return;
                 }
                 final View button = reviewer.showAnswerButton;
@@ -50,7 +51,7 @@ public final class ReviewerAnswerAction implements Runnable {
             }
             default: {
                 if (state.isDisabled()) {
-                    LogSink.tree.debug("showQuestion: disabled");
+                    Timber.Forest.d("showQuestion: disabled");
                     return;
                 }
                 final AnswerAction action = state.settings.answerAction;
@@ -85,7 +86,7 @@ public final class ReviewerAnswerAction implements Runnable {
                         return;
                     }
                     if (value != null) {
-                        LogSink.tree.info("Executing %s", value);
+                        Timber.Forest.i("Executing %s", value);
                         reviewer.executeCommand(value, null);
                     }
                     else {

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.ichi2.anki.Reviewer;
+import timber.log.Timber;
 
 /**
  * The button index is ignored and the kind alone picks the action. Kind 0 and unknown kinds show
@@ -31,7 +32,7 @@ public final class ReviewerDialogClickListener implements DialogInterface.OnClic
                 // If the settings screen cannot be started, for example because no activity
                 // handles the action, the error is logged and the click ends quietly.
                 try {
-                    AppLog.instance.info("Opening TextToSpeech engine settings to change the engine");
+                    Timber.Forest.i("Opening TextToSpeech engine settings to change the engine");
                     final Intent intent = new Intent("com.android.settings.TTS_SETTINGS");
                     intent.setFlags(268435456);
                     activity.startActivity(intent);

@@ -10,6 +10,7 @@ import com.ichi2.anki.CardViewerActivity;
 import com.ichi2.anki.Reviewer;
 
 import java.util.HashSet;
+import timber.log.Timber;
 
 /**
  * Maps double taps, flings and shakes to the viewer's gesture dispatcher, and replays confirmed
@@ -33,7 +34,7 @@ public final class ReviewerGestureListener extends GestureDetector.SimpleOnGestu
     }
 
     public final void initShakeDetector() {
-        AppLog.logger.debug("Initializing shake detector");
+        Timber.Forest.d("Initializing shake detector");
         CardViewerActivity viewer = this.hostActivity;
         GestureDispatcher gestureDispatcher = viewer.gestureDispatcher;
         GestureType[] elements = {GestureType.SHAKE};
@@ -85,8 +86,8 @@ public final class ReviewerGestureListener extends GestureDetector.SimpleOnGestu
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener
     public final boolean onFling(MotionEvent startEvent, MotionEvent endEvent, float velocityX, float velocityY) {
         endEvent.getClass();
-        LogWriter logWriter = AppLog.logger;
-        logWriter.debug("onFling");
+        Timber.Forest logWriter = Timber.Forest;
+        logWriter.d("onFling");
         CardViewerActivity viewer = this.activity;
         if (startEvent != null) {
             View view = viewer.touchLayer;
@@ -100,7 +101,7 @@ public final class ReviewerGestureListener extends GestureDetector.SimpleOnGestu
             // A fling that starts within the margin of any edge is ignored before the fullscreen
             // hide runs.
             if (startEvent.getX() < edgeMargin || startEvent.getY() < edgeMargin || height - startEvent.getY() < edgeMargin || width - startEvent.getX() < edgeMargin) {
-                logWriter.debug("ignoring edge fling");
+                logWriter.d("ignoring edge fling");
                 return false;
             }
         }
@@ -118,7 +119,7 @@ public final class ReviewerGestureListener extends GestureDetector.SimpleOnGestu
                 gestureDispatcher.onGesture(gestureDispatcher.gestureMapper.gestureFromFling(dx, dy, velocityX, velocityY, viewer.isXScrolling, viewer.isYScrolling));
                 return false;
             } catch (Exception e) {
-                AppLog.logger.warn(e, "onFling Exception");
+                Timber.Forest.w(e, "onFling Exception");
                 return false;
             }
         }
@@ -145,7 +146,7 @@ public final class ReviewerGestureListener extends GestureDetector.SimpleOnGestu
         this.handledEvents.add(upEvent);
         this.dispatchedEvents.add(motionEvent);
         this.dispatchedEvents.add(upEvent);
-        AppLog.logger.debug("Dispatching touch events");
+        Timber.Forest.d("Dispatching touch events");
         TouchEvents touchEvents = new TouchEvents(motionEvent, upEvent);
         TouchDispatchRunnable touchDispatchRunnable = new TouchDispatchRunnable(touchEvents, (byte) 0);
         this.hostActivity.postRunnable(touchDispatchRunnable);

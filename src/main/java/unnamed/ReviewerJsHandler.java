@@ -9,6 +9,7 @@ import java.nio.charset.Charset;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import timber.log.Timber;
 
 /**
  * Bridges calls from reviewer page JavaScript to the reviewer, speech output and the update
@@ -137,7 +138,7 @@ public final class ReviewerJsHandler {
             }
             return true;
         } catch (Exception e) {
-            AppLogger.instance.error(e, "requireApiVersion::exception");
+            Timber.Forest.e(e, "requireApiVersion::exception");
             return false;
         }
     }

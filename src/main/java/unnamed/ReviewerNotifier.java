@@ -35,6 +35,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import timber.log.Timber;
 
 public abstract class ReviewerNotifier {
     public static SnackbarView makeSnackbarInActivity$default(Activity activity, String text, int duration, Function1 builder, int mask) {
@@ -900,7 +901,7 @@ public abstract class ReviewerNotifier {
             return makeSnackbarForView(coordinatorLayout, text, duration, new SnackbarCallback(baseBuilder, builder, text, (byte) 0));
         }
         String message = "While trying to show a snackbar, could not find a view with id root_layout in " + activity;
-        AppLogger.logger.error(message);
+        Timber.Forest.e(message);
         PreferencesProvider.showToast(activity, text.toString(), false);
         return null;
     }
@@ -963,7 +964,7 @@ public abstract class ReviewerNotifier {
             // reported and cleared, and the snackbar is shown without one.
             View anchorView = snackbarView.getAnchorView();
             if (anchorView != null && anchorView.getVisibility() != 0) {
-                AppLogger.logger.warn("While trying to show a snackbar, anchorView was not visible");
+                Timber.Forest.w("While trying to show a snackbar, anchorView was not visible");
                 CrashReportServiceCompanion companion = CrashReportService.Companion;
                 CrashReportService.sendExceptionReport(new ManuallyReportedException("While trying to show a snackbar, anchorView was not visible"), "View.showSnackbar", null, true, 4);
                 snackbarView.setAnchorView(null);

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import com.ichi2.anki.Reviewer;
 
 import java.util.Objects;
+import timber.log.Timber;
 
 public final class ReviewerWebView extends WebView {
     public final ScrollFlagReset horizontalScrollRunnable;
@@ -57,7 +58,7 @@ public final class ReviewerWebView extends WebView {
             super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
             return;
         }
-        AppLog.instance.log("Not loading card - Activity is in the process of being destroyed.");
+        Timber.Forest.w("Not loading card - Activity is in the process of being destroyed.");
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
 
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * Reviewer WebView client. It handles the gesture, signal and ankidroid URL schemes and tracks
@@ -93,7 +94,7 @@ public final class ReviewerWebViewClient extends BaseWebViewClient {
                                 } else if (count == 3) {
                                     gesture = Gesture.THREE_FINGER_TAP;
                                 } else if (count != 4) {
-                                    AppLog.log.warning("Invalid multi-finger tap count %d", touchCount);
+                                    Timber.Forest.w("Invalid multi-finger tap count %d", touchCount);
                                 } else {
                                     gesture = Gesture.FOUR_FINGER_TAP;
                                 }

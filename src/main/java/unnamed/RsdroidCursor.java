@@ -24,6 +24,7 @@ import java.util.Locale;
 
 import net.ankiweb.rsdroid.BackendException;
 import net.ankiweb.rsdroid.database.NotImplementedException;
+import timber.log.Timber;
 
 // Cursor over query results that the backend hands out one page at a time.
 public final class RsdroidCursor implements Cursor {
@@ -102,7 +103,7 @@ public final class RsdroidCursor implements Cursor {
 
     @Override
     public final void deactivate() {
-        AppLog.logger.log("deactivate - not implemented - throwing");
+        Timber.Forest.w("deactivate - not implemented - throwing");
         throw new NotImplementedException();
     }
 
@@ -425,17 +426,17 @@ public final class RsdroidCursor implements Cursor {
 
     @Override
     public final void registerContentObserver(ContentObserver observer) {
-        AppLog.logger.log("Not implemented: registerContentObserver - shouldn't matter unless requery() is called");
+        Timber.Forest.w("Not implemented: registerContentObserver - shouldn't matter unless requery() is called");
     }
 
     @Override
     public final void registerDataSetObserver(DataSetObserver observer) {
-        AppLog.logger.log("Not implemented: registerDataSetObserver - shouldn't matter unless requery() is called");
+        Timber.Forest.w("Not implemented: registerDataSetObserver - shouldn't matter unless requery() is called");
     }
 
     @Override
     public final boolean requery() {
-        AppLog.logger.log("requery - not implemented - throwing");
+        Timber.Forest.w("requery - not implemented - throwing");
         throw new NotImplementedException();
     }
 
@@ -456,11 +457,11 @@ public final class RsdroidCursor implements Cursor {
 
     @Override
     public final void unregisterContentObserver(ContentObserver observer) {
-        AppLog.logger.log("Not implemented: unregisterContentObserver - shouldn't matter unless requery() is called");
+        Timber.Forest.w("Not implemented: unregisterContentObserver - shouldn't matter unless requery() is called");
     }
 
     @Override
     public final void unregisterDataSetObserver(DataSetObserver observer) {
-        AppLog.logger.log("Not implemented: unregisterDataSetObserver - shouldn't matter unless requery() is called");
+        Timber.Forest.w("Not implemented: unregisterDataSetObserver - shouldn't matter unless requery() is called");
     }
 }

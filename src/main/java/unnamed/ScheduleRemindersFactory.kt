@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.ichi2.anki.reviewreminders.ScheduleRemindersFragment
+import timber.log.Timber
 
 object ScheduleRemindersFactory {
     @JvmStatic
@@ -14,7 +15,7 @@ object ScheduleRemindersFactory {
                 putParcelable("arg_scope", scope)
                 putParcelable("arg_host", host)
             }
-            AppLog.tree.info("Creating ScheduleRemindersFragment for %s scope, host=%s", scope, host.name)
+            Timber.i("Creating ScheduleRemindersFragment for %s scope, host=%s", scope, host.name)
         }
     }
 

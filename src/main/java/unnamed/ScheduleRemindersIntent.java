@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.ichi2.anki.reviewreminders.ScheduleRemindersFragment;
 import com.ichi2.anki.utils.ConfigAwareSingleFragmentActivity;
+import timber.log.Timber;
 
 /**
  * Opens ScheduleRemindersFragment in its single-fragment activity for the given scope, marking the
@@ -40,7 +41,7 @@ public final class ScheduleRemindersIntent implements Destination {
 
         Intent fragmentInstance = FragmentIntents.create(context, fragmentClass, arguments);
 
-        AppLog.tree.log("launching ScheduleRemindersFragment for %s scope", logArgs);
+        Timber.Forest.i("launching ScheduleRemindersFragment for %s scope", logArgs);
         return fragmentInstance;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import org.json.JSONArray;
+import timber.log.Timber;
 
 /**
  * Callback whose work depends on kind. 0 sets tags through a query, 1 applies a list to the
@@ -78,11 +79,11 @@ public final class SchedulerAction implements Callback {
                 TimeProvider.get().getClass();
                 // The remaining time is only logged. It is negative if time has already passed.
                 long remaining = CollectionsArrays.toDuration(time - System.currentTimeMillis(), DurationUnit.MILLISECONDS);
-                Logger log = AppLog.log;
-                log.info("scheduled day rollover");
+                Timber.Forest log = Timber.Forest;
+                log.i("scheduled day rollover");
                 args[0] = new Date(time);
                 args[1] = new TimeConstants(remaining);
-                log.debug("rollover alarm scheduled for %s (in %s)", args);
+                log.d("rollover alarm scheduled for %s (in %s)", args);
                 return UnitValue.INSTANCE;
             }
             default: {

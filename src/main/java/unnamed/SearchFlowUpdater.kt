@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 object SearchFlowUpdater {
     /**
      * A UserChangePayload is skipped and returns null without touching the collection.
@@ -8,7 +10,7 @@ object SearchFlowUpdater {
         return if (change !is UserChangePayload) {
             CollectionManager.runSuspending(SearchFlowAction(query, change, 2.toByte()))
         } else {
-            AppLogger.info("skipped updateSearchFlow: non-user change")
+            Timber.i("skipped updateSearchFlow: non-user change")
             null
         }
     }

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.ichi2.anki.DeckPicker;
 import com.ichi2.anki.notetype.ManageNotetypes;
+import timber.log.Timber;
 
 /**
  * kind 0 expects a DeckPicker; any other kind expects ManageNotetypes. A mismatched target fails
@@ -32,7 +33,7 @@ public final class SearchItemExpandListener implements MenuItem.OnActionExpandLi
                 return true;
             }
             case 0: {
-                AppLog.INSTANCE.info("DeckPicker:: SearchItem closed");
+                Timber.Forest.i("DeckPicker:: SearchItem closed");
                 final DeckPicker picker = (DeckPicker)target;
                 picker.getFloatingActionMenu().showFloatingActionButton();
                 final SnackbarAnchor anchor = picker.snackbarAnchor;
@@ -57,7 +58,7 @@ public final class SearchItemExpandListener implements MenuItem.OnActionExpandLi
                 return true;
             }
             case 0: {
-                AppLog.INSTANCE.info("DeckPicker:: SearchItem opened");
+                Timber.Forest.i("DeckPicker:: SearchItem opened");
                 final DeckPicker picker = (DeckPicker)target;
                 picker.getFloatingActionMenu().hideFloatingActionButton();
                 final SnackbarAnchor anchor = picker.snackbarAnchor;

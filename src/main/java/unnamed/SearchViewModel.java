@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * Holds search text, the advanced-search toggle, history and card state as flows. The toggle, both
@@ -87,7 +88,7 @@ public final class SearchViewModel extends ViewModelBase {
      */
     public final void appendSearchText(String searchText) {
         searchText.getClass();
-        AppLog.log.info("appending search text '%s'", searchText);
+        Timber.Forest.i("appending search text '%s'", searchText);
 
         MutableStateFlow advancedSearchText = (MutableStateFlow) this.advancedSearchText;
         String existing = (String) advancedSearchText.getValue();
@@ -108,7 +109,7 @@ public final class SearchViewModel extends ViewModelBase {
 
     public final void onSearchTextChanged(String searchText) {
         searchText.getClass();
-        AppLog.log.debug("onSearchTextChanged '%s'", searchText);
+        Timber.Forest.d("onSearchTextChanged '%s'", searchText);
         // replace newlines with spaces
         String sanitized = StringHelpers.replace(searchText, "\n", " ");
         MutableStateFlow cardFlow = this.cardState;
@@ -133,11 +134,11 @@ public final class SearchViewModel extends ViewModelBase {
     }
 
     public final void toggleAdvancedSearch() {
-        LogWriter log = AppLog.log;
+        Timber.Forest log = Timber.Forest;
         Object[] args = new Object[1];
         // The logged value and the stored value are each computed by negating the current value.
         args[0] = !(Boolean) ((MutableStateFlow) this.advancedSearch).getValue();
-        log.message("Toggling advanced search to %s", args);
+        log.i("Toggling advanced search to %s", args);
         MutableStateFlow flow = (MutableStateFlow) this.advancedSearch;
         Boolean state = !(Boolean) flow.getValue();
         flow.getClass();

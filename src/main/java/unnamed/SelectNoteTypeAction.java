@@ -5,6 +5,7 @@ import android.widget.Chronometer;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import timber.log.Timber;
 
 /**
  * Coroutine lambda with three variants: 0 sets a chronometer base, 1 selects a note type in a view
@@ -127,8 +128,8 @@ public final class SelectNoteTypeAction extends AbstractFunction implements Func
                 if (selectedNotetype != null) {
                     // Logs, then publishes the selection, followed by templates and fields built
                     // from it.
-                    AppLog appLog = AppLog.instance;
-                    appLog.info(HashingUtils.concat(selectedNotetype.getId2(), "updating selected note type to "));
+                    Timber.Forest appLog = Timber.Forest;
+                    appLog.i(HashingUtils.concat(selectedNotetype.getId2(), "updating selected note type to "));
                     ((MutableStateFlow) viewModel.getSelectedState()).setValue(selectedNotetype);
                     ((MutableStateFlow) viewModel.getTemplatesState()).setValue(viewModel.buildTemplates(selectedNotetype));
                     ((MutableStateFlow) viewModel.getFieldsState()).setValue(viewModel.buildFields(selectedNotetype));

@@ -1,12 +1,13 @@
 package unnamed
 
 import com.ichi2.anki.browser.search.SortOrderBottomSheetFragment
+import timber.log.Timber
 
 class SortOrderFragmentFactory {
     suspend fun createFragment(mode: ListMode): SortOrderBottomSheetFragment {
         val fragment = SortOrderBottomSheetFragment()
         val sortType = SortType.resolve(mode) as SortType
-        AppLogger.log(
+        Timber.i(
             "creating SortOrderBottomSheetFragment with %s",
             sortType
         )

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import timber.log.Timber;
 
 public final class SqlDatabaseWrapper {
 	public final SqlDatabase database;
@@ -16,13 +17,13 @@ public final class SqlDatabaseWrapper {
 		SqlDatabase db = this.database;
 		try {
 			db.close();
-			LogWriter logWriter = AppLog.log;
+			Timber.Forest logWriter = Timber.Forest;
 			Object[] objArr = new Object[]{db.getPath(), Boolean.valueOf(!db.isOpen())};
 			// Logs whether the database reports itself closed after close().
-			logWriter.debug("Database %s closed = %s", objArr);
+			logWriter.d("Database %s closed = %s", objArr);
 		} catch (Exception e) {
 			// Close failures are logged, not rethrown.
-			AppLog.log.error(e, "Failed to close database %s", db.getPath());
+			Timber.Forest.e(e, "Failed to close database %s", db.getPath());
 		}
 	}
 
@@ -36,7 +37,7 @@ public final class SqlDatabaseWrapper {
 		// either way.
 		if (StringPrefixes.startsWith(trimmed, "select", false)) {
 		} else {
-			AppLog.log.info("clearing undo and study queues");
+			Timber.Forest.i("clearing undo and study queues");
 		}
 		SqlDatabase db = this.database;
 		db.execute(sql, args);

@@ -13,6 +13,7 @@ import com.ichi2.anki.StudyOptionsActivity;
 import com.ichi2.ui.RtlCompliantActionProvider;
 
 import java.util.Arrays;
+import timber.log.Timber;
 
 /**
  * Kind 0 serves CardBrowser, kind 1 delegates to a MenuAction, and any other value drives the
@@ -63,7 +64,7 @@ public final class StudyMenuCallback implements MenuCallback {
             break;
          default:
             if (item.getItemId() == 2131362020) {
-               AppLog.log.info("Undoing last action from study options screen");
+               Timber.Forest.i("Undoing last action from study options screen");
                StudyOptionsActivity activity = (StudyOptionsActivity) this.target;
                CoroutineLauncher.launch(activity, null, null, new UndoAction(activity, null, (byte) 0), 3);
                // Returning true marks the undo item as consumed. Every other item falls through as

@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.ichi2.anki.DeckPicker
 import com.ichi2.anki.R
 import java.io.File
+import timber.log.Timber
 
 // One class for many suspend blocks; kind selects which block this instance runs.
 class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -263,7 +264,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A failed preload is only logged. The block still completes normally.
                 if (!(o1 as Boolean)) {
-                    AppLog.logger.warn("Couldn't preload url: %s", s)
+                    Timber.w("Couldn't preload url: %s", s)
                 }
                 return Unit
             }
@@ -374,12 +375,12 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // asynchronously.
                     if (sdk == 26 || sdk == 27) {
                         if (!preferences.contains("softwareRender")) {
-                            AppLog.logger.info("Android 8/8.1 detected with no render preference. Turning on software render.")
+                            Timber.i("Android 8/8.1 detected with no render preference. Turning on software render.")
                             val editor = preferences.edit()
                             editor.putBoolean("softwareRender", true)
                             editor.apply()
                         } else {
-                            AppLog.logger.info("Android 8/8.1 detected, software render preference already exists.")
+                            Timber.i("Android 8/8.1 detected, software render preference already exists.")
                         }
                     }
                     val n = ViewModelScopes.scopeOf(t)

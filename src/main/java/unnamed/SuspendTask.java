@@ -30,6 +30,7 @@ import java.util.ArrayList;
 
 import net.ankiweb.rsdroid.BackendException;
 import kotlin.coroutines.Continuation;
+import timber.log.Timber;
 
 /**
  * One class backs twenty suspend blocks, chosen by stepIndex 0 to 19. argument holds the captured
@@ -237,7 +238,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
             }
             case 2:
                 AppUtils.throwIfFailure(input);
-                AppLog.tree.debug("performSearchFlow -> launching search");
+                Timber.Forest.d("performSearchFlow -> launching search");
                 ((CoroutineOwner) arg).launchSearch(false);
                 return unit;
             case 3:
@@ -303,7 +304,7 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
                     // Storage counts as decided when a current directory is set or the deckPath
                     // preference exists.
                     if (!(storageDir != null || preferences.contains("deckPath") ? initialized : StorageUndecided.INSTANCE).equals(initialized)) {
-                        AppLog.tree.info("storage location is undecided");
+                        Timber.Forest.i("storage location is undecided");
                         result = StorageUndecidedFailure.INSTANCE;
                     } else {
                         try {
@@ -316,28 +317,28 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
                             // failure.
                             return result;
                         } catch (BackendException.BackendDbException.BackendDbLockedException e) {
-                            AppLog.tree.error(e);
+                            Timber.Forest.e(e);
                             failureType = DatabaseLockedFailure.INSTANCE;
                         } catch (BackendException.BackendDbException.BackendDbFileTooNewException e) {
-                            AppLog.tree.error(e);
+                            Timber.Forest.e(e);
                             failureType = FileTooNewFailure.INSTANCE;
                         } catch (BackendException.BackendDbException.BackendDbFullException e) {
-                            AppLog.tree.error(e);
+                            Timber.Forest.e(e);
                         } catch (BackendException.BackendDbException.BackendDbCorruptException e) {
-                            AppLog.tree.error(e);
+                            Timber.Forest.e(e);
                             Jobs.databaseCorrupt = true;
                             failureType = new ExceptionFailure(e);
                         } catch (SQLiteFullException e) {
-                            AppLog.tree.error(e);
+                            Timber.Forest.e(e);
                         } catch (SQLiteDatabaseCorruptException e) {
-                            AppLog.tree.error(e);
+                            Timber.Forest.e(e);
                             Jobs.databaseCorrupt = true;
                             failureType = new ExceptionFailure(e);
                         } catch (StorageAccessException e) {
-                            AppLog.tree.error(e);
+                            Timber.Forest.e(e);
                             failureType = new ExceptionFailure(e);
                         } catch (Exception e) {
-                            AppLog.tree.error(e);
+                            Timber.Forest.e(e);
                             ExceptionReporter logger = Logger2.logger;
                             Logger2.logException(e, "InitialActivity::getStartupFailureType", null, false, 12);
                             failureType = new ExceptionFailure(e);
@@ -359,14 +360,14 @@ public final class SuspendTask extends AbstractFunction implements BiCallback {
                                 }
                                 config.validate(StorageConfig.fromPreferences(UiUtils.preferences(p)));
                             } catch (StorageAccessException e) {
-                                AppLog.tree.error(e);
+                                Timber.Forest.e(e);
                                 // flag drops to 0 when validating the configured storage fails.
                                 flag = 0;
                             } catch (StorageNotConfiguredException e) {
-                                AppLog.tree.error(e);
+                                Timber.Forest.e(e);
                                 flag = 0;
                             } catch (SystemStorageException e) {
-                                AppLog.tree.error(e);
+                                Timber.Forest.e(e);
                                 flag = 0;
                             }
                             if (flag == 0) {

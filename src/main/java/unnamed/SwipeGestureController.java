@@ -16,6 +16,7 @@ import com.ichi2.anki.settings.PrefsRepository;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import timber.log.Timber;
 
 /**
  * Each constructor sets kind, and kind decides what delegate, baseValue and depth mean; methods
@@ -339,7 +340,7 @@ public final class SwipeGestureController implements PreferenceStore, Scope, Tag
                 swipeGesture = SwipeGesture.SWIPE_UP;
             }
         } catch (Exception exception) {
-            AppLog.logger.error(exception, "onFling Exception");
+            Timber.Forest.e(exception, "onFling Exception");
         }
         return swipeGesture;
     }

@@ -16,6 +16,7 @@ import com.ichi2.anki.ui.windows.permissions.PermissionsActivity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * Unrelated one-argument functions selected by kind. The input must match the cast in its branch,
@@ -128,9 +129,9 @@ public final class SwitchActionFunction implements Callback {
 
             case 14:
                 Throwable throwable = (Throwable)input;
-                LogWriter appLogger = AppLogger.a;
+                Timber.Forest appLogger = Timber.Forest;
                 ReportType answerCard = ReportType.ANSWER_CARD;
-                appLogger.k("completed " + answerCard);
+                appLogger.d("completed " + answerCard);
                 // The report type is removed after logging. The throwable is not used.
                 Registry.a.remove(answerCard);
                 return unit;

@@ -25,6 +25,7 @@ import com.ichi2.ui.RtlCompliantActionProvider;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
+import timber.log.Timber;
 
 /**
  * One listener shared by many screens. Kind picks the branch, and receiver and payload must match
@@ -55,8 +56,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // The warning records the full length before the copy is capped at 100000
                 // characters.
                 if (s.length() > 100000) {
-                    final LogWriter log = AppLog.logger;
-                    log.warn(HashingUtils.concat("Text length (", s.length(),
+                    final Timber.Forest log = Timber.Forest;
+                    log.w(HashingUtils.concat("Text length (", s.length(),
                             ") exceeds maximum clipboard length (100000). Truncating."));
                 }
                 final int maxLength = 100000;
@@ -145,7 +146,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 final InsertFieldDialog.SelectBasicFieldFragment selectBasicFieldFragment = (InsertFieldDialog.SelectBasicFieldFragment)receiver;
                 final String s3 = (String)payload;
                 final InsertFieldViewModel viewModel = selectBasicFieldFragment.getViewModel();
-                AppLog.logger.info("selected named field");
+                Timber.Forest.i("selected named field");
                 // The selection is set only for a name in the basic field list; the byte is 0 here
                 // and 1 for special fields.
                 if (viewModel.basicFields.contains(new BasicField(s3))) {
@@ -161,7 +162,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 final String s4 = (String)payload;
                 args[0] = s4;
                 final InsertFieldViewModel viewModel2 = selectSpecialFieldFragment.getViewModel();
-                AppLog.logger.info("selected special field: %s", args);
+                Timber.Forest.i("selected special field: %s", args);
                 // Same guard as the basic case: an unlisted name leaves the selection unchanged.
                 if (viewModel2.specialFields.contains(new SpecialField(s4))) {
                     final xp7 state2 = viewModel2.selectedField;
@@ -221,7 +222,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 19: {
                 final SharedDecksDownloadFragment sharedDecksDownloadFragment = (SharedDecksDownloadFragment)receiver;
                 final File file = (File)payload;
-                AppLog.logger.info("Import deck button clicked");
+                Timber.Forest.i("Import deck button clicked");
                 final Context requireContext2 = sharedDecksDownloadFragment.requireContext();
                 sharedDecksDownloadFragment.openDownloadedDeck(requireContext2, file);
                 return;
@@ -237,7 +238,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 21: {
                 final SortOptionsHolder holder = (SortOptionsHolder)receiver;
                 final OrderingOption option = (NoOrderingOption)payload;
-                AppLog.logger.info("NoOrdering row clicked");
+                Timber.Forest.i("NoOrdering row clicked");
                 ((SelectionCallback)holder.extra).invoke(option.toSelection(null));
                 return;
             }
@@ -258,12 +259,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                 final Object[] args = new Object[2];
                 final CheckResult result = (CheckResult)receiver;
                 final FixAction fix = (FixAction)payload;
-                final LogWriter log = AppLog.logger;
+                final Timber.Forest log = Timber.Forest;
                 args[0] = ResultFormatter.describe(result);
                 args[1] = fix.logDescription;
                 // The check and fix are logged before the fix runs, so the line is written even if
                 // execute throws.
-                log.info("Launching fix for '%s': %s", args);
+                log.i("Launching fix for '%s': %s", args);
                 fix.action.execute();
                 return;
             }

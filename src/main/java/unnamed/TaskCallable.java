@@ -8,6 +8,7 @@ import com.ichi2.anki.IntentHandler;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import timber.log.Timber;
 
 /**
  * A single supplier whose behaviour is chosen by type. first, second and third hold the inputs for
@@ -160,11 +161,11 @@ public final class TaskCallable implements ValueSupplier {
                     Intent intent = (Intent) this.second;
                     String action = (String) this.third;
                     int handlerFlags = IntentHandler.handlerFlags;
-                    AppLog.logger.info("Handling Sync Intent");
+                    Timber.Forest.i("Handling Sync Intent");
                     Message previousMessage = PersistentMessageStore.message;
                     Message message = Message.obtain();
                     message.what = 8;
-                    AppLog.logger.debug("Storing persistent message");
+                    Timber.Forest.d("Storing persistent message");
                     // Replaces whatever message was stored before; the old one is not recycled
                     // here.
                     PersistentMessageStore.message = message;

@@ -23,6 +23,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import timber.log.Timber;
 
 /**
  * One callable per kind. payload must be the type its branch casts to, or a ClassCastException
@@ -190,7 +191,7 @@ public final class TaskDispatcher implements ValueSupplier {
             case 14:
                 StudyOptionsActivity activity = (StudyOptionsActivity) this.payload;
                 KProperty[] propertyReferences = StudyOptionsActivity.propertyReferences;
-                AppLog.logger.log("Opening study screen from study options screen");
+                Timber.Forest.i("Opening study screen from study options screen");
                 StudyScreenDestination destination = StudyScreenDestination.INSTANCE;
                 StorageConfig storageConfig = SharedStatics.navigatorInstance;
                 // navigatorInstance must be set before this branch runs; otherwise an

@@ -4,6 +4,7 @@ import android.view.Choreographer;
 
 import anki.generic.Empty;
 import kotlin.coroutines.Continuation;
+import timber.log.Timber;
 
 /**
  * One suspending function whose body in run is picked by kind. Every instance has arity 2.
@@ -67,14 +68,14 @@ public final class TaskFunction extends AbstractFunction implements Function2 {
             case 1:
                 AppUtils.throwIfFailure(result);
                 try {
-                    LogWriter logWriter = AppLog.writer;
-                    logWriter.debug("CollectionLoader accessing collection");
+                    Timber.Forest logWriter = Timber.Forest;
+                    logWriter.d("CollectionLoader accessing collection");
                     CollectionManager collectionManager = CollectionManager.INSTANCE;
                     CardCollection collection = CollectionManager.getCollection();
-                    logWriter.info("CollectionLoader obtained collection");
+                    logWriter.i("CollectionLoader obtained collection");
                     return collection;
                 } catch (RuntimeException e) {
-                    AppLog.writer.error(e, "loadInBackground - RuntimeException on opening collection");
+                    Timber.Forest.e(e, "loadInBackground - RuntimeException on opening collection");
                     ExceptionLogger reporter = Logger2.logger;
                     Logger2.logException(e, "CollectionLoader.load", null, false, 12);
                     return null;

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import java.io.File;
 import java.io.IOException;
 import java.util.Objects;
+import timber.log.Timber;
 
 /**
  * A temporary file in the cache directory which holds a note type
@@ -24,7 +25,7 @@ public final class TempNoteTypeFile extends File implements Parcelable {
         } catch (IOException e) {
             // A failed write is only logged, not thrown, so the object can point at an empty or
             // partial file.
-            AppLog.logger.error(e, "Unable to create+write temp file for note type");
+            Timber.Forest.e(e, "Unable to create+write temp file for note type");
         }
     }
 
@@ -49,7 +50,7 @@ public final class TempNoteTypeFile extends File implements Parcelable {
         try {
             return new NoteTypeModel(FileReadUtils.readText(this));
         } catch (IOException e) {
-            AppLog.logger.error(e, "Unable to read+parse tempNoteType from file %s", getAbsolutePath());
+            Timber.Forest.e(e, "Unable to read+parse tempNoteType from file %s", getAbsolutePath());
             // Rethrown after logging so callers still see the failure.
             throw e;
         }

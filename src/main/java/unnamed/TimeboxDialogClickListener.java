@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
+import timber.log.Timber;
 
 public final class TimeboxDialogClickListener implements DialogInterface.OnClickListener {
     public final byte type;
@@ -19,11 +20,11 @@ public final class TimeboxDialogClickListener implements DialogInterface.OnClick
         // timebox flag; any other type finishes the hosting activity.
         switch (this.type) {
             case 0:
-                AppLog.logger.info("ReviewerFragment: Timebox 'Continue'");
+                Timber.Forest.i("ReviewerFragment: Timebox 'Continue'");
                 this.fragment.getViewModel().setTimeboxActive(false);
                 break;
             default:
-                AppLog.logger.info("ReviewerFragment: Timebox 'Finish'");
+                Timber.Forest.i("ReviewerFragment: Timebox 'Finish'");
                 this.fragment.requireActivity().finish();
                 break;
         }

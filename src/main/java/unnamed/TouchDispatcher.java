@@ -14,6 +14,7 @@ import com.ichi2.anki.Reviewer;
 import com.ichi2.anki.ui.windows.reviewer.audiorecord.AudioRecordView;
 
 import java.util.Objects;
+import timber.log.Timber;
 
 public final class TouchDispatcher implements View.OnTouchListener {
     public final byte variant;
@@ -67,13 +68,13 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     // If no hit test result is available, the event is still consumed.
                     hitTestResult = Objects.requireNonNull(webView.getHitTestResult());
                 } catch (Exception e) {
-                    AppLog.tree.warn(e, "Cannot obtain HitTest result");
+                    Timber.Forest.w(e, "Cannot obtain HitTest result");
                     return true;
                 }
                 int type = hitTestResult.getType();
                 // Types 7 and 8 are the anchor hit types, so link clicks are left to the WebView.
                 if (type != 7 && type != 8) {
-                    AppLog.tree.debug("Executing continuation for click type: %d", hitTestResult.getType());
+                    Timber.Forest.d("Executing continuation for click type: %d", hitTestResult.getType());
                     CardViewerBase viewer = reviewerGestureListener.viewer;
                     if (viewer.gesturesEnabled) {
                         int height = viewer.touchLayer.getHeight();
@@ -89,7 +90,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                         }
                     }
                 } else {
-                    AppLog.tree.debug("Detected link click - ignoring gesture dispatch");
+                    Timber.Forest.d("Detected link click - ignoring gesture dispatch");
                 }
                 return true;
             }
@@ -190,7 +191,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     RowItem item = rowViewHolder.item;
                     if (item != null) {
                         RowAdapter adapter = rowViewHolder.adapter;
-                        AppLog.tree.verbose("Right Click: %s", item);
+                        Timber.Forest.v("Right Click: %s", item);
                         adapter.onRightClick.invoke(item);
                         return true;
                     }

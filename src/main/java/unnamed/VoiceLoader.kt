@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 /**
  * Coroutine body with three modes: modes 0 and 1 run the job of [owner],
  * any other mode loads the available TTS voices into [TtsHolder].
@@ -46,7 +48,7 @@ class VoiceLoader(
                     ResultKt.throwOnFailure(any)
                 } else {
                     ResultKt.throwOnFailure(any)
-                    AppLog.tree.debug("executing job")
+                    Timber.d("executing job")
                     val createTts = TtsHolder::createTts
                     started = true
                     any = TtsHolder.fetchVoices(owner, createTts, this)
@@ -61,7 +63,7 @@ class VoiceLoader(
                 TtsHolder.availableVoices = any as Set<*>
                 // pendingLoad is cleared only after the voices have been published.
                 TtsHolder.pendingLoad = null
-                AppLog.tree.debug("%d TTS Voices available", TtsHolder.availableVoices.size)
+                Timber.d("%d TTS Voices available", TtsHolder.availableVoices.size)
                 return Unit
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
 import android.webkit.JavascriptInterface;
+import timber.log.Timber;
 
 public final class WebModalBridge {
 
@@ -24,15 +25,15 @@ public final class WebModalBridge {
         // state as it was.
         switch (message) {
             case "open":
-                AppLogger.instance.info("WebVew modal opened");
+                Timber.Forest.i("WebVew modal opened");
                 modal.setEnabled(true);
                 break;
             case "close":
-                AppLogger.instance.info("WebView modal closed");
+                Timber.Forest.i("WebView modal closed");
                 modal.setEnabled(false);
                 break;
             default:
-                AppLogger.instance.warning("Unknown command: " + message);
+                Timber.Forest.w("Unknown command: " + message);
                 break;
         }
     }

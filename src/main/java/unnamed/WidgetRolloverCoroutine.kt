@@ -6,6 +6,7 @@ import anki.collection.OpChanges
 import com.ichi2.anki.browser.CardBrowserFragment
 import com.ichi2.widget.DayRolloverAlarm
 import com.ichi2.widget.WidgetUpdates
+import timber.log.Timber
 
 /**
  * Two suspend lambdas in one class, chosen by mode. Mode 0 works on a CardBrowserFragment and two
@@ -94,14 +95,14 @@ class WidgetRolloverCoroutine(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val tree = AppLog.tree
+                    val tree = Timber.Forest
                     // A null action is only logged, and unit is returned.
-                    tree.info("DayRolloverAlarm received %s", intent.action)
+                    tree.i("DayRolloverAlarm received %s", intent.action)
                     val action = intent.action
                     if (action != null) {
                         when (action) {
                             "com.ichi2.widget.ACTION_ROLLOVER" -> {
-                                tree.info("ACTION_ROLLOVER: Updating widgets")
+                                tree.i("ACTION_ROLLOVER: Updating widgets")
                                 val builder = OpChanges.newBuilder()
                                 builder.ensureMutable()
                                 OpChanges.q(builder.message as OpChanges)
@@ -120,7 +121,7 @@ class WidgetRolloverCoroutine(
                                 }
                                 val error = ResultValues.exceptionOrNull(updateResult)
                                 if (error != null) {
-                                    AppLog.tree.warn(error)
+                                    Timber.w(error)
                                 }
                                 this.label = 1
                                 // Labels 1 and 2 both resume by returning unit, so any value from

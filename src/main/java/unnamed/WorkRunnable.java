@@ -38,6 +38,7 @@ import org.acra.data.StringFormat;
 import org.acra.sender.LegacySenderService;
 import org.json.JSONArray;
 import org.json.JSONException;
+import timber.log.Timber;
 
 /**
  * One Runnable serves many unrelated tasks. kind selects the task in run(), and target, owner and
@@ -218,8 +219,8 @@ public final class WorkRunnable implements Runnable {
                      newTemplates.put(current.json);
                      continue;
                   }
-                  LogTree log = AppLog.log;
-                  log.debug("deleteTemplate() found match - removing template with ord %s", current.getOrd2());
+                  Timber.Forest log = Timber.Forest;
+                  log.d("deleteTemplate() found match - removing template with ord %s", current.getOrd2());
                   CardTemplateEditor editor = fragment.templateEditor;
                   if (editor == null) {
                      Checks.throwUninitializedProperty("templateEditor");
@@ -227,7 +228,7 @@ public final class WorkRunnable implements Runnable {
                   }
                   DelegatingHelper tempModel = editor.tempNoteType;
                   int ord = current.getOrd2();
-                  log.debug("removeTemplate() on ordinal %s", new Object[]{ord});
+                  log.d("removeTemplate() on ordinal %s", new Object[]{ord});
                   tempModel.recordTemplateChange(ord, TemplateChangeType.DELETE);
                }
                notetype.json.put("tmpls", newTemplates);
