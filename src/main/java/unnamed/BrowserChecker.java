@@ -15,6 +15,7 @@ import android.provider.Settings;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import timber.log.Timber;
 
 /**
  * Decides once per process whether links can open in a browser.
@@ -82,7 +83,7 @@ public abstract class BrowserChecker {
                                 continue;
                             }
                         } catch (PackageManager.NameNotFoundException ex) {
-                            LogSink.tree.logException(ex);
+                            Timber.Forest.w(ex);
                             continue;
                         }
                     }
@@ -114,7 +115,7 @@ public abstract class BrowserChecker {
                     contentResolver.getClass();
                     equals = "true".equals(Settings.System.getString(contentResolver, "firebase.test.lab"));
                 } catch (Exception ex) {
-                    LogSink.tree.logException(ex);
+                    Timber.Forest.w(ex);
                     equals = false;
                 }
                 if (!equals) {
@@ -123,7 +124,7 @@ public abstract class BrowserChecker {
             }
             z = true;
         } catch (Exception ex) {
-            LogSink.tree.logException(ex);
+            Timber.Forest.w(ex);
         }
         return z;
     }

@@ -23,6 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import timber.log.Timber;
 
 /**
  * One function per collection query, selected by switchingOn. Most cases expect obj to be a
@@ -244,7 +245,7 @@ public final class CollectionCallbackFunction implements Function1 {
                             names.add(entry.name);
                         }
                     } catch (Exception error) {
-                        AppLogger.INSTANCE.report("Failed to retrieve deck names");
+                        Timber.Forest.e("Failed to retrieve deck names");
                         deckNames = EmptyItems.INSTANCE;
                     }
                     return deckNames;

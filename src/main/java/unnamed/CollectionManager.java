@@ -16,6 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 /**
  * Single owner of the shared collection and its backend. Under Robolectric, blocks run on the
@@ -74,7 +75,7 @@ public final class CollectionManager {
             Collection2.closeWithDefaults(sharedState, 3);
         }
         catch (Exception ex) {
-            LogSink.tree.warn("swallowing error on close: " + ex);
+            Timber.Forest.w("swallowing error on close: " + ex);
         }
         CollectionHolder.sharedState = null;
     }
@@ -233,7 +234,7 @@ public final class CollectionManager {
                 }
             }
             // Logs only the first frame outside the listed classes, or null if none is left.
-            LogSink.tree.warnFormatted("blocked main thread for %dms:\n%s", new Object[] { elapsed, (StackTraceElement)ListUtils.firstOrNull(list) });
+            Timber.Forest.w("blocked main thread for %dms:\n%s", new Object[] { elapsed, (StackTraceElement)ListUtils.firstOrNull(list) });
         }
         return value;
     }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import timber.log.Timber;
 
 /**
  * Runs one of several bodies chosen by switchIndex. The three arg fields are cast differently in
@@ -230,7 +231,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                      fragment.restartApp();
                      break;
                   } catch (Throwable e) {
-                     AppLog.INSTANCE.error(e, "Failed to reset AnkiDroid directory to default");
+                     Timber.Forest.e(e, "Failed to reset AnkiDroid directory to default");
                      fragment.showDialog(DialogType.DIALOG_LOAD_FAILED);
                      break;
                   }

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import timber.log.Timber;
 
 public final class DatabaseCorruptionHandler extends SupportSQLiteOpenHelper.Callback {
   @Override
   public final void onCorruption(SupportSQLiteDatabase dbObj) {
-    LogWriter log = AppLog.logger;
+    Timber.Forest log = Timber.Forest;
     // The path is logged and reported before the collection is closed.
-    log.error("The database has been corrupted: %s", dbObj.getPath());
+    log.e("The database has been corrupted: %s", dbObj.getPath());
 
     CollectionUtils.reportException(
             new RuntimeException("Database corrupted"),
@@ -17,7 +18,7 @@ public final class DatabaseCorruptionHandler extends SupportSQLiteOpenHelper.Cal
             false,
             8);
 
-    log.info("closeCollection: %s", "Database corrupted");
+    log.i("closeCollection: %s", "Database corrupted");
 
     CollectionManager.closeCollection();
     // The flag is set only after the collection has been closed.

@@ -12,6 +12,7 @@ import com.ichi2.anki.dialogs.ImportFileSelectionFragment;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 /**
  * One callback type serves every button and back-press action of the database error dialogs.
@@ -36,7 +37,7 @@ public final class DatabaseErrorDialogHandler implements Function1 {
                 ((OnBackPressedCallback) arg).getClass();
                 // Back on the restore-backup dialog closes every dialog of the activity, not only
                 // this one.
-                unnamed.AppLog.INSTANCE.log("DIALOG_RESTORE_BACKUP caught hardware back button");
+                Timber.Forest.i("DIALOG_RESTORE_BACKUP caught hardware back button");
                 FragmentActivity requireActivity = fragment.requireActivity();
                 requireActivity.getClass();
                 unnamed.ActivityDialogs.dismissAll(requireActivity);
@@ -58,7 +59,7 @@ public final class DatabaseErrorDialogHandler implements Function1 {
             case 2: {
                 ((DialogInterface) arg).getClass();
                 DeckPicker deckPicker = fragment.requireDeckPicker();
-                unnamed.AppLog.INSTANCE.log("Repairing the Collection");
+                Timber.Forest.i("Repairing the Collection");
                 // The repair is launched as a progress task on the deck picker. Dialogs are
                 // dismissed right after the launch, not when the repair ends.
                 unnamed.TaskManagerExtKt.launchWithProgress(deckPicker, deckPicker.getResources().getString(com.ichi2.anki.R.string.backup_repair_deck_progress), null, new unnamed.DeckPickerTask(deckPicker, null, (byte) 7), 2);
@@ -87,7 +88,7 @@ public final class DatabaseErrorDialogHandler implements Function1 {
             case 5: {
                 ((DialogInterface) arg).getClass();
                 unnamed.ExceptionInfo info = unnamed.ExceptionInfoFactory.create();
-                unnamed.AppLog.INSTANCE.log("closeCollection: %s", "DatabaseErrorDialog: Before Create New Collection");
+                Timber.Forest.d("closeCollection: %s", "DatabaseErrorDialog: Before Create New Collection");
                 unnamed.CollectionHelper collectionHelper = unnamed.CollectionHelper.INSTANCE;
                 // The collection is closed before its file is renamed, so the rename does not work
                 // on an open collection.

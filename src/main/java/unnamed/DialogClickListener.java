@@ -29,6 +29,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import timber.log.Timber;
 
 /**
  * One listener serves many dialogs. The mode picks the action, and the target is cast to the type
@@ -80,7 +81,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 7:
                 // The cancel is logged even when no callback is given.
                 Function0 onCancel = (Function0) target;
-                Logger.instance.warn("Progress dialog cancelled via cancel button");
+                Timber.Forest.w("Progress dialog cancelled via cancel button");
                 if (onCancel != null) {
                     onCancel.invoke();
                     return;
@@ -154,8 +155,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // Each list item is a pair whose first value is the locale string.
                 String locale = (String) ((Pair) ((ArrayList) target).get(i)).getFirst();
                 Object[] args = {locale};
-                LogWriter log = Logger.instance;
-                log.debug("ReadText.selectTts() user chose locale '%s'", args);
+                Timber.Forest log = Timber.Forest;
+                log.d("ReadText.selectTts() user chose locale '%s'", args);
                 Reference viewerRef = ReadText.flashCardViewer;
                 if (viewerRef == null) {
                     Checks.throwUninitialized("flashCardViewer");
@@ -176,17 +177,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         SQLiteDatabase database = MetaDB.database;
                         database.execSQL("INSERT INTO languages (did, ord, qa, language)  VALUES (?, ?, ?, ?);",
                                 new Object[]{Long.valueOf(deckId), Integer.valueOf(ord), Integer.valueOf(questionAnswer), locale});
-                        log.info("Store language for deck %d", deckId);
+                        log.i("Store language for deck %d", deckId);
                     } else {
                         SQLiteDatabase database = MetaDB.database;
                         database.execSQL("UPDATE languages SET language = ? WHERE did = ? AND ord = ? AND qa = ?;",
                                 new Object[]{locale, Long.valueOf(deckId), Integer.valueOf(ord), Integer.valueOf(questionAnswer)});
-                        log.info("Update language for deck %d", deckId);
+                        log.i("Update language for deck %d", deckId);
                     }
                 } catch (Exception e) {
                     // A failed write is only logged; the chosen locale is still used below.
-                    log = Logger.instance;
-                    log.error(e, "Error storing language in MetaDB ");
+                    log = Timber.Forest;
+                    log.e(e, "Error storing language in MetaDB ");
                 }
                 // For locale "0" nothing is spoken and the reviewer's media-completed path runs
                 // instead.
@@ -194,9 +195,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     ReadText.speak(ReadText.textToSpeak, 0, locale);
                 } else {
                     ReviewerCallback reviewerCallback = ReadText.mediaListener;
-                    log.debug("done reading text");
+                    log.d("done reading text");
                     Reviewer reviewer = (Reviewer) reviewerCallback.reviewer;
-                    log.info("onMediaGroupCompleted");
+                    log.i("onMediaGroupCompleted");
                     CoroutineHelpers.launchCatchingTask(reviewer, null, null, new ReviewerLaunchBlock(reviewer, null, (byte) 1), 3);
                 }
                 return;

@@ -36,6 +36,7 @@ import kotlin.NotImplementedError;
 
 import kotlin.jvm.functions.Function1;
 import net.ankiweb.rsdroid.BackendException;
+import timber.log.Timber;
 
 /**
  * Each id selects one callback body and fixes what type captured and the argument must have. A
@@ -133,7 +134,7 @@ public final class DispatchFunction implements Function1 {
                     ConfigLayout layout = (ConfigLayout) this.captured;
                     ConfigBinding binding = (ConfigBinding) obj;
                     binding.getClass();
-                    AppLogger.logger.debug("selected binding %s", new Object[] { binding });
+                    Timber.Forest.d("selected binding %s", new Object[] { binding });
                     // With no listener set, a selection is only logged.
                     Function1 listener = layout.selectionListener;
                     if (listener != null) {
@@ -149,11 +150,11 @@ public final class DispatchFunction implements Function1 {
                     // if it was disabled, and any other value leaves both buttons as they are.
                     if (floatValue == -1.0f) {
                         if (!((MaterialButton) views.thirdView).isEnabled()) {
-                            AppLogger.logger.warn("%s: min button enabled", picker.axis);
+                            Timber.Forest.w("%s: min button enabled", picker.axis);
                             ((MaterialButton) views.thirdView).setEnabled(true);
                         }
                     } else if (floatValue == 1.0f && !((MaterialButton) views.fourthView).isEnabled()) {
-                        AppLogger.logger.warn("%s: max button enabled", picker.axis);
+                        Timber.Forest.w("%s: max button enabled", picker.axis);
                         ((MaterialButton) views.fourthView).setEnabled(true);
                     }
                     return unit;
@@ -573,10 +574,10 @@ public final class DispatchFunction implements Function1 {
                     // logged, so this callback never throws.
                     try {
                         ((Closeable) holder.getPlayer()).close();
-                        AppLogger.logger.debug("ttsPlayer closed");
+                        Timber.Forest.d("ttsPlayer closed");
                     } catch (CancellationException ignored) {
                     } catch (Exception e) {
-                        AppLogger.logger.error(e, "ttsPlayer close()");
+                        Timber.Forest.e(e, "ttsPlayer close()");
                     }
                     return unit;
                 }
@@ -585,7 +586,7 @@ public final class DispatchFunction implements Function1 {
                     DialogInterface dialogInterface = (DialogInterface) obj;
                     BrowserAppearanceEditorCompanion companion = CardTemplateBrowserAppearanceEditor.companion;
                     dialogInterface.getClass();
-                    AppLogger.logger.warn("Restoring Default and Closing");
+                    Timber.Forest.w("Restoring Default and Closing");
                     // Both format fields are cleared before the editor finishes.
                     editor.getBinding().questionFormatEdit.setText("");
                     editor.getBinding().answerFormatEdit.setText("");
@@ -605,7 +606,7 @@ public final class DispatchFunction implements Function1 {
                     }
                     TemplateEditorCompanion companion = CardTemplateEditor.companion;
                     int current = templateEditor.currentTemplatePosition();
-                    AppLogger.logger.info("moving card template %d to %d", new Object[] { current, target });
+                    Timber.Forest.i("moving card template %d to %d", new Object[] { current, target });
                     throw new NotImplementedError("An operation is not implemented: CardTemplateNotetype is a complex class and requires significant testing");
                 }
                 case 22: {

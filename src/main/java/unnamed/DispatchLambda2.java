@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import timber.log.Timber;
 
 /**
  * One class serving several bound references. id selects the case and fixes the receiver and
@@ -135,9 +136,9 @@ public final class DispatchLambda2 extends BoundReference implements Function2 {
             NotetypeItem item = (NotetypeItem) first;
             boolean checked = (Boolean) second;
             NotetypeListViewModel viewModel = (NotetypeListViewModel) target;
-            LogTree log = LogRoot.INSTANCE;
+            Timber.Forest log = Timber.Forest;
             long itemId = item.id;
-            log.debug("onItemCheck: update selection for notetype(" + itemId + ") with new status: " + checked);
+            log.d("onItemCheck: update selection for notetype(" + itemId + ") with new status: " + checked);
             StateFlowSource state = viewModel.state;
             Object expected;
             NotetypeListState currentState;

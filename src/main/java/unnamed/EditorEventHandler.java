@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import timber.log.Timber;
 
 /**
  * One function object whose kind chooses the branch in invoke. Each branch reads the receiver and
@@ -67,10 +68,10 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                     dialogState.getClass();
                     // Confirming closes the add dialog by setting its visibility flag to false.
                     dialogState.l(null, hidden);
-                    LogWriter writer = AppLog.writer;
+                    Timber.Forest writer = Timber.Forest;
                     // Only the length of the entered text is logged, never the text itself.
                     logArgs[0] = value.length();
-                    writer.log("Add profile confirmed (%d chars)", logArgs);
+                    writer.i("Add profile confirmed (%d chars)", logArgs);
                     return unit;
                 }
 
@@ -78,10 +79,10 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                 {
                     ((ProfileEvent) arg).getClass();
                     ((ProfileListModel) receiver).getClass();
-                    LogWriter writer = AppLog.writer;
+                    Timber.Forest writer = Timber.Forest;
                     // The tag is built with null, so the log line holds none of the event's
                     // content.
-                    writer.log("Edit profile requested: %s", new ProfileTag(null));
+                    writer.i("Edit profile requested: %s", new ProfileTag(null));
                     return unit;
                 }
 
@@ -89,8 +90,8 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                 {
                     ((ProfileEvent) arg).getClass();
                     ((ProfileListModel) receiver).getClass();
-                    LogWriter writer = AppLog.writer;
-                    writer.log("Delete profile requested: %s", new ProfileTag(null));
+                    Timber.Forest writer = Timber.Forest;
+                    writer.i("Delete profile requested: %s", new ProfileTag(null));
                     return unit;
                 }
 

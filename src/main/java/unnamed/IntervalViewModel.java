@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import timber.log.Timber;
 
 /**
  * Holds the interval or date-range input and publishes whether it can be submitted through
@@ -81,7 +82,7 @@ public final class IntervalViewModel extends ViewModel
     }
 
     public final void setUpdateIntervalToMatchDueDate(final boolean updateIntervalToMatchDueDate) {
-        AppLog.tree.debug("updateIntervalToMatchDueDate: %b", updateIntervalToMatchDueDate);
+        Timber.Forest.d("updateIntervalToMatchDueDate: %b", updateIntervalToMatchDueDate);
         // While dueDateFlow holds TRUE the flag may not be cleared, so the field keeps its old
         // value.
         if (Checks.areEqual(this.dueDateFlow.getValue(), Boolean.TRUE) && !updateIntervalToMatchDueDate) {

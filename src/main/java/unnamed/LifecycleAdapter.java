@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
 import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardFragment;
+import timber.log.Timber;
 
 /**
  * kind selects the behaviour. 0 forwards view destruction to the target. 1 logs every callback
@@ -33,12 +34,12 @@ public final class LifecycleAdapter extends FragmentManager.FragmentLifecycleCal
    public void onFragmentAttached(FragmentManager fm, Fragment f, Context context) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
             // The log line format is ActivityName::FragmentName::callback, using simple class
             // names, for example "Main::Settings::onAttach".
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onAttach");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onAttach");
             return;
          default:
             return;
@@ -49,10 +50,10 @@ public final class LifecycleAdapter extends FragmentManager.FragmentLifecycleCal
    public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onCreate");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onCreate");
             return;
          default:
             return;
@@ -63,10 +64,10 @@ public final class LifecycleAdapter extends FragmentManager.FragmentLifecycleCal
    public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onDestroy");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onDestroy");
             return;
          default:
             return;
@@ -77,10 +78,10 @@ public final class LifecycleAdapter extends FragmentManager.FragmentLifecycleCal
    public void onFragmentDetached(FragmentManager fm, Fragment f) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onDetach");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onDetach");
             return;
          default:
             return;
@@ -91,10 +92,10 @@ public final class LifecycleAdapter extends FragmentManager.FragmentLifecycleCal
    public void onFragmentPaused(FragmentManager fm, Fragment f) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onPause");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onPause");
             return;
          default:
             return;
@@ -105,10 +106,10 @@ public final class LifecycleAdapter extends FragmentManager.FragmentLifecycleCal
    public void onFragmentResumed(FragmentManager fm, Fragment f) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onResume");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onResume");
             return;
          default:
             return;
@@ -119,10 +120,10 @@ public final class LifecycleAdapter extends FragmentManager.FragmentLifecycleCal
    public void onFragmentSaveInstanceState(FragmentManager fm, Fragment f, Bundle outState) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onSaveInstanceState");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onSaveInstanceState");
             return;
          default:
             return;
@@ -133,10 +134,10 @@ public final class LifecycleAdapter extends FragmentManager.FragmentLifecycleCal
    public void onFragmentStarted(FragmentManager fm, Fragment f) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onStart");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onStart");
             return;
          default:
             return;
@@ -147,10 +148,10 @@ public final class LifecycleAdapter extends FragmentManager.FragmentLifecycleCal
    public void onFragmentStopped(FragmentManager fm, Fragment f) {
       switch (this.kind) {
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)this.target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onStop");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onStop");
             return;
          default:
             return;
@@ -165,10 +166,10 @@ public final class LifecycleAdapter extends FragmentManager.FragmentLifecycleCal
          case 1:
             // Throws NullPointerException for a null view before anything is logged or wired.
             v.getClass();
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onViewCreated");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onViewCreated");
             return;
          case 2:
             v.getClass();
@@ -196,10 +197,10 @@ public final class LifecycleAdapter extends FragmentManager.FragmentLifecycleCal
             ((ViewDestroyedHandler)target).onViewDestroyed();
             return;
          case 1:
-            LogWriter logWriter = AppLog.writer;
+            Timber.Forest logWriter = Timber.Forest;
             Class activityClass = ((Activity)target).getClass();
             ClassNameFactory classNames = FunctionRenderer.factory;
-            logWriter.log(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onViewDestroyed");
+            logWriter.i(classNames.classFor(activityClass).simpleName() + "::" + classNames.classFor(f.getClass()).simpleName() + "::onViewDestroyed");
             return;
          default:
             return;

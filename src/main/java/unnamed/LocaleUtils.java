@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import timber.log.Timber;
 
 public abstract class LocaleUtils {
     public static final Lazy LOCALE_MAP = LazyKt.lazy(new DefaultValueFactory((byte) 0));
@@ -51,7 +52,7 @@ public abstract class LocaleUtils {
             localeForLanguageTag.getClass();
             return localeForLanguageTag;
         } catch (Exception e) {
-            AppLog.logger.error(e, "Failed to normalize locale %s", locale);
+            Timber.Forest.e(e, "Failed to normalize locale %s", locale);
             return locale;
         }
     }

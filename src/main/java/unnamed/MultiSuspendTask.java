@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import timber.log.Timber;
 
 /**
  * Suspend body shared by nine call sites, chosen by kind 0 to 8. The kind fixes the runtime types
@@ -269,7 +270,7 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
                     ((TabsServiceProxy) service).warmup();
                 } catch (RemoteException unused) {
                 } catch (IllegalStateException unused2) {
-                    AppLog.tree.warn(unused2, "Ignoring CustomTabs implementation that doesn't conform to Android 8 background limits");
+                    Timber.Forest.w(unused2, "Ignoring CustomTabs implementation that doesn't conform to Android 8 background limits");
                 }
                 // Cancellation is checked again before a session is opened.
                 Jobs.ensureActive(scope4.getContext());
@@ -294,7 +295,7 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
                 textInputEditText.setText(str2);
                 InstantNoteEditorActivity instantNoteEditorActivity = (InstantNoteEditorActivity) obj2;
                 BackCallback backCallback = instantNoteEditorActivity.backCallback;
-                AppLog.tree.debug("Checking if the original text was changed");
+                Timber.Forest.d("Checking if the original text was changed");
                 // The back callback is enabled only while the view model's text differs from the
                 // EXTRA_TEXT the activity was started with. That extra may be absent, in which
                 // case it is null.

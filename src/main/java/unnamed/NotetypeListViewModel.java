@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import timber.log.Timber;
 
 public final class NotetypeListViewModel extends ViewModel {
     public final MutableStateHolder _state;
@@ -16,7 +17,7 @@ public final class NotetypeListViewModel extends ViewModel {
     }
 
     public final void clearSelection() {
-        AppLog.logger.info("Clearing selected notetypes");
+        Timber.Forest.i("Clearing selected notetypes");
         MutableStateHolder stateHolder = this._state;
         // compareAndSet fails if another update landed between the read and the write, so the new
         // state is rebuilt from the fresh value until it sticks.
@@ -37,7 +38,7 @@ public final class NotetypeListViewModel extends ViewModel {
     }
 
     public final void reloadNotetypes() {
-        AppLog.logger.info("Refreshing list of notetypes");
+        Timber.Forest.i("Refreshing list of notetypes");
         MutableStateHolder stateHolder;
         Object value;
         do {

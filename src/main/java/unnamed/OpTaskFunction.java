@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.Unit;
+import timber.log.Timber;
 
 /**
  * Runs one of several collection operations chosen by kind, applied to items; obj is the
@@ -61,11 +62,11 @@ public final class OpTaskFunction implements Scopable {
                         }
                     }
                     Object[] logArgs = new Object[2];
-                    LogWriter logWriter = AppLog.INSTANCE;
+                    Timber.Forest logWriter = Timber.Forest;
                     // The first log value is true when the tag is being added.
                     logArgs[0] = !allMatch;
                     logArgs[1] = queryIds.size();
-                    logWriter.log("setting mark = %b for %d notes", logArgs);
+                    logWriter.i("setting mark = %b for %d notes", logArgs);
                     DeckManager deckManager = card.deckManager;
                     OpChangesWithCount count;
                     // Toggle as a group: if any note lacks the tag, all of them get it; otherwise
@@ -131,9 +132,9 @@ public final class OpTaskFunction implements Scopable {
                     Object[] logArgs = new Object[1];
                     // Duplicates are removed, so the logged count counts each card once.
                     List distinct = ListUtils.distinct(list);
-                    LogWriter logWriter = AppLog.INSTANCE;
+                    Timber.Forest logWriter = Timber.Forest;
                     logArgs[0] = distinct.size();
-                    logWriter.log("unsuspending %d card(s)", logArgs);
+                    logWriter.i("unsuspending %d card(s)", logArgs);
                     changes = scheduler.collection.backend.f0(distinct);
                     return changes;
                 }

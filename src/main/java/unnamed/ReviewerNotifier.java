@@ -45,6 +45,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
+import timber.log.Timber;
 
 public abstract class ReviewerNotifier {
     public static SnackbarView makeSnackbarInActivity$default(Activity activity, String text, int duration, Function1 builder, int mask) {
@@ -910,7 +911,7 @@ public abstract class ReviewerNotifier {
             return makeSnackbarForView(coordinatorLayout, text, duration, new SnackbarCallback(baseBuilder, builder, text, (byte) 0));
         }
         String message = "While trying to show a snackbar, could not find a view with id root_layout in " + activity;
-        AppLogger.logger.error(message);
+        Timber.Forest.e(message);
         PreferencesProvider.showToast(activity, text.toString(), false);
         return null;
     }
@@ -973,7 +974,7 @@ public abstract class ReviewerNotifier {
             // reported and cleared, and the snackbar is shown without one.
             View anchorView = snackbarView.getAnchorView();
             if (anchorView != null && anchorView.getVisibility() != 0) {
-                AppLogger.logger.warn("While trying to show a snackbar, anchorView was not visible");
+                Timber.Forest.w("While trying to show a snackbar, anchorView was not visible");
                 CrashReportServiceCompanion companion = CrashReportService.Companion;
                 CrashReportService.sendExceptionReport(new ManuallyReportedException("While trying to show a snackbar, anchorView was not visible"), "View.showSnackbar", null, true, 4);
                 snackbarView.setAnchorView(null);

@@ -13,6 +13,7 @@ import com.ichi2.anki.workarounds.SafeWebViewLayout;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import timber.log.Timber;
 
 /**
  * Reviewer WebView client. It handles the gesture, signal and ankidroid URL schemes and tracks
@@ -95,7 +96,7 @@ public final class ReviewerWebViewClient extends BaseWebViewClient {
                                 } else if (count == 3) {
                                     gesture = Gesture.THREE_FINGER_TAP;
                                 } else if (count != 4) {
-                                    AppLog.log.warning("Invalid multi-finger tap count %d", touchCount);
+                                    Timber.Forest.w("Invalid multi-finger tap count %d", touchCount);
                                 } else {
                                     gesture = Gesture.FOUR_FINGER_TAP;
                                 }

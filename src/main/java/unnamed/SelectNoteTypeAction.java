@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import timber.log.Timber;
 
 /**
  * Coroutine lambda with three variants: 0 sets a chronometer base, 1 selects a note type in a view
@@ -129,8 +130,8 @@ public final class SelectNoteTypeAction extends AbstractFunction implements Func
                 if (selectedNotetype != null) {
                     // Logs, then publishes the selection, followed by templates and fields built
                     // from it.
-                    AppLog appLog = AppLog.instance;
-                    appLog.info(HashingUtils.concat(selectedNotetype.getId2(), "updating selected note type to "));
+                    Timber.Forest appLog = Timber.Forest;
+                    appLog.i(HashingUtils.concat(selectedNotetype.getId2(), "updating selected note type to "));
                     ((MutableStateFlow) viewModel.getSelectedState()).setValue(selectedNotetype);
                     ((MutableStateFlow) viewModel.getTemplatesState()).setValue(viewModel.buildTemplates(selectedNotetype));
                     ((MutableStateFlow) viewModel.getFieldsState()).setValue(viewModel.buildFields(selectedNotetype));

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
+import timber.log.Timber;
 
 /**
  * Each constructor sets kind, and kind decides what delegate, baseValue and depth mean; methods
@@ -343,7 +344,7 @@ public final class SwipeGestureController implements PreferenceStore, Applier, T
                 swipeGesture = SwipeGesture.SWIPE_UP;
             }
         } catch (Exception exception) {
-            AppLog.logger.error(exception, "onFling Exception");
+            Timber.Forest.e(exception, "onFling Exception");
         }
         return swipeGesture;
     }

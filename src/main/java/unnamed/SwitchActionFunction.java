@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 /**
  * Unrelated one-argument functions selected by kind. The input must match the cast in its branch,
@@ -130,9 +131,9 @@ public final class SwitchActionFunction implements Function1 {
 
             case 14:
                 Throwable throwable = (Throwable)input;
-                LogWriter appLogger = AppLogger.a;
+                Timber.Forest appLogger = Timber.Forest;
                 ReportType answerCard = ReportType.ANSWER_CARD;
-                appLogger.k("completed " + answerCard);
+                appLogger.d("completed " + answerCard);
                 // The report type is removed after logging. The throwable is not used.
                 Registry.a.remove(answerCard);
                 return unit;
