@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ConflictStrategy implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum ConflictStrategy implements Internal.EnumLite {
    UPDATE(0),
    PRESERVE(1),
    DUPLICATE(2),
@@ -35,7 +37,7 @@ public enum ConflictStrategy implements NumberedEnum {
       if (this != UNRECOGNIZED) {
          return this.number;
       } else {
-         Checks.throwIllegalArgumentMessage("Can't get the number of an unknown enum value.");
+         ViewListeners.throwIllegalArgumentMessage("Can't get the number of an unknown enum value.");
          return 0;
       }
    }

@@ -123,7 +123,7 @@ public enum HelpTopic implements Internal.EnumLite {
         if (this != HelpTopic.UNRECOGNIZED) {
             return value;
         }
-        CompatHelper.throwIllegalArgumentMessage("Can't get the number of an unknown enum value.");
+        ViewListeners.throwIllegalArgumentMessage("Can't get the number of an unknown enum value.");
         // This line runs only if the call above returns normally, and then 0 is returned.
         return 0;
     }

@@ -21,7 +21,7 @@ public enum ImportUpdateCondition implements Internal.EnumLite {
     public final int getNumber() {
         // UNRECOGNIZED has no valid number, so asking for one throws.
         if (this == UNRECOGNIZED) {
-            CompatHelper.throwIllegalArgumentMessage("Can't get the number of an unknown enum value.");
+            ViewListeners.throwIllegalArgumentMessage("Can't get the number of an unknown enum value.");
             return 0;
         }
         return this.number;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members beyond those of MarkerSource.
+ * Adds no members beyond those of MessageLiteOrBuilder.
  */
-public interface MarkerSink extends MarkerSource {
+public interface MarkerSink extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum MediaFilenameMode implements u14 {
+import com.google.protobuf.Internal;
+
+public enum MediaFilenameMode implements Internal.EnumLite {
     NORMAL(0),
     PRESERVE_MEDIA_FILENAMES(1),
     UNRECOGNIZED(-1);
@@ -8,15 +10,15 @@ public enum MediaFilenameMode implements u14 {
     public final int value;
 
     /**
-     * UNRECOGNIZED has no number, so asking for one goes to illegalArgument. The 0 is returned
-     * only if that call returns.
+     * UNRECOGNIZED has no number, so asking for one goes to throwIllegalArgumentMessage. The 0 is
+     * returned only if that call returns.
      */
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        ThrowHelpers.illegalArgument("Can't get the number of an unknown enum value.");
+        ViewListeners.throwIllegalArgumentMessage("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -4,9 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Holds the given protobuf message through ye3.
+ * Holds the given protobuf message through GeneratedMessageLite.Builder.
  */
-public final class MessageWrapper3 extends ye3 implements MessageLiteOrBuilder {
+public final class MessageWrapper3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public MessageWrapper3(GeneratedMessageLite message) {
         super(message);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 /**
  * The owner is fixed at construction; the other fields stay mutable.
  */
 public final class PendingValue {
 
-    public final ValueOwner owner;
+    public final ExtensionRegistryLite owner;
 
     public int index;
 
@@ -15,7 +17,7 @@ public final class PendingValue {
 
     public Object value;
 
-    public PendingValue(ValueOwner owner) {
+    public PendingValue(ExtensionRegistryLite owner) {
         this.owner = owner;
     }
 }

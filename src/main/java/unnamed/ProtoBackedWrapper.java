@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoBackedWrapper extends ProtoBuilderBase implements ProtoBuilderType {
+public final class ProtoBackedWrapper extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     /**
-     * Adds no behaviour and only passes the message to ProtoBuilderBase.
+     * Adds no behaviour and only passes the message to GeneratedMessageLite.Builder.
      */
     public ProtoBackedWrapper(com.google.protobuf.GeneratedMessageLite message) {
         super(message);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members of its own to ProtoMessageContract.
+ * Adds no members of its own to MessageLiteOrBuilder.
  */
-public interface ProtoMarkerInterface extends ProtoMessageContract {
+public interface ProtoMarkerInterface extends MessageLiteOrBuilder {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members beyond ProtoMessageBase; it only narrows the type.
+ * Adds no members beyond MessageLiteOrBuilder; it only narrows the type.
  */
-public interface ProtoMessage3 extends ProtoMessageBase {
+public interface ProtoMessage3 extends MessageLiteOrBuilder {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -9,15 +11,15 @@ import java.io.IOException;
  * Message view that can serialize itself and create builders.
  */
 public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder {
-    MessageBuilder newBuilderForType();
+    Duplicable newBuilderForType();
 
-    MessageBuilder toBuilder();
+    Duplicable toBuilder();
 
-    ByteString2 toByteString();
+    ByteString toByteString();
 
     void writeTo(CodedOutputStream output) throws IOException;
 
-    public abstract MessageParser getParserForType();
+    public abstract Parser getParserForType();
 
     public abstract int getSerializedSize();
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoMessageWrapper12 extends GeneratedMessageLite.Builder implements ProtoMessageView {
+public final class ProtoMessageWrapper12 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    /**
     * All behaviour comes from GeneratedMessageLite.Builder wrapping the given message.
     */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoWrapperA extends GeneratedMessageLite.Builder implements ProtoOrBuilder {
+public final class ProtoWrapperA extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * No behaviour of its own; everything comes from GeneratedMessageLite.Builder.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ReviewState implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum ReviewState implements Internal.EnumLite {
     LEARNING(0),
     REVIEW(1),
     RELEARNING(2),
@@ -19,7 +21,7 @@ public enum ReviewState implements NumberedEnum {
      * UNRECOGNIZED has no number. Asking for it raises an error through the helper.
      */
     @Override
-    public final int getCode() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.code;
         }

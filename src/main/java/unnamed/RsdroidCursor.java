@@ -88,9 +88,9 @@ public final class RsdroidCursor implements Cursor {
         // fails.
         closed = true;
         net.ankiweb.rsdroid.a rawBackend = (net.ankiweb.rsdroid.a) backend;
-        Int32MessageBuilder builder = Int32.newBuilder();
+        Int32Builder builder = Int32.newBuilder();
         builder.copyOnWrite();
-        Int32.g((Int32) builder.instance, sequenceNumber);
+        Int32.setVal2((Int32) builder.instance, sequenceNumber);
         byte[] input = ((Int32) builder.build()).toByteArray();
         Empty.parseFrom(rawBackend.g0(input, 15, 9));
     }

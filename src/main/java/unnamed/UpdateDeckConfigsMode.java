@@ -29,10 +29,10 @@ public enum UpdateDeckConfigsMode
 
     @Override
     public int getNumber() {
-        // Asking UNRECOGNIZED for its number calls Failures.illegalArgument; 0 is returned only if
-        // that call returns.
+        // Asking UNRECOGNIZED for its number calls ViewListeners.throwIllegalArgumentMessage; 0 is
+        // returned only if that call returns.
         if (this == UNRECOGNIZED) {
-            Failures.illegalArgument("Can't get the number of an unknown enum value.");
+            ViewListeners.throwIllegalArgumentMessage("Can't get the number of an unknown enum value.");
             return 0;
         }
         return value;

@@ -1,29 +1,27 @@
 package anki.ankidroid;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoHolder;
-import unnamed.ProtoUtil;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
 import unnamed.RowBuilder;
-import unnamed.RowOrBuilder;
 import unnamed.SqlValueOrBuilder;
 
-public final class Row extends GeneratedMessageLite implements RowOrBuilder {
+public final class Row extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final Row DEFAULT_INSTANCE;
     public static final int FIELDS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private ProtobufList fields_;
+    private Internal.ProtobufList fields_;
 
     static {
         Row defaultInstance = new Row();
@@ -37,7 +35,7 @@ public final class Row extends GeneratedMessageLite implements RowOrBuilder {
 
     private void addAllFields(Iterable<? extends SqlValue> iterable) {
         ensureFieldsIsMutable();
-        ProtoUtil.addAll(iterable, this.fields_);
+        AbstractMessageLite.addAll(iterable, this.fields_);
     }
 
     private void addFields(SqlValue value) {
@@ -57,8 +55,8 @@ public final class Row extends GeneratedMessageLite implements RowOrBuilder {
     }
 
     private void ensureFieldsIsMutable() {
-        ProtobufList protobufArrayList = this.fields_;
-        if (!((ProtobufArrayList) protobufArrayList).isMutable) {
+        Internal.ProtobufList protobufArrayList = this.fields_;
+        if (!protobufArrayList.isModifiable()) {
             this.fields_ = GeneratedMessageLite.mutableCopy(protobufArrayList);
         }
     }
@@ -76,51 +74,99 @@ public final class Row extends GeneratedMessageLite implements RowOrBuilder {
     }
 
     public static Row parseDelimitedFrom(InputStream inputStream) {
-        return (Row) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        try {
+            return (Row) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        } catch (InvalidProtocolBufferException e) {
+            throw Row.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static Row parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Row) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        try {
+            return (Row) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            throw Row.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static Row parseFrom(ByteString byteString) {
-        return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        try {
+            return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        } catch (InvalidProtocolBufferException e) {
+            throw Row.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static Row parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        try {
+            return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            throw Row.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static Row parseFrom(CodedInputStream codedInputStream) {
-        return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        try {
+            return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        } catch (InvalidProtocolBufferException e) {
+            throw Row.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static Row parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        try {
+            return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            throw Row.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static Row parseFrom(InputStream inputStream) {
-        return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        try {
+            return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        } catch (InvalidProtocolBufferException e) {
+            throw Row.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static Row parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        try {
+            return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            throw Row.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static Row parseFrom(ByteBuffer byteBuffer) {
-        return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        try {
+            return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        } catch (InvalidProtocolBufferException e) {
+            throw Row.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static Row parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        try {
+            return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            throw Row.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static Row parseFrom(byte[] bArr) {
-        return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        try {
+            return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        } catch (InvalidProtocolBufferException e) {
+            throw Row.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static Row parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        try {
+            return (Row) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            throw Row.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static Parser parser() {
@@ -158,7 +204,7 @@ public final class Row extends GeneratedMessageLite implements RowOrBuilder {
                     synchronized (Row.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoHolder(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -187,5 +233,13 @@ public final class Row extends GeneratedMessageLite implements RowOrBuilder {
 
     public List<? extends SqlValueOrBuilder> getFieldsOrBuilderList() {
         return this.fields_;
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable pass through without being wrapped.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,23 +1,22 @@
 package anki.card_rendering;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AVTagBuilder;
-import unnamed.AVTagOrBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoHolder;
-import unnamed.ProtoUtil;
+import unnamed.AvTagValueCase;
 import unnamed.TTSTagBuilder;
-import unnamed.ValueCase;
 
-public final class AVTag extends GeneratedMessageLite implements AVTagOrBuilder {
+public final class AVTag extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AVTag DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SOUND_OR_VIDEO_FIELD_NUMBER = 1;
@@ -79,51 +78,99 @@ public final class AVTag extends GeneratedMessageLite implements AVTagOrBuilder 
     }
 
     public static AVTag parseDelimitedFrom(InputStream inputStream) {
-        return (AVTag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        try {
+            return (AVTag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        } catch (InvalidProtocolBufferException e) {
+            throw AVTag.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static AVTag parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (AVTag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        try {
+            return (AVTag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            throw AVTag.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static AVTag parseFrom(ByteString byteString) {
-        return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        try {
+            return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        } catch (InvalidProtocolBufferException e) {
+            throw AVTag.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static AVTag parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        try {
+            return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            throw AVTag.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static AVTag parseFrom(CodedInputStream codedInputStream) {
-        return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        try {
+            return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        } catch (InvalidProtocolBufferException e) {
+            throw AVTag.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static AVTag parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        try {
+            return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            throw AVTag.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static AVTag parseFrom(InputStream inputStream) {
-        return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        try {
+            return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        } catch (InvalidProtocolBufferException e) {
+            throw AVTag.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static AVTag parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        try {
+            return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            throw AVTag.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static AVTag parseFrom(ByteBuffer byteBuffer) {
-        return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        try {
+            return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        } catch (InvalidProtocolBufferException e) {
+            throw AVTag.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static AVTag parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        try {
+            return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            throw AVTag.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static AVTag parseFrom(byte[] bArr) {
-        return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        try {
+            return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        } catch (InvalidProtocolBufferException e) {
+            throw AVTag.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static AVTag parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        try {
+            return (AVTag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            throw AVTag.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     public static Parser parser() {
@@ -137,7 +184,7 @@ public final class AVTag extends GeneratedMessageLite implements AVTagOrBuilder 
     }
 
     private void setSoundOrVideoBytes(ByteString byteString) {
-        ProtoUtil.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.value_ = byteString.toStringUtf8();
         this.valueCase_ = 1;
     }
@@ -168,7 +215,7 @@ public final class AVTag extends GeneratedMessageLite implements AVTagOrBuilder 
                     synchronized (AVTag.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoHolder(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -191,18 +238,18 @@ public final class AVTag extends GeneratedMessageLite implements AVTagOrBuilder 
         return this.valueCase_ == 2 ? (TTSTag) this.value_ : TTSTag.getDefaultInstance();
     }
 
-    public ValueCase getValueCase() {
+    public AvTagValueCase getValueCase() {
         int i = this.valueCase_;
         if (i == 0) {
-            return ValueCase.VALUE_NOT_SET;
+            return AvTagValueCase.VALUE_NOT_SET;
         }
         if (i == 1) {
-            return ValueCase.SOUND_OR_VIDEO;
+            return AvTagValueCase.SOUND_OR_VIDEO;
         }
         if (i != 2) {
             return null;
         }
-        return ValueCase.TTS;
+        return AvTagValueCase.TTS;
     }
 
     public boolean hasSoundOrVideo() {
@@ -211,5 +258,13 @@ public final class AVTag extends GeneratedMessageLite implements AVTagOrBuilder 
 
     public boolean hasTts() {
         return this.valueCase_ == 2;
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable pass through without being wrapped.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,30 +1,29 @@
 package anki.generic;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.Int32Builder;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.sx5;
-import unnamed.v61;
-import unnamed.ze3;
 
 public final class Int32 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private Int32() {
   }
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
   public static final int VAL_FIELD_NUMBER = 1;
   private int val_;
   public static void setVal2(Int32 msg, int val) {
     msg.setVal(val);
   }
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 3: { return new Int32(); }
       case 4: {
@@ -39,12 +38,12 @@ public final class Int32 extends GeneratedMessageLite implements MessageLiteOrBu
       }
       case 6: {
         // parser is created lazily, double-checked under the class lock
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Int32.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ze3(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -71,34 +70,74 @@ public final class Int32 extends GeneratedMessageLite implements MessageLiteOrBu
     val_ = 0;
   }
   public static Int32 parseFrom(byte[] data) {
-    return parseFrom(DEFAULT_INSTANCE, data);
+    try {
+      return parseFrom(DEFAULT_INSTANCE, data);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int32.<RuntimeException>sneakyThrow(e);
+    }
   }
-  public static Int32 parseFrom(byte[] data, eu2 extensions) {
-    return parseFrom(DEFAULT_INSTANCE, data, extensions);
+  public static Int32 parseFrom(byte[] data, ExtensionRegistryLite extensions) {
+    try {
+      return parseFrom(DEFAULT_INSTANCE, data, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int32.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static Int32 parseFrom(InputStream in) {
-    return parseFrom(DEFAULT_INSTANCE, in);
+    try {
+      return parseFrom(DEFAULT_INSTANCE, in);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int32.<RuntimeException>sneakyThrow(e);
+    }
   }
-  public static Int32 parseFrom(InputStream in, eu2 extensions) {
-    return parseFrom(DEFAULT_INSTANCE, in, extensions);
+  public static Int32 parseFrom(InputStream in, ExtensionRegistryLite extensions) {
+    try {
+      return parseFrom(DEFAULT_INSTANCE, in, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int32.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static Int32 parseFrom(ByteBuffer buf) {
-    return parseFrom(DEFAULT_INSTANCE, buf);
+    try {
+      return parseFrom(DEFAULT_INSTANCE, buf);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int32.<RuntimeException>sneakyThrow(e);
+    }
   }
-  public static Int32 parseFrom(ByteBuffer buf, eu2 extensions) {
-    return parseFrom(DEFAULT_INSTANCE, buf, extensions);
+  public static Int32 parseFrom(ByteBuffer buf, ExtensionRegistryLite extensions) {
+    try {
+      return parseFrom(DEFAULT_INSTANCE, buf, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int32.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static Int32 parseFrom(ByteString in) {
-    return parseFrom(DEFAULT_INSTANCE, in);
+    try {
+      return parseFrom(DEFAULT_INSTANCE, in);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int32.<RuntimeException>sneakyThrow(e);
+    }
   }
-  public static Int32 parseFrom(ByteString in, eu2 extensions) {
-    return parseFrom(DEFAULT_INSTANCE, in, extensions);
+  public static Int32 parseFrom(ByteString in, ExtensionRegistryLite extensions) {
+    try {
+      return parseFrom(DEFAULT_INSTANCE, in, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int32.<RuntimeException>sneakyThrow(e);
+    }
   }
-  public static Int32 parseFrom(v61 input) {
-    return parseFrom(DEFAULT_INSTANCE, input);
+  public static Int32 parseFrom(CodedInputStream input) {
+    try {
+      return parseFrom(DEFAULT_INSTANCE, input);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int32.<RuntimeException>sneakyThrow(e);
+    }
   }
-  public static Int32 parseFrom(v61 input, eu2 extensions) {
-    return parseFrom(DEFAULT_INSTANCE, input, extensions);
+  public static Int32 parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) {
+    try {
+      return parseFrom(DEFAULT_INSTANCE, input, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int32.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static Int32Builder newBuilder() {
     return (Int32Builder) DEFAULT_INSTANCE.createBuilder();
@@ -106,21 +145,36 @@ public final class Int32 extends GeneratedMessageLite implements MessageLiteOrBu
   public static Int32Builder newBuilder(Int32 copyFrom) {
     return (Int32Builder) DEFAULT_INSTANCE.createBuilder(copyFrom);
   }
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   public static Int32 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
   public static Int32 parseDelimitedFrom(InputStream in) {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+    try {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int32.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static Int32 parseDelimitedFrom(InputStream in,
-      eu2 extensions) {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
+      ExtensionRegistryLite extensions) {
+    try {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int32.<RuntimeException>sneakyThrow(e);
+    }
   }
   private static final Int32 DEFAULT_INSTANCE = new Int32();
   static {
     GeneratedMessageLite.registerDefaultInstance(Int32.class, DEFAULT_INSTANCE);
+  }
+  /**
+   * The unchecked cast lets a checked Throwable pass through without being wrapped.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -1,30 +1,29 @@
 package anki.generic;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.Int64Builder;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.sx5;
-import unnamed.v61;
-import unnamed.ze3;
 
 public final class Int64 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private Int64() {
   }
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
   public static final int VAL_FIELD_NUMBER = 1;
   private long val_;
   public static void setVal3(anki.generic.Int64 msg, long val) {
     msg.setVal(val);
   }
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 3: { return new anki.generic.Int64(); }
       case 4: {
@@ -39,12 +38,12 @@ public final class Int64 extends GeneratedMessageLite implements MessageLiteOrBu
       }
       case 6: {
         // parser is created lazily, double-checked under the class lock
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (anki.generic.Int64.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ze3(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -71,39 +70,79 @@ public final class Int64 extends GeneratedMessageLite implements MessageLiteOrBu
     val_ = 0L;
   }
   public static anki.generic.Int64 parseFrom(byte[] data) {
-    return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, data);
+    try {
+      return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, data);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int64.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static anki.generic.Int64 parseFrom(byte[] data,
-      eu2 extensions) {
-    return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, data, extensions);
+      ExtensionRegistryLite extensions) {
+    try {
+      return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, data, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int64.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static anki.generic.Int64 parseFrom(InputStream in) {
-    return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, in);
+    try {
+      return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, in);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int64.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static anki.generic.Int64 parseFrom(InputStream in,
-      eu2 extensions) {
-    return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, in, extensions);
+      ExtensionRegistryLite extensions) {
+    try {
+      return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, in, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int64.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static anki.generic.Int64 parseFrom(ByteBuffer buf) {
-    return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, buf);
+    try {
+      return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, buf);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int64.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static anki.generic.Int64 parseFrom(ByteBuffer buf,
-      eu2 extensions) {
-    return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, buf, extensions);
+      ExtensionRegistryLite extensions) {
+    try {
+      return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, buf, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int64.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static anki.generic.Int64 parseFrom(ByteString in) {
-    return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, in);
+    try {
+      return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, in);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int64.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static anki.generic.Int64 parseFrom(ByteString in,
-      eu2 extensions) {
-    return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, in, extensions);
+      ExtensionRegistryLite extensions) {
+    try {
+      return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, in, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int64.<RuntimeException>sneakyThrow(e);
+    }
   }
-  public static anki.generic.Int64 parseFrom(v61 input) {
-    return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, input);
+  public static anki.generic.Int64 parseFrom(CodedInputStream input) {
+    try {
+      return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, input);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int64.<RuntimeException>sneakyThrow(e);
+    }
   }
-  public static anki.generic.Int64 parseFrom(v61 input,
-      eu2 extensions) {
-    return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, input, extensions);
+  public static anki.generic.Int64 parseFrom(CodedInputStream input,
+      ExtensionRegistryLite extensions) {
+    try {
+      return (anki.generic.Int64)parseFrom(DEFAULT_INSTANCE, input, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int64.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static Int64Builder newBuilder() {
     return (Int64Builder) DEFAULT_INSTANCE.createBuilder();
@@ -112,21 +151,36 @@ public final class Int64 extends GeneratedMessageLite implements MessageLiteOrBu
       anki.generic.Int64 copyFrom) {
     return (Int64Builder) DEFAULT_INSTANCE.createBuilder(copyFrom);
   }
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   public static anki.generic.Int64 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
   public static anki.generic.Int64 parseDelimitedFrom(InputStream in) {
-    return (anki.generic.Int64)parseDelimitedFrom(DEFAULT_INSTANCE, in);
+    try {
+      return (anki.generic.Int64)parseDelimitedFrom(DEFAULT_INSTANCE, in);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int64.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static anki.generic.Int64 parseDelimitedFrom(InputStream in,
-      eu2 extensions) {
-    return (anki.generic.Int64)parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
+      ExtensionRegistryLite extensions) {
+    try {
+      return (anki.generic.Int64)parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw Int64.<RuntimeException>sneakyThrow(e);
+    }
   }
   private static final anki.generic.Int64 DEFAULT_INSTANCE = new anki.generic.Int64();
   static {
     GeneratedMessageLite.registerDefaultInstance(anki.generic.Int64.class, DEFAULT_INSTANCE);
+  }
+  /**
+   * The unchecked cast lets a checked Throwable pass through without being wrapped.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -1,27 +1,26 @@
 package anki.generic;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.UInt32Builder;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.sx5;
-import unnamed.v61;
-import unnamed.ze3;
 
 public final class UInt32 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private UInt32() {
   }
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
   public static final int VAL_FIELD_NUMBER = 1;
   private int val_;
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 3: { return new UInt32(); }
       case 4: {
@@ -36,12 +35,12 @@ public final class UInt32 extends GeneratedMessageLite implements MessageLiteOrB
       }
       case 6: {
         // parser is created lazily, double-checked under the class lock
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (UInt32.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ze3(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -68,37 +67,77 @@ public final class UInt32 extends GeneratedMessageLite implements MessageLiteOrB
     val_ = 0;
   }
   public static UInt32 parseFrom(byte[] data) {
-    return parseFrom(DEFAULT_INSTANCE, data);
+    try {
+      return parseFrom(DEFAULT_INSTANCE, data);
+    } catch (InvalidProtocolBufferException e) {
+      throw UInt32.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static UInt32 parseFrom(byte[] data,
-      eu2 extensions) {
-    return parseFrom(DEFAULT_INSTANCE, data, extensions);
+      ExtensionRegistryLite extensions) {
+    try {
+      return parseFrom(DEFAULT_INSTANCE, data, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw UInt32.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static UInt32 parseFrom(InputStream in) {
-    return parseFrom(DEFAULT_INSTANCE, in);
+    try {
+      return parseFrom(DEFAULT_INSTANCE, in);
+    } catch (InvalidProtocolBufferException e) {
+      throw UInt32.<RuntimeException>sneakyThrow(e);
+    }
   }
-  public static UInt32 parseFrom(InputStream in, eu2 extensions) {
-    return parseFrom(DEFAULT_INSTANCE, in, extensions);
+  public static UInt32 parseFrom(InputStream in, ExtensionRegistryLite extensions) {
+    try {
+      return parseFrom(DEFAULT_INSTANCE, in, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw UInt32.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static UInt32 parseFrom(ByteBuffer buf) {
-    return parseFrom(DEFAULT_INSTANCE, buf);
+    try {
+      return parseFrom(DEFAULT_INSTANCE, buf);
+    } catch (InvalidProtocolBufferException e) {
+      throw UInt32.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static UInt32 parseFrom(ByteBuffer buf,
-      eu2 extensions) {
-    return parseFrom(DEFAULT_INSTANCE, buf, extensions);
+      ExtensionRegistryLite extensions) {
+    try {
+      return parseFrom(DEFAULT_INSTANCE, buf, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw UInt32.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static UInt32 parseFrom(ByteString in) {
-    return parseFrom(DEFAULT_INSTANCE, in);
+    try {
+      return parseFrom(DEFAULT_INSTANCE, in);
+    } catch (InvalidProtocolBufferException e) {
+      throw UInt32.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static UInt32 parseFrom(ByteString in,
-      eu2 extensions) {
-    return parseFrom(DEFAULT_INSTANCE, in, extensions);
+      ExtensionRegistryLite extensions) {
+    try {
+      return parseFrom(DEFAULT_INSTANCE, in, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw UInt32.<RuntimeException>sneakyThrow(e);
+    }
   }
-  public static UInt32 parseFrom(v61 input) {
-    return parseFrom(DEFAULT_INSTANCE, input);
+  public static UInt32 parseFrom(CodedInputStream input) {
+    try {
+      return parseFrom(DEFAULT_INSTANCE, input);
+    } catch (InvalidProtocolBufferException e) {
+      throw UInt32.<RuntimeException>sneakyThrow(e);
+    }
   }
-  public static UInt32 parseFrom(v61 input, eu2 extensions) {
-    return parseFrom(DEFAULT_INSTANCE, input, extensions);
+  public static UInt32 parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) {
+    try {
+      return parseFrom(DEFAULT_INSTANCE, input, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw UInt32.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static UInt32Builder newBuilder() {
     return (UInt32Builder) DEFAULT_INSTANCE.createBuilder();
@@ -106,21 +145,36 @@ public final class UInt32 extends GeneratedMessageLite implements MessageLiteOrB
   public static UInt32Builder newBuilder(UInt32 copyFrom) {
     return (UInt32Builder) DEFAULT_INSTANCE.createBuilder(copyFrom);
   }
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   public static UInt32 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
   public static UInt32 parseDelimitedFrom(InputStream in) {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+    try {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+    } catch (InvalidProtocolBufferException e) {
+      throw UInt32.<RuntimeException>sneakyThrow(e);
+    }
   }
   public static UInt32 parseDelimitedFrom(InputStream in,
-      eu2 extensions) {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
+      ExtensionRegistryLite extensions) {
+    try {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      throw UInt32.<RuntimeException>sneakyThrow(e);
+    }
   }
   private static final UInt32 DEFAULT_INSTANCE = new UInt32();
   static {
     GeneratedMessageLite.registerDefaultInstance(UInt32.class, DEFAULT_INSTANCE);
+  }
+  /**
+   * The unchecked cast lets a checked Throwable pass through without being wrapped.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -1,13 +1,12 @@
 package anki.import_export;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import unnamed.ExportProgressOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Only adds the ExportProgressOrBuilder type on top of GeneratedMessageLite.Builder.
+ * Only adds the MessageLiteOrBuilder type on top of GeneratedMessageLite.Builder.
  */
-public final class ExportProgress extends GeneratedMessageLite.Builder implements ExportProgressOrBuilder {
+public final class ExportProgress extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	public ExportProgress(GeneratedMessageLite builder) {
 		super(builder);
 	}

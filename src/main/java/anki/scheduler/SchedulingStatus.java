@@ -1,13 +1,12 @@
 package anki.scheduler;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import unnamed.SchedulingStatusOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Only adds the SchedulingStatusOrBuilder type on top of GeneratedMessageLite.Builder.
+ * Only adds the MessageLiteOrBuilder type on top of GeneratedMessageLite.Builder.
  */
-public final class SchedulingStatus extends GeneratedMessageLite.Builder implements SchedulingStatusOrBuilder {
+public final class SchedulingStatus extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	public SchedulingStatus(GeneratedMessageLite builder) {
 		super(builder);
 	}

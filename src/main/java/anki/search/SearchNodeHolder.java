@@ -1,13 +1,12 @@
 package anki.search;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import unnamed.SearchNodeHolderOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Only adds the SearchNodeHolderOrBuilder type on top of GeneratedMessageLite.Builder.
+ * Only adds the MessageLiteOrBuilder type on top of GeneratedMessageLite.Builder.
  */
-public final class SearchNodeHolder extends GeneratedMessageLite.Builder implements SearchNodeHolderOrBuilder {
+public final class SearchNodeHolder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	public SearchNodeHolder(GeneratedMessageLite builder) {
 		super(builder);
 	}

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Hands the protobuf message straight to the superclass. It adds no behaviour of its own.
  */
-public final class ProtoMessageBuilder extends ye3 implements MessageLiteOrBuilder {
-    public ProtoMessageBuilder(GeneratedMessageLite message) {
+public final class ProtoMessageBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoMessageBuilder2(GeneratedMessageLite message) {
         super(message);
     }
 }
