@@ -135,7 +135,7 @@ public final class ActionDispatcher2 implements Function1 {
         AnswerEase ease = (AnswerEase) this.capturedP;
         DirtyFlag result = (DirtyFlag) this.capturedQ;
         CardCollection col = (CardCollection) arg;
-        ReviewerCompanion companion = Reviewer.Companion;
+        Reviewer.Companion companion = Reviewer.Companion;
         // The getClass() calls here and throughout act as null checks. A null value fails at that
         // point with a NullPointerException.
         col.getClass();

@@ -57,7 +57,7 @@ public final class BackgroundTask extends AbstractFunction implements Function1 
                 return Unit.INSTANCE;
             case 1:
                 AppUtils.throwIfFailure(obj);
-                CoroutineOwner owner = ((CardBrowser) first).getViewModel();
+                CardBrowserViewModel owner = ((CardBrowser) first).getViewModel();
                 NoteTypeTarget target2 = (NoteTypeTarget) second;
                 return Builders.launch(
                         ViewModelScope.getScope(owner),

@@ -177,7 +177,7 @@ public final class BackgroundTask2 implements Function1 {
                 case 5: {
                     final ReviewerActionFunction function = (ReviewerActionFunction) this.payload;
                     final WindowInsetsCompat insets = (WindowInsetsCompat) arg;
-                    final ReviewerConfig config = Reviewer.CONFIG;
+                    final Reviewer.Companion config = Reviewer.Companion;
                     insets.getClass();
                     // value is capped first, then floored by the function's result. With a cap of
                     // 40 and a result of 10, value 60 gives 40 and value 5 gives 10.

@@ -41,12 +41,12 @@ public final class CardBrowserAdapter extends RecyclerViewAdapter {
     public final RowCallback onFlagToggle;
     public final RowCallback onMarkToggle;
     public final RowCallback onSelectionChanged;
-    public final CoroutineOwner viewModel;
+    public final CardBrowserViewModel viewModel;
     public final int fontSize;
     public List rows;
 
     public CardBrowserAdapter(Context context,
-            CoroutineOwner viewModel,
+            CardBrowserViewModel viewModel,
             RowCallback onRowSelected,
             RowCallback onRowStateChanged,
             RowCallback onFlagChanged) {
@@ -80,7 +80,7 @@ public final class CardBrowserAdapter extends RecyclerViewAdapter {
         CardViewHolder cardViewHolder = (CardViewHolder) viewHolder;
         CardRowBinding cardRowBinding = cardViewHolder.binding;
         Context context = this.context;
-        CoroutineOwner browserViewModel = this.viewModel;
+        CardBrowserViewModel browserViewModel = this.viewModel;
         ArrayList textViews = cardViewHolder.textViews;
         ListItem item = (ListItem) this.rows.get(position);
         long id = item.value;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Checks the owner's current search request and the target request against the same collection.
  */
 public final class FieldEqualityPredicate implements Function1 {
-    public FieldEqualityPredicate(CoroutineOwner source, SearchRequest target, byte mode) {
+    public FieldEqualityPredicate(CardBrowserViewModel source, SearchRequest target, byte mode) {
         super();
         this.mode = mode;
         this.source = source;
@@ -17,7 +17,7 @@ public final class FieldEqualityPredicate implements Function1 {
     public final Object invoke(Object arg) {
         byte mode = this.mode;
         SearchRequest target = this.target;
-        CoroutineOwner source = this.source;
+        CardBrowserViewModel source = this.source;
         CardCollection col = (CardCollection) arg;
         switch(mode) {
             case 0: {
@@ -59,6 +59,6 @@ public final class FieldEqualityPredicate implements Function1 {
     }
 
     public final byte mode;
-    public final CoroutineOwner source;
+    public final CardBrowserViewModel source;
     public final SearchRequest target;
 }

@@ -125,11 +125,11 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
                 multiSuspendTask2.receiver = receiver;
                 return multiSuspendTask2;
             case 2:
-                MultiSuspendTask multiSuspendTask3 = new MultiSuspendTask((CoroutineOwner) this.owner, (CardNoteList) this.arg, continuation, (byte) 2);
+                MultiSuspendTask multiSuspendTask3 = new MultiSuspendTask((CardBrowserViewModel) this.owner, (CardNoteList) this.arg, continuation, (byte) 2);
                 multiSuspendTask3.receiver = receiver;
                 return multiSuspendTask3;
             case 3:
-                return new MultiSuspendTask((ColumnHeading) this.receiver, (CoroutineOwner) this.owner, (ExportItem) this.arg, continuation, (byte) 3);
+                return new MultiSuspendTask((ColumnHeading) this.receiver, (CardBrowserViewModel) this.owner, (ExportItem) this.arg, continuation, (byte) 3);
             case 4:
                 MultiSuspendTask multiSuspendTask4 = new MultiSuspendTask((TabsConnection) this.owner, (TabsClient) this.arg, continuation, (byte) 4);
                 multiSuspendTask4.receiver = receiver;
@@ -235,7 +235,7 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
                 // Cancellation is checked after resuming, so a cancelled scope never changes the
                 // note list.
                 Jobs.ensureActive(scope2.getContext());
-                CoroutineOwner coroutineOwner2 = (CoroutineOwner) inputEditor;
+                CardBrowserViewModel coroutineOwner2 = (CardBrowserViewModel) inputEditor;
                 CardNoteList noteList = coroutineOwner2.noteList;
                 ViewMode mode = coroutineOwner2.currentMode();
                 CardNoteList newNotes = (CardNoteList) obj2;
@@ -251,7 +251,7 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
             case 3:
                 AppUtils.throwIfFailure(obj);
                 String str = ((ColumnHeading) this.receiver).ankiColumnKey;
-                CoroutineOwner coroutineOwner = (CoroutineOwner) inputEditor;
+                CardBrowserViewModel coroutineOwner = (CardBrowserViewModel) inputEditor;
                 List currentItems = coroutineOwner.currentItems();
                 // The copy leaves the current list untouched. Only entries matched through
                 // ankiColumnKey are replaced, and the copy goes to update with the current mode.

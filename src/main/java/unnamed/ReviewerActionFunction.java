@@ -44,11 +44,11 @@ public final class ReviewerActionFunction implements lb3 {
                 return entry.getKey() + " -> " + entry.getValue();
             case 1:
                 Resources resources = (Resources) obj;
-                Lazy lazyValue = Reviewer.Companion;
+                Reviewer.Companion lazyValue = Reviewer.Companion;
                 return FileProvider2.theme != Theme.EINK;
             case 2:
                 CardCollection collection = (CardCollection) obj;
-                Lazy lazyValue2 = Reviewer.Companion;
+                Reviewer.Companion lazyValue2 = Reviewer.Companion;
                 QueuedCard current = collection.scheduler().currentCard();
                 // currentCard can be null, and then null is returned. A card that exists is loaded
                 // against this collection before it is handed back.
@@ -62,32 +62,32 @@ public final class ReviewerActionFunction implements lb3 {
                 }
             case 3:
                 CardCollection collection2 = (CardCollection) obj;
-                Lazy lazyValue3 = Reviewer.Companion;
+                Reviewer.Companion lazyValue3 = Reviewer.Companion;
                 return collection2.undo();
             case 4:
                 Resources resources2 = (Resources) obj;
-                Lazy lazyValue4 = Reviewer.Companion;
+                Reviewer.Companion lazyValue4 = Reviewer.Companion;
                 return FileProvider2.theme instanceof DarkTheme;
             case 5:
                 WindowInsetsCompat windowInsetsCompat = (WindowInsetsCompat) obj;
-                Lazy lazyValue5 = Reviewer.Companion;
+                Reviewer.Companion lazyValue5 = Reviewer.Companion;
                 // Case 5 ignores the insets and always yields 0.
                 return 0;
             case 6:
                 WindowInsetsCompat windowInsetsCompat2 = (WindowInsetsCompat) obj;
-                Lazy lazyValue6 = Reviewer.Companion;
-                return Integer.valueOf(Reviewer.systemBarInsets(windowInsetsCompat2).b);
+                Reviewer.Companion lazyValue6 = Reviewer.Companion;
+                return Integer.valueOf(Reviewer.systemBarInsets(windowInsetsCompat2).top);
             case 7:
                 WindowInsetsCompat topLeft = (WindowInsetsCompat) obj;
-                Lazy lazyValue7 = Reviewer.Companion;
-                return Integer.valueOf(Reviewer.systemBarInsets(topLeft).d);
+                Reviewer.Companion lazyValue7 = Reviewer.Companion;
+                return Integer.valueOf(Reviewer.systemBarInsets(topLeft).bottom);
             case 8:
                 WindowInsetsCompat windowInsetsCompat3 = (WindowInsetsCompat) obj;
-                Lazy lazyValue8 = Reviewer.Companion;
+                Reviewer.Companion lazyValue8 = Reviewer.Companion;
                 return Integer.valueOf(windowInsetsCompat3.getInsets(655).bottom);
             case 9:
                 WindowInsetsCompat windowInsetsCompat4 = (WindowInsetsCompat) obj;
-                Lazy lazyValue9 = Reviewer.Companion;
+                Reviewer.Companion lazyValue9 = Reviewer.Companion;
                 // Whichever of the two bottom values is larger wins, so the result is never below
                 // either one.
                 return Integer.valueOf(Math.max(windowInsetsCompat4.getInsetsIgnoringVisibility(647).bottom, windowInsetsCompat4.getInsets(8).bottom));

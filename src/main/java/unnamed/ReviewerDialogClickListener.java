@@ -22,7 +22,7 @@ public final class ReviewerDialogClickListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int n) {
-        final ReviewerActivityBase activity = this.reviewer;
+        final Reviewer activity = this.reviewer;
         switch (this.kind) {
             case 0: {
                 activity.showSnackbar(2131887035);

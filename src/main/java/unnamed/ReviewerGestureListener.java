@@ -6,7 +6,6 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.ichi2.anki.CardViewerActivity;
 import com.ichi2.anki.Reviewer;
 
 import java.util.HashSet;
@@ -19,11 +18,11 @@ import timber.log.Timber;
 public final class ReviewerGestureListener extends GestureDetector.SimpleOnGestureListener implements ShakeListener {
     public final HashSet dispatchedEvents;
     public final HashSet handledEvents;
-    public final CardViewerActivity hostActivity;
-    public final CardViewerActivity activity;
+    public final Reviewer hostActivity;
+    public final Reviewer activity;
     public ShakeDetector shakeDetector;
 
-    public ReviewerGestureListener(CardViewerActivity viewer) {
+    public ReviewerGestureListener(Reviewer viewer) {
         this.hostActivity = viewer;
         // Both fields hold the same viewer.
         this.activity = viewer;
@@ -35,7 +34,7 @@ public final class ReviewerGestureListener extends GestureDetector.SimpleOnGestu
 
     public final void initShakeDetector() {
         Timber.Forest.d("Initializing shake detector");
-        CardViewerActivity viewer = this.hostActivity;
+        Reviewer viewer = this.hostActivity;
         GestureDispatcher gestureDispatcher = viewer.gestureDispatcher;
         GestureType[] elements = {GestureType.SHAKE};
         // A detector is created only when gestures are enabled and SHAKE has a binding. Otherwise
@@ -74,7 +73,7 @@ public final class ReviewerGestureListener extends GestureDetector.SimpleOnGestu
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnDoubleTapListener
     public final boolean onDoubleTap(MotionEvent motionEvent) {
         motionEvent.getClass();
-        CardViewerActivity viewer = this.activity;
+        Reviewer viewer = this.activity;
         if (viewer.gesturesEnabled) {
             GestureDispatcher gestureDispatcher = viewer.gestureDispatcher;
             gestureDispatcher.getClass();
@@ -88,7 +87,7 @@ public final class ReviewerGestureListener extends GestureDetector.SimpleOnGestu
         endEvent.getClass();
         Timber.Forest logWriter = Timber.Forest;
         logWriter.d("onFling");
-        CardViewerActivity viewer = this.activity;
+        Reviewer viewer = this.activity;
         if (startEvent != null) {
             View view = viewer.touchLayer;
             view.getClass();
@@ -116,7 +115,7 @@ public final class ReviewerGestureListener extends GestureDetector.SimpleOnGestu
                 float dy = endEvent.getY() - startEvent.getY();
                 float dx = endEvent.getX() - startEvent.getX();
                 GestureDispatcher gestureDispatcher = viewer.gestureDispatcher;
-                gestureDispatcher.onGesture(gestureDispatcher.gestureMapper.gestureFromFling(dx, dy, velocityX, velocityY, viewer.isXScrolling, viewer.isYScrolling));
+                gestureDispatcher.onGesture(gestureDispatcher.gestureMapper.gestureFromFling(dx, dy, velocityX, velocityY, viewer.horizontalScrolling, viewer.verticalScrolling));
                 return false;
             } catch (Exception e) {
                 Timber.Forest.w(e, "onFling Exception");

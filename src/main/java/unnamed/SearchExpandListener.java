@@ -86,7 +86,7 @@ public final class SearchExpandListener implements MenuItem.OnActionExpandListen
                 CardBrowserSearchView legacySearchView = cardBrowserFragment.getLegacySearchView();
                 legacySearchView.getClass();
                 legacySearchView.setQuery("", false);
-                CoroutineOwner.setSearchText(containerFragment.getActivityViewModel(), "", 6);
+                CardBrowserViewModel.setSearchText(containerFragment.getActivityViewModel(), "", 6);
                 return true;
             }
             default:

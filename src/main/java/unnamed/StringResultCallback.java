@@ -25,7 +25,7 @@ public final class StringResultCallback implements ValueCallback {
             case 0:
                 Reviewer reviewer = (Reviewer) target;
                 String str = (String) obj;
-                Lazy lazyValue = Reviewer.companionState;
+                Reviewer.Companion lazyValue = Reviewer.Companion;
                 // A WebView script result arrives as JSON text, so a JavaScript null shows up as
                 // the string "null".
                 if ("null".equals(str)) {

@@ -167,7 +167,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
             case 1:
                 return new SuspendTask((byte) 1, completion, (CardBrowserFragment) arg);
             case 2:
-                return new SuspendTask((byte) 2, completion, (CoroutineOwner) arg);
+                return new SuspendTask((byte) 2, completion, (CardBrowserViewModel) arg);
             case 3:
                 return new SuspendTask((byte) 3, completion, (Function1) arg);
             case 4:
@@ -243,7 +243,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
             case 2:
                 AppUtils.throwIfFailure(input);
                 Timber.Forest.d("performSearchFlow -> launching search");
-                ((CoroutineOwner) arg).launchSearch(false);
+                ((CardBrowserViewModel) arg).launchSearch(false);
                 return unit;
             case 3:
                 AppUtils.throwIfFailure(input);

@@ -9,7 +9,6 @@ import android.webkit.WebView;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.search.SearchView;
-import com.ichi2.anki.CardViewerBase;
 import com.ichi2.anki.Reviewer;
 import com.ichi2.anki.ui.windows.reviewer.audiorecord.AudioRecordView;
 
@@ -34,7 +33,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
             // Returns true only if the GestureDetector consumed the event. Otherwise false is
             // returned, so the view still receives it.
             case 0: {
-                CardViewerBase reviewer = (Reviewer) target;
+                Reviewer reviewer = (Reviewer) target;
                 GestureDetector gestureDetector = reviewer.gestureDetector;
                 if (gestureDetector.onTouchEvent(event)) {
                     return true;
@@ -75,7 +74,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 // Types 7 and 8 are the anchor hit types, so link clicks are left to the WebView.
                 if (type != 7 && type != 8) {
                     Timber.Forest.d("Executing continuation for click type: %d", hitTestResult.getType());
-                    CardViewerBase viewer = reviewerGestureListener.viewer;
+                    Reviewer viewer = reviewerGestureListener.activity;
                     if (viewer.gesturesEnabled) {
                         int height = viewer.touchLayer.getHeight();
                         int width = viewer.touchLayer.getWidth();

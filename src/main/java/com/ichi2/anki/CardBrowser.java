@@ -1,0 +1,6 @@
+package com.ichi2.anki;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class CardBrowser extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.ichi2.anki.previewer;
+
+import androidx.fragment.app.Fragment;
+
+public class TemplatePreviewerFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.ichi2.anki.ui.windows.reviewer;
+
+import androidx.fragment.app.Fragment;
+
+public class ReviewerFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.ichi2.anki.ui.windows.reviewer.whiteboard;
+
+import android.widget.LinearLayout;
+
+public class WhiteboardToolbar extends LinearLayout {
+}

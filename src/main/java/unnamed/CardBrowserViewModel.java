@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public class CardBrowserViewModel extends ViewModel {
+}
