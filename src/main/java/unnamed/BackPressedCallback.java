@@ -69,7 +69,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 return;
             case 3:
                 CardTemplateEditor fragment2 = (CardTemplateEditor) this.owner;
-                AnkiDroidHelper helper = CardTemplateEditor.HELPER;
+                CardTemplateEditor.Companion helper = CardTemplateEditor.Companion;
                 SuspendFunction.showDialog(fragment2, null, new EditorActionDispatcher(fragment2, (byte) 16), 126);
                 return;
             case 4:

@@ -28,13 +28,13 @@ public final class CardBrowserMenuAction implements Function1 {
 		switch (invokeKind) {
 			case 0:
 				Menu menu = (Menu) obj;
-				int i = CardBrowser.stability;
+				int i = CardBrowser.$stable;
 				// Throws a NullPointerException on a null menu.
 				menu.getClass();
-				if (browser.viewModel().inSelectionMode) {
+				if (browser.getViewModel().isInMultiSelectMode()) {
 					// Two items are hidden only when nothing is selected. The two below are hidden
 					// in selection mode regardless.
-					if (browser.viewModel().selectedCount() == 0) {
+					if (browser.getViewModel().selectedCount() == 0) {
 						MenuItem findItem = menu.findItem(2131361984);
 						// findItem returns null for items absent from this menu, so each result is
 						// checked.
@@ -58,7 +58,7 @@ public final class CardBrowserMenuAction implements Function1 {
 				return unit;
 			default:
 				BrowserAction action = (BrowserAction) obj;
-				int i2 = CardBrowser.stability;
+				int i2 = CardBrowser.$stable;
 				action.getClass();
 				CoroutineLaunchers.launch(browser, null, null, new BrowserSuspendLambda(browser, action, null, (byte) (9 + 1 + 4 + 1)), 3);
 				return unit;

@@ -26,13 +26,13 @@ public final class CardBrowserTask implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    int staticInit = CardBrowser.STATIC_INIT;
+                    int staticInit = CardBrowser.$stable;
                     browser.applySearchState(searchState);
                     return unit;
                 }
             default:
                 {
-                    int staticInit = CardBrowser.STATIC_INIT;
+                    int staticInit = CardBrowser.$stable;
                     yl1.e(browser, null, null, new SuspendingTask(browser, searchState, null, (byte) 16), 3);
                     return unit;
                 }

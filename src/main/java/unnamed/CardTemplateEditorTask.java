@@ -8,9 +8,9 @@ import com.ichi2.anki.CardTemplateEditor;
  */
 public final class CardTemplateEditorTask implements Runnable {
     public final byte switchingOn;
-    public final CardTemplateEditor.TemplatePage field;
+    public final CardTemplateEditor.CardTemplateFragment field;
 
-    public CardTemplateEditorTask(final CardTemplateEditor.TemplatePage field, final byte switchingOn) {
+    public CardTemplateEditorTask(final CardTemplateEditor.CardTemplateFragment field, final byte switchingOn) {
         this.switchingOn = switchingOn;
         this.field = field;
     }
@@ -19,7 +19,7 @@ public final class CardTemplateEditorTask implements Runnable {
     public final void run() {
         switch (this.switchingOn) {
             case 0:
-                CardTemplateEditor.TemplatePage holder = this.field;
+                CardTemplateEditor.CardTemplateFragment holder = this.field;
 
                 CardTemplateEditor templateEditor = holder.templateEditor;
                 // templateEditor is assigned later. Running before it is set throws instead of
@@ -31,13 +31,13 @@ public final class CardTemplateEditorTask implements Runnable {
                 EditorActions.perform(templateEditor);
                 return;
             case 1:
-                com.ichi2.anki.TemplatePageCompanion companion = CardTemplateEditor.TemplatePage.Companion;
-                CardTemplateEditor.TemplatePage holder2 = this.field;
+                CardTemplateEditor.CardTemplateFragment.Companion companion = CardTemplateEditor.CardTemplateFragment.Companion;
+                CardTemplateEditor.CardTemplateFragment holder2 = this.field;
 
                 holder2.getBinding().editorView.requestFocus();
                 return;
             default:
-                CardTemplateEditor.TemplatePage holder3 = this.field;
+                CardTemplateEditor.CardTemplateFragment holder3 = this.field;
 
                 // Same guard as case 0. The refresh also needs the editor to have been assigned.
                 CardTemplateEditor templateEditor2 = holder3.templateEditor;

@@ -23,7 +23,7 @@ public final class CardTemplateResultHandler implements ResultListener2, ResultC
 
     @Override
     public void insertFieldFromResult(Bundle bundle, String str) {
-        com.ichi2.anki.CardTemplateFragmentCompanion companion = CardTemplateEditor.CardTemplateFragment.Companion;
+        CardTemplateEditor.CardTemplateFragment.Companion companion = CardTemplateEditor.CardTemplateFragment.Companion;
         // The bundle must carry this key; a null string fails at length().
         String string = bundle.getString("key_inserted_field");
         CardTemplateEditor.CardTemplateFragment fragment = this.editor;
@@ -39,7 +39,7 @@ public final class CardTemplateResultHandler implements ResultListener2, ResultC
         ActivityResult activityResult = (ActivityResult) obj;
         switch (b) {
             case 1: {
-                com.ichi2.anki.CardTemplateFragmentCompanion companion = CardTemplateEditor.CardTemplateFragment.Companion;
+                CardTemplateEditor.CardTemplateFragment.Companion companion = CardTemplateEditor.CardTemplateFragment.Companion;
                 // -1 is Activity.RESULT_OK; cancelled results change nothing.
                 if (activityResult.resultCode == -1) {
                     LabeledMessage labeledMessage = null;
@@ -77,14 +77,14 @@ public final class CardTemplateResultHandler implements ResultListener2, ResultC
                         Checks.throwUninitialized("templateEditor");
                         throw null;
                     }
-                    EditorCompanion editorCompanion = CardTemplateEditor.Companion;
+                    CardTemplateEditor.Companion editorCompanion = CardTemplateEditor.Companion;
                     // Called only after both formats are written.
                     templateEditor.onTemplatesChanged();
                 }
                 return;
             }
             default: {
-                com.ichi2.anki.CardTemplateFragmentCompanion companion = CardTemplateEditor.CardTemplateFragment.Companion;
+                CardTemplateEditor.CardTemplateFragment.Companion companion = CardTemplateEditor.CardTemplateFragment.Companion;
                 if (activityResult.resultCode == -1) {
                     ScopeFactory.invalidate();
                     CardTemplateEditor templateEditor = fragment.templateEditor;

@@ -604,7 +604,7 @@ public final class DispatchFunction implements Function1 {
                         NullChecks.throwUninitialized("templateEditor");
                         throw null;
                     }
-                    TemplateEditorCompanion companion = CardTemplateEditor.companion;
+                    CardTemplateEditor.Companion companion = CardTemplateEditor.Companion;
                     int current = templateEditor.currentTemplatePosition();
                     Timber.Forest.i("moving card template %d to %d", new Object[] { current, target });
                     throw new NotImplementedError("An operation is not implemented: CardTemplateNotetype is a complex class and requires significant testing");

@@ -49,11 +49,11 @@ public final class DispatchLambda implements yb3 {
                 ((ActionDispatcher) target).invoke((Throwable) first);
                 return unit;
             case 1:
-                CardTemplateEditor.TemplatePage page = (CardTemplateEditor.TemplatePage) target;
+                CardTemplateEditor.CardTemplateFragment page = (CardTemplateEditor.CardTemplateFragment) target;
                 View view = (View) first;
                 WindowInsetsCompat windowInsetsCompat = (WindowInsetsCompat) second;
                 InitialPadding initialPadding = (InitialPadding) third;
-                com.ichi2.anki.TemplatePageCompanion companion = CardTemplateEditor.TemplatePage.Companion;
+                CardTemplateEditor.CardTemplateFragment.Companion companion = CardTemplateEditor.CardTemplateFragment.Companion;
                 // These getClass() calls are null checks. A null argument throws before any
                 // visibility or padding changes.
                 view.getClass();
@@ -75,7 +75,7 @@ public final class DispatchLambda implements yb3 {
                         Checks.W("templateEditor");
                         throw null;
                     }
-                    AnkiDroidHelper ankiDroidHelper = CardTemplateEditor.Companion;
+                    CardTemplateEditor.Companion ankiDroidHelper = CardTemplateEditor.Companion;
                     cardTemplateEditor.refreshLayout();
                 }
                 CardTemplateEditor cardTemplateEditor2 = page.templateEditor;

@@ -142,7 +142,7 @@ public final class DispatchSupplier implements ValueSource {
                 return null;
             case 13:
                 {
-                    int initMarker = CardBrowser.INIT_MARKER;
+                    int initMarker = CardBrowser.$stable;
                     return unit;
                 }
             case 14:

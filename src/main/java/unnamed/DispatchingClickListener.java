@@ -80,7 +80,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             case 8:
                 CardBrowser cardBrowser = (CardBrowser) target;
-                int browserStability = CardBrowser.STABILITY_FLAGS;
+                int browserStability = CardBrowser.$stable;
                 DialogHelper.show(cardBrowser, null, 63);
                 break;
             case 9:

@@ -354,9 +354,9 @@ public final class LambdaDispatcher implements Function2 {
                 Integer num = (Integer) p2;
                 // Unboxing throws on a null position before the listener is consulted.
                 num.intValue();
-                int w = WhiteboardToolbar.w;
+                int w = WhiteboardToolbar.$stable;
                 view.getClass();
-                Function2 listener = whiteboardToolbar.r;
+                Function2 listener = whiteboardToolbar.onItemClickListener;
                 // With no listener set, the click is dropped silently.
                 if (listener != null) {
                     listener.invoke(view, num);

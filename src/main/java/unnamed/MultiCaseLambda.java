@@ -29,9 +29,9 @@ public final class MultiCaseLambda implements Function1 {
             // refreshes the editor. Each access throws if templateEditor is not initialized.
             case 0:
                 CardTemplate template = (CardTemplate) firstValue;
-                CardTemplateEditor.TemplatePage page = (CardTemplateEditor.TemplatePage) secondValue;
+                CardTemplateEditor.CardTemplateFragment page = (CardTemplateEditor.CardTemplateFragment) secondValue;
                 TemplateRename rename = (TemplateRename) obj;
-                com.ichi2.anki.TemplatePageCompanion companion = CardTemplateEditor.TemplatePage.Companion;
+                CardTemplateEditor.CardTemplateFragment.Companion companion = CardTemplateEditor.CardTemplateFragment.Companion;
                 // getClass() serves as a null check and throws before any change is made.
                 rename.getClass();
                 template.setName(rename.name);
@@ -40,7 +40,7 @@ public final class MultiCaseLambda implements Function1 {
                     ObjectUtils.throwUninitialized("templateEditor");
                     throw null;
                 }
-                PackageManagerProxy editorCompanion = CardTemplateEditor.Companion;
+                CardTemplateEditor.Companion editorCompanion = CardTemplateEditor.Companion;
                 cardTemplateEditor.onTemplateChanged();
                 Timber.Forest logWriter = Timber.Forest;
                 logWriter.i("updated card template name");

@@ -92,7 +92,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 final CardBrowserFragment cardBrowserFragment = (CardBrowserFragment)receiver;
                 final SearchViewBinder binder = (SearchViewBinder)payload;
                 final CardBrowserSearchView legacySearchView = cardBrowserFragment.getLegacySearchView();
-                legacySearchView.setQuery(binder.fragment.getActivityViewModel().getSearchTerms(), false);
+                legacySearchView.setQuery(binder.fragment.getActivityViewModel().getSearchText(), false);
                 return;
             }
             case 5: {

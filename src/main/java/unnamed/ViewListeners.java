@@ -221,7 +221,7 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, Binder2
             case 18:
                 return BrowserColumnSelectionFragment.applyContentInsets(view, windowInsetsCompat);
             case 28: {
-                int stateMarker = CardBrowser.stateMarker;
+                int stateMarker = CardBrowser.$stable;
                 view.getClass();
                 InsetValues insets = windowInsetsCompat.impl.getInsets(647);
                 insets.getClass();

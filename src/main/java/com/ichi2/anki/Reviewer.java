@@ -8,12 +8,12 @@ import android.view.GestureDetector;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -21,7 +21,7 @@ import com.google.android.material.snackbar.Snackbar;
  * The study screen: shows a card in a WebView, takes gestures and key presses on it, and answers
  * it.
  */
-public class Reviewer extends AppCompatActivity {
+public class Reviewer extends FragmentActivity {
     /** The companion object; the code reads it only to make sure the class is initialised. */
     public static final Companion Companion = new Companion();
 

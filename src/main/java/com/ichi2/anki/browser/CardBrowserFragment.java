@@ -1,6 +1,25 @@
 package com.ichi2.anki.browser;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.material.search.SearchView;
+
+import unnamed.CardBrowserViewModel;
+
+/**
+ * The card browser's list of rows, with its search and the actions on the selected rows.
+ */
 public class CardBrowserFragment extends Fragment {
+    /** The search view; null until the view is created. */
+    public SearchView searchView;
+
+    /** The browser's view model, shared with the activity that holds the fragment. */
+    public final CardBrowserViewModel getActivityViewModel() {
+        return new ViewModelProvider(requireActivity()).get(CardBrowserViewModel.class);
+    }
+
+    public final SearchView getSearchView$AnkiDroid() {
+        return this.searchView;
+    }
 }

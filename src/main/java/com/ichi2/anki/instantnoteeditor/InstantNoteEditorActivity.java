@@ -1,6 +1,13 @@
 package com.ichi2.anki.instantnoteeditor;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.widget.EditText;
 
-public class InstantNoteEditorActivity extends AppCompatActivity {
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Adds a cloze note straight from text shared by another app, turning tapped words into clozes.
+ */
+public class InstantNoteEditorActivity extends FragmentActivity {
+    /** The field holding the text in advanced mode; set when the layout is built. */
+    public EditText clozeEditTextField;
 }

@@ -1,6 +1,30 @@
 package com.ichi2.anki.ui.windows.reviewer.whiteboard;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The whiteboard's toolbar: the brushes, the eraser and the colour choice.
+ */
 public class WhiteboardToolbar extends LinearLayout {
+    /** Stability the Compose compiler records for the class: 8, not stable. */
+    public static final int $stable = 8;
+
+    /** Told the colour picked; null while nobody listens. */
+    public Function1 colorListener;
+
+    /** Told the view and list position of a clicked item; null while nobody listens. */
+    public Function2 onItemClickListener;
+
+    public WhiteboardToolbar(Context context) {
+        super(context);
+    }
+
+    public WhiteboardToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
