@@ -39,6 +39,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callback whose behaviour is selected by {@link #$id}; the three captured
@@ -393,7 +394,7 @@ public final class ActionDispatcher2 implements Function1 {
                     CardCollection cardCollection = (CardCollection) obj;
                     // Note ids are turned into notes first. Tags are then changed on all of them,
                     // and the notes are written back to the backend in a single updateNotes call.
-                    ArrayList notes = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList notes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Number number : (Iterable<Number>) iterable) {
                         long longValue = number.longValue();
                         cardCollection.getClass();
@@ -425,7 +426,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     cardCollection.getClass();
                     GeneratedBackend backend = cardCollection.backend;
-                    ArrayList protos = new ArrayList<>(CollectionSizes.sizeOrDefault(notes, 10));
+                    ArrayList protos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
                     for (CardQuery cardQuery : (ArrayList<CardQuery>) notes) {
                         protos.add(ReviewerNotifier.toBackendNote(cardQuery));
                     }

@@ -24,6 +24,8 @@ import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
     public static AppState appState;
@@ -327,26 +329,26 @@ public abstract class AppUtils {
         if (isGoogleTts) {
             String fullName = ttsVoice.getName();
 
-            List qualifiers = StringUtils.split(fullName, new String[]{"-"}, 6);
+            List qualifiers = StringsKt.split(fullName, new String[]{"-"}, false, 0);
             ArrayList parts = new ArrayList<>(qualifiers);
 
-            if (ObjectUtils.equals(ListUtils.last(parts), "language")) {
-                return ListUtils.join(ListUtils.drop(1, parts), " ", null, null, null, 62);
+            if (ObjectUtils.equals(CollectionsKt.last(parts), "language")) {
+                return CollectionsKt.joinToString(CollectionsKt.dropLast(parts, 1), " ", "", "", -1, "...", null);
             }
             if (parts.size() == 1 && ObjectUtils.equals(parts.get(0), voice.languageCode)) {
                 String name = ttsVoice.getName();
                 return name;
             }
 
-            String lastWord = (String) ListUtils.last(parts);
+            String lastWord = (String) CollectionsKt.last(parts);
 
             if (ObjectUtils.equals(lastWord, "local") || ObjectUtils.equals(lastWord, "network")) {
-                ListUtils.drop(1, parts);
+                CollectionsKt.dropLast(parts, 1);
             }
 
             // A five-part name with "x" third gives the fourth part. For example,
             // en-GB-x-gbb-local gives gbb.
-            return parts.size() == 5 && ObjectUtils.equals(parts.get(2), "x") ? (String) parts.get(3) : ListUtils.join(parts, " ", null, null, null, 62);
+            return parts.size() == 5 && ObjectUtils.equals(parts.get(2), "x") ? (String) parts.get(3) : CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
         } else {
             String name = ttsVoice.getName();
             return name;

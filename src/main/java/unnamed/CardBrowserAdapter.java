@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.ankiweb.rsdroid.BackendException;
+import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 /**
  * Adapter for card browser rows. Each row's cells are loaded from the backend by the row's id
@@ -66,7 +68,7 @@ public final class CardBrowserAdapter extends RecyclerViewAdapter {
 
         this.fontSize = styleRes;
         // rows holds a mutable list built from viewModel.cards.
-        this.rows = ListUtils.toMutableList(viewModel.cards);
+        this.rows = CollectionsKt.toMutableList((Collection) viewModel.cards);
         this.lastWidth = -1.0F;
     }
 

@@ -12,6 +12,7 @@ import java.util.HashSet;
 
 import org.json.JSONObject;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * In-memory copy of a backend card. Equality and hashing use only id.
@@ -46,7 +47,7 @@ public final class CardInfo implements Cloneable {
     /**
      * Names listed here are left out of toString, including the note and renderOutput caches.
      */
-    public static final HashSet SKIP_PRINT = new HashSet<>(ArrayUtils.U(new String[]{"Companion", "SKIP_PRINT", "$assertionsDisabled", "note", "renderOutput", "timerStarted", "col"}));
+    public static final HashSet SKIP_PRINT = new HashSet<>(CollectionsKt.listOf(new String[]{"Companion", "SKIP_PRINT", "$assertionsDisabled", "note", "renderOutput", "timerStarted", "col"}));
 
     public CardInfo(Card card) {
         // These are defaults only. applyCard overwrites type and queue.
@@ -319,7 +320,7 @@ public final class CardInfo implements Cloneable {
                 arrayList.add(str);
             }
         }
-        return ListUtils.Q0(arrayList, ",  ", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, ",  ", "", "", -1, "...", null);
     }
 
     public final boolean isTimerEnabled(CardCollection cardCollection) {

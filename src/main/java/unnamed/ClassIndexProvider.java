@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds three name-keyed indexes from the IndexSource once, at construction. The find methods use
@@ -76,7 +77,7 @@ public final class ClassIndexProvider implements MemberLookup {
             }
         }
         // The map is presized from the filtered count, and the capacity never drops below 16.
-        int iN0 = CollectionUtils2.mapCapacity(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+        int iN0 = CollectionUtils2.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         if (iN0 < 16) {
             iN0 = 16;
         }

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 public final class ClassStatsLambda extends Lambda implements Function1 {
     public final byte mode;
@@ -43,7 +45,7 @@ public final class ClassStatsLambda extends Lambda implements Function1 {
 
                 // Rows show the tertiary list's entries first, then the instances; the header
                 // count covers only the instances.
-                List instances = ListUtils.concat((List) tertiary, (List) secondary);
+                List instances = CollectionsKt.plus((Collection) tertiary, (Iterable) secondary);
 
                 SimpleListAdapter adapter = new SimpleListAdapter(2131558634, instances, new RowBinder(this, (byte) 2));
                 classInstances.setAdapter(adapter);

@@ -24,6 +24,7 @@ import org.json.JSONObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function per collection query, selected by switchingOn. Most cases expect obj to be a
@@ -114,7 +115,7 @@ public final class CollectionCallbackFunction implements Function1 {
                 case 9:
                     Collection2 collection12 = (Collection2) obj;
                     Iterable deckNameIds = collection12.getTagManager().collection.backend.E(1L);
-                    ArrayList deckIds = new ArrayList(CollectionSizes.sizeOrDefault(deckNameIds, 10));
+                    ArrayList deckIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(deckNameIds, 10));
                     for (DeckNameId deckNameId : (Iterable<DeckNameId>) deckNameIds) {
                         deckIds.add(Long.valueOf(deckNameId.getId()));
                     }
@@ -218,7 +219,7 @@ public final class CollectionCallbackFunction implements Function1 {
                         // Duplicates across note types are kept.
                         JSONArray c = noteTypeModel.getFields();
                         Iterable fields = new JsonArrayIterable(c);
-                        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(fields, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
                         Iterator it2 = fields.iterator();
                         while (true) {
                             JsonArrayIterator fieldIterator = (JsonArrayIterator) it2;
@@ -227,7 +228,7 @@ public final class CollectionCallbackFunction implements Function1 {
                             }
                             arrayList2.add(((Settings2) fieldIterator.next()).getName());
                         }
-                        ListUtils.addAll(arrayList, arrayList2);
+                        CollectionsKt.addAll(arrayList, arrayList2);
                     }
                     return arrayList;
                 case 23:
@@ -239,7 +240,7 @@ public final class CollectionCallbackFunction implements Function1 {
                         // Any failure is reported and replaced by EmptyItems.INSTANCE, so callers
                         // of this case never see an exception.
                         ArrayList deckNameList = managerP1.getDeckNameList(false, true);
-                        ArrayList names = new ArrayList(CollectionSizes.sizeOrDefault(deckNameList, 10));
+                        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(deckNameList, 10));
                         deckNames = names;
                         for (DeckNameEntry entry : (ArrayList<DeckNameEntry>) deckNameList) {
                             names.add(entry.name);

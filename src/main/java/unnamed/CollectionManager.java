@@ -17,6 +17,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Single owner of the shared collection and its backend. Under Robolectric, blocks run on the
@@ -208,7 +210,7 @@ public final class CollectionManager {
         catch (RuntimeException ex) {
             final String message = ex.getMessage();
             // Without a mocked Looper the call is treated as off the main thread
-            if (message == null || !StringUtils.contains(message, "Looper not mocked", false)) {
+            if (message == null || !StringsKt.contains(message, "Looper not mocked", false)) {
                 throw ex;
             }
             onMainThread = false;
@@ -220,11 +222,11 @@ public final class CollectionManager {
             for (final StackTraceElement stackTraceElement : stackTrace) {
                 final String className = stackTraceElement.getClassName();
                 // Frames of these classes are left out of the report
-                final Iterator iterator = ArrayUtils.listOf(new String[]{"CollectionManager", "dalvik", "java.lang", "CollectionHelper",
+                final Iterator iterator = CollectionsKt.listOf(new String[]{"CollectionManager", "dalvik", "java.lang", "CollectionHelper",
                         "AnkiActivity"}).iterator();
                 boolean skipped = false;
                 while (iterator.hasNext()) {
-                    if (StringUtils.contains(className, (String)iterator.next(), false)) {
+                    if (StringsKt.contains(className, (String)iterator.next(), false)) {
                         skipped = true;
                         break;
                     }
@@ -234,7 +236,7 @@ public final class CollectionManager {
                 }
             }
             // Logs only the first frame outside the listed classes, or null if none is left.
-            Timber.Forest.w("blocked main thread for %dms:\n%s", new Object[] { elapsed, (StackTraceElement)ListUtils.firstOrNull(list) });
+            Timber.Forest.w("blocked main thread for %dms:\n%s", new Object[] { elapsed, (StackTraceElement)CollectionsKt.firstOrNull(list) });
         }
         return value;
     }

@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import leakcanary.internal.NotificationReceiver;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CommonUtils {
     public static TaggedDispatcher instance;
@@ -29,7 +30,7 @@ public abstract class CommonUtils {
 
     public static List convertTags(List sourceList) {
         RenderTag tag;
-        ArrayList tags = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sourceList, 10));
+        ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceList, 10));
         for (AVTag protoTag : (List<AVTag>) sourceList) {
             if (protoTag.getValueCase() == AvTagValueCase.SOUND_OR_VIDEO) {
                 tag = new SoundOrVideoTag(Objects.requireNonNull(protoTag.getSoundOrVideo()));

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 public abstract class ComposeContentHelper {
    public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS;
@@ -26,7 +28,7 @@ public abstract class ComposeContentHelper {
          // The listener list is replaced under LOCK, so concurrent registrations cannot lose
          // entries. The flush runs after the listener is in place.
          synchronized (SnapshotUtils.LOCK) {
-            SnapshotUtils.listeners = ListUtils.prepend(listener, SnapshotUtils.listeners);
+            SnapshotUtils.listeners = CollectionsKt.plus((Collection) SnapshotUtils.listeners, (Object) listener);
          }
 
          SnapshotUtils.flush();

@@ -257,10 +257,7 @@ class CoroutineAction(
                 val iterable = value as Iterable<*>
                 // The list is presized from the iterable, with 10 passed as the fallback size.
                 val arrayList = ArrayList<Int>(
-                    CollectionSizes.sizeOrDefault(
-                        iterable,
-                        10
-                    )
+                    if (iterable is Collection<*>) iterable.size else 10
                 )
                 for (obj in iterable) {
                     // Every value is shifted down by one. For example, [1, 2, 3] becomes [0, 1,

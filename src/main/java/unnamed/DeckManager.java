@@ -29,6 +29,7 @@ import net.ankiweb.rsdroid.exceptions.BackendNotFoundException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Deck operations on a collection. Each one sends a serialized request to the backend, and the two
@@ -106,7 +107,7 @@ public final class DeckManager {
         if (collection.isEmpty()) {
             return "";
         }
-        return CollectionUtils.concat(" ", ListUtils.joinToString((Iterable) collection, " ", null, null, null, 62), " ");
+        return CollectionUtils.concat(" ", CollectionsKt.joinToString((Iterable) collection, " ", "", "", -1, "...", null), " ");
     }
 
     /**
@@ -132,7 +133,7 @@ public final class DeckManager {
         GetDeckNamesRequest.setIncludeFiltered((GetDeckNamesRequest) builder.instance, includeFiltered);
         byte[] request = ((GetDeckNamesRequest) builder.build()).toByteArray();
         Iterable entries = DeckNames.parseFrom(backend.runRawMethod(request, 7, 13)).getEntriesList();
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (DeckNameId entry : (Iterable<DeckNameId>) entries) {
             String name = entry.getName();
             long id = entry.getId();
@@ -171,7 +172,7 @@ public final class DeckManager {
             }
             long did = ((Number) iterator.next()).longValue();
             Iterable names = col.backend.getDeckAndChildNames(did);
-            ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(names, 10));
+            ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
             for (DeckNameId entry : (Iterable<DeckNameId>) names) {
                 String name = entry.getName();
                 Long id = entry.getId();
@@ -185,7 +186,7 @@ public final class DeckManager {
             }
             CollectionAdditions.addAll(children, others);
         }
-        ArrayList childIds = new ArrayList<>(CollectionSizes.sizeOrDefault(children, 10));
+        ArrayList childIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (Pair pair : (ArrayList<Pair>) children) {
             childIds.add(Long.valueOf(((Number) pair.getSecond()).longValue()));
         }

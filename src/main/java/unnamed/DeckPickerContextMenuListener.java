@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import android.widget.PopupMenu;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class DeckPickerContextMenuListener implements PopupMenu.OnMenuItemClickListener {
 
@@ -22,7 +23,7 @@ public final class DeckPickerContextMenuListener implements PopupMenu.OnMenuItem
     ArrayList menuItems = LogTagHolder.buildOptions(menuState.options, menuState.selection);
     // The item id serves as an index into the freshly built option list. A null entry returns
     // false, so the click is left unhandled.
-    DeckMenuItem item = (DeckMenuItem) ListUtils.getByIndex(menuItem.getItemId(), menuItems);
+    DeckMenuItem item = (DeckMenuItem) CollectionsKt.getOrNull(menuItems, menuItem.getItemId());
     if (item == null) {
       return false;
     } else {

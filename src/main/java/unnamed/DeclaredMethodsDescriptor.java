@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class DeclaredMethodsDescriptor extends JvmSignature {
 	public final List methods;
@@ -10,7 +12,7 @@ public final class DeclaredMethodsDescriptor extends JvmSignature {
 		Method[] declaredMethods = type.getDeclaredMethods();
 		declaredMethods.getClass();
 		// getDeclaredMethods returns no fixed order, so sorting keeps asString output stable.
-		List sorted = ByteArrays.sortedWith(declaredMethods, new SortKeyComparator((byte) 27));
+		List sorted = ArraysKt.sortedWith(declaredMethods, new SortKeyComparator((byte) 27));
 		this.methods = sorted;
 	}
 
@@ -18,6 +20,6 @@ public final class DeclaredMethodsDescriptor extends JvmSignature {
 	public String asString() {
 		// Joins the entries with no separator between <init>( and )V, forming a constructor
 		// descriptor.
-		return ListUtils.joinToString(this.methods, "", "<init>(", ")V", ReturnTypeMapper.INSTANCE, 24);
+		return CollectionsKt.joinToString(this.methods, "", "<init>(", ")V", -1, "...", ReturnTypeMapper.INSTANCE);
 	}
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A type parameter descriptor read from a proto. Upper bounds are deserialized again on every
@@ -83,7 +84,7 @@ public final class DeserializedTypeParameterDescriptor extends AbstractTypeParam
         }
         TypeDeserializer typeDeserializer = (TypeDeserializer) deserializationContext.typeDeserializer;
         // Presized from the bound count, or 10 when the size is unknown.
-        ArrayList result = new ArrayList(CollectionSizes.collectionSizeOrDefault(upperBounds, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
         Iterator it = upperBounds.iterator();
         while (it.hasNext()) {
             result.add(typeDeserializer.type((TypeRecord) it.next()));

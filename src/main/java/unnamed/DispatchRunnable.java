@@ -37,6 +37,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Runnable that carries many small deferred actions. kind selects what run() does and fixes
@@ -359,7 +360,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // The new ord is one more than the ord of the last template in array order,
                     // e.g. last ord 1 gives 2.
-                    final int lastOrd = ((CardTemplate) ListUtils.last(new CardTemplatesWrapper(templates))).getOrd();
+                    final int lastOrd = ((CardTemplate) CollectionsKt.last(new CardTemplatesWrapper(templates))).getOrd();
                     Timber.Forest.d("addNewTemplate() lastExistingOrd was %s", lastOrd);
                     templateJson.put("ord", Integer.valueOf(lastOrd + 1));
                     // Appended at the end, so index count - 1 below is the new template.

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 /**
  * One callable whose behavior is chosen by type; this.receiver is the receiver and is cast per case, so a
@@ -373,7 +375,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                     // Re-reads and rebuilds the list each time undo.j returns false.
                     while (true) {
                         Object curUndo = undo.getValue();
-                        List addedList = ListUtils.plus(redoAction, (List) curUndo);
+                        List addedList = CollectionsKt.plus((Collection) curUndo, (Object) redoAction);
                         if (undo.j(curUndo, addedList)) {
                             break;
                         }

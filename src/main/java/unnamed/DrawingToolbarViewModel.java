@@ -12,6 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the strokes, the undo and redo stacks, and the brush, eraser and toolbar settings as state
@@ -92,7 +93,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
             ClearAction clearAction = new ClearAction((List) this.strokes.getValue());
             Object undoValue;
             // Retries until the stack update is applied atomically
-            while (!this.undoStack.compareAndSet(undoValue = this.undoStack.getValue(), ListUtils.append(clearAction, (List) undoValue))) {
+            while (!this.undoStack.compareAndSet(undoValue = this.undoStack.getValue(), CollectionsKt.plus((Collection) undoValue, (Object) clearAction))) {
             }
             this.redoStack.setValue(EmptyList.INSTANCE);
             this.strokes.setValue(EmptyList.INSTANCE);
@@ -116,7 +117,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
         if (((List) this.strokes.getValue()).isEmpty()) {
             return;
         }
-        ArrayList remaining = ListUtils.toMutableList((Collection) this.strokes.getValue());
+        ArrayList remaining = (ArrayList) CollectionsKt.toMutableList((Collection) this.strokes.getValue());
         ArrayList candidates = new ArrayList();
         for (Object obj : remaining) {
             // Strokes already in erasedStrokes and eraser strokes are never hit-tested again.
@@ -184,24 +185,24 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
      * list. An empty redo stack does nothing.
      */
     public final void redo() {
-        UndoableAction action = (UndoableAction) ListUtils.lastOrNull((List) this.redoStack.getValue());
+        UndoableAction action = (UndoableAction) CollectionsKt.lastOrNull((List) this.redoStack.getValue());
         if (action != null) {
             Object redoValue;
-            while (!this.redoStack.compareAndSet(redoValue = this.redoStack.getValue(), ListUtils.dropLast(1, (List) redoValue))) {
+            while (!this.redoStack.compareAndSet(redoValue = this.redoStack.getValue(), CollectionsKt.dropLast((List) redoValue, 1))) {
             }
             Object undoValue;
-            while (!this.undoStack.compareAndSet(undoValue = this.undoStack.getValue(), ListUtils.append(action, (List) undoValue))) {
+            while (!this.undoStack.compareAndSet(undoValue = this.undoStack.getValue(), CollectionsKt.plus((Collection) undoValue, (Object) action))) {
             }
 
             if (action instanceof ModeLabel) {
                 Object strokesValue;
-                while (!this.strokes.compareAndSet(strokesValue = this.strokes.getValue(), ListUtils.append(((ModeLabel) action).stroke, (List) strokesValue))) {
+                while (!this.strokes.compareAndSet(strokesValue = this.strokes.getValue(), CollectionsKt.plus((Collection) strokesValue, (Object) ((ModeLabel) action).stroke))) {
                 }
             } else if (action instanceof RemoveAction) {
                 ArrayList removedPairs = ((RemoveAction) action).removed;
                 // Each pair holds the former index (used by undo) and the stroke. Only the strokes
                 // are needed here.
-                ArrayList removedStrokes = new ArrayList(CollectionSizes.collectionSizeOrDefault(removedPairs, 10));
+                ArrayList removedStrokes = new ArrayList(CollectionsKt.collectionSizeOrDefault(removedPairs, 10));
                 Iterator it = removedPairs.iterator();
                 while (it.hasNext()) {
                     removedStrokes.add((Stroke) ((Pair) it.next()).getSecond());
@@ -230,7 +231,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
      * the index under the key for the current theme, and loads that brush's color and width.
      */
     public final void selectBrush(int index) {
-        HoldingBrush holdingBrush = (HoldingBrush) ListUtils.getOrNull(index, (List) this.brushes.getValue());
+        HoldingBrush holdingBrush = (HoldingBrush) CollectionsKt.getOrNull((List) this.brushes.getValue(), index);
         if (holdingBrush == null) {
             return;
         }
@@ -264,7 +265,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
             int selectedIndex = ((Number) this.selectedBrushIndex.getValue()).intValue();
             Iterable iterable = (List) this.brushes.getValue();
             iterable.getClass();
-            ArrayList updatedBrushes = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+            ArrayList updatedBrushes = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             int i = 0;
             while (true) {
@@ -275,7 +276,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
                 int nextIndex = i + 1;
                 // i turns negative only after more than Integer.MAX_VALUE items.
                 if (i < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (i == selectedIndex) {
@@ -361,13 +362,13 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
      * Mirrors redo. The action moves from undo to redo, and its effect on the strokes is reversed.
      */
     public final void undo() {
-        UndoableAction action = (UndoableAction) ListUtils.lastOrNull((List) this.undoStack.getValue());
+        UndoableAction action = (UndoableAction) CollectionsKt.lastOrNull((List) this.undoStack.getValue());
         if (action != null) {
             Object undoValue;
-            while (!this.undoStack.compareAndSet(undoValue = this.undoStack.getValue(), ListUtils.dropLast(1, (List) undoValue))) {
+            while (!this.undoStack.compareAndSet(undoValue = this.undoStack.getValue(), CollectionsKt.dropLast((List) undoValue, 1))) {
             }
             Object redoValue;
-            while (!this.redoStack.compareAndSet(redoValue = this.redoStack.getValue(), ListUtils.append(action, (List) redoValue))) {
+            while (!this.redoStack.compareAndSet(redoValue = this.redoStack.getValue(), CollectionsKt.plus((Collection) redoValue, (Object) action))) {
             }
 
             if (action instanceof ModeLabel) {
@@ -388,9 +389,9 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
                 ArrayList restoredStrokes;
                 do {
                     strokesValue = this.strokes.getValue();
-                    restoredStrokes = ListUtils.toMutableList((List) strokesValue);
+                    restoredStrokes = (ArrayList) CollectionsKt.toMutableList((Collection) strokesValue);
                     // Reinserts the removed strokes at their former positions, in sorted order
-                    for (Pair pair : (List<Pair>) ListUtils.sortedWith(((RemoveAction) action).removed, new SortComparator((byte) 13))) {
+                    for (Pair pair : (List<Pair>) CollectionsKt.sortedWith(((RemoveAction) action).removed, new SortComparator((byte) 13))) {
                         // The index is clamped to the current size, so a shorter list appends
                         // instead of throwing. For example, index 5 with 3 strokes inserts at 3.
                         restoredStrokes.add(Math.min(((Number) pair.getFirst()).intValue(), restoredStrokes.size()), (Stroke) pair.getSecond());
@@ -399,7 +400,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
             } else if (action instanceof ClearAction) {
                 Object strokesValue;
                 // The cleared strokes are appended after any strokes drawn since the clear.
-                while (!this.strokes.compareAndSet(strokesValue = this.strokes.getValue(), ListUtils.appendAll((List) strokesValue, ((ClearAction) action).strokes))) {
+                while (!this.strokes.compareAndSet(strokesValue = this.strokes.getValue(), CollectionsKt.plus((Collection) strokesValue, (Iterable) ((ClearAction) action).strokes))) {
                 }
             } else {
                 ErrorHandler.noWhenBranchMatched();

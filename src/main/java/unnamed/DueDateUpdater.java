@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class carries five coroutine bodies. $state picks which one runs, and create, invoke and
@@ -145,20 +146,20 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
                     AppUtils.throwIfFailure(result);
                     StandardSearchFragment fragment = (StandardSearchFragment) target;
                     // Each chip is highlighted only while its filter list has items.
-                    ViewUtils.setHighlighted(fragment.getBinding().decksChip, ListUtils.hasItems(filters.decks));
+                    ViewUtils.setHighlighted(fragment.getBinding().decksChip, CollectionsKt.any(filters.decks));
                     Chip tagsChip = fragment.getBinding().tagsChip;
                     List tags = filters.tags;
-                    ViewUtils.setHighlighted(tagsChip, ListUtils.hasItems(tags));
+                    ViewUtils.setHighlighted(tagsChip, CollectionsKt.any(tags));
                     Chip cardStateChip = fragment.getBinding().cardStateChip;
                     List cardStates = filters.cardStates;
-                    ViewUtils.setHighlighted(cardStateChip, ListUtils.hasItems(cardStates));
+                    ViewUtils.setHighlighted(cardStateChip, CollectionsKt.any(cardStates));
                     Chip flagsChip = fragment.getBinding().flagsChip;
                     List flags = filters.flags;
-                    ViewUtils.setHighlighted(flagsChip, ListUtils.hasItems(flags));
+                    ViewUtils.setHighlighted(flagsChip, CollectionsKt.any(flags));
                     TextView decksText = fragment.getBinding().decksChip;
                     // Only the first selected deck names the chip. With no deck, or a deck whose
                     // name is null, a formatted default label is used.
-                    DeckSelection deck = (DeckSelection) ListUtils.firstOrNull(filters.decks);
+                    DeckSelection deck = (DeckSelection) CollectionsKt.firstOrNull(filters.decks);
                     String deckLabel;
                     if (deck == null || (deckLabel = deck.name) == null) {
                         deckLabel = FragmentStrings.format(2131887661, fragment, CollectionManager.getBackendConfig().defaultLabel());
@@ -167,7 +168,7 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
                     fragment.getBinding().tagsChip.setText(AppUtils3.formatLabel("Tags", tags));
                     TextView cardStateText = fragment.getBinding().cardStateChip;
                     // Capacity comes from the list's size.
-                    ArrayList labels = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(cardStates, 10));
+                    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cardStates, 10));
                     Iterator iterator = cardStates.iterator();
                     while (iterator.hasNext()) {
                         labels.add(((CardStateOption) iterator.next()).getLabel());
@@ -176,7 +177,7 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
                     Chip cardStateIconChip = fragment.getBinding().cardStateChip;
                     // The icon follows the first card state; with no states, iconFor receives
                     // null.
-                    Drawable stateIcon = fragment.requireContext().getDrawable(BundleUtils.iconFor((CardStateOption) ListUtils.firstOrNull(cardStates)));
+                    Drawable stateIcon = fragment.requireContext().getDrawable(BundleUtils.iconFor((CardStateOption) CollectionsKt.firstOrNull(cardStates)));
                     if (stateIcon != null) {
                         // An unused filter shows a tinted default icon
                         if (cardStates.isEmpty()) {
@@ -189,7 +190,7 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
                     TextView flagsText = fragment.getBinding().flagsChip;
                     // singleOrNull gives NONE only when NONE is the sole flag. With several flags,
                     // or none, the translated label is used.
-                    Object singleFlag = ListUtils.singleOrNull(flags);
+                    Object singleFlag = CollectionsKt.singleOrNull(flags);
                     CardFlag noFlag = CardFlag.NONE;
                     DefaultFilter noArguments = DefaultFilter.EMPTY;
                     String flagLabel;
@@ -201,7 +202,7 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
                     flagsText.setText(AppUtils3.formatLabelWithCount(flagLabel, CollectionManager.getBackendConfig().translate(4, 103, noArguments), flags));
                     Chip flagsIconChip = fragment.getBinding().flagsChip;
                     Context fragmentContext = fragment.requireContext();
-                    CardFlag firstFlag = (CardFlag) ListUtils.firstOrNull(flags);
+                    CardFlag firstFlag = (CardFlag) CollectionsKt.firstOrNull(flags);
                     // With no flag selected, a fixed default drawable is shown.
                     Drawable flagIcon = fragmentContext.getDrawable(firstFlag == null ? 2131231159 : firstFlag.drawableRes);
                     if (flagIcon != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Color;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ElevationOverlay {
 
@@ -17,8 +18,8 @@ public final class ElevationOverlay {
 
     public ElevationOverlay(Context context) {
         boolean isEnabled =
-                CollectionsArrays.resolveBoolean(
-                        context.getTheme(), R.attr.elevationOverlayEnabled, false);
+                MaterialAttributes.resolveBoolean(
+                        context, R.attr.elevationOverlayEnabled, false);
 
         Integer i = AppUtils3.resolveColor(context, R.attr.elevationOverlayColor);
         // An attribute missing from the theme leaves that color at 0.

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class HeapAnalysisDatabase
 extends SQLiteOpenHelper {
@@ -16,10 +17,10 @@ extends SQLiteOpenHelper {
      * signature comes from its location's class name.
      */
     public static ArrayList<LeakGroup> fillSignatures(List<LeakGroup> list) {
-        ArrayList<LeakGroup> arrayList = new ArrayList<LeakGroup>(CollectionSizes.initialCapacity(list, 10));
+        ArrayList<LeakGroup> arrayList = new ArrayList<LeakGroup>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LeakGroup leakGroup : list) {
             Iterable<LeakTraceFrame> iterable = leakGroup.traces;
-            ArrayList<LeakTraceFrame> collection = new ArrayList<LeakTraceFrame>(CollectionSizes.initialCapacity(iterable, 10));
+            ArrayList<LeakTraceFrame> collection = new ArrayList<LeakTraceFrame>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (LeakTraceFrame leakTraceFrame : iterable) {
                 String signature = null;
                 try {

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import leakcanary.internal.activity.LeakActivity;
 import shark.HeapAnalysisSuccess;
+import kotlin.collections.CollectionsKt;
+import leakcanary.internal.activity.db.LeakTable;
 
 /**
  * One callback type whose behaviour is chosen by opcode. Receiver, payload and extra mean
@@ -99,7 +101,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                         JoinedSequence leaks = ((HeapAnalysisSuccess) analysis).getAllLeaks();
                         JoinedSequenceIterator leakIterator = new JoinedSequenceIterator(leaks);
                         while (leakIterator.hasNext()) {
-                            ArrayUtils.insertLeak(db, heapAnalysisId, (Leak) leakIterator.next());
+                            LeakTable.INSTANCE.insert(db, heapAnalysisId, (Leak) leakIterator.next());
                         }
                     }
                 } else {
@@ -115,7 +117,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                             JoinedSequence leaks = ((HeapAnalysisSuccess) analysis).getAllLeaks();
                             JoinedSequenceIterator leakIterator = new JoinedSequenceIterator(leaks);
                             while (leakIterator.hasNext()) {
-                                ArrayUtils.insertLeak(db, heapAnalysisId, (Leak) leakIterator.next());
+                                LeakTable.INSTANCE.insert(db, heapAnalysisId, (Leak) leakIterator.next());
                             }
                         }
                         // Reached only after every insert succeeded.
@@ -139,7 +141,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                     intent.putExtra("heapAnalysisId", heapAnalysisId);
                     intent.putExtra("success", true);
                     HeapAnalysisSuccess leakResult = (HeapAnalysisSuccess) result;
-                    LinkedHashMap labelStates = ArrayUtils.toLinkedMap(db,
+                    LinkedHashMap labelStates = (LinkedHashMap) LeakTable.INSTANCE.retrieveLeakReadStatuses(db,
                             SequenceOps.toSet(SequenceOps.filter(leakResult.getAllLeaks(), LeakFilters.isNotExcluded)));
                     LinkedHashMap unsetLabels = new LinkedHashMap();
                     // Keeps only entries whose value is false, and their keys go into the success
@@ -149,7 +151,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                             unsetLabels.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    Set unsetLabelKeys = ListUtils.toSet((Iterable) unsetLabels.keySet());
+                    Set unsetLabelKeys = CollectionsKt.toSet((Iterable) unsetLabels.keySet());
                     String heapDumpName = heapDump.name;
                     analysisResult = new LeakAnalysisSuccess(heapDumpName, leakResult, unsetLabelKeys, intent);
                 } else if (result instanceof NoLeakResult) {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects bindings from all sources once, at construction. Key bindings are grouped by trigger
@@ -65,7 +66,7 @@ public final class InputBindings {
             }
         }
         // Only the axis list is frozen. Both maps stay mutable after construction.
-        this.axisBindings = ListUtils.freeze(axisBindingsList);
+        this.axisBindings = CollectionsKt.toList(axisBindingsList);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flags an intent when its data URI, or its selector's data URI, uses a blocked scheme.
@@ -28,7 +29,7 @@ public abstract class IntentSafety
         else {
             endString = null;
         }
-        return ListUtils.contains(iterable, endString);
+        return CollectionsKt.contains(iterable, endString);
     }
     
     public static final boolean isUnsafeIntent(final Intent intent) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.collections.CollectionsKt;
 public final class JvmBuiltInsHolder extends BuiltInsBase {
     /**
      * The single entry is the property key getCustomizer passes when reading the lazy customizer.
@@ -23,7 +24,7 @@ public final class JvmBuiltInsHolder extends BuiltInsBase {
         BuiltInsModule deserialization = getBuiltInsModule();
         CacheStorage storageManager = this.storageManager;
         // Keeps the inherited factories and adds a BuiltInsClassFactory over the built-ins module.
-        return ListUtils.plus(factories, new BuiltInsClassFactory(storageManager, deserialization));
+        return CollectionsKt.plus(factories, (Object) new BuiltInsClassFactory(storageManager, deserialization));
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * A text measure policy that stores each layout in the state holder and reuses the previous lines
@@ -154,7 +155,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                     ViewListeners.throwIllegalStateMessage("layoutIntrinsics must be called first");
                     return null;
                 }
-                maxWidth = ListUtils.coerceIn(FloatMath.toInt(intrinsics.getMaxWidth()), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn(FloatMath.toInt(intrinsics.getMaxWidth()), minWidth, maxWidth);
             }
 
             LayoutIntrinsics intrinsics = (LayoutIntrinsics) params.intrinsics;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rows are built from the input, so equality and hash use only the input list.
@@ -14,7 +15,7 @@ public final class LoadingState extends ContentState {
         input.getClass();
         this.input = input;
         // Rows are pre-sized from the input.
-        ArrayList rows = new ArrayList<>(CollectionSizes.sizeOrDefault(input, 10));
+        ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(input, 10));
         for (InputEntry entry : (List<InputEntry>) input) {
             // One row per entry, in input order, each with null as its second argument.
             rows.add(new EntryRow(entry, null));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
 
 public final class MapEncoder extends TreeReaderBase {
     public int index;
@@ -12,7 +13,7 @@ public final class MapEncoder extends TreeReaderBase {
     public MapEncoder(PreferenceItemBase owner, MapNode node) {
         super(owner, node, null, 12);
         this.node = node;
-        this.keys = ListUtils.toList((Iterable) node.entries.keySet());
+        this.keys = CollectionsKt.toList((Iterable) node.entries.keySet());
         // Each entry takes two positions, key then value. For example, 3 entries give positions 0
         // to 5.
         this.elementCount = this.keys.size() * 2;

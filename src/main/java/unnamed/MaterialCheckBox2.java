@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.DrawableWrapper;
 import android.graphics.drawable.RippleDrawable;
 import android.util.AttributeSet;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class MaterialCheckBox2 extends CheckBoxBase {
     /**
@@ -24,11 +26,11 @@ public final class MaterialCheckBox2 extends CheckBoxBase {
         int[] iArr = new int[0];
         TypedArray obtainStyledAttributes = StyleUtils.obtainStyled(context2, attributeSet, StyleableAttrIds.materialCompoundButton, 2130969847, 2131953191, iArr);
         if (obtainStyledAttributes.hasValue(0)) {
-            this.setButtonTintList(ListUtils.getColorStateList(0, context2, obtainStyledAttributes));
+            this.setButtonTintList(MaterialResources.getColorStateList(context2, obtainStyledAttributes, 0));
         }
 
         if (obtainStyledAttributes.hasValue(1)) {
-            this.setRippleColor(ListUtils.getColorStateList(1, context2, obtainStyledAttributes));
+            this.setRippleColor(MaterialResources.getColorStateList(context2, obtainStyledAttributes, 1));
         }
 
         this.useMaterialThemeColors = obtainStyledAttributes.getBoolean(2, false);
@@ -45,9 +47,9 @@ public final class MaterialCheckBox2 extends CheckBoxBase {
         ColorStateList tintList = this.materialThemeTintList;
         if (tintList == null) {
             int[] colors = new int[4];
-            int activeColor = AppUtils3.resolveColorValue(this.getContext(), CollectionsArrays.resolveAttr(this, 2130968886));
-            int onSurfaceColor = AppUtils3.resolveColorValue(this.getContext(), CollectionsArrays.resolveAttr(this, 2130968906));
-            int surfaceColor = AppUtils3.resolveColorValue(this.getContext(), CollectionsArrays.resolveAttr(this, 2130968928));
+            int activeColor = AppUtils3.resolveColorValue(this.getContext(), MaterialAttributes.resolveTypedValueOrThrow(this, 2130968886));
+            int onSurfaceColor = AppUtils3.resolveColorValue(this.getContext(), MaterialAttributes.resolveTypedValueOrThrow(this, 2130968906));
+            int surfaceColor = AppUtils3.resolveColorValue(this.getContext(), MaterialAttributes.resolveTypedValueOrThrow(this, 2130968928));
             colors[0] = AppUtils3.applyAlphaFactor(surfaceColor, 1.0F, activeColor);
             colors[1] = AppUtils3.applyAlphaFactor(surfaceColor, 0.54F, onSurfaceColor);
             colors[2] = AppUtils3.applyAlphaFactor(surfaceColor, 0.38F, onSurfaceColor);

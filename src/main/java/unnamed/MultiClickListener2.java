@@ -137,7 +137,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                         if (currentIdsToRemove.isEmpty()) {
                             nextNumber = 1;
                         } else if (currentMode.getValue() == incrementMode) {
-                            Integer highestId = (Integer) ListUtils.maxOrNull(currentIdsToRemove);
+                            Integer highestId = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) currentIdsToRemove);
                             nextNumber = (highestId != null ? highestId.intValue() : 0) + 1;
                         } else {
                             nextNumber = ((Number) counter.getValue()).intValue();

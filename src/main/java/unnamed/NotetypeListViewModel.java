@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 public final class NotetypeListViewModel extends ViewModel {
     public final MutableStateHolder _state;
@@ -25,7 +26,7 @@ public final class NotetypeListViewModel extends ViewModel {
             Object value = stateHolder.getValue();
             NotetypeListState listState = (NotetypeListState) value;
             Iterable<NotetypeItem> notetypes = listState.notetypes;
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(notetypes, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notetypes, 10));
             for (NotetypeItem notetype : notetypes) {
                 arrayList.add(NotetypeItem.copy(notetype, null, false, false, 23));
             }

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.Unit;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several collection operations chosen by kind, applied to items; obj is the
@@ -131,7 +132,7 @@ public final class OpTaskFunction implements Scopable {
                     Scheduler scheduler = card5.getScheduler();
                     Object[] logArgs = new Object[1];
                     // Duplicates are removed, so the logged count counts each card once.
-                    List distinct = ListUtils.distinct(list);
+                    List distinct = CollectionsKt.distinct(list);
                     Timber.Forest logWriter = Timber.Forest;
                     logArgs[0] = distinct.size();
                     logWriter.i("unsuspending %d card(s)", logArgs);
@@ -144,7 +145,7 @@ public final class OpTaskFunction implements Scopable {
                     CardCollection card6 = (CardCollection) obj;
                     VariantHolder holder = card6.getHolder();
                     // Only the first item is used; any other ids are ignored.
-                    long longValue3 = ((Number) ListUtils.firstOf(list)).longValue();
+                    long longValue3 = ((Number) CollectionsKt.first(list)).longValue();
                     long j = new CardQuery(longValue3, card6).id;
                     SqlDatabaseWrapper sqlDatabaseWrapper2 = ((CardCollection) holder.first).database;
                     queryArgs[0] = j;
@@ -179,7 +180,7 @@ public final class OpTaskFunction implements Scopable {
                     File[] listBackupFiles = MiscUtils2.listBackupFiles(collection.storage.get().backupDirPath);
                     // Every item must appear in the backup directory listing, so nothing is
                     // deleted when any item lies outside it.
-                    Set difference = SetUtils.difference(ListUtils.toSet(list), (Iterable) ByteArrays.asList(listBackupFiles));
+                    Set difference = SetUtils.difference(CollectionsKt.toSet(list), (Iterable) ByteArrays.asList(listBackupFiles));
                     if (difference.isEmpty()) {
                         // allMatch stays true only when every file was deleted
                         deleteFiles: {
@@ -220,7 +221,7 @@ public final class OpTaskFunction implements Scopable {
                 // obj is the last index to keep, e.g. items [a, b, c] with obj 1 give "a::b"; an
                 // index at or past the size makes subList throw.
                 int intValue = ((Integer) obj).intValue();
-                return ListUtils.joinToString(list.subList(0, intValue + 1), "::", null, null, null, 62);
+                return CollectionsKt.joinToString(list.subList(0, intValue + 1), "::", "", "", -1, "...", null);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.EditText;
+import com.google.android.material.motion.MotionUtils;
 
 /**
  * Shows or hides the end icon with animations, driven by the focus and text of the attached edit
@@ -27,8 +28,8 @@ public final class PasswordToggleDelegate extends EndIconController {
         this.focusChangeListener = new FocusChangeListener(this, (byte) 0);
         // Both durations come from the same theme attribute. Only the fallbacks differ: 100 ms for
         // showing and 150 ms for hiding.
-        this.showDuration = CollectionsArrays.resolveInt(textInputLayout.getContext(), 2130969695, 100);
-        this.hideDuration = CollectionsArrays.resolveInt(textInputLayout.getContext(), 2130969695, 150);
+        this.showDuration = MotionUtils.resolveThemeDuration(textInputLayout.getContext(), 2130969695, 100);
+        this.hideDuration = MotionUtils.resolveThemeDuration(textInputLayout.getContext(), 2130969695, 150);
         this.showInterpolator = BundleUtils.resolveInterpolator(textInputLayout.getContext(), 2130969704, AnimationHelpers.linearInterpolator);
         this.hideInterpolator = BundleUtils.resolveInterpolator(textInputLayout.getContext(), 2130969702, AnimationHelpers.fastOutLinearInInterpolator);
     }

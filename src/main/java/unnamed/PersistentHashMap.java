@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A read-only map backed by a hash trie. {@link #withEntry} returns a copy holding the new
@@ -149,7 +150,7 @@ public class PersistentHashMap implements Map, MapMarker {
 
     @Override
     public final String toString() {
-        return ListUtils.joinToString(entrySet(), ", ", "{", "}", new DispatchFunction(this, (byte) 1), 24);
+        return CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new DispatchFunction(this, (byte) 1));
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class PreferenceStore {
     public final SharedPreferences preferences;
@@ -19,7 +20,7 @@ public final class PreferenceStore {
      * Joins with ",", the same separator loadPreferences splits stored values on.
      */
     public static final String queryBuilder(List keys) {
-        return ListUtils.joinToString(keys, ",", null, null, new ReviewerActionFunction((byte)11), 30);
+        return CollectionsKt.joinToString(keys, ",", "", "", -1, "...", new ReviewerActionFunction((byte)11));
     }
 
     /**
@@ -37,7 +38,7 @@ public final class PreferenceStore {
                 mappedActions.add(action);
             }
         }
-        int capacity = CollectionUtils2.mapCapacity(CollectionSizes.collectionSizeOrDefault(mappedActions, 10));
+        int capacity = CollectionUtils2.mapCapacity(CollectionsKt.collectionSizeOrDefault(mappedActions, 10));
         if(capacity < 16) {
             capacity = 16;
         }

@@ -46,6 +46,7 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReviewerNotifier {
     public static SnackbarView makeSnackbarInActivity$default(Activity activity, String text, int duration, Function1 builder, int mask) {
@@ -156,7 +157,7 @@ public abstract class ReviewerNotifier {
         if (isClass) {
             Iterable parameters = ((ClassDescriptor) owner).getTypeConstructor().getParameters();
             parameters.getClass();
-            ArrayList constructors = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+            ArrayList constructors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) parameters) {
                 constructors.add(parameter.getTypeConstructor());
             }
@@ -165,7 +166,7 @@ public abstract class ReviewerNotifier {
             upperBounds.getClass();
             StarProjectionInfo info = DescriptorUtils.getOwnerMember(typeParameter);
             TypeSubstitution substitution = new TypeSubstitution(constructors, (byte) 0);
-            KotlinType substituted = new kotlin.reflect.jvm.internal.impl.types.a(substitution).h((KotlinType) ListUtils.first(upperBounds), variance);
+            KotlinType substituted = new kotlin.reflect.jvm.internal.impl.types.a(substitution).h((KotlinType) CollectionsKt.first(upperBounds), variance);
             if (substituted != null) {
                 return substituted;
             }
@@ -173,7 +174,7 @@ public abstract class ReviewerNotifier {
         } else if (owner instanceof GenericDescriptor) {
             Iterable parameters = ((GenericDescriptor) owner).getTypeParameters();
             parameters.getClass();
-            ArrayList constructors = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+            ArrayList constructors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) parameters) {
                 constructors.add(parameter.getTypeConstructor());
             }
@@ -181,7 +182,7 @@ public abstract class ReviewerNotifier {
             upperBounds.getClass();
             StarProjectionInfo info = DescriptorUtils.getOwnerMember(typeParameter);
             TypeSubstitution substitution = new TypeSubstitution(constructors, (byte) 0);
-            KotlinType substituted = new kotlin.reflect.jvm.internal.impl.types.a(substitution).h((KotlinType) ListUtils.first(upperBounds), variance);
+            KotlinType substituted = new kotlin.reflect.jvm.internal.impl.types.a(substitution).h((KotlinType) CollectionsKt.first(upperBounds), variance);
             if (substituted != null) {
                 return substituted;
             }
@@ -391,10 +392,10 @@ public abstract class ReviewerNotifier {
         List segments = splitPathSegments(name);
         // A trailing "::" leaves a final segment. When that segment reads "blank", it is dropped
         // before the rest are rejoined with "::".
-        if (StringMatching.endsWith(name, "::", false) && ObjectUtils.areEqual(ListUtils.last(segments), "blank")) {
+        if (StringMatching.endsWith(name, "::", false) && ObjectUtils.areEqual(CollectionsKt.last(segments), "blank")) {
             segments = segments.subList(0, segments.size() - 1);
         }
-        return ListUtils.joinToString(segments, "::", null, null, null, 62);
+        return CollectionsKt.joinToString(segments, "::", "", "", -1, "...", null);
     }
 
     /**
@@ -489,7 +490,7 @@ public abstract class ReviewerNotifier {
                                     typeInfo = (AutofillTypeInfo) value;
                                 } else if (ObjectUtils.areEqual(key, AutofillTags.CONTENT_DESCRIPTION)) {
                                     value.getClass();
-                                    String description = (String) ListUtils.firstOrNull((List) value);
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }

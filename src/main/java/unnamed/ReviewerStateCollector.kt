@@ -39,7 +39,7 @@ class ReviewerStateCollector(private val owner: Any?, private val state: Any?, p
 
                 // On every emission the dispatcher receives the newest remaining event, or null
                 // when the list is empty.
-                val latest = ListUtils.lastOrNull(list) as ManageEvent?
+                val latest = list.lastOrNull() as ManageEvent?
 
                 (state as CoroutineScope).launch(
                     block = SuspendLambdaBridge(collector as ThresholdDispatcher, latest, null, 0x19),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class SessionConfig {
   public int sequence;
@@ -21,7 +22,7 @@ public final class SessionConfig {
     ItemSource.companion.getClass();
     Iterable iterable = ItemSources.all();
     // Sizes the list from the source's size when it is known, else 10.
-    ArrayList destination = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     // One fresh ItemState per source entry, so items lines up index for index with
     // ItemSources.all(). Every entry must be a non-null EmptyMarker.
     for (Object item : iterable) {

@@ -7,6 +7,8 @@ import android.view.KeyboardShortcutInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ShortcutGroupInfo {
     public final int id;
@@ -19,17 +21,17 @@ public final class ShortcutGroupInfo {
 
     public final KeyboardShortcutGroup toKeyboardShortcutGroup(ResourceContext context) {
         List<ShortcutEntry> list = this.shortcuts;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ShortcutEntry entry : list) {
             // Splits a spec such as "Ctrl+Shift+S" on "+" into at most 6 parts; the last part is
             // the key and the others are modifiers.
-            List parts = StringUtils.split(entry.keys, new String[]{"+"}, 6);
-            String str = (String) ListUtils.last(parts);
+            List parts = StringsKt.split(entry.keys, new String[]{"+"}, false, 0);
+            String str = (String) CollectionsKt.last(parts);
             // "/" maps to KEYCODE_SLASH (76), "Esc" to KEYCODE_ESCAPE (111), a digit to KEYCODE_0
             // plus the digit (e.g. "3" gives 10), and anything else goes through
             // KeyEvent.keyCodeFromString.
             int keyCodeFromString = Checks.areEqual(str, "/") ? 76 : Checks.areEqual(str, "Esc") ? 111 : str.compareTo("0") >= 0 && str.compareTo("9") <= 0 ? Integer.parseInt(str) + 7 : KeyEvent.keyCodeFromString(str);
-            Iterator it = ListUtils.dropLast(1, parts).iterator();
+            Iterator it = CollectionsKt.dropLast(parts, 1).iterator();
             int i = 0;
             while (it.hasNext()) {
                 String str2 = (String) it.next();

@@ -13,6 +13,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads the whole stream as text, then optionally keeps only lines accepted by lineFilter and at
@@ -108,7 +109,7 @@ public final class StreamTextReader {
             }
          }
          int limit = this.maxLines;
-         return ListUtils.joinToString(limit != -1 ? ListUtils.take(limit, kept) : kept, "\n", null, null, null, 62);
+         return CollectionsKt.joinToString(limit != -1 ? CollectionsKt.take(kept, limit) : kept, "\n", "", "", -1, "...", null);
       }
       // Only with no filter and no limit is the text returned unchanged, original line endings
       // included.
@@ -116,6 +117,6 @@ public final class StreamTextReader {
          return text;
       }
       List lines = splitter.split(text, 0);
-      return ListUtils.joinToString(ListUtils.take(this.maxLines, lines), "\n", null, null, null, 62);
+      return CollectionsKt.joinToString(CollectionsKt.take(lines, this.maxLines), "\n", "", "", -1, "...", null);
    }
 }

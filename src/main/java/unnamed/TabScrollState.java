@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class TabScrollState {
     public int mode;
     public boolean scrollable;
@@ -12,6 +14,6 @@ public final class TabScrollState {
      * last tab, so callers must check the range.
      */
     public static int getAdjacentTabIndex(LayoutInfo layoutInfo, boolean forward) {
-        return forward ? ((ItemInfo) ListUtils.lastItem(layoutInfo.visibleItems)).index + 1 : ((ItemInfo) ListUtils.firstItem(layoutInfo.visibleItems)).index - 1;
+        return forward ? ((ItemInfo) CollectionsKt.last(layoutInfo.visibleItems)).index + 1 : ((ItemInfo) CollectionsKt.first(layoutInfo.visibleItems)).index - 1;
     }
 }

@@ -9,6 +9,8 @@ import com.ichi2.anki.IntentHandler;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 /**
  * A single supplier whose behaviour is chosen by type. first, second and third hold the inputs for
@@ -192,18 +194,18 @@ public final class TaskCallable implements ValueSupplier {
                         reader.seek(reader.positionOf(anchor) - reader.offset);
                     }
                     List segments = BundleUtils.readSegments(reader, null, reader.offset, null);
-                    Segment lastSegment = (Segment) ListUtils.lastOrNull(segments);
+                    Segment lastSegment = (Segment) CollectionsKt.lastOrNull(segments);
                     Integer groupId = lastSegment != null ? lastSegment.groupId : null;
                     List following = collector2.collect(groupId);
                     // Continues the last group across the boundary. Example: if segments end in
                     // group 7 and the following list starts at 40, its first entry becomes
                     // Segment(40, null, 7).
                     if (groupId != null && !following.isEmpty()) {
-                        Segment firstSegment = (Segment) ListUtils.first(following);
-                        following = ListUtils.drop(1, following);
-                        following = ListUtils.concat(ArrayUtils.listOf(new Segment(firstSegment.start, null, groupId)), following);
+                        Segment firstSegment = (Segment) CollectionsKt.first(following);
+                        following = CollectionsKt.drop(following, 1);
+                        following = CollectionsKt.plus((Collection) CollectionsKt.listOf(new Segment(firstSegment.start, null, groupId)), (Iterable) following);
                     }
-                    return new SegmentResult(ListUtils.concat(segments, following), collector2.total());
+                    return new SegmentResult(CollectionsKt.plus((Collection) segments, (Iterable) following), collector2.total());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable per kind. payload must be the type its branch casts to, or a ClassCastException
@@ -92,7 +93,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 return UnitValue.INSTANCE;
             case 7:
                 ListGroup listGroup = (ListGroup) this.payload;
-                Iterable lists = ArrayUtils.listOf(new List[]{listGroup.first, listGroup.second, listGroup.third, listGroup.fourth, listGroup.fifth});
+                Iterable lists = CollectionsKt.listOf(new List[]{listGroup.first, listGroup.second, listGroup.third, listGroup.fourth, listGroup.fifth});
                 ArrayList nonEmpty = new ArrayList();
                 // Keeps only the non-empty lists of the five, in field order.
                 for (Object element : lists) {
@@ -212,7 +213,7 @@ public final class TaskDispatcher implements ValueSupplier {
             case 15:
                 return SwitchProfilesFragment.handleProfileSwitch((SwitchProfilesFragment) this.payload);
             case 16:
-                return ListUtils.toList(((CardBrowserState) this.payload).entries);
+                return CollectionsKt.toList(((CardBrowserState) this.payload).entries);
             case 17:
                 TagsDialog tagsDialog = (TagsDialog) this.payload;
                 Bundle arguments = tagsDialog.requireArguments();

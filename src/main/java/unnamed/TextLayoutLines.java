@@ -129,7 +129,7 @@ public final class TextLayoutLines {
             padding.add(null);
          }
 
-         boxes = ListUtils.plus(boxes, padding);
+         boxes = (ArrayList) CollectionsKt.plus((Collection) boxes, (Iterable) padding);
       }
 
       this.lineBoxes = boxes;

@@ -11,6 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Describes a serial type: element names, descriptors, annotations and optionality are stored as
@@ -39,8 +40,8 @@ public final class TypeDescriptor implements SerialDescriptor, NameSetProvider {
       this.annotations = builder.annotations;
       ArrayList elementNames = builder.elementNames;
       // Duplicate element names collapse to one entry in the name set.
-      HashSet names = new HashSet(CollectionUtils2.mapCapacity(CollectionSizes.sizeOrDefault(elementNames, 12)));
-      ListUtils.toCollection(elementNames, names);
+      HashSet names = new HashSet(CollectionUtils2.mapCapacity(CollectionsKt.collectionSizeOrDefault(elementNames, 12)));
+      CollectionsKt.toCollection(elementNames, names);
       this.nameSet = names;
       int index = 0;
       this.memberNames = (String[]) elementNames.toArray(new String[0]);
@@ -60,7 +61,7 @@ public final class TypeDescriptor implements SerialDescriptor, NameSetProvider {
       String[] namesArray = this.memberNames;
       namesArray.getClass();
       IndexedIterable indexed = new IndexedIterable(new ArrayWrapper(namesArray, (byte) 7), (byte) 1);
-      ArrayList pairs = new ArrayList(CollectionSizes.sizeOrDefault(indexed, 10));
+      ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexed, 10));
       Iterator indexedIterator = indexed.iterator();
 
       // Maps each element name to its position.

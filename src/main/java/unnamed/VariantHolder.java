@@ -40,6 +40,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
 
 /**
  * Shared holder whose two slots are used differently depending on {@code kind}.
@@ -721,14 +723,14 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         int size = types.size();
         if (size != 0) {
             if (size != 1) {
-                ArrayList lowerBounds = new ArrayList<>(CollectionSizes.sizeOrDefault(types, 10));
+                ArrayList lowerBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator iterator = types.iterator();
                 int hasError = 0;
                 int hasFlexible = 0;
                 while (iterator.hasNext()) {
                     ResultBuilderBase type = (ResultBuilderBase) iterator.next();
                     // Once an error type has been seen, hasError stays 1 for the rest of the loop.
-                    if (hasError == 0 && !CollectionsArrays.isError(type)) {
+                    if (hasError == 0 && !KotlinTypeKt.isError(type)) {
                         hasError = 0;
                     } else {
                         hasError = 1;
@@ -756,14 +758,14 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
                 if (hasFlexible == 0) {
                     return intersection.intersect(lowerBounds);
                 }
-                ArrayList upperBounds = new ArrayList<>(CollectionSizes.sizeOrDefault(types, 10));
+                ArrayList upperBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator iterator1 = types.iterator();
                 while (iterator1.hasNext()) {
                     upperBounds.add(IntentResolver.upperIfFlexible((ResultBuilderBase) iterator1.next()));
                 }
                 return FragmentCallbacks.flexibleType(intersection.intersect(lowerBounds), intersection.intersect(upperBounds));
             }
-            return (ResultBuilderBase) ListUtils.single(types);
+            return (ResultBuilderBase) CollectionsKt.single(types);
         }
         ViewListeners.failArgument("Expected some types");
         return null;
@@ -1035,7 +1037,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         if (cursor < 0) {
             return cached;
         }
-        return ListUtils.plus(BundleUtils.collect(reader, bits, cursor, reader.readAt(reader.buffer, cursor)), cached);
+        return CollectionsKt.plus((Collection) BundleUtils.collect(reader, bits, cursor, reader.readAt(reader.buffer, cursor)), (Iterable) cached);
     }
 
     @Override
@@ -1400,7 +1402,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         String name;
         String quoted;
         if (entry != null && (target = entry.target()) != null && (name = target.getName()) != null) {
-            quoted = KeyFormatter.quote("\"", name, '"');
+            quoted = "\"" + name + '"';
         } else {
             quoted = null;
         }
@@ -1454,7 +1456,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
                         str = new StringBuilder(str).append(((GoalVariable) this.first).strengths[i]).append(" ").toString();
                     }
                 }
-                return KeyFormatter.concat(str, "] ").append((GoalVariable) this.first).toString();
+                return new StringBuilder().append(str).append("] ").append((GoalVariable) this.first).toString();
             }
             default:
                 return super.toString();
@@ -1528,7 +1530,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
      */
     public IterableAdapter fetchNotetypeNames() {
         Iterable iterable = ((CardCollection) this.first).backend.M();
-        int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (NotetypeNameId entry : (Iterable<NotetypeNameId>) iterable) {
             String name = entry.getName();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 /**
  * One supplier for three computations on the same host, chosen by kind.
@@ -70,12 +72,12 @@ public final class ViewScopeSupplier implements Function0 {
 
                     // The initial capacity comes from sizeOrDefault on the members, with 10 as the
                     // default.
-                    ArrayList builder= new ArrayList(CollectionUtils.sizeOrDefault(members, 10));
+                    ArrayList builder= new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
                     for(ScopedMember scopedMember:(Iterable<ScopedMember>) members){
                         builder.add(scopedMember.getKey());
                     }
 
-                    ArrayList output=ListUtils.filterWith(new ScopeFilter(theState,mKey),builder);
+                    ArrayList output=(ArrayList) CollectionsKt.plus((Collection) builder, (Object) new ScopeFilter(theState,mKey));
                     // The scope combines the keys kept by ScopeFilter, under a label naming the
                     // key and the state.
                     scope= FileProvider2.combine("package view scope for " + mKey +

@@ -10,6 +10,7 @@ import com.ichi2.widget.deckpicker.DeckPickerWidget;
 import com.ichi2.widget.deckpicker.DeckPickerWidgetConfig;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 saves the selected decks for the widget and closes the screen. Any other kind only shows
@@ -33,7 +34,7 @@ public final class WidgetConfigClickListener implements View.OnClickListener {
                 // The ids are copied to Long first, so the stored string, the broadcast extra and
                 // the widget update all come from the same list.
                 ArrayList selectedIds = deckPickerWidgetConfig.getDeckAdapter().getDeckIds();
-                ArrayList deckIds = new ArrayList<>(CollectionUtils.sizeOrDefault(selectedIds, 10));
+                ArrayList deckIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedIds, 10));
                 for (Number number : (ArrayList<Number>) selectedIds) {
                     deckIds.add(Long.valueOf(number.longValue()));
                 }
@@ -43,7 +44,7 @@ public final class WidgetConfigClickListener implements View.OnClickListener {
                     throw null;
                 }
                 int appWidgetId = deckPickerWidgetConfig.appWidgetId;
-                ArrayList deckIdStrings = new ArrayList<>(CollectionUtils.sizeOrDefault(deckIds, 10));
+                ArrayList deckIdStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deckIds, 10));
                 for (Number number : (ArrayList<Number>) deckIds) {
                     deckIdStrings.add(String.valueOf(number.longValue()));
                 }
@@ -52,13 +53,13 @@ public final class WidgetConfigClickListener implements View.OnClickListener {
                 // The ids are stored as one comma-separated string, under a key that ends with the
                 // widget id, so each widget keeps its own selection.
                 editor.putString("deck_picker_widget_selected_decks_".concat(IntFormat.toKey(appWidgetId)),
-                        ListUtils.joinToString(deckIdStrings, ",", null, null, null, 62));
+                        CollectionsKt.joinToString(deckIdStrings, ",", "", "", -1, "...", null));
                 editor.apply();
                 Intent intent = new Intent(deckPickerWidgetConfig, DeckPickerWidget.class);
                 // The broadcast carries only this widget's id, so only this instance is refreshed.
                 intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
                 intent.putExtra("appWidgetIds", new int[]{deckPickerWidgetConfig.appWidgetId});
-                intent.putExtra("deck_picker_widget_selected_deck_ids", ListUtils.toLongArray(ListUtils.toList(deckIds)));
+                intent.putExtra("deck_picker_widget_selected_deck_ids", CollectionsKt.toLongArray(CollectionsKt.toList(deckIds)));
                 deckPickerWidgetConfig.sendBroadcast(intent);
                 deckPickerWidgetConfig.hasUnsavedChanges = false;
                 deckPickerWidgetConfig.refreshSaveState(false);
