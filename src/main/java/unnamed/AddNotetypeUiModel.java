@@ -33,7 +33,7 @@ public final class AddNotetypeUiModel {
     @Override
     public final int hashCode() {
         // The hash mixes id, name and isStandard, the same fields that equals compares.
-        int b = KeyFormatter.mixHash(Long.hashCode(this.id) * 31, this.name, 31);
+        int b = (Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31;
         return Boolean.hashCode(this.isStandard) + b;
     }
 

@@ -11,7 +11,7 @@ public abstract class AnimationHelpers {
     public static final InterpolatorImpl linearOutSlowInInterpolator;
 
     public static float lerp(float f, float f2, float f3) {
-        return HashingUtils.addScaledDifference(f2, f, f3, f);
+        return f + (f3 * (f2 - f));
     }
 
     public static float clampedLerp(

@@ -65,8 +65,8 @@ public final class AnyValueSerializer implements KSerializer {
         }
         // A discriminator cannot be attached to a primitive, so polymorphic encoding is rejected.
         if (encoder2.polymorphicDiscriminator != null) {
-            StringBuilder t = StringBuilders.builderOf("Class with serial name ", encoder2.polymorphicSerialName,
-                    " cannot be serialized polymorphically because it is represented as ");
+            StringBuilder t = new StringBuilder("Class with serial name ").append(encoder2.polymorphicSerialName)
+                    .append(" cannot be serialized polymorphically because it is represented as ");
             Class primitiveClass = primitive.getClass();
             String message = t.append(ClassReflection.factory.kotlinClass(primitiveClass).getSimpleName()).append('.').toString();
             throw new JsonEncodingException(message,

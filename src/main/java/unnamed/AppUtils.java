@@ -86,7 +86,7 @@ public abstract class AppUtils {
     public static void requireNonNullElements(int length, Object[] array) {
         for (int i = 0; i < length; i++) {
             if (array[i] == null) {
-                CompatHelper.throwNullPointer(KeyFormatter.format(i, "at index "));
+                CompatHelper.throwNullPointer("at index " + i);
                 break;
             }
         }

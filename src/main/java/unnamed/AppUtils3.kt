@@ -152,7 +152,7 @@ fun ParsableBitArray.parseAudioSpecificConfig(
     var channelConfiguration: Int = this.readBits(4)
     // Built from the first object type read, before the extension block below may replace
     // objectType.
-    val parsedObjectType = KeyFormatter.format(objectType, "mp4a.40.")
+    val parsedObjectType = "mp4a.40." + objectType
 
     // Types 5 and 29 carry an extension sampling rate, which replaces the core rate, followed by
     // the underlying object type. If that type is 22, another 4-bit channel configuration follows.

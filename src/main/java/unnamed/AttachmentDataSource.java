@@ -70,7 +70,7 @@ public final class AttachmentDataSource extends BaseAttachmentSource {
                 if (in == null) {
                     // A null stream becomes FileNotFoundException, not a later
                     // NullPointerException.
-                    throw new FileNotFoundException(KeyFormatter.prefixed(uri, "Could not open "));
+                    throw new FileNotFoundException("Could not open " + uri);
                 }
                 try {
                     MiscUtils.copyStream(in, out);

@@ -64,15 +64,15 @@ public final class AttributeSelector extends aq2 {
     public final String toString() {
         switch (type) {
             case 0:
-                return HashingUtils.concat("[", key, "=", value, "]");
+                return "[" + key + "=" + value + "]";
             case 1:
-                return HashingUtils.concat("[", key, "*=", value, "]");
+                return "[" + key + "*=" + value + "]";
             case 2:
-                return HashingUtils.concat("[", key, "$=", value, "]");
+                return "[" + key + "$=" + value + "]";
             case 3:
-                return HashingUtils.concat("[", key, "!=", value, "]");
+                return "[" + key + "!=" + value + "]";
             default:
-                return HashingUtils.concat("[", key, "^=", value, "]");
+                return "[" + key + "^=" + value + "]";
         }
     }
 }

@@ -74,7 +74,7 @@ public final class BitmapPainter extends Painter {
     @Override
     public final int hashCode() {
         // Hashes the same parts as equals: image, the zero offset, srcSize and the filter flag.
-        int b = CollectionUtils.hashWith(CollectionUtils.hashWith(this.image.hashCode() * 31, 31, 0L), 31, this.srcSize);
+        int b = ((this.image.hashCode() * 31 + Long.hashCode(0L)) * 31 + Long.hashCode(this.srcSize)) * 31;
         return Integer.hashCode(this.filterEnabled ? 1 : 0) + b;
     }
 

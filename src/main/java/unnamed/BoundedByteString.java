@@ -86,7 +86,7 @@ public final class BoundedByteString extends em0 {
         }
         if (length > other.size()) {
             throw new IllegalArgumentException(
-                    StringBuilders.start("Ran off end of other: 0, ", length, ", ").append(other.size()).toString());
+                    new StringBuilder("Ran off end of other: 0, ").append(length).append(", ").append(other.size()).toString());
         }
         byte[] bArr = this.bytes;
         int i = this.offset;

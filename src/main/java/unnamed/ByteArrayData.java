@@ -31,6 +31,6 @@ public final class ByteArrayData extends IdFrame
     @Override
     public final int hashCode() {
         // Hashes the array contents so equal arrays give equal hashes, which matches equals.
-        return Arrays.hashCode(this.data) + KeyFormatter.combine(527, this.id, 31);
+        return Arrays.hashCode(this.data) + (527 + this.id.hashCode()) * 31;
     }
 }

@@ -40,6 +40,6 @@ public final class CardEditorDestination implements Destination {
 
     @Override
     public final String toString() {
-        return HashingUtils.wrapValue(this.noteTypeId, "CardEditor(ntid=", ")");
+        return "CardEditor(ntid=" + this.noteTypeId + ")";
     }
 }

@@ -12,7 +12,7 @@ public final class CardTriggerThreshold implements Parcelable {
             new ParcelCreator((byte) 18);
 
     public static String describeThreshold(int i) {
-        return StringBuilders.format("ReviewReminderCardTriggerThreshold(threshold=", i, ")");
+        return "ReviewReminderCardTriggerThreshold(threshold=" + i + ")";
     }
 
     /**

@@ -37,6 +37,6 @@ public final class ClickableLinkAnnotation extends BaseLinkAnnotation {
 
     @Override
     public final String toString() {
-        return HashingUtils.appendAndFinish(new StringBuilder("LinkAnnotation.Clickable(tag="), this.tag, ')');
+        return new StringBuilder("LinkAnnotation.Clickable(tag=").append(this.tag).append(')').toString();
     }
 }

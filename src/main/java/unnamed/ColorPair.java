@@ -30,7 +30,7 @@ public final class ColorPair {
     public final String toString() {
         String s1 = PackedColor.describe(this.fabContainerColor);
         String s2 = PackedColor.describe(this.onFabColor);
-        return HashingUtils.format("AnkiDroidColors(fabContainer=", s1, ", onFab=", s2, ")");
+        return "AnkiDroidColors(fabContainer=" + s1 + ", onFab=" + s2 + ")";
     }
 
     public final int hashCode() {

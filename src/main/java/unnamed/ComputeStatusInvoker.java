@@ -61,7 +61,7 @@ public final class ComputeStatusInvoker implements Function1 {
                     reviewArgs[1] = new KeyValuePair("pct", IntentFactory.stringArg(pred));
                     String count = backend2.translate(11, 161, MapBuilders.fromPairs(reviewArgs));
                     // Preset line first, then review line, joined by a newline.
-                    string = CollectionUtils.concat(checkin, "\n", count);
+                    string = checkin + "\n" + count;
                 } else if (progress.hasComputeMemory()) {
                     string = statusHolder.progress.getComputeMemory().getLabel();
                 }

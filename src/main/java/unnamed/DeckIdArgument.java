@@ -19,7 +19,7 @@ public final class DeckIdArgument implements Function0 {
             case 0:
                 return Long.valueOf(this.fragment.requireArguments().getLong("deckId"));
             default:
-                return HashingUtils.withPrefix(this.fragment.requireArguments().getLong("deckId"), "deck-options/");
+                return "deck-options/" + this.fragment.requireArguments().getLong("deckId");
         }
     }
 }

@@ -107,7 +107,7 @@ public final class DeckManager {
         if (collection.isEmpty()) {
             return "";
         }
-        return CollectionUtils.concat(" ", CollectionsKt.joinToString((Iterable) collection, " ", "", "", -1, "...", null), " ");
+        return " " + CollectionsKt.joinToString((Iterable) collection, " ", "", "", -1, "...", null) + " ";
     }
 
     /**

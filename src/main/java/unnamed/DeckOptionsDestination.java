@@ -54,7 +54,7 @@ public final class DeckOptionsDestination implements Destination {
         boolean b = this.isFiltered;
         // Folds deckId, isFiltered and options. Keep this in step with equals when a field is
         // added.
-        return this.options.hashCode() + KeyFormatter.combine(hashCode2, b, 31);
+        return this.options.hashCode() + (hashCode2 + Boolean.hashCode(b)) * 31;
     }
 
     @Override 

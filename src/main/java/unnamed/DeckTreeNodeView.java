@@ -49,7 +49,7 @@ public final class DeckTreeNodeView implements Iterable, kb4 {
         for (DeckTreeNode child : list) {
             // A child's full name joins the names with "::". For example, "Lang" and "French" give
             // "Lang::French". Under an empty full name the child's own name is used alone.
-            String fullName2 = this.fullName.length() == 0 ? child.getName() : CollectionUtils.concat(this.fullName, "::", child.getName());
+            String fullName2 = this.fullName.length() == 0 ? child.getName() : this.fullName + "::" + child.getName();
             Objects.requireNonNull(child);
             Objects.requireNonNull(fullName2);
             childViews.add(new DeckTreeNodeView(child, fullName2, new WeakReference<>(this)));
@@ -102,7 +102,7 @@ public final class DeckTreeNodeView implements Iterable, kb4 {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals. A null parent adds 0.
-        int hashCode = KeyFormatter.hash(this.node.hashCode() * 31, this.fullName, 31);
+        int hashCode = (this.node.hashCode() * 31 + this.fullName.hashCode()) * 31;
         WeakReference weakReference = this.parent;
         return hashCode + (weakReference == null ? 0 : weakReference.hashCode());
     }

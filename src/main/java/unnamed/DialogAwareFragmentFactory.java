@@ -74,13 +74,13 @@ public final class DialogAwareFragmentFactory extends l73 {
             fragment.getClass();
             return fragment;
         } catch (InstantiationException e) {
-            throw new androidx.fragment.app.Fragment.InstantiationException(CollectionUtils.concat("Unable to instantiate fragment ", className, ": make sure class name exists, is public, and has an empty constructor that is public"), e);
+            throw new androidx.fragment.app.Fragment.InstantiationException("Unable to instantiate fragment " + className + ": make sure class name exists, is public, and has an empty constructor that is public", e);
         } catch (IllegalAccessException e) {
-            throw new androidx.fragment.app.Fragment.InstantiationException(CollectionUtils.concat("Unable to instantiate fragment ", className, ": make sure class name exists, is public, and has an empty constructor that is public"), e);
+            throw new androidx.fragment.app.Fragment.InstantiationException("Unable to instantiate fragment " + className + ": make sure class name exists, is public, and has an empty constructor that is public", e);
         } catch (NoSuchMethodException e) {
-            throw new androidx.fragment.app.Fragment.InstantiationException(CollectionUtils.concat("Unable to instantiate fragment ", className, ": could not find Fragment constructor"), e);
+            throw new androidx.fragment.app.Fragment.InstantiationException("Unable to instantiate fragment " + className + ": could not find Fragment constructor", e);
         } catch (InvocationTargetException e) {
-            throw new androidx.fragment.app.Fragment.InstantiationException(CollectionUtils.concat("Unable to instantiate fragment ", className, ": calling Fragment constructor caused an exception"), e);
+            throw new androidx.fragment.app.Fragment.InstantiationException("Unable to instantiate fragment " + className + ": calling Fragment constructor caused an exception", e);
         }
     }
 }

@@ -39,12 +39,12 @@ public final class DownloadFile implements Serializable
     public final int hashCode() {
         // Mixes the fields in a fixed order, so two downloads that differ only by a swapped field
         // usually hash differently.
-        return this.mimeType.hashCode() + KeyFormatter.combine(KeyFormatter.combine(this.url.hashCode() * 31, this.userAgent, 31), this.contentDisposition, 31);
+        return this.mimeType.hashCode() + ((this.url.hashCode() * 31 + this.userAgent.hashCode()) * 31 + this.contentDisposition.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        final StringBuilder builder = HashingUtils.startBuilder("DownloadFile(url=", this.url, ", userAgent=", this.userAgent, ", contentDisposition=");
+        final StringBuilder builder = new StringBuilder("DownloadFile(url=").append(this.url).append(", userAgent=").append(this.userAgent).append(", contentDisposition=");
         builder.append(this.contentDisposition);
         builder.append(", mimeType=");
         builder.append(this.mimeType);

@@ -244,7 +244,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                     fieldValue = new LongValue(j);
                 } else {
                     // Any other type code goes to stateError, with the code in the message.
-                    ViewListeners.stateError(KeyFormatter.concat(type, "Unknown type "));
+                    ViewListeners.stateError("Unknown type " + type);
                     return null;
                 }
 

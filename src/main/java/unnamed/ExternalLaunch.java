@@ -20,6 +20,6 @@ public final class ExternalLaunch extends LaunchTarget {
     }
 
     public String toString() {
-        return HashingUtils.format(this.deckId, "ExternalLaunch(deckId=", ")");
+        return "ExternalLaunch(deckId=" + this.deckId + ")";
     }
 }

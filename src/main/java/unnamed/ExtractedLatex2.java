@@ -35,6 +35,6 @@ public final class ExtractedLatex2 {
     }
 
     public final String toString() {
-        return HashingUtils.concat("ExtractedLatex(fileName=", this.fileName, ", latexBody=", this.latexBody, ")");
+        return "ExtractedLatex(fileName=" + this.fileName + ", latexBody=" + this.latexBody + ")";
     }
 }

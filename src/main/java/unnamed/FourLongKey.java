@@ -45,6 +45,6 @@ public final class FourLongKey {
         // Combines the fields in order first, second, third, fourth through mixHash with
         // multiplier 31.
         int firstHash = Long.hashCode(this.first);
-        return Long.hashCode(this.fourth) + CollectionUtils.mixHash(CollectionUtils.mixHash(firstHash * 31, 31, this.second), 31, this.third);
+        return Long.hashCode(this.fourth) + ((firstHash * 31 + Long.hashCode(this.second)) * 31 + Long.hashCode(this.third)) * 31;
     }
 }

@@ -37,7 +37,7 @@ public final class GeneralObjectFrame extends Frame {
 
     @Override
     public final int hashCode() {
-        return KeyFormatter.combineHash(KeyFormatter.combineHash((527 + (mimeType != null ? mimeType.hashCode() : 0)) * 31, filename, 31), description, 31)
+        return ((((527 + (mimeType != null ? mimeType.hashCode() : 0)) * 31 + (filename != null ? filename.hashCode() : 0)) * 31) + (description != null ? description.hashCode() : 0)) * 31
                 + Arrays.hashCode(data);
     }
 

@@ -71,7 +71,7 @@ public final class GrowableFloatList extends MutabilityCheckedList implements Co
             }
         }
         // A negative index, or one past size, ends here.
-        StringBuilder message = KeyFormatter.concat("Index:", index, ", Size:");
+        StringBuilder message = new StringBuilder("Index:").append(index).append(", Size:");
         IndexErrors.reportOutOfBounds(this.size, message);
     }
 
@@ -139,7 +139,7 @@ public final class GrowableFloatList extends MutabilityCheckedList implements Co
 
     public final void checkIndex(int index) {
         if (index < 0 || index >= this.size) {
-            StringBuilder message = KeyFormatter.concat("Index:", index, ", Size:");
+            StringBuilder message = new StringBuilder("Index:").append(index).append(", Size:");
             IndexErrors.reportOutOfBounds(this.size, message);
         }
     }

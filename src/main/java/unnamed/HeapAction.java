@@ -245,7 +245,7 @@ public final class HeapAction
         // An unlisted type has no known width, so the rest of the buffer cannot be parsed and no
         // list is returned.
         if (thisVarType != HprofType.LONG) {
-          ViewListeners.throwIllegalStateMessage(KeyFormatter.format(thisVarType, "Unknown type "));
+          ViewListeners.throwIllegalStateMessage("Unknown type " + thisVarType);
           return null;
         }
         long longValue = buffer.readLong();

@@ -31,7 +31,7 @@ public abstract class HeapAnalysisDeleter {
     // started.
     if ((Boolean) inTransaction) {
       database.delete(
-          "heap_analysis", HashingUtils.prefixed(heapAnalysisId, "id="), null);
+          "heap_analysis", "id=" + heapAnalysisId, null);
       database.delete(
           "leak_trace", "heap_analysis_id=" + heapAnalysisId, null);
 

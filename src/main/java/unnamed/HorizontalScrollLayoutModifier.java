@@ -65,7 +65,7 @@ public final class HorizontalScrollLayoutModifier implements ci4 {
     public final int hashCode() {
         return this.textLayoutResultProvider.hashCode()
                 + (this.transformedText.hashCode()
-                        + HashingUtils.combine(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31))
+                        + (this.scrollerPosition.hashCode() * 31 + Integer.hashCode(this.cursorOffset)) * 31)
                         * 31;
     }
 

@@ -395,7 +395,7 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
                 ErrorHandler.noBranchMatched();
                 return null;
         }
-        final String wrappedHtml = CollectionUtils.join("<div id=\"qa\">", prepareFieldContent, "</div>");
+        final String wrappedHtml = "<div id=\"qa\">" + prepareFieldContent + "</div>";
 
         final RenderOutput renderedOutput = cardInfo.getRenderedOutput(collection, false);
         File mediaDir = mediaStore.getMediaDir();
@@ -464,7 +464,7 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
         }else if (theme == Theme.PLAIN) {
             classBuilder.append(" ankidroid_plain_mode");
         }
-        String cardClass = HashingUtils.concat("card card", index, classBuilder.toString());
+        String cardClass = "card card" + index + classBuilder.toString();
         if (mathJax) {
             cardClass = cardClass.concat(" mathjax-needs-to-render");
         }

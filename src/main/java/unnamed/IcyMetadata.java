@@ -41,10 +41,8 @@ public final class IcyMetadata implements MetadataEntry {
         // A null rawMetadata throws NullPointerException here, as it also does in hashCode via
         // Arrays.
         int length = this.rawMetadata.length;
-        return StringBuilders.appendInt(
-                StringBuilders.concat(
-                        "ICY: title=\"", this.title, "\", url=\"", this.url, "\", rawMetadata.length=\""),
-                length, "\"");
+        return new StringBuilder("ICY: title=\"").append(this.title).append("\", url=\"").append(this.url).append("\", rawMetadata.length=\"")
+                .append(length).append("\"").toString();
     }
 
     public IcyMetadata(byte[] rawMetadata, String title, String url) {

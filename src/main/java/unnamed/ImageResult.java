@@ -61,8 +61,8 @@ public final class ImageResult
         }
         // Each step multiplies by 31 before adding the next field, starting from uri and then
         // bitmap.
-        final int e = HashingUtils.combineInt(this.loadSampleSize, (hashCode * 31 + hashCode2) * 31, 31);
-        final int e2 = KeyFormatter.combineBoolean(KeyFormatter.combineBoolean(HashingUtils.combineInt(this.degreesRotated, e, 31), this.flipHorizontally, 31), this.flipVertically, 31);
+        final int e = ((hashCode * 31 + hashCode2) * 31 + Integer.hashCode(this.loadSampleSize)) * 31;
+        final int e2 = (((e + Integer.hashCode(this.degreesRotated)) * 31 + Boolean.hashCode(this.flipHorizontally)) * 31 + Boolean.hashCode(this.flipVertically)) * 31;
         final Exception error = this.error;
         int hashCode3 = 0;
         if (error != null) {

@@ -34,6 +34,6 @@ public final class ImageVectorEntry {
         StringBuilder stringBuilder = new StringBuilder("ImageVectorEntry(imageVector=");
         stringBuilder.append(this.imageVector);
         stringBuilder.append(", configFlags=");
-        return CollectionUtils.appendAndClose(stringBuilder, this.configFlags, ')');
+        return stringBuilder.append(this.configFlags).append(')').toString();
     }
 }

@@ -39,7 +39,7 @@ public final class ImeOptions {
     public final int hashCode() {
         // The hash uses hintLocales.locales while equals compares hintLocales, so equal LocaleSets
         // must have equal locales lists.
-        return this.hintLocales.locales.hashCode() + HashingUtils.hashInt(this.imeAction, HashingUtils.hashInt(this.keyboardType, KeyFormatter.hashBoolean(HashingUtils.hashInt(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), this.autoCorrect, 31), 31), 961);
+        return this.hintLocales.locales.hashCode() + ((((Boolean.hashCode(this.singleLine) * 31 + Integer.hashCode(this.capitalization)) * 31 + Boolean.hashCode(this.autoCorrect)) * 31 + Integer.hashCode(this.keyboardType)) * 31 + Integer.hashCode(this.imeAction)) * 961;
     }
 
     public final String toString() {

@@ -67,8 +67,8 @@ public final class InsertFieldMetadata implements Parcelable {
       // Builds a 31-multiplier hash over the fields in declaration order, with null optional
       // fields counting 0. It must stay in step with equals.
       int result = this.side.hashCode() * 31;
-      result = KeyFormatter.combine(result, this.cardTemplateName, 31);
-      result = KeyFormatter.combine(result, this.noteTypeName, 31);
+      result = (result + this.cardTemplateName.hashCode()) * 31;
+      result = (result + this.noteTypeName.hashCode()) * 31;
       int deckHash = 0;
       int partHash;
       if (this.tags == null) {
@@ -106,7 +106,7 @@ public final class InsertFieldMetadata implements Parcelable {
    public String toString() {
       StringBuilder builder = (new StringBuilder()).append("InsertFieldMetadata(side=").append(this.side).append(", cardTemplateName=").append(this.cardTemplateName).append(", noteTypeName=").append(this.noteTypeName).append(", tags=").append(this.tags).append(", flag=").append(this.flag).append(", cardId=").append(this.cardId).append(", deck=");
       String deck = this.deck;
-      return HashingUtils.appendSuffix(builder, deck, ")");
+      return builder.append(deck).append(")").toString();
    }
 
    public void writeToParcel(Parcel dest, int flags) {

@@ -46,16 +46,16 @@ public final class ItemRange {
         // Hash of a null item counts as 0. The start and end are then folded in with multiplier
         // 31, and the tag hash is added last.
         int hash = (item == null ? 0 : item.hashCode()) * 31;
-        int withStart = HashingUtils.combine(this.start, hash, 31);
-        int withEnd = HashingUtils.combine(this.end, withStart, 31);
+        int withStart = (hash + Integer.hashCode(this.start)) * 31;
+        int withEnd = (withStart + Integer.hashCode(this.end)) * 31;
         return this.tag.hashCode() + withEnd;
     }
 
     @Override
     public final String toString() {
         // Output has the form Range(item=..., start=..., end=..., tag=...).
-        return HashingUtils.appendAndFinish(new StringBuilder("Range(item=").append(this.item).append(", start=")
-                .append(this.start).append(", end=").append(this.end).append(", tag="), this.tag, ')');
+        return new StringBuilder("Range(item=").append(this.item).append(", start=")
+                .append(this.start).append(", end=").append(this.end).append(", tag=").append(this.tag).append(')').toString();
     }
 
     /**

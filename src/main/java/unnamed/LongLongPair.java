@@ -35,6 +35,6 @@ public final class LongLongPair {
         StringBuilder stringBuilder = new StringBuilder("LongLongPair(first=");
         stringBuilder.append(this.first);
         stringBuilder.append(", second=");
-        return HashingUtils.appendClosing(this.second, ")", stringBuilder);
+        return stringBuilder.append(this.second).append(")").toString();
     }
 }

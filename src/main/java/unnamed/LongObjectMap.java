@@ -119,7 +119,7 @@ public final class LongObjectMap implements Cloneable {
     public final long keyAt(int index) {
         if (index < 0 || index >= size) {
             CompatHelper.throwIllegalArgumentMessage(
-                    KeyFormatter.format(index, "Expected index to be within 0..size()-1, but was ")
+                    "Expected index to be within 0..size()-1, but was " + index
             );
             return 0L;
         }
@@ -265,7 +265,7 @@ public final class LongObjectMap implements Cloneable {
     public final Object valueAt(int index) {
         if (index < 0 || index >= size) {
             CompatHelper.throwIllegalArgumentMessage(
-                    KeyFormatter.format(index, "Expected index to be within 0..size()-1, but was ")
+                    "Expected index to be within 0..size()-1, but was " + index
             );
             return null;
         }

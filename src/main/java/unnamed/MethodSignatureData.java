@@ -37,8 +37,8 @@ public final class MethodSignatureData {
         // 961 is 31 * 31. The fixed false flag is mixed in at its field position, so hashes match
         // the full field order.
         int result = this.returnType.hashCode() * 961;
-        result = KeyFormatter.mixHash(this.valueParameters, result, 31);
-        result = KeyFormatter.mixBooleanHash((this.typeParameters.hashCode() + result) * 31, false, 31);
+        result = (result + this.valueParameters.hashCode()) * 31;
+        result = ((this.typeParameters.hashCode() + result) * 31 + Boolean.hashCode(false)) * 31;
         return this.errors.hashCode() + result;
     }
 

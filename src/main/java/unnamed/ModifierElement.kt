@@ -39,10 +39,10 @@ internal class ModifierElement(
         var h = state.hashCode() * 31
         // A constant false is mixed in after clip, so that slot is always the same for every
         // element.
-        h = KeyFormatter.mixBoolean(KeyFormatter.mixBoolean((direction.hashCode() + h) * 31, clip, 31), false, 31)
+        h = (((direction.hashCode() + h) * 31 + clip.hashCode()) * 31 + false.hashCode()) * 31
         h = (h + (layout?.hashCode() ?: 0)) * 31
         // 961 is 31 squared, which shifts the hash two positions in one step.
-        h = KeyFormatter.mixBoolean((h + (onClick?.hashCode() ?: 0)) * 961, enabled, 31)
+        h = ((h + (onClick?.hashCode() ?: 0)) * 961 + enabled.hashCode()) * 31
         return h + (interaction?.hashCode() ?: 0)
     }
 

@@ -42,7 +42,7 @@ public final class MouseWheelScrollDelta {
     public final int hashCode() {
         // The hash mixes value, timeMillis and the flag, the same three fields that equals
         // compares.
-        int b = CollectionUtils.mixHash(Long.hashCode(this.value) * 31, 31, this.timeMillis);
+        int b = (Long.hashCode(this.value) * 31 + Long.hashCode(this.timeMillis)) * 31;
         return Boolean.hashCode(this.shouldApplyImmediately) + b;
     }
 

@@ -42,6 +42,6 @@ public final class MoveToCommand extends PathCommand {
         sb.append(this.pointX);
         sb.append(", y=");
         // Produces text like "MoveTo(x=1.0, y=2.0)".
-        return CollectionUtils.appendClosing(sb, this.pointY, ')');
+        return sb.append(this.pointY).append(')').toString();
     }
 }

@@ -151,7 +151,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     MatchGroup suffixGroup = oldGroups.group(4);
                     // Only the cloze markup is dropped; prefix, inner content and suffix are kept,
                     // and a missing group counts as empty.
-                    newText = CollectionUtils.concat(prefix, content, suffixGroup != null ? suffixGroup.value : "");
+                    newText = prefix + content + (suffixGroup != null ? suffixGroup.value : "");
                 }
                 if (newText != null) {
                     Timber.Forest.d("Text contains cloze, removed cloze");
@@ -188,8 +188,8 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     }
                     // The result is before + "{{cN::" + selection + "}}" + after, e.g. "a
                     // {{c2::cat}} b".
-                    newText = HashingUtils.appendAll(new StringBuilder().append(before).append("{{c").append(clozeNumber).append("::").append(selection),
-                            "}}", after);
+                    newText = new StringBuilder().append(before).append("{{c").append(clozeNumber).append("::").append(selection)
+                            .append("}}").append(after).toString();
                 }
                 Jobs.updateTextAndSelection(input, newText, selectedFormats, state);
                 return;

@@ -36,7 +36,6 @@ public final class OpaqueKey {
     @Override
     public final String toString() {
         // "abc" renders as "OpaqueKey(key=abc)".
-        return StringBuilders.appendWith(
-                new StringBuilder("OpaqueKey(key="), this.key, ')');
+        return new StringBuilder("OpaqueKey(key=").append(this.key).append(')').toString();
     }
 }

@@ -36,7 +36,7 @@ public final class OpenUrlResource extends AbstractParcelable {
 
     @Override
     public final String toString() {
-        return HashingUtils.format("OpenUrlResource(urlResourceId=", urlResourceId, ")");
+        return "OpenUrlResource(urlResourceId=" + urlResourceId + ")";
     }
 
     @Override

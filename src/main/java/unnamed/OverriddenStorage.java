@@ -83,7 +83,7 @@ public final class OverriddenStorage {
       // Each field is folded into a running total that is multiplied by 31 at each step, with
       // forceIsInline added last. Any field added to equals must also be added here to keep the
       // two consistent.
-      int result = KeyFormatter.hashAndMultiply(KeyFormatter.hashAndMultiply(KeyFormatter.hashAndMultiply(KeyFormatter.hashAndMultiply(((receiverHash * 31 + substitutorHash) * 31 + modalityHash) * 31, this.isFakeOverride, 31), this.forceIsExternal, 31), this.forceIsOperator, 31), this.forceIsInfix, 31);
+      int result = ((((((receiverHash * 31 + substitutorHash) * 31 + modalityHash) * 31 + Boolean.hashCode(this.isFakeOverride)) * 31 + Boolean.hashCode(this.forceIsExternal)) * 31 + Boolean.hashCode(this.forceIsOperator)) * 31 + Boolean.hashCode(this.forceIsInfix)) * 31;
       return Boolean.hashCode(this.forceIsInline) + result;
    }
 

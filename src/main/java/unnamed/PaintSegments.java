@@ -51,8 +51,8 @@ public final class PaintSegments extends VectorNode implements Iterable, MappedM
    public final int hashCode() {
       // text must be non-null here. Each float is folded in declaration order, so reordering the
       // calls changes every hash.
-      int hash = HashingUtils.hashFloat(HashingUtils.hashFloat(HashingUtils.hashFloat(HashingUtils.hashFloat(HashingUtils.hashFloat(HashingUtils.hashFloat(HashingUtils.hashFloat(this.text.hashCode() * 31, this.ascent, 31), this.descent, 31), this.top, 31), this.bottom, 31), this.left, 31), this.right, 31), this.spacing, 31);
-      int withTokens = KeyFormatter.hashWith(this.tokens, hash, 31);
+      int hash = (((((((this.text.hashCode() * 31 + Float.hashCode(this.ascent)) * 31 + Float.hashCode(this.descent)) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.bottom)) * 31 + Float.hashCode(this.left)) * 31 + Float.hashCode(this.right)) * 31 + Float.hashCode(this.spacing)) * 31;
+      int withTokens = (hash + this.tokens.hashCode()) * 31;
       // shadows is added last without a further multiplication by 31.
       return this.shadows.hashCode() + withTokens;
    }

@@ -84,7 +84,7 @@ public final class ParagraphInfo {
     @Override
     public final int hashCode() {
         // Combines the same fields that equals compares, so both must change together.
-        int combineFloat = HashingUtils.combineFloat(HashingUtils.combineInt(this.endLineIndex, HashingUtils.combineInt(this.startLineIndex, HashingUtils.combineInt(this.endIndex, HashingUtils.combineInt(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), this.top, 31);
+        int combineFloat = (((((this.paragraph.hashCode() * 31 + Integer.hashCode(this.startIndex)) * 31 + Integer.hashCode(this.endIndex)) * 31 + Integer.hashCode(this.startLineIndex)) * 31 + Integer.hashCode(this.endLineIndex)) * 31 + Float.hashCode(this.top)) * 31;
         return Float.hashCode(this.bottom) + combineFloat;
     }
 
@@ -103,6 +103,6 @@ public final class ParagraphInfo {
         sb.append(", top=");
         sb.append(this.top);
         sb.append(", bottom=");
-        return CollectionUtils.appendAndClose(sb, this.bottom, ')');
+        return sb.append(this.bottom).append(')').toString();
     }
 }

@@ -30,7 +30,7 @@ public final class PingTimeoutWatchdog extends TimeoutBase {
 		if (peer != null) {
 			WorkQueue queue = peer.taskQueue;
 			StringBuilder stringBuilder = new StringBuilder();
-			TaskScheduling.schedule(queue, HashingUtils.concat(stringBuilder, peer.name, " ping"), new ConnectionTask(peer, (byte) (0 + 7 + 1)));
+			TaskScheduling.schedule(queue, stringBuilder.append(peer.name).append(" ping").toString(), new ConnectionTask(peer, (byte) (0 + 7 + 1)));
 		}
 	}
 

@@ -8,6 +8,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import java.util.Iterator;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public final class PreferenceStore {
     public final SharedPreferences preferences;
@@ -49,7 +52,7 @@ public final class PreferenceStore {
         Set assignedActions = new LinkedHashSet();
         LinkedHashMap actionsByCategory = new LinkedHashMap(categories.length);
         EnumEntriesList categoryEntries = ActionCategory.entries;
-        IndexedIterator categoryIterator = CollectionUtils.iteratorOf(categoryEntries, categoryEntries);
+        Iterator categoryIterator = categoryEntries.iterator();
         while(categoryIterator.hasNext()) {
             ActionCategory category = (ActionCategory)categoryIterator.next();
             String key = category.preferenceKey();
@@ -58,7 +61,7 @@ public final class PreferenceStore {
             // A missing or empty value starts as an empty list, so the fallback below fills in
             // default members.
             if(storedValue != null && storedValue.length() != 0) {
-                Iterable storedNames = StringUtils.split(storedValue, new String[]{","}, 6);
+                Iterable storedNames = StringsKt.split(storedValue, new String[]{","}, false, 0);
                 categoryActions = new ArrayList();
                 for(String storedName: (Iterable<String>)storedNames) {
                     MappableAction action = (MappableAction)actionsByName.get(storedName);
@@ -71,7 +74,7 @@ public final class PreferenceStore {
             else {
                 categoryActions = new ArrayList();
             }
-            if(ByteArrays.contains(category, categories)) {
+            if(ArraysKt.contains(categories, category)) {
                 actionsByCategory.put(category, categoryActions);
             }
             // Assignments from every category are recorded, so an action stored elsewhere is not

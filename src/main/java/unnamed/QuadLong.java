@@ -31,7 +31,7 @@ public final class QuadLong {
     @Override
     public final int hashCode() {
         // Combines the first three fields in order with 31 as the factor, then adds the fourth.
-        int hash1 = CollectionUtils.mixHash(CollectionUtils.mixHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+        int hash1 = ((Long.hashCode(this.first) * 31 + Long.hashCode(this.second)) * 31 + Long.hashCode(this.third)) * 31;
         return hash1 + Long.hashCode(this.fourth);
     }
 }

@@ -81,6 +81,6 @@ public final class RangedUri {
         sb.append(", start=");
         sb.append(this.start);
         sb.append(", length=");
-        return HashingUtils.appendWithSuffix(this.length, ")", sb);
+        return sb.append(this.length).append(")").toString();
     }
 }

@@ -40,7 +40,6 @@ public final class RelatedSettingLink {
 
     @Override
     public final String toString() {
-        return HashingUtils.concat(
-                "RelatedSettingLink(title=", this.title, ", fragment=", this.fragment, ")");
+        return "RelatedSettingLink(title=" + this.title + ", fragment=" + this.fragment + ")";
     }
 }

@@ -31,12 +31,12 @@ public final class ResolveCheckAction {
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so equal actions hash alike. A null
         // field throws here and in equals.
-        return this.action.hashCode() + KeyFormatter.mixHash(this.label.hashCode() * 31, this.logDescription, 31);
+        return this.action.hashCode() + (this.label.hashCode() * 31 + this.logDescription.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashingUtils.builderOf("ResolveCheckAction(label=", this.label, ", logDescription=", this.logDescription, ", action=");
+        StringBuilder builder = new StringBuilder("ResolveCheckAction(label=").append(this.label).append(", logDescription=").append(this.logDescription).append(", action=");
         builder.append(this.action);
         builder.append(")");
         return builder.toString();

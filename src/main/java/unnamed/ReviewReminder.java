@@ -111,11 +111,11 @@ public final class ReviewReminder implements Parcelable, Tree {
     public int hashCode() {
         int result = Integer.hashCode(reminderId) * 31;
         result = (time.hashCode() + result) * 31;
-        result = HashingUtils.combineInt(cardTriggerThreshold, result, 31);
+        result = (result + Integer.hashCode(cardTriggerThreshold)) * 31;
         result = (scope.hashCode() + result) * 31;
-        result = KeyFormatter.combineBoolean(result, enabled, 31);
-        result = CollectionUtils.combineLong(result, 31, latestNotifTime);
-        result = KeyFormatter.combineString(result, profileId, 31);
+        result = (result + Boolean.hashCode(enabled)) * 31;
+        result = (result + Long.hashCode(latestNotifTime)) * 31;
+        result = (result + profileId.hashCode()) * 31;
         return Boolean.hashCode(onlyNotifyIfNoReviews) + result;
     }
 

@@ -198,7 +198,7 @@ class ReviewReminderHelper : SubtitleFactory, ReminderListener, Registry, SyncLi
             }
             // Only VISIBLE, INVISIBLE and GONE map to a state. If fail returns, other values yield
             // null.
-            val prefix = KeyFormatter.format(visibility, "Unknown visibility ")
+            val prefix = "Unknown visibility " + visibility
             CompatHelper.fail(prefix)
             return null
         }

@@ -258,7 +258,7 @@ public final class ReviewerFragmentAction implements k23 {
                 // Seconds are divided as a float before c15.i0, so 90 seconds passes in 1.5.
                 int minutes = c15.i0(timebox.secs / 60.0F);
                 String repsText = TranslationProvider.translations().translate(34, 9, Collections.singletonMap("count", IntentFactory.arg(timebox.reps)));
-                String message = CollectionUtils.concat(repsText, " ", TranslationProvider.translations().translate(34, 29, Collections.singletonMap("count", IntentFactory.arg(minutes))));
+                String message = repsText + " " + TranslationProvider.translations().translate(34, 29, Collections.singletonMap("count", IntentFactory.arg(minutes)));
                 zb alertDialogBuilder = new zb(this.fragment.requireContext());
                 alertDialogBuilder.p(R.string.timebox_reached_title);
                 vb alertParams = alertDialogBuilder.a;

@@ -688,7 +688,7 @@ public abstract class ReviewerNotifier {
             String text = "";
             for (int i = 0; i < size; i++) {
                 TextItem item = (TextItem) textList.get(i);
-                text = StringBuilders.appendAndBuild(new StringBuilder(text), item.text, '\n');
+                text = new StringBuilder(text).append(item.text).append('\n').toString();
             }
             viewStructure.setText(text);
             viewStructure.setClassName("android.widget.TextView");

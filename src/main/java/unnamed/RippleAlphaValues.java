@@ -15,7 +15,7 @@ public final class RippleAlphaValues {
 
     @Override
     public final int hashCode() {
-        int combineFloat = HashingUtils.combineFloat(HashingUtils.combineFloat(Float.hashCode(0.16f) * 31, 0.1f, 31), 0.08f, 31);
+        int combineFloat = ((Float.hashCode(0.16f) * 31 + Float.hashCode(0.1f)) * 31 + Float.hashCode(0.08f)) * 31;
         return Float.hashCode(0.1f) + combineFloat;
     }
 

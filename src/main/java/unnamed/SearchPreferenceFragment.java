@@ -60,7 +60,7 @@ public class SearchPreferenceFragment extends Fragment {
     public final String historyKey(int i) {
         return config.label != null
                 ? config.label + "_history_" + i
-                : KeyFormatter.format(i, "history_");
+                : "history_" + i;
     }
 
     /**
@@ -69,7 +69,7 @@ public class SearchPreferenceFragment extends Fragment {
      */
     public final String historySizeKey() {
         return config.label != null
-                ? StringBuilders.appendAll(new StringBuilder(), config.label, "_" + KEY_HISTORY_SIZE)
+                ? new StringBuilder().append(config.label).append("_" + KEY_HISTORY_SIZE).toString()
                 : KEY_HISTORY_SIZE;
     }
 

@@ -101,7 +101,7 @@ public final class SearchViewModel extends ViewModel {
         if (!StringUtils.isNullOrBlank(existing) && !StringHelpers.contains(existing, " ", false)) {
             textToAppend.append(' ');
         }
-        String appended = StringBuilders.appendWith(textToAppend, searchText, ' ');
+        String appended = textToAppend.append(searchText).append(' ').toString();
 
         // currentValue goes through string conversion, so the appended text follows the stored
         // text as it is.

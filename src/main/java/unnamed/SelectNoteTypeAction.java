@@ -131,13 +131,13 @@ public final class SelectNoteTypeAction extends AbstractFunction implements Func
                     // Logs, then publishes the selection, followed by templates and fields built
                     // from it.
                     Timber.Forest appLog = Timber.Forest;
-                    appLog.i(HashingUtils.concat(selectedNotetype.getId2(), "updating selected note type to "));
+                    appLog.i("updating selected note type to " + selectedNotetype.getId2());
                     ((MutableStateFlow) viewModel.getSelectedState()).setValue(selectedNotetype);
                     ((MutableStateFlow) viewModel.getTemplatesState()).setValue(viewModel.buildTemplates(selectedNotetype));
                     ((MutableStateFlow) viewModel.getFieldsState()).setValue(viewModel.buildFields(selectedNotetype));
                 } else {
                     // An unknown id throws, with that id in the message.
-                    ViewListeners.throwIllegalArgument(HashingUtils.surround(noteTypeId, "note type ", " not found"));
+                    ViewListeners.throwIllegalArgument("note type " + noteTypeId + " not found");
                     unit = null;
                 }
                 return unit;

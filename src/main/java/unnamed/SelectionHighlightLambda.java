@@ -41,7 +41,7 @@ public final class SelectionHighlightLambda implements Function1 {
                 CharSequence charSequence = paragraphLayout.charSequence;
                 // Fails when start is negative, start exceeds end, or end passes the text length.
                 if (startLine < 0 || startLine > endLine || endLine > charSequence.length()) {
-                    Errors.fail(StringBuilders.concat("start(", startLine, ") or end(", endLine, ") is out of range [0..")
+                    Errors.fail(new StringBuilder("start(").append(startLine).append(") or end(").append(endLine).append(") is out of range [0..")
                             .append(charSequence.length()).append("], or start > end!").toString());
                 }
                 Path path = new Path();

@@ -29,6 +29,6 @@ public final class SharingStartedWhileSubscribed implements Transformer {
         ReplayBuffer replayBuffer = new ReplayBuffer(2);
         replayBuffer = ArrayUtils.build(replayBuffer);
         String joined = ListUtils.joinToString(replayBuffer, null, null, null, null, 63);
-        return HashingUtils.append(new StringBuilder("SharingStarted.WhileSubscribed("), joined, ')');
+        return new StringBuilder("SharingStarted.WhileSubscribed(").append(joined).append(')').toString();
     }
 }

@@ -32,6 +32,6 @@ public final class ShortHolder extends KeyBase {
 
    @Override
    public final String toString() {
-      return HashingUtils.finishToString(new StringBuilder("ShortHolder(value="), this.value, ")");
+      return new StringBuilder("ShortHolder(value=").append(this.value).append(")").toString();
    }
 }

@@ -31,6 +31,6 @@ public final class SoundOrVideoTag extends BaseTag {
 
     @Override
     public final String toString() {
-        return CollectionUtils.concat("SoundOrVideoTag(filename=", this.filename, ")");
+        return "SoundOrVideoTag(filename=" + this.filename + ")";
     }
 }

@@ -47,8 +47,8 @@ public final class SpeedSegment {
         final String platform = PlatformInfo.DESCRIPTION;
         final Locale locale = Locale.US;
         // Produces text such as "Segment: startTimeMs=0, endTimeMs=1000, speedDivisor=2".
-        return KeyFormatter.startBuilder(startTimeMs,
-                "Segment: startTimeMs=", ", endTimeMs=")
+        return new StringBuilder("Segment: startTimeMs=").append(startTimeMs)
+                .append(", endTimeMs=")
                 .append(endTimeMs).append(", speedDivisor=").append(speedDivisor)
                 .toString();
     }

@@ -52,14 +52,14 @@ public final class StudyCounts implements Parcelable {
    @Override
    public final int hashCode() {
       int hash = Integer.hashCode(this.newCount) * 31;
-      int withLearn = HashingUtils.hashInt(this.learnCount, hash, 31);
-      int withReview = HashingUtils.hashInt(this.reviewCount, withLearn, 31);
+      int withLearn = (hash + Integer.hashCode(this.learnCount)) * 31;
+      int withReview = (withLearn + Integer.hashCode(this.reviewCount)) * 31;
       return this.activeQueue.hashCode() + withReview;
    }
 
    @Override
    public final String toString() {
-      return HashingUtils.beginToString("StudyCounts(newCount=", this.newCount, ", learnCount=", this.learnCount, ", reviewCount=").append(this.reviewCount)
+      return new StringBuilder("StudyCounts(newCount=").append(this.newCount).append(", learnCount=").append(this.learnCount).append(", reviewCount=").append(this.reviewCount)
             .append(", activeQueue=").append(this.activeQueue).append(")").toString();
    }
 

@@ -32,12 +32,12 @@ public final class StudyOptions implements UiState {
         // Uses the same fields as equals. A null description adds 0 to the hash.
         int hash = this.deckName.hashCode() * 31;
         String str = this.deckDescription;
-        return this.data.hashCode() + KeyFormatter.combine((hash + (str == null ? 0 : str.hashCode())) * 31, this.isDynamic, 31);
+        return this.data.hashCode() + ((hash + (str == null ? 0 : str.hashCode())) * 31 + Boolean.hashCode(this.isDynamic)) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashingUtils.startBuilder("StudyOptions(deckName=", this.deckName, ", deckDescription=", this.deckDescription, ", isDynamic=");
+        StringBuilder sb = new StringBuilder("StudyOptions(deckName=").append(this.deckName).append(", deckDescription=").append(this.deckDescription).append(", isDynamic=");
         sb.append(this.isDynamic);
         sb.append(", data=");
         sb.append(this.data);

@@ -26,7 +26,7 @@ public final class SubListView implements IterableSource, DropTakeSource {
             throw null;
         }
         if (endIndex < startIndex) {
-            ViewListeners.throwIllegalArgument(HashingUtils.join("endIndex should be not less than startIndex, but was ", endIndex, " < ", startIndex));
+            ViewListeners.throwIllegalArgument("endIndex should be not less than startIndex, but was " + endIndex + " < " + startIndex);
             throw null;
         }
     }

@@ -57,8 +57,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // characters.
                 if (s.length() > 100000) {
                     final Timber.Forest log = Timber.Forest;
-                    log.w(HashingUtils.concat("Text length (", s.length(),
-                            ") exceeds maximum clipboard length (100000). Truncating."));
+                    log.w("Text length (" + s.length()
+                            + ") exceeds maximum clipboard length (100000). Truncating.");
                 }
                 final int maxLength = 100000;
                 ScopeFactory.copyToClipboard(6, context, StringTrimming.take(maxLength, s));

@@ -415,9 +415,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 CopyOnWriteArrayList listeners = HeapAnalysisDeleter.listeners;
                 SQLiteDatabase storeDatabase = job.database;
                 long analysisId = ((ObjectId) captured).id;
-                Cursor cursor = storeDatabase.rawQuery(HashingUtils.buildQuery(analysisId,
-                        "\n              SELECT\n              object\n              FROM heap_analysis\n              WHERE id=",
-                        "\n              "), null);
+                Cursor cursor = storeDatabase.rawQuery("\n              SELECT\n              object\n              FROM heap_analysis\n              WHERE id="
+                        + analysisId + "\n              ", null);
                 cursor.getClass();
                 NoLeakResult previous = null;
                 Object found = null;
@@ -481,9 +480,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 CopyOnWriteArrayList listeners = HeapAnalysisDeleter.listeners;
                 SQLiteDatabase storeDatabase = job.database;
                 long analysisId = ((ObjectId) captured).id;
-                Cursor cursor = storeDatabase.rawQuery(HashingUtils.buildQuery(analysisId,
-                        "\n              SELECT\n              object\n              FROM heap_analysis\n              WHERE id=",
-                        "\n              "), null);
+                Cursor cursor = storeDatabase.rawQuery("\n              SELECT\n              object\n              FROM heap_analysis\n              WHERE id="
+                        + analysisId + "\n              ", null);
                 cursor.getClass();
                 HeapAnalysisLeaks previous = null;
                 Object found = null;

@@ -409,7 +409,7 @@ public final class TextLayoutLines {
       StyledText text = (StyledText) this.input.content;
       if (offset < 0 || offset >= text.text.length()) {
          Errors.fail(
-            StringBuilders.start("offset(", offset, ") is out of bounds [0, ").append(text.text.length()).append(')').toString()
+            new StringBuilder("offset(").append(offset).append(") is out of bounds [0, ").append(text.text.length()).append(')').toString()
          );
       }
    }
@@ -418,7 +418,7 @@ public final class TextLayoutLines {
       StyledText text = (StyledText) this.input.content;
       if (offset < 0 || offset > text.text.length()) {
          Errors.fail(
-            StringBuilders.start("offset(", offset, ") is out of bounds [0, ").append(text.text.length()).append(']').toString()
+            new StringBuilder("offset(").append(offset).append(") is out of bounds [0, ").append(text.text.length()).append(']').toString()
          );
       }
    }

@@ -57,10 +57,10 @@ public final class TextMetrics {
    @Override
    public final int hashCode() {
       // Fields are folded in a fixed order; shape, duration, lineCount and bold follow below.
-      int hash = HashingUtils.hashFloat(HashingUtils.hashFloat(HashingUtils.hashFloat(Float.hashCode(this.x) * 31, this.y, 31), this.width, 31), this.height, 31);
+      int hash = (((Float.hashCode(this.x) * 31 + Float.hashCode(this.y)) * 31 + Float.hashCode(this.width)) * 31 + Float.hashCode(this.height)) * 31;
       int withShape = (this.shape.hashCode() + hash) * 31;
-      int withDuration = CollectionUtils.hashLong(withShape, 31, this.duration);
-      int withLines = HashingUtils.hashInt(this.lineCount, withDuration, 31);
+      int withDuration = (withShape + Long.hashCode(this.duration)) * 31;
+      int withLines = (withDuration + Integer.hashCode(this.lineCount)) * 31;
       return Boolean.hashCode(this.bold) + withLines;
    }
 }

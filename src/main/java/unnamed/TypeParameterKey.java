@@ -29,6 +29,6 @@ public final class TypeParameterKey extends MiscUtils {
 
     @Override
     public final String toString() {
-        return CollectionUtils.appendInt(new StringBuilder("TypeParameter(id="), id, ')');
+        return new StringBuilder("TypeParameter(id=").append(id).append(')').toString();
     }
 }

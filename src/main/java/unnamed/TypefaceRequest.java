@@ -26,7 +26,7 @@ public final class TypefaceRequest {
         Object obj = this.resourceLoaderCacheKey;
         // fontWeight is dereferenced here, so it must not be null; fontFamily and
         // resourceLoaderCacheKey may be null and count as 0.
-        return HashingUtils.combine(this.fontSynthesis, HashingUtils.combine(this.fontStyle, (this.fontWeight.n + ((this.fontFamily == null ? 0 : this.fontFamily.hashCode()) * 31)) * 31, 31), 31) + (obj != null ? obj.hashCode() : 0);
+        return ((((this.fontWeight.n + ((this.fontFamily == null ? 0 : this.fontFamily.hashCode()) * 31)) * 31 + Integer.hashCode(this.fontStyle)) * 31 + Integer.hashCode(this.fontSynthesis)) * 31) + (obj != null ? obj.hashCode() : 0);
     }
 
     public TypefaceRequest(Singletons fontFamily, m53 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {

@@ -54,6 +54,6 @@ public final class UndoStatus {
 
     @Override
     public final String toString() {
-        return HashingUtils.finish(HashingUtils.builderOf("UndoStatus(undo=", this.undoLabel, ", redo=", this.redoLabel, ", lastStep="), this.lastStep, ")");
+        return new StringBuilder("UndoStatus(undo=").append(this.undoLabel).append(", redo=").append(this.redoLabel).append(", lastStep=").append(this.lastStep).append(")").toString();
     }
 }

@@ -23,6 +23,6 @@ public final class VerbatimAnnotation implements TextAnnotation {
 
     @Override
     public String toString() {
-        return HashingUtils.appendClosing(new StringBuilder("VerbatimTtsAnnotation(verbatim="), this.text, ')');
+        return new StringBuilder("VerbatimTtsAnnotation(verbatim=").append(this.text).append(')').toString();
     }
 }

@@ -36,7 +36,7 @@ public final class Version {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.patch) + HashingUtils.combine(this.minor, Integer.hashCode(this.major) * 0x1F, 0x1F);
+        return Integer.hashCode(this.patch) + (Integer.hashCode(this.major) * 0x1F + Integer.hashCode(this.minor)) * 0x1F;
     }
 
     @Override

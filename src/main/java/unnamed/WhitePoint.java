@@ -33,7 +33,7 @@ public final class WhitePoint {
         StringBuilder sb = new StringBuilder("WhitePoint(x=");
         sb.append(this.chromaticityX);
         sb.append(", y=");
-        return CollectionUtils.appendAndFinish(sb, this.chromaticityY, ')');
+        return sb.append(this.chromaticityY).append(')').toString();
     }
 
     /**
