@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One listener serves several unrelated click targets. The action's cast types decide what

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextInclusionStrategy;
+import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 /**
  * Lays out a list of paragraphs one under another and records each paragraph's line and vertical
