@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.collections.ArraysKt;
 
 /**
  * Backs an annotation proxy. toString, hashCode, annotationType and equals are answered here; any
@@ -70,7 +71,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
             // Only the one-argument equals is handled here. Any other call named equals falls to
             // the values lookup and throws unless such a key exists.
             if (Checks.areEqual(methodName, "equals") && args != null && args.length == 1) {
-                Object other = ByteArrays.single(args);
+                Object other = ArraysKt.single(args);
                 // A non-annotation argument gives a null type, which never matches annotationType,
                 // so equals returns false.
                 Annotation annotation = other instanceof Annotation ? (Annotation)other : null;
@@ -132,7 +133,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
                 // A method whose name is not a member key has no value to return, so it throws
                 // with the arguments it was called with.
                 if (!this.values.containsKey(methodName)) {
-                    throw new KotlinReflectionInternalError("Method is not supported: " + method + " (args: " + ByteArrays.contentToString(args == null ? new Object[0] : args) + ')');
+                    throw new KotlinReflectionInternalError("Method is not supported: " + method + " (args: " + Arrays.toString(args == null ? new Object[0] : args) + ')');
                 } else {
                     return this.values.get(methodName);
                 }

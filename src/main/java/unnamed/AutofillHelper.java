@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
+import kotlin.text.StringsKt;
 
 public final class AutofillHelper {
     // Cuts long text to 5000 chars, one less if that would split a surrogate pair
@@ -11,9 +12,9 @@ public final class AutofillHelper {
             // Index 4999 is the last kept char. A high surrogate there, paired with a low one at
             // 5000, would be split, so 4999 chars are kept instead.
             if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
-                text = StringUtils.take(4999, text);
+                text = StringsKt.take(text, 4999);
             } else {
-                text = StringUtils.take(5000, text);
+                text = StringsKt.take(text, 5000);
             }
         }
 

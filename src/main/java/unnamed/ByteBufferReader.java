@@ -1,5 +1,7 @@
 package unnamed;
 
+import shark.internal.ByteSubArrayKt;
+
 public final class ByteBufferReader {
     public static final byte TAG_11 = 11;
     public static final byte TAG_10 = 10;
@@ -21,7 +23,7 @@ public final class ByteBufferReader {
     public final int readInt() {
         byte[] bArr = this.buffer.bytes;
         // Every read advances position by the size of the value it read.
-        int value = ByteArrays.getInt(this.position, bArr);
+        int value = ByteSubArrayKt.readInt(bArr, this.position);
         this.position += 4;
         return value;
     }
@@ -29,7 +31,7 @@ public final class ByteBufferReader {
     public final long readLong() {
         byte[] bArr = this.buffer.bytes;
         int i = this.position;
-        long value = ByteArrays.getLong(i, bArr);
+        long value = ByteSubArrayKt.readLong(bArr, i);
         this.position = i + 8;
         return value;
     }

@@ -20,6 +20,7 @@ import java.util.SortedSet;
 
 import leakcanary.internal.NotificationReceiver;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CommonUtils {
     public static TaggedDispatcher instance;
@@ -202,7 +203,7 @@ public abstract class CommonUtils {
         HttpProtocol protocol;
         int codeStartIndex;
         String message = "";
-        if (StringUtils.startsWith(statusLine, "HTTP/1.", false)) {
+        if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             // An "HTTP/1.x" line needs at least 9 characters with a space at index 8. The minor
             // version at index 7 may only be 0 or 1.
             if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
@@ -217,10 +218,10 @@ public abstract class CommonUtils {
                 throw new ProtocolException("Unexpected status line: " + statusLine);
             }
             codeStartIndex = 9;
-        } else if (StringUtils.startsWith(statusLine, "ICY ", false)) {
+        } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
             protocol = HttpProtocol.HTTP_1_0;
             codeStartIndex = 4;
-        } else if (StringUtils.startsWith(statusLine, "SOURCETABLE ", false)) {
+        } else if (StringsKt.startsWith(statusLine, "SOURCETABLE ", false)) {
             protocol = HttpProtocol.HTTP_1_1;
             codeStartIndex = 12;
         } else {
@@ -233,7 +234,7 @@ public abstract class CommonUtils {
             throw new ProtocolException("Unexpected status line: " + statusLine);
         }
         String substring = statusLine.substring(codeStartIndex, i);
-        Integer intOrNull = StringUtils.parseIntOrNull(substring);
+        Integer intOrNull = StringsKt.toIntOrNull(substring);
         if (intOrNull == null) {
             throw new ProtocolException("Unexpected status line: " + statusLine);
         }
@@ -266,7 +267,7 @@ public abstract class CommonUtils {
         String content = node.text();
         content.getClass();
         // Each "[...]" placeholder in the text is replaced with the answer.
-        String text = StringUtils.replaceToken(content, "[...]", answer);
+        String text = StringsKt.replace(content, "[...]", answer, false);
         String localeTag = node.attribute("voice");
         localeTag.getClass();
         EmptyItems emptyList = EmptyItems.INSTANCE;

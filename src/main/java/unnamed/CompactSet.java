@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /** Set that stores one element directly, up to four in an array, and more in a LinkedHashSet. */
 public final class CompactSet extends AbstractSetBase {
@@ -39,7 +40,7 @@ public final class CompactSet extends AbstractSetBase {
             } else if (count < 5) {
                 tempObject.getClass();
                 Object[] otherObj = (Object[]) tempObject;
-                if (ByteArrays.contains(obj, otherObj)) {
+                if (ArraysKt.contains(otherObj, obj)) {
                     return false;
                 }
                 // The fifth element moves all items into a LinkedHashSet, which keeps their
@@ -47,7 +48,7 @@ public final class CompactSet extends AbstractSetBase {
                 if (count == 4) {
                     tempObject = Arrays.copyOf(otherObj, otherObj.length);
                     LinkedHashSet mySet = new LinkedHashSet(CollectionUtils2.capacityFor(otherObj.length));
-                    ByteArrays.addAllTo((Object[]) tempObject, mySet);
+                    ArraysKt.toCollection((Object[]) tempObject, mySet);
                     mySet.add(obj);
                     elements = mySet;
                 } else {
@@ -93,7 +94,7 @@ public final class CompactSet extends AbstractSetBase {
         Object temp = elements;
         if (getSize() < 5) {
             temp.getClass();
-            return ByteArrays.contains(obj, (Object[]) temp);
+            return ArraysKt.contains((Object[]) temp, obj);
         }
         temp.getClass();
         return ((Set) temp).contains(obj);

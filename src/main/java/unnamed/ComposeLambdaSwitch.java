@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several bodies chosen by switchIndex. The three arg fields are cast differently in
@@ -255,7 +256,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
             NotetypeItem current = (NotetypeItem) second;
             Context context = (ManageNotetypes) third;
             AlertDialog alertDialog = (AlertDialog) arg1;
-            String newName = StringUtils.trim(((CharSequence) arg2).toString()).toString();
+            String newName = StringsKt.trim((CharSequence) ((CharSequence) arg2).toString()).toString();
             boolean nameTaken = false;
             if (items == null || !items.isEmpty()) {
                Iterator iterator = items.iterator();
@@ -275,7 +276,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
             // the current one: error shown, button disabled. Otherwise the button is enabled only
             // if the trimmed name differs from the current one, case-sensitively. For example "
             // Basic " against "Basic" stays disabled.
-            if (StringUtils.isBlank(newName)) {
+            if (StringsKt.isBlank(newName)) {
                DialogExtensionsKt.nameInput(alertDialog).setError(null);
                DialogExtensionsKt.positiveButton(alertDialog).setEnabled(false);
             } else if (nameTaken && !unchanged) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.collections.ArraysKt;
 
 /**
  * mode fixes what items is: 0 is a list of entries, 1 is a list of child containers, and any other
@@ -19,7 +20,7 @@ public final class CompositeMatcher implements SavedStateOwner2 {
      */
     public CompositeMatcher(final SavedStateOwner2[] containers) {
         this.mode = 1;
-        this.items = ByteArrays.toList(containers);
+        this.items = ArraysKt.toList(containers);
     }
 
     @Override

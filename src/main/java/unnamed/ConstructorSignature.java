@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
+import kotlin.collections.ArraysKt;
 
 public final class ConstructorSignature extends MethodSignature {
     public final Constructor constructor;
@@ -14,6 +15,6 @@ public final class ConstructorSignature extends MethodSignature {
         Class[] parameterTypes = this.constructor.getParameterTypes();
         // Parameter types are joined with no separator between "<init>(" and ")V", since
         // constructors return void.
-        return ByteArrays.join(parameterTypes, "", "<init>(", ")V", ClassNameTransform.INSTANCE, 24);
+        return ArraysKt.joinToString(parameterTypes, "", "<init>(", ")V", -1, "...", ClassNameTransform.INSTANCE);
     }
 }

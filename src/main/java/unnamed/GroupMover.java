@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Applier;
+import kotlin.collections.ArraysKt;
 
 /**
  * Moves the group that lies offset siblings after the writer's current group so that it sits at
@@ -65,8 +66,8 @@ public final class GroupMover extends SliceSpec {
             int[] groups3 = buttonelement.groups;
             int moveEnd = buttonelement.slotOf(currentGroupEnd) * 5;
             // Copies the moved group records from their shifted old place into the reserved slots.
-            ByteArrays.copyRange(buttonelement.slotOf(oldCurrentGroup) * 5,
-                    moveEnd, moveEnd + groupsMoved * 5, groups3, groups3);
+            ArraysKt.copyInto(groups3, groups3, buttonelement.slotOf(oldCurrentGroup) * 5,
+                    moveEnd, moveEnd + groupsMoved * 5);
             if (groupDataMove > 0) {
                 Object[] data = buttonelement.data;
                 int sourceStart =

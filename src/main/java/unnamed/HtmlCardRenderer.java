@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
 import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 /**
  * Each constructor gives target, buffer and state different types, and every method casts them to
@@ -415,8 +416,8 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
         for (int i = 0; i < 2; i++) {
             String opener = MathJaxDelimiters.OPENERS[i];
             String closer = MathJaxDelimiters.CLOSERS[i];
-            int start = StringUtils.indexOfDefault(styledHtml, opener, 0, false, 6);
-            int end = StringUtils.lastIndexOfDefault(styledHtml, closer, 0, 6);
+            int start = StringsKt.indexOf(styledHtml, opener, 0, false);
+            int end = StringsKt.lastIndexOf(styledHtml, closer, StringsKt.getLastIndex(styledHtml), false);
             if (start != -1 && end != -1 && start < end) {
                 mathJax = true;
                 break;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Flags an intent when its data URI, or its selector's data URI, uses a blocked scheme.
@@ -15,7 +16,7 @@ public abstract class IntentSafety
     public static final Set blockedSchemes;
     
     static {
-        blockedSchemes = ByteArrays.setOf(new String[] { "javascript", "file", "content", "data" });
+        blockedSchemes = SetsKt.setOf(new String[] { "javascript", "file", "content", "data" });
     }
     
     public static final boolean isBlockedScheme(final String s) {

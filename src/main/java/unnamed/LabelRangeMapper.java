@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a reflection lookup into up to two TimeBounds for source: one built from its "key" field,
@@ -51,13 +52,13 @@ public final class LabelRangeMapper extends Lambda implements Function1
                 // The key bound comes first when both exist. With neither, EmptyValues.INSTANCE is
                 // returned.
                 if (timeBound != null && valueBound != null) {
-                    return ByteArrays.listOf(new TimeBound[] { timeBound, valueBound });
+                    return CollectionsKt.listOf(new TimeBound[] { timeBound, valueBound });
                 }
                 if (timeBound != null) {
-                    return ByteArrays.listOf(new TimeBound[] { timeBound });
+                    return CollectionsKt.listOf(new TimeBound[] { timeBound });
                 }
                 if (valueBound != null) {
-                    return ByteArrays.listOf(new TimeBound[] { valueBound });
+                    return CollectionsKt.listOf(new TimeBound[] { valueBound });
                 }
                 return EmptyValues.INSTANCE;
             }

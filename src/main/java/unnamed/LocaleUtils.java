@@ -21,7 +21,7 @@ public abstract class LocaleUtils {
             language = locale.getISO3Language();
             String country = locale.getCountry();
             country.getClass();
-            if (!StringUtils.isEmpty(country)) {
+            if (!country.isEmpty()) {
                 language = language + "_" + locale.getISO3Country();
             }
         } catch (Exception e) {

@@ -4,6 +4,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds package fragments and class data from a header's metadata. When metadata cannot be
@@ -17,7 +18,7 @@ public final class MetadataScopeFactory {
     /**
      * Header kinds loadPackageScope accepts. Any other kind makes it return null.
      */
-    public static final Set facadeKinds = ByteArrays.toSet(new KotlinClassKind[]{KotlinClassKind.FILE_FACADE, KotlinClassKind.MULTIFILE_CLASS_PART});
+    public static final Set facadeKinds = ArraysKt.toSet(new KotlinClassKind[]{KotlinClassKind.FILE_FACADE, KotlinClassKind.MULTIFILE_CLASS_PART});
 
     public static final JvmMetadataVersion abiVersion;
     public static final JvmMetadataVersion latestVersion;

@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.TreeSet;
+import kotlin.text.StringsKt;
 
 /**
  * Tracks all known names plus enabled, disabled and reserved subsets, each compared
@@ -83,7 +84,7 @@ public final class NameSetRegistry implements Iterable, NameCollection
         if ((enabledMatch = (String)enabledNames.ceiling(key)) == null) {
             enabledMatch = null;
         }
-        else if (!StringUtils.startsWith(enabledMatch, key, true)) {
+        else if (!StringsKt.startsWith(enabledMatch, key, true)) {
             enabledMatch = null;
         }
         String match;
@@ -92,7 +93,7 @@ public final class NameSetRegistry implements Iterable, NameCollection
             match = enabledMatch;
             if (reservedMatch != null) {
                 match = enabledMatch;
-                if (StringUtils.startsWith(reservedMatch, key, true)) {
+                if (StringsKt.startsWith(reservedMatch, key, true)) {
                     match = reservedMatch;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.ArraysKt;
 
 /**
  * Tracks, per ruler key, which layout nodes depend on this coordinator, and asks those nodes for
@@ -387,7 +388,7 @@ public abstract class NodeCoordinator extends PlaceableBase implements MeasureSc
                             // Finds the nearest coordinator up the chain that read this key.
                             while (true) {
                                 ReadTracker ownerTracker = nodeCoordinator.snapshotState;
-                                if (ownerTracker != null && ByteArrays.contains(key, (RulerKey[]) ownerTracker.keys)) {
+                                if (ownerTracker != null && ArraysKt.contains((RulerKey[]) ownerTracker.keys, key)) {
                                     break;
                                 }
                                 NodeCoordinator parentCoordinator2 = nodeCoordinator.getParentCoordinator();

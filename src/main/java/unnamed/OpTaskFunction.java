@@ -15,6 +15,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import timber.log.Timber;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Runs one of several collection operations chosen by kind, applied to items; obj is the
@@ -180,7 +181,7 @@ public final class OpTaskFunction implements Scopable {
                     File[] listBackupFiles = MiscUtils2.listBackupFiles(collection.storage.get().backupDirPath);
                     // Every item must appear in the backup directory listing, so nothing is
                     // deleted when any item lies outside it.
-                    Set difference = SetUtils.difference(CollectionsKt.toSet(list), (Iterable) ByteArrays.asList(listBackupFiles));
+                    Set difference = SetUtils.difference(CollectionsKt.toSet(list), (Iterable) ArraysKt.asList(listBackupFiles));
                     if (difference.isEmpty()) {
                         // allMatch stays true only when every file was deleted
                         deleteFiles: {

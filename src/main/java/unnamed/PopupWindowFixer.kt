@@ -45,8 +45,7 @@ class PopupWindowFixer(
                                 i = 4
                             } else if (title == TextConstants.tooltip.value || title == "TooltipPopup") {
                                 i = 3
-                            } else if (StringUtils.startsWith(
-                                    title,
+                            } else if (title.startsWith(
                                     "PopupWindow:"
                                 )
                             ) {

@@ -47,6 +47,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import timber.log.Timber;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class ReviewerNotifier {
     public static SnackbarView makeSnackbarInActivity$default(Activity activity, String text, int duration, Function1 builder, int mask) {
@@ -253,7 +255,7 @@ public abstract class ReviewerNotifier {
     public static final PrimitiveSerialDescriptor buildSerialDescriptor(String serialName, PrimitiveKind primitiveKind) {
         // The name must be non-blank and must not equal the serial name of any registered
         // serializer. The check scans every registry entry.
-        if (!StringUtils.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             Iterator iterator = SerializerRegistry.serializers.values().iterator();
             while (iterator.hasNext()) {
                 KSerializer serializer = (KSerializer) iterator.next();
@@ -297,14 +299,14 @@ public abstract class ReviewerNotifier {
     }
 
     public static final TypeDescriptor buildSerialDescriptorWithBuilder(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        if (!StringUtils.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             // StructureKind.CLASS is rejected; every other kind is accepted.
             if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
                 // The element count is read only after builderAction has run, so elements it adds
                 // are counted.
                 builderAction.invoke(descriptorBuilder);
-                return new TypeDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ByteArrays.toList(typeParameters), descriptorBuilder);
+                return new TypeDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
             }
             CompatHelper.throwIllegalArgumentMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -314,10 +316,10 @@ public abstract class ReviewerNotifier {
     }
 
     public static TypeDescriptor buildSerialDescriptor$default(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        if (!StringUtils.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
-                return new TypeDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ByteArrays.toList(typeParameters), descriptorBuilder);
+                return new TypeDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
             }
             CompatHelper.throwIllegalArgumentMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -372,12 +374,12 @@ public abstract class ReviewerNotifier {
 
     public static List splitPathSegments(String name) {
         name.getClass();
-        List parts = StringUtils.split(name, new String[]{"::"}, 6);
+        List parts = StringsKt.split(name, new String[]{"::"}, false, 0);
         return Sequences.toList(Sequences.map(new IterableAdapter(parts, (byte) 3), new MultiTaskFunction((byte) 10)));
     }
 
     public static String getFirstSegment(String name) {
-        List parts = StringUtils.split(name, new String[]{"::"}, 6);
+        List parts = StringsKt.split(name, new String[]{"::"}, false, 0);
         Iterator iterator = Sequences.take(Sequences.map(new IterableAdapter(parts, (byte) 3), new MultiTaskFunction((byte) 11)), 1).iterator();
         if (iterator.hasNext()) {
             return (String) iterator.next();
@@ -422,8 +424,8 @@ public abstract class ReviewerNotifier {
      */
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[(array.length + 2)];
-        ByteArrays.copyIntoDefault(0, index, 6, array, result);
-        ByteArrays.copyInto(index + 2, index, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -664,10 +666,10 @@ public abstract class ReviewerNotifier {
             viewStructure.setChecked(selected);
         }
         Hints.Companion.getClass();
-        String passwordHint = (String) ByteArrays.first(CollectionArrays.toStringArray(HintsDefaults.PASSWORD));
+        String passwordHint = (String) ArraysKt.first(CollectionArrays.toStringArray(HintsDefaults.PASSWORD));
         String[] hintArray;
         int hasPasswordHint;
-        if (hints != null && (hintArray = CollectionArrays.toStringArray(hints)) != null && ByteArrays.contains(passwordHint, hintArray)) {
+        if (hints != null && (hintArray = CollectionArrays.toStringArray(hints)) != null && ArraysKt.contains(hintArray, passwordHint)) {
             hasPasswordHint = 1;
         } else {
             hasPasswordHint = 0;
@@ -849,8 +851,8 @@ public abstract class ReviewerNotifier {
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[(array.length - 2)];
-        ByteArrays.copyIntoDefault(0, index, 6, array, result);
-        ByteArrays.copyInto(index, index + 2, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -859,8 +861,8 @@ public abstract class ReviewerNotifier {
      */
     public static final Object[] removeElement(int index, Object[] array) {
         Object[] result = new Object[(array.length - 1)];
-        ByteArrays.copyIntoDefault(0, index, 6, array, result);
-        ByteArrays.copyInto(index, index + 1, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 /**
  * Reviewer WebView client. It handles the gesture, signal and ankidroid URL schemes and tracks
@@ -172,10 +173,10 @@ public final class ReviewerWebViewClient extends BaseWebViewClient {
                             // the page reports scrolling on that axis (h or v), no swipe is
                             // produced and null is dispatched.
                             if (Math.abs(deltaX) > Math.abs(deltaY)) {
-                                if (scrollDirection == null || !StringUtils.contains(scrollDirection, 'h')) {
+                                if (scrollDirection == null || !StringsKt.contains(scrollDirection, 'h', false)) {
                                     gesture = deltaX > 0 ? Gesture.SWIPE_RIGHT : Gesture.SWIPE_LEFT;
                                 }
-                            } else if (scrollDirection == null || !StringUtils.contains(scrollDirection, 'v')) {
+                            } else if (scrollDirection == null || !StringsKt.contains(scrollDirection, 'v', false)) {
                                 gesture = deltaY > 0 ? Gesture.SWIPE_DOWN : Gesture.SWIPE_UP;
                             }
                         }

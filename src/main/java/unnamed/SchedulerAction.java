@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 /**
  * Callback whose work depends on kind. 0 sets tags through a query, 1 applies a list to the
@@ -47,7 +48,7 @@ public final class SchedulerAction implements Function1 {
                 // Ten is only a capacity guess for when the iterable's size is unknown.
                 ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
                 for (String s : (Iterable<String>) iterable) {
-                    list.add(StringUtils.trim(s).toString());
+                    list.add(StringsKt.trim((CharSequence) s).toString());
                 }
                 // Plain whitespace or an ideographic space
                 Pattern pattern = Pattern.compile("\\s|\u3000");

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.ankiweb.rsdroid.BackendException;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable pair of a raw query and its filters. Equality, hash and toString all use both fields.
@@ -88,12 +89,12 @@ public final class SearchRequest {
         try {
             ListBuilder nodes = ArrayUtils.newListBuilder();
             // A blank query is left out while filters are active
-            if (((List) searchFilters.activeFilters.getValue()).isEmpty() || !StringUtils.isBlank(this.query)) {
+            if (((List) searchFilters.activeFilters.getValue()).isEmpty() || !StringsKt.isBlank(this.query)) {
                 // The query is trimmed first, so a query made of spaces yields an empty text node
                 // when no filters are active.
                 GeneratedMessageLite.Builder builder = SearchNode.newBuilder();
                 builder.getClass();
-                String trimmed = StringUtils.trim(this.query).toString();
+                String trimmed = StringsKt.trim((CharSequence) this.query).toString();
                 trimmed.getClass();
                 builder.copyOnWrite();
                 SearchNode.o((SearchNode) builder.instance, trimmed);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import java.util.List;
 import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 /**
  * Holds search text, the advanced-search toggle, history and card state as flows. The toggle, both
@@ -98,7 +99,7 @@ public final class SearchViewModel extends ViewModel {
         StringBuilder textToAppend = new StringBuilder();
         // A leading space is added only when the existing text is non-blank and contains no space.
         // For example, "deck:a" plus "tag:x" gives "deck:a tag:x " with a trailing space.
-        if (!StringUtils.isNullOrBlank(existing) && !StringHelpers.contains(existing, " ", false)) {
+        if (!(existing == null || StringsKt.isBlank(existing)) && !StringHelpers.contains(existing, " ", false)) {
             textToAppend.append(' ');
         }
         String appended = textToAppend.append(searchText).append(' ').toString();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * A node in a circular doubly linked list of byte buffers. The unread bytes are data[pos, limit).
  */
@@ -98,13 +100,13 @@ public final class Segment {
                     return;
                 }
                 // Move the unread bytes to the start of the target to make room.
-                ByteArrays.copyInto(0, j, limit, bytes, bytes);
+                ArraysKt.copyInto(bytes, bytes, 0, j, limit);
                 limit = segment.limit - segment.pos;
                 segment.limit = limit;
                 segment.pos = 0;
             }
             int j = this.pos;
-            ByteArrays.copyInto(limit, j, j + i, this.data, bytes);
+            ArraysKt.copyInto(this.data, bytes, limit, j, j + i);
             segment.limit += i;
             this.pos += i;
             return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 
 /**
  * Values sit in an array indexed directly by key; count tracks filled slots, not the array length.
@@ -37,7 +38,7 @@ public final class SparseObjectList extends IndexedContainer {
 
     @Override
     public final Object get(int key) {
-        return ByteArrays.elementOrNull(key, values);
+        return ArraysKt.getOrNull(values, key);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.Locale;
 import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 public final class SqlDatabaseWrapper {
 	public final SqlDatabase database;
@@ -32,7 +33,7 @@ public final class SqlDatabaseWrapper {
 		Locale locale = Locale.ROOT;
 		String lowerSql = sql.toLowerCase(locale);
 		lowerSql.getClass();
-		String trimmed = StringUtils.trim(lowerSql).toString();
+		String trimmed = StringsKt.trim((CharSequence) lowerSql).toString();
 		// Any statement not starting with select logs the queue-clearing message. The SQL runs
 		// either way.
 		if (StringPrefixes.startsWith(trimmed, "select", false)) {

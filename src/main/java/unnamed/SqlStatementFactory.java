@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class SqlStatementFactory implements SqlDatabase {
     public final SqlConnection delegate;
@@ -20,7 +21,7 @@ public final class SqlStatementFactory implements SqlDatabase {
 
         delegate.getClass();
 
-        String trimmed = StringUtils.trim(query).toString();
+        String trimmed = StringsKt.trim((CharSequence) query).toString();
         // Input shorter than three characters after trimming always gets a PlainStatement.
         if (trimmed.length() >= 3) {
             // Locale.ROOT keeps the uppercasing the same under every device locale. For example, "

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class SubtypeOverridabilityChecker implements OverridabilityChecker {
     @Override
@@ -31,11 +32,11 @@ public final class SubtypeOverridabilityChecker implements OverridabilityChecker
                     TypeParameterList returnType = member.t;
                     returnType.getClass();
                     IterableSource returnTypes = new IterableAdapter(returnType, (byte) 6);
-                    FlatteningSequence merged = Sequences.flatten(ByteArrays.asSequence(new IterableSource[]{parameterTypes, returnTypes}));
+                    FlatteningSequence merged = Sequences.flatten(ArraysKt.asSequence(new IterableSource[]{parameterTypes, returnTypes}));
                     ValueParameter receiver = member.v;
                     List receiverTypes = ArrayUtils.asListOrEmpty(receiver != null ? receiver.getType() : null);
                     IterableSource receiverSource = new IterableAdapter(receiverTypes, (byte) 3);
-                    FlatteningSequence allTypes = Sequences.flatten(ByteArrays.asSequence(new IterableSource[]{merged, receiverSource}));
+                    FlatteningSequence allTypes = Sequences.flatten(ArraysKt.asSequence(new IterableSource[]{merged, receiverSource}));
                     SequenceIterator iterator = new SequenceIterator(allTypes);
                     while (iterator.hasNext()) {
                         TypeParameterList type = (TypeParameterList) iterator.next();

@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.acra.ErrorReporter;
+import kotlin.collections.ArraysKt;
 
 /**
  * Runs one of several unrelated actions on target, chosen by type; each case casts target to its
@@ -456,7 +457,7 @@ public final class SwitchRunnable implements Runnable {
                         files = new File[0];
                     }
 
-                    List list = ByteArrays.sortFiles(files, new FileComparator((byte)14));
+                    List list = ArraysKt.sortedWith(files, new FileComparator((byte)14));
                     for (int i = 0, size = list.size(); i < size; i++) {
                         // A failed delete is only logged, and the remaining files are still tried.
                         if (!((File)list.get(i)).delete()) {

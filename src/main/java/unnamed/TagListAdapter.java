@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Adapter for tag rows. mode decides whether the include or exclude selection is highlighted.
@@ -50,7 +51,7 @@ public final class TagListAdapter extends RecyclerView.Adapter {
         TagItem tagItem = (TagItem) this.items.get(position);
         TextView textView = tagViewHolder.textView;
         textView.setText(
-                StringUtils.replace(tagItem.name, "_", " "));
+                StringsKt.replace(tagItem.name, "_", " ", false));
         FilterMode filterMode = this.mode;
         boolean z = false;
         int ordinal = filterMode.ordinal();

@@ -10,6 +10,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.collections.ArraysKt;
 
 /**
  * Resolves the index-th type argument or value parameter; kind picks the source.
@@ -66,7 +67,7 @@ public final class TypeArgumentResolver implements Function0 {
                         }
                         if (result == null) {
                             Type[] upperBounds = wildcard.getUpperBounds();
-                            result = (Type) ByteArrays.first(upperBounds);
+                            result = (Type) ArraysKt.first(upperBounds);
                         }
                     }
                 } else {
