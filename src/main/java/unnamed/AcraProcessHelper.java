@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.lang.reflect.Proxy;
 
 import org.acra.ErrorReporter;
+import org.acra.util.StubCreator;
 
 public abstract class AcraProcessHelper {
     public static ErrorReporter reporter;
@@ -52,7 +53,7 @@ public abstract class AcraProcessHelper {
 
     static {
         var helper = new ReporterInvocationHandler();
-        ClassLoader loader = MiscUtils.class.getClassLoader();
+        ClassLoader loader = StubCreator.class.getClassLoader();
         // reporter is never null: until it is reassigned, every call goes to
         // ReporterInvocationHandler through this proxy.
         reporter = (ErrorReporter) Proxy.newProxyInstance(loader, new Class[]{ErrorReporter.class}, helper);

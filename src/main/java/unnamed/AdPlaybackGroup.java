@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Arrays;
+import androidx.media3.common.util.Util;
 
 /**
  * Holds per-ad data as parallel arrays indexed by ad position. The constructor requires states,
@@ -18,8 +19,16 @@ public final class AdPlaybackGroup {
     public final AdEntryInfo[] adMediaInfos;
 
     static {
-        CollectionUtils.reserveKeys(0, 1, 2, 3, 4);
-        CollectionUtils.reserveKeys(5, 6, 7, 8, 9);
+        Util.intToStringMaxRadix(0);
+        Util.intToStringMaxRadix(1);
+        Util.intToStringMaxRadix(2);
+        Util.intToStringMaxRadix(3);
+        Util.intToStringMaxRadix(4);
+        Util.intToStringMaxRadix(5);
+        Util.intToStringMaxRadix(6);
+        Util.intToStringMaxRadix(7);
+        Util.intToStringMaxRadix(8);
+        Util.intToStringMaxRadix(9);
         ReviewerTags.reserveKey(10);
         ReviewerTags.reserveKey(11);
     }

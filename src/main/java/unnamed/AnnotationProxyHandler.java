@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Backs an annotation proxy. toString, hashCode, annotationType and equals are answered here; any
@@ -76,7 +77,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
                 // so equals returns false.
                 Annotation annotation = other instanceof Annotation ? (Annotation)other : null;
                 Object otherAnnotationType = annotation != null
-                        ? MiscUtils.javaClass(MiscUtils.annotationClass(annotation))
+                        ? JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation))
                         : null;
 
                 if (!Checks.areEqual(otherAnnotationType, annotationType)) {

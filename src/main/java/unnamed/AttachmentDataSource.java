@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.acra.attachment.AcraContentProvider;
 import org.acra.sender.HttpSender$Method;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * kind 0 reads Uri attachments through the Context held in payload; kind 1 treats attachments as
@@ -73,7 +74,7 @@ public final class AttachmentDataSource extends BaseAttachmentSource {
                     throw new FileNotFoundException("Could not open " + uri);
                 }
                 try {
-                    MiscUtils.copyStream(in, out);
+                    ByteStreamsKt.copyTo(in, out, 8192);
                 } catch (Throwable e) {
                     // On failure the stream is closed with any close error attached as suppressed,
                     // then the original is rethrown.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 wraps a class key as a resolved class; any other kind builds a class reference from a
@@ -34,12 +35,12 @@ public final class ClassResolver implements Function1 {
             ClassPath outer = classPath.outerClass();
             // Nested classes resolve their outer class first, with the first count dropped.
             // Top-level classes get their owner from the package name.
-            ClassOwner owner = outer != null ? context.resolveNested(outer, CollectionUtils.drop(1, counts)) : (ClassOwner)((OwnerFactory)context.factory).invoke(classPath.packageName);
+            ClassOwner owner = outer != null ? context.resolveNested(outer, CollectionsKt.drop(counts, 1)) : (ClassOwner)((OwnerFactory)context.factory).invoke(classPath.packageName);
             boolean nested = classPath.isNested();
             Integer first;
             // The count is the first of counts, or 0 when counts is empty.
             reference = new ClassReference((Storage)context.storage, owner, classPath.shortName(), nested,
-                  (first = (Integer)CollectionUtils.firstOrNull(counts)) != null ? first.intValue() : defaultCount);
+                  (first = (Integer)CollectionsKt.firstOrNull(counts)) != null ? first.intValue() : defaultCount);
          } else {
             // Local classes cannot be resolved; if fail returns, the result is null.
             Errors.fail(classPath, "Unresolved local class: ");

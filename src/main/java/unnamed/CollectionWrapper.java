@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * kind 0 is a mutable ElementSet created empty here. kind 1 is a read-only view of a Map2's
@@ -203,10 +204,10 @@ public final class CollectionWrapper implements Collection, MappedMarker {
         switch (this.kind) {
             default: {
                 // Both kinds copy via size() and iterator(), so those two must stay consistent.
-                return CollectionsArrays.copyToArray(this);
+                return CollectionToArray.toArray(this);
             }
             case 0: {
-                return CollectionsArrays.copyToArray(this);
+                return CollectionToArray.toArray(this);
             }
         }
     }
@@ -217,10 +218,10 @@ public final class CollectionWrapper implements Collection, MappedMarker {
             default: {
                 // kind 1 rejects a null array before copying; kind 0 passes it straight on.
                 array.getClass();
-                return CollectionsArrays.copyToTypedArray(this, array);
+                return CollectionToArray.toArray(this, array);
             }
             case 0: {
-                return CollectionsArrays.copyToTypedArray(this, array);
+                return CollectionToArray.toArray(this, array);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Illuminant;
+
 public class ColorSpaceTransform {
     public final ColorSpaceSpec destination;
     public final ColorSpaceSpec intermediateSpace;
@@ -10,14 +12,14 @@ public class ColorSpaceTransform {
         float[] fArr = null;
         // A space whose model matches the packed constant is adapted before use; any other space
         // is used unchanged.
-        ColorSpaceSpec a = CollectionsArrays.packedEquals(colorSpaceSpec.model, 12884901888L) ? ColorSpaceAdapter.adapt(colorSpaceSpec) : colorSpaceSpec;
-        ColorSpaceSpec a2 = CollectionsArrays.packedEquals(colorSpaceSpec2.model, 12884901888L) ? ColorSpaceAdapter.adapt(colorSpaceSpec2) : colorSpaceSpec2;
-        float[] fArr2 = MiscUtils.whitePointXyzD50;
+        ColorSpaceSpec a = colorSpaceSpec.model == 12884901888L ? ColorSpaceAdapter.adapt(colorSpaceSpec) : colorSpaceSpec;
+        ColorSpaceSpec a2 = colorSpaceSpec2.model == 12884901888L ? ColorSpaceAdapter.adapt(colorSpaceSpec2) : colorSpaceSpec2;
+        float[] fArr2 = Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
         // A scale is built only in mode 3, and only when exactly one of the two spaces matches
         // that model.
         if (i == 3) {
-            boolean p = CollectionsArrays.packedEquals(colorSpaceSpec.model, 12884901888L);
-            boolean p2 = CollectionsArrays.packedEquals(colorSpaceSpec2.model, 12884901888L);
+            boolean p = colorSpaceSpec.model == 12884901888L;
+            boolean p2 = colorSpaceSpec2.model == 12884901888L;
             if ((!p || !p2) && (p || p2)) {
                 WhitePoint whitePoint = ((ScaleProvider) (!p ? colorSpaceSpec2 : colorSpaceSpec)).whitePoint;
                 float[] xyz = p ? whitePoint.toXyz() : fArr2;

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScopeKt;
 
 /**
  * Combines the answers of several member providers; name is used only by toString.
@@ -91,7 +92,7 @@ public final class CompositeProvider implements MemberProvider {
 
         }
         // Returns the union of the property names of all sources.
-        return MiscUtils.unionOfSets(iterable);
+        return MemberScopeKt.flatMapClassifierNamesOrNull(iterable);
     }
 
     @Override

@@ -234,8 +234,8 @@ class CoroutineAction(
                 (value as CardQuery).also {
                     // The builder's rows and columns replace those of the loaded query before it
                     // is returned.
-                    it.rows = ListUtils.toArrayList(builder.rows)
-                    it.columns = ListUtils.toArrayList(builder.columns)
+                    it.rows = ArrayList(builder.rows)
+                    it.columns = ArrayList(builder.columns)
                 }
                 return value
             }

@@ -4,6 +4,7 @@ import java.lang.reflect.Field;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class DecisionCoroutine extends AbstractContinuation {
 
@@ -32,7 +33,7 @@ public final class DecisionCoroutine extends AbstractContinuation {
                     break;
                 case 1:
                     Continuation intercepted = CoroutineIntrinsics.intercept(delegate);
-                    MiscUtils.dispatchResume(intercepted, Jobs.wrapResult(result));
+                    DispatchedContinuationKt.resumeCancellableWith(intercepted, Jobs.wrapResult(result));
                     return;
                 default:
                     ViewListeners.throwIllegalStateMessage("Already resumed");

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
 
 public abstract class DescriptorUtils {
     public static final int DEFAULT_ID;
@@ -15,14 +17,14 @@ public abstract class DescriptorUtils {
     }
 
     public static final boolean hasFlag(ParameterDescriptorBase parameterDescriptorBase) {
-        Boolean findBoolean = ArrayUtils.findBoolean(CollectionUtils.wrap(parameterDescriptorBase), FlagKeys.LOOKUP, DeclaresDefaultValueFunction.INSTANCE);
+        Boolean findBoolean = DFS.ifAny(CollectionsKt.listOf(parameterDescriptorBase), FlagKeys.LOOKUP, DeclaresDefaultValueFunction.INSTANCE);
         return findBoolean.booleanValue();
     }
 
     public static CallableMemberDescriptor transform(CallableMemberDescriptor activityHolder, Function1 callback) {
         ValueHolder2 valueHolder = new ValueHolder2();
         // A fresh ValueHolder2 is created on each call, so calls do not share state.
-        return (CallableMemberDescriptor) ArrayUtils.mapValue(CollectionUtils.wrap(activityHolder), new EdgeSelector(), new ValueTransform(valueHolder, callback));
+        return (CallableMemberDescriptor) DFS.dfs(CollectionsKt.listOf(activityHolder), new EdgeSelector(), new ValueTransform(valueHolder, callback));
     }
 
     public static final FqName getMemberScope(Declaration declaration) {

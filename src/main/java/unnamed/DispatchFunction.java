@@ -37,6 +37,7 @@ import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 import net.ankiweb.rsdroid.BackendException;
 import timber.log.Timber;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
  * Each id selects one callback body and fixes what type captured and the argument must have. A
@@ -79,7 +80,7 @@ public final class DispatchFunction implements Function1 {
                     // The store is updated with the lock pair and the value the composition local
                     // currently holds for this holder.
                     stateHolder.store.update(lockPair,
-                            MiscUtils.readCompositionLocal(stateHolder, CompositionLocals.defaultLocalB));
+                            CompositionLocalConsumerModifierNodeKt.currentValueOf(stateHolder, CompositionLocals.defaultLocalB));
                     return unit;
                 }
                 case 3:

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.collections.CollectionsKt;
 import java.util.Collection;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * One callable whose behavior is chosen by type; this.receiver is the receiver and is cast per case, so a
@@ -257,7 +259,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                     // non-array erasure is an internal error.
                     if (param.isVararg()) {
                         int index = param.index();
-                        Class arrayClass = MiscUtils.toJavaClass(Jobs.erasureOf(param.type()));
+                        Class arrayClass = JvmClassMappingKt.getJavaClass((KClass) Jobs.erasureOf(param.type()));
                         if (!arrayClass.isArray()) {
                             throw new KotlinReflectionInternalError("Cannot instantiate the default empty array of type "
                                     + arrayClass.getSimpleName() + ", because it is not an array type");

@@ -21,6 +21,7 @@ import java.io.IOException;
 import kotlin.Unit;
 import org.json.JSONException;
 import timber.log.Timber;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * Runs one of several small actions chosen by kind. The type of receiver must match kind, or the
@@ -90,7 +91,7 @@ public final class DispatchingCallable2 implements BlockingAction {
                 yield Unit.INSTANCE;
             }
             case 6 -> AnkiPackageImporterFragment.create((AnkiPackageImporterFragment)target);
-            case 7 -> MiscUtils.iteratorOf((Object[])target);
+            case 7 -> ArrayIteratorKt.iterator((Object[])target);
             case 8 -> AudioVideoFragment.create((AudioVideoFragment)target);
             case 9 -> new BackendStatus((net.ankiweb.rsdroid.a)target);
             case 10 -> {

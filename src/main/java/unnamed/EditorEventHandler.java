@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import timber.log.Timber;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
  * One function object whose kind chooses the branch in invoke. Each branch reads the receiver and
@@ -102,7 +103,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                     node.getClass();
                     // The gesture job starts only when a handler is found in the composition
                     // local. Otherwise the event is dropped and unit is returned.
-                    GestureHandler handler = (GestureHandler)MiscUtils.readCompositionLocal(node, GestureLocals.handlerLocal);
+                    GestureHandler handler = (GestureHandler)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, GestureLocals.handlerLocal);
                     if (handler != null) {
                         GestureAction action = new GestureAction(node, packed);
                         Builders.launch(node.coroutineScope(), null, null, new GestureJob(node, packed, handler, action, null), 3);

@@ -26,7 +26,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$SwitchedMode = modeMap;
-        int[] ordinalMap = new int[CollectionUtils.enumOrdinals(4).length];
+        int[] ordinalMap = new int[4];
         try {
             ordinalMap[0] = 1;
         } catch (NoSuchFieldError e) {

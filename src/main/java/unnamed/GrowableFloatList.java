@@ -29,7 +29,7 @@ public final class GrowableFloatList extends MutabilityCheckedList implements Co
         float[] elements = this.array;
         if (count == elements.length) {
             // Grows only when full, copying the existing elements into the larger array.
-            float[] grown = new float[CollectionUtils.growCapacity(elements.length, 3, 2, 1, 10)];
+            float[] grown = new float[Math.max(((elements.length * 3) / 2) + 1, 10)];
             System.arraycopy(this.array, 0, grown, 0, this.size);
             this.array = grown;
         }
@@ -59,7 +59,7 @@ public final class GrowableFloatList extends MutabilityCheckedList implements Co
                 } else {
                     // When full, the old elements are copied into the grown array in two parts,
                     // leaving a gap at index, so each element moves only once.
-                    float[] grown = new float[CollectionUtils.growCapacity(elements.length, 3, 2, 1, 10)];
+                    float[] grown = new float[Math.max(((elements.length * 3) / 2) + 1, 10)];
                     System.arraycopy(this.array, 0, grown, 0, index);
                     System.arraycopy(this.array, index, grown, index + 1, this.size - index);
                     this.array = grown;

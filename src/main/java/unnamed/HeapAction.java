@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import leakcanary.internal.InternalLeakCanary;
 import leakcanary.internal.activity.LeakActivity;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Single-argument callbacks; {@link #$method} selects which one {@link #invoke(Object)} runs.
@@ -172,7 +173,7 @@ public final class HeapAction
       }
       else {
         LinkedHashMap sizes = TypeSizes.SIZES;
-        valueSize = ((Number) CollectionUtils.getValue(byt, sizes)).intValue();
+        valueSize = ((Number) MapsKt.getValue(sizes, Integer.valueOf(byt))).intValue();
       }
       // Lands just past the value. With idSize 4, an object static field spans 4 + 1 + 4 = 9
       // bytes.

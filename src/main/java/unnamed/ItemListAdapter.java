@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * type 0 lists search results made of history and preference entries; type 1 lists Deck2 sections
@@ -155,7 +156,7 @@ final public class ItemListAdapter extends RecyclerView.Adapter {
      */
     public ArrayList getDeckIds() {
         final ArrayList items = this.items;
-        final ArrayList<Long> list = new ArrayList<Long>(CollectionUtils.collectionSizeOrDefault(items, 10));
+        final ArrayList<Long> list = new ArrayList<Long>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (final Object next : items) {
             list.add(Long.valueOf(((Deck2)next).deckId));
         }

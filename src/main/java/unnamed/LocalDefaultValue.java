@@ -8,6 +8,7 @@ import android.view.Choreographer;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.core.os.HandlerCompat;
 
 /**
  * All constants have arity 0; type selects the default, and any value of 29 or more takes the last
@@ -108,7 +109,7 @@ public final class LocalDefaultValue extends Lambda implements Function0 {
                     ej3 mainDispatcher = MainDispatcher.MAIN;
                     choreographer = (Choreographer)DialogExtensionsKt.runBlocking(mainDispatcher, new TaskFunction(2, null, (byte)0));
                 }
-                var createMethod = MiscUtils.createHandlerCompat(Looper.getMainLooper());
+                var createMethod = HandlerCompat.createAsync(Looper.getMainLooper());
                 FrameDispatcher frameDispatcher = new FrameDispatcher(choreographer, (Handler)createMethod);
                 return ScopeFactory.create(frameDispatcher, frameDispatcher.scope);
             }

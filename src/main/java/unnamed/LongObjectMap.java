@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Maps long keys to objects using two parallel arrays, with keys sorted ascending over the first
@@ -216,8 +217,8 @@ public final class LongObjectMap implements Cloneable {
 
         // Entries from index to size-1 move up one slot to open a place for the new key.
         if (size - index != 0) {
-            CollectionUtils.copyLongs(keys, keys, index + 1, index, size);
-            CollectionUtils.copyObjects(index + 1, index, size, values, values);
+            ArraysKt.copyInto(keys, keys, index + 1, index, size);
+            ArraysKt.copyInto(values, values, index + 1, index, size);
         }
 
         keys[index] = key;

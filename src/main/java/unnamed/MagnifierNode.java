@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 
 /**
  * Keeps a platform magnifier at positionProvider's position plus the center offset, and dismisses
@@ -70,7 +71,7 @@ public final class MagnifierNode extends Modifier.Node implements CoordinatesAwa
         View view = this.view;
         View view2 = view;
         if (view == null) {
-            view2 = CollectionsArrays.requireView(this);
+            view2 = DelegatableNode_androidKt.requireView(this);
             this.view = view2;
         }
         Density density = this.density;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Kind 0 orders elements by the name of their upper-bound classifier. Any other kind orders
@@ -30,7 +32,7 @@ public final class MemberOrderComparator implements Comparator {
                 String it;
                 if (typed != null) {
                     if (typed instanceof ClassElement) {
-                        it = MiscUtils.javaClass((ClassElement) typed).getName();
+                        it = JvmClassMappingKt.getJavaClass((KClass) (ClassElement) typed).getName();
                     } else if (typed instanceof NamedClassifier) {
                         it = ((NamedClassifier) typed).name;
                     } else {
@@ -43,7 +45,7 @@ public final class MemberOrderComparator implements Comparator {
                     if (other == null) {
                         SwitchableHandler.failForMember(memberName, "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
                     } else if (other instanceof ClassElement) {
-                        otherName = MiscUtils.javaClass((ClassElement) other).getName();
+                        otherName = JvmClassMappingKt.getJavaClass((KClass) (ClassElement) other).getName();
                         // Class elements and named classifiers are compared by name alone, so a
                         // class and a classifier with the same name compare equal.
                         return Comparisons.compareValues(it, otherName);

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * items also holds submenu headers and dividers, so its indices do not line up with itemCount.
@@ -43,7 +44,7 @@ public final class MenuItemFlattener {
             if (menuItem.hasSubMenu()) {
                 // A divider goes before a visible submenu unless it would lead the list or follow
                 // another divider.
-                if (!arrayList.isEmpty() && !(CollectionUtils.elementFromEnd(1, arrayList) instanceof MenuDivider) && menuItem.isVisible()) {
+                if (!arrayList.isEmpty() && !(CollectionsKt.last(arrayList) instanceof MenuDivider) && menuItem.isVisible()) {
                     arrayList.add(new MenuDivider());
                 }
                 arrayList.add(menuItem);
@@ -75,7 +76,7 @@ public final class MenuItemFlattener {
             i++;
         }
         // Drops the divider that a trailing submenu leaves at the end.
-        if (!arrayList.isEmpty() && (CollectionUtils.elementFromEnd(1, arrayList) instanceof MenuDivider)) {
+        if (!arrayList.isEmpty() && (CollectionsKt.last(arrayList) instanceof MenuDivider)) {
             arrayList.remove(arrayList.size() - 1);
         }
     }

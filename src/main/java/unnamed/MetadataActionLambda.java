@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import leakcanary.internal.activity.LeakActivity;
+import leakcanary.internal.activity.LeakViewsKt;
 
 public final class MetadataActionLambda extends Lambda implements Function0 {
     public final byte kind;
@@ -38,7 +39,7 @@ public final class MetadataActionLambda extends Lambda implements Function0 {
             case 1:
                 owner = this.owner;
 
-                CollectionsArrays.shareText(
+                LeakViewsKt.share(
                     (View) owner.receiver,
                     FragmentCallbacks.wrapLines(80, ((ApplicationLeakResult) owner.payload).toString())
                 );
@@ -55,7 +56,7 @@ public final class MetadataActionLambda extends Lambda implements Function0 {
             case 3:
                 owner = this.owner;
 
-                CollectionsArrays.shareKey((View) owner.receiver, ((ApplicationLeakResult) owner.payload).key);
+                LeakViewsKt.shareHeapDump((View) owner.receiver, ((ApplicationLeakResult) owner.payload).key);
                 return Unit.INSTANCE;
 
             default:

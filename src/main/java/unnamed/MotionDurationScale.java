@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import androidx.core.os.HandlerCompat;
 
 /**
  * scaleState starts at 1.0, the system default for the animator duration scale, until the setting
@@ -42,7 +43,7 @@ public final class MotionDurationScale implements MotionScaleSource {
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uri = Settings.Global.getUriFor("animator_duration_scale");
                     EventChannel channel = FragmentCallbacks.createChannel(-1, 6, null);
-                    Handler handler = MiscUtils.createHandlerCompat(Looper.getMainLooper());
+                    Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                     CursorObserver observer = new CursorObserver(channel, handler);
                     ScaleObserverBlock block = new ScaleObserverBlock(contentResolver, uri, observer, channel, context, null);
                     BlockFlow flow = new BlockFlow(block, (byte) 3);

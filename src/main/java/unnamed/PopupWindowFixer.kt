@@ -56,7 +56,7 @@ class PopupWindowFixer(
 
                     // Only branches 0 and 1 can skip the attach listener. The other kinds always
                     // get it.
-                    when (CollectionUtils.ordinalOf(i)) {
+                    when (i - 1) {
                         0 -> {
                             val rootView2 = view.rootView
                             val value2 = ClassHolder.rootClass.value

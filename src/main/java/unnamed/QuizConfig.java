@@ -24,14 +24,14 @@ public final class QuizConfig implements JsonHolder {
         this.json = json;
         this.idField = new FontSettings(getJson(), "id", (byte) 0);
         // booleanField gets true here and for autoplay. The other fields pass null or 0.0.
-        this.waitForAudioField = CollectionsArrays.booleanField(this, "waitForAudio", true);
+        this.waitForAudioField = new ViewTask(getJson(), "waitForAudio", Boolean.TRUE);
         this.stopTimerOnAnswerField = new ViewTask(getJson(), "stopTimerOnAnswer", (Boolean) null);
         // One Double 0.0 instance serves as the default for both seconds fields.
         Double dValueOf = Double.valueOf(0.0d);
         this.secondsToShowQuestionField = new ViewTask(json, "secondsToShowQuestion", dValueOf);
         this.secondsToShowAnswerField = new ViewTask(json, "secondsToShowAnswer", dValueOf);
         this.maxTakenField = new ViewTask(getJson(), "maxTaken", (Integer) null);
-        this.autoplayField = CollectionsArrays.booleanField(this, "autoplay", true);
+        this.autoplayField = new ViewTask(getJson(), "autoplay", Boolean.TRUE);
         this.replayqField = new ViewTask(getJson(), "replayq", (Boolean) null);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import timber.log.Timber;
+import kotlin.time.DurationKt;
 
 /**
  * One listener for every recorder button. action 0 saves, 1 toggles playback, 2 clears, 3
@@ -99,7 +100,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                 // Throws if there is no player, even though the seek above was skipped.
                 mp3.getClass();
                 MiscHelpers2 backDurationHelpers = TimeConstants.Companion;
-                t1.setElapsed(CollectionsArrays.toDuration(mp3.getCurrentPosition(), DurationScale.MILLISECONDS));
+                t1.setElapsed(DurationKt.toDuration(mp3.getCurrentPosition(), DurationScale.MILLISECONDS));
                 return;
             default:
                 Timber.Forest.i("'forward' pressed");
@@ -134,7 +135,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                 MiscHelpers2 forwardDurationHelpers = TimeConstants.Companion;
                 // The timer reads the position before the forward seek below, so reordering these
                 // steps changes what it shows.
-                t2.setElapsed(CollectionsArrays.toDuration(mp6.getCurrentPosition(), DurationScale.MILLISECONDS));
+                t2.setElapsed(DurationKt.toDuration(mp6.getCurrentPosition(), DurationScale.MILLISECONDS));
                 MediaPlayer mp7 = pnl2.mediaPlayer;
                 if (mp7 != null) {
                     // For example, 12000 becomes 17000.

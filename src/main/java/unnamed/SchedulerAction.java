@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import timber.log.Timber;
 import kotlin.text.StringsKt;
+import kotlin.time.DurationKt;
 
 /**
  * Callback whose work depends on kind. 0 sets tags through a query, 1 applies a list to the
@@ -80,7 +81,7 @@ public final class SchedulerAction implements Function1 {
                 DurationCompanion companion = TimeConstants.COMPANION;
                 TimeProvider.get().getClass();
                 // The remaining time is only logged. It is negative if time has already passed.
-                long remaining = CollectionsArrays.toDuration(time - System.currentTimeMillis(), DurationUnit.MILLISECONDS);
+                long remaining = DurationKt.toDuration(time - System.currentTimeMillis(), DurationUnit.MILLISECONDS);
                 Timber.Forest log = Timber.Forest;
                 log.i("scheduled day rollover");
                 args[0] = new Date(time);

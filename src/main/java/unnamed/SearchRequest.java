@@ -11,6 +11,8 @@ import java.util.List;
 
 import net.ankiweb.rsdroid.BackendException;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Immutable pair of a raw query and its filters. Equality, hash and toString all use both fields.
@@ -87,7 +89,7 @@ public final class SearchRequest {
         SearchFilters searchFilters = this.filters;
         Object result;
         try {
-            ListBuilder nodes = ArrayUtils.newListBuilder();
+            ListBuilder nodes = (ListBuilder) CollectionsKt.createListBuilder();
             // A blank query is left out while filters are active
             if (((List) searchFilters.activeFilters.getValue()).isEmpty() || !StringsKt.isBlank(this.query)) {
                 // The query is trimmed first, so a query made of spaces yields an empty text node
@@ -140,7 +142,7 @@ public final class SearchRequest {
             nodes.add(buildFilterNode(searchFilters.flags, cardCollection, new NodeMapper((byte) 9)));
             // Node order is fixed: query, decks, note types, tags, card states, flags. Each group
             // is a single OR node.
-            result = CollectionUtils.filterNotNull(ArrayUtils.buildList(nodes));
+            result = CollectionsKt.filterNotNull(CollectionsKt.build(nodes));
         } catch (Throwable th) {
             result = new FailureResult(th);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SharingStartedWhileSubscribed implements Transformer {
     @Override
     public final Flow transform(Source source) {
@@ -27,8 +29,8 @@ public final class SharingStartedWhileSubscribed implements Transformer {
     @Override
     public final String toString() {
         ReplayBuffer replayBuffer = new ReplayBuffer(2);
-        replayBuffer = ArrayUtils.build(replayBuffer);
-        String joined = ListUtils.joinToString(replayBuffer, null, null, null, null, 63);
+        replayBuffer = (ReplayBuffer) CollectionsKt.build(replayBuffer);
+        String joined = CollectionsKt.joinToString(replayBuffer, ", ", "", "", -1, "...", null);
         return new StringBuilder("SharingStarted.WhileSubscribed(").append(joined).append(')').toString();
     }
 }

@@ -66,7 +66,7 @@ public final class SubtypeOverridabilityChecker implements OverridabilityChecker
                     if (result == 0) {
                         throw null;
                     }
-                    switch (OverridabilityMappings.switchMap[CollectionUtils.ordinalOf(result)]) {
+                    switch (OverridabilityMappings.switchMap[result - 1]) {
                         case 1:
                             return 1;
                         default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.LongSaturatedMathKt;
+
 /**
  * Wraps a MonotonicClock reading; ordering and equality go by the reading.
  */
@@ -18,9 +20,9 @@ public final class ValueTimeMark implements Comparable {
         // and (MAX_VALUE - 1) | 1 is MAX_VALUE.
         if (masked == Long.MAX_VALUE) {
             // An infinite reading yields an infinity of the opposite sign.
-            return TimeConstants.negate(MiscUtils.signedInfinity(reading));
+            return TimeConstants.negate(LongSaturatedMathKt.saturatingOriginsDiff(reading, 0L, kotlin.time.DurationUnit.NANOSECONDS));
         }
-        return MiscUtils.subtractDurations(now, reading);
+        return LongSaturatedMathKt.saturatingOriginsDiff(now, reading, kotlin.time.DurationUnit.NANOSECONDS);
     }
 
     public static final long differenceBetween(long reading, long other) {
@@ -32,13 +34,13 @@ public final class ValueTimeMark implements Comparable {
                 MiscHelpers2 zero = TimeConstants.zero;
                 return 0L;
             }
-            return TimeConstants.negate(MiscUtils.signedInfinity(other));
+            return TimeConstants.negate(LongSaturatedMathKt.saturatingOriginsDiff(other, 0L, kotlin.time.DurationUnit.NANOSECONDS));
         }
         // Only reading is infinite here, so its own signed infinity is the result.
         if (((reading - 1) | 1) == Long.MAX_VALUE) {
-            return MiscUtils.signedInfinity(reading);
+            return LongSaturatedMathKt.saturatingOriginsDiff(reading, 0L, kotlin.time.DurationUnit.NANOSECONDS);
         }
-        return MiscUtils.subtractDurations(reading, other);
+        return LongSaturatedMathKt.saturatingOriginsDiff(reading, other, kotlin.time.DurationUnit.NANOSECONDS);
     }
 
     @Override

@@ -276,7 +276,7 @@ public final class WorkRunnable implements Runnable {
                   Checks.throwUninitializedProperty("templateEditor");
                   throw null;
                }
-               pager.c(lastPosition, ListUtils.shouldAnimate(editor4));
+               pager.c(lastPosition, ActivityHelpers.shouldAnimate(editor4));
                return;
             }
             case 3: {

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Index mapping for MatchGroupList's reversed view of a list.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /**
+     * Maps an index of the reversed view to the index in the underlying list: 0 is the last
+     * element. An index outside 0..size-1 throws IndexOutOfBoundsException.
+     */
+    public static int toDelegateIndex(int index, List reversed) {
+        int lastIndex = reversed.size() - 1;
+        if (index >= 0 && index <= lastIndex) {
+            return lastIndex - index;
+        }
+        throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+    }
+}
