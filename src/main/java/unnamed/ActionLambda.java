@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serves many unrelated two-argument actions; $id picks the case, so each id's
@@ -179,7 +180,7 @@ public final class ActionLambda implements Function2 {
                 integers[0] = ((ColorValue) colorPair.colors.first).asInt();
                 integers[1] = ((ColorValue) colorPair.colors.second).asInt();
                 // The list order is the first colour, then the second.
-                return ArrayUtils.toList(integers);
+                return CollectionsKt.listOf(integers);
             }
             case 16: {
                 SaveScope scope = (SaveScope) obj;

@@ -18,6 +18,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import timber.log.Timber;
+import androidx.work.impl.model.WorkSpecKt;
 
 /**
  * kind picks one of three actions. The four arguments are read per kind in a fixed order, and a
@@ -170,7 +171,7 @@ public final class ActionRunner implements Function0 {
                             }
                             otf.activeEntries.put(workSpecIdStr, workTimer);
 
-                            Intent startIntent = SessionHolder.createStartIntent(otf.context, KeyUtils.toIds(workTimer.eventKey), foregroundInfo);
+                            Intent startIntent = SessionHolder.createStartIntent(otf.context, WorkSpecKt.generationalId(workTimer.eventKey), foregroundInfo);
                             Context context2 = otf.context;
                             // From API 26, starting the service from the background needs
                             // startForegroundService.
@@ -185,7 +186,7 @@ public final class ActionRunner implements Function0 {
                     // The notify intent is sent even when no pending entry was found. It carries
                     // the notification, its id and service type, and the work spec id with its
                     // generation.
-                    ForegroundIds ids = KeyUtils.toIds(workSpec);
+                    ForegroundIds ids = WorkSpecKt.generationalId(workSpec);
                     String dispatcherAction = SessionHolder.label;
                     Intent notificationIntent = new Intent(context, SystemForegroundService.class);
                     notificationIntent.setAction("ACTION_NOTIFY");

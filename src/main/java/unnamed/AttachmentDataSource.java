@@ -12,6 +12,7 @@ import java.util.Map;
 import org.acra.attachment.AcraContentProvider;
 import org.acra.sender.HttpSender$Method;
 import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
 
 /**
  * kind 0 reads Uri attachments through the Context held in payload; kind 1 treats attachments as
@@ -87,7 +88,7 @@ public final class AttachmentDataSource extends BaseAttachmentSource {
             default: {
                 String s = (String)attachment;
                 // Encoded as UTF-8; an empty string writes no bytes.
-                byte[] bytes = s.getBytes(CharsetHolder.UTF_8);
+                byte[] bytes = s.getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 out.write(bytes);
                 return;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects which background job runs on arg, with value and payload as its inputs. Any
@@ -63,7 +64,7 @@ public final class BackgroundTask2 implements Function1 {
                     valueBuilder.copyOnWrite();
                     SearchNode.setIntValue(this.value, (SearchNode) valueBuilder.instance);
                     nodes[1] = valueBuilder.build();
-                    return !collection.findCards(collection.buildSearchString(ArrayUtils.listOf(nodes)), CardOrder.DEFAULT).isEmpty();
+                    return !collection.findCards(collection.buildSearchString(CollectionsKt.listOf(nodes)), CardOrder.DEFAULT).isEmpty();
                 }
                 case 2: {
                     final NoteTypeModel noteType = (NoteTypeModel) this.payload;

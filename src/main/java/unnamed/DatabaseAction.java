@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one operation chosen by opcode on a single long argument. db must be a SqlDatabase for the
@@ -165,7 +166,7 @@ public final class DatabaseAction implements Function1 {
                     collection.getClass();
                     Scheduler scheduler = collection.getScheduler();
 
-                    List list = ArrayUtils.singletonList(argument);
+                    List list = CollectionsKt.listOf(argument);
                     // Bury (here) and suspend (opcode 10) both call backend.execute directly with
                     // the same arguments, and differ only in the CardsOpMode.
                     return scheduler.collection.backend.execute(emptyList, list, CardsOpMode.BURY_USER);
@@ -173,7 +174,7 @@ public final class DatabaseAction implements Function1 {
                 case 13: {
                     CardCollection collection = (CardCollection) db;
                     collection.getClass();
-                    return collection.getScheduler().unbury(ArrayUtils.singletonList(argument));
+                    return collection.getScheduler().unbury(CollectionsKt.listOf(argument));
                 }
                 case 12: {
                     CardCollection collection = (CardCollection) db;
@@ -183,20 +184,20 @@ public final class DatabaseAction implements Function1 {
                 case 11: {
                     CardCollection collection = (CardCollection) db;
                     collection.getClass();
-                    return CardCollection.runOp(collection, null, ArrayUtils.singletonList(argument), 1);
+                    return CardCollection.runOp(collection, null, CollectionsKt.listOf(argument), 1);
                 }
                 case 10: {
                     CardCollection collection = (CardCollection) db;
                     collection.getClass();
                     Scheduler scheduler = collection.getScheduler();
 
-                    List list = ArrayUtils.singletonList(argument);
+                    List list = CollectionsKt.listOf(argument);
                     return scheduler.collection.backend.execute(emptyList, list, CardsOpMode.SUSPEND);
                 }
                 case 9: {
                      CardCollection collection = (CardCollection) db;
                      collection.getClass();
-                     return collection.getScheduler().unsuspend(ArrayUtils.singletonList(argument));
+                     return collection.getScheduler().unsuspend(CollectionsKt.listOf(argument));
                 }
                 case 8: {
                     return DeckManager.getDeckName(((CardCollection) db).getDecks(), argument);

@@ -80,7 +80,7 @@ public final class DeserializedTypeParameterDescriptor extends AbstractTypeParam
         // With no declared bounds, a one-element list built from the owning member's built-ins is
         // returned instead of an empty list.
         if (upperBounds.isEmpty()) {
-            return ArrayUtils.listOf(DescriptorUtils.getOwnerMember(this).getBuiltIns());
+            return CollectionsKt.listOf(DescriptorUtils.getOwnerMember(this).getBuiltIns());
         }
         TypeDeserializer typeDeserializer = (TypeDeserializer) deserializationContext.typeDeserializer;
         // Presized from the bound count, or 10 when the size is unknown.

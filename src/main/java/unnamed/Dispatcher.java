@@ -4,6 +4,7 @@ import anki.sync.SyncAuth;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class Dispatcher implements Function1 {
     public final byte kind;
@@ -29,7 +30,7 @@ public final class Dispatcher implements Function1 {
                 if (list != null) {
                     list.add(element);
                 } else {
-                    list = ArrayUtils.asList(new Element[]{element});
+                    list = CollectionsKt.mutableListOf(new Element[]{element});
                 }
                 valueHolder2.value = list;
                 return TraversalResult.SkipSubtreeAndContinueTraversal;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import timber.log.Timber;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose kind chooses the branch in invoke. Each branch reads the receiver and
@@ -182,7 +183,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                         // shortcut lookup below is also skipped for it, because that lookup sits
                         // in the else branch.
                         if (editable) {
-                            input.applyCommands(ArrayUtils.listOf(commit));
+                            input.applyCommands(CollectionsKt.listOf(commit));
                             // After typing, the cached x position in the selection state is
                             // cleared.
                             selectionState.cachedX = null;

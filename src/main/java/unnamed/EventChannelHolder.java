@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.SharedFlowKt;
 public final class EventChannelHolder {
-   public final FlowCollector3 events = ArrayUtils.mutableSharedFlow(16, 1, OverflowStrategy.DROP_OLDEST);
+   public final FlowCollector3 events = SharedFlowKt.MutableSharedFlow(0, 16, OverflowStrategy.DROP_OLDEST);
 
    public final Object emit(ManageEvent event, Continuation continuation) {
       Object result = this.events.emit(event, continuation);

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 
 /**
  * One class for many small callbacks: kind picks the body in invoke, and capture and argument are
@@ -220,7 +221,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 } else if (type == ByteBufferReader.CHAR_TYPE) {
                     // A char takes two bytes decoded with CHAR_CHARSET; only the first char of the
                     // text is kept.
-                    String text = new String(source, reader.position, 2, CharsetHolder.CHAR_CHARSET);
+                    String text = new String(source, reader.position, 2, Charsets.UTF_16BE);
                     reader.position += 2;
                     fieldValue = new CharKey(text.charAt(0));
                 } else if (type == ByteBufferReader.FLOAT_TYPE) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Value type compared, hashed and tested for equality by weight alone, so two instances with
  * weight 700 are equal.
@@ -76,6 +78,6 @@ public final class FontWeight implements Comparable {
                 bold,
                 extraBold,
                 black};
-        ArrayUtils.toList(values);
+        CollectionsKt.listOf(values);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Elements live in array[0, size). clearAll and every removal set the slots from size to the array
@@ -133,7 +134,7 @@ public final class GrowableArray implements RandomAccess {
         for (Object value : collection) {
             // A negative iterIndex means the int counter has overflowed.
             if (iterIndex < 0) {
-                ArrayUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             items[iterIndex + index] = value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.text.Charsets;
 
 public final class HprofHeader {
    public final long heapDumpTimestamp;
@@ -14,7 +15,7 @@ public final class HprofHeader {
       this.heapDumpTimestamp = heapDumpTimestamp;
       this.version = version;
       this.identifierByteSize = identifierByteSize;
-      byte[] versionBytes = version.versionString.getBytes(CharsetHolder.charset);
+      byte[] versionBytes = version.versionString.getBytes(Charsets.UTF_8);
       // An 18-byte version string gives a header of 31 bytes.
       this.headerByteSize = versionBytes.length + 13;
    }

@@ -47,7 +47,7 @@ public final class InputBindings {
                         Objects.requireNonNull(list);
                         Unchecked.asMutableList(list).add(new Pair(nextSource, nextBinding));
                     } else {
-                        this.keyBindings.put(trigger, ArrayUtils.toMutableList(new Pair[]{new Pair(nextSource, nextBinding)}));
+                        this.keyBindings.put(trigger, CollectionsKt.mutableListOf(new Pair[]{new Pair(nextSource, nextBinding)}));
                     }
                 } else if (trigger instanceof AxisTrigger) {
                     // Axis bindings are not keyed. Each gets its own AxisBinding, which holds that
@@ -60,7 +60,7 @@ public final class InputBindings {
                         Objects.requireNonNull(list);
                         Unchecked.asMutableList(list).add(new Pair(nextSource, nextBinding));
                     } else {
-                        this.motionBindings.put(source, ArrayUtils.toMutableList(new Pair[]{new Pair(nextSource, nextBinding)}));
+                        this.motionBindings.put(source, CollectionsKt.mutableListOf(new Pair[]{new Pair(nextSource, nextBinding)}));
                     }
                 }
             }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 public final class JsonFieldExporter {
     /**
@@ -26,7 +27,7 @@ public final class JsonFieldExporter {
                             // they are.
                             Object[] values = (Object[]) obj;
                             jSONObject.put(field.getName(),
-                                    new JSONArray(ArrayUtils.asList(Arrays.copyOf(values, values.length))));
+                                    new JSONArray(ArraysKt.asList(Arrays.copyOf(values, values.length))));
                             continue;
                         }
                         jSONObject.put(field.getName(), obj);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LaunchUtils {
    public static final Set intentActions = SetUtils.toSet(new String[]{"android.intent.action.MAIN", "android.intent.action.VIEW", "android.intent.action.SEND", "android.intent.action.SEND_MULTIPLE", "android.intent.action.PROCESS_TEXT"});
@@ -52,7 +53,7 @@ public abstract class LaunchUtils {
                // The counter wrapping below zero means int overflow, which is reported by
                // throwing.
                if (!knownValues.contains(value) && ++unknownCount < 0) {
-                  ArrayUtils.throwCountOverflow();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }

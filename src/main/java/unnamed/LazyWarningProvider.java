@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyWarningProvider implements ValueProducer {
    // selects which value produce returns
@@ -18,7 +19,7 @@ public final class LazyWarningProvider implements ValueProducer {
       LazyWarningOwner owner = this.owner;
       switch (kind) {
          case 0: {
-            List warnings = ArrayUtils.toList(Diagnostics.report(owner.holder.module, "This member is not fully supported by Kotlin compiler, so it may be absent or have different signature in next major version", "", "WARNING"));
+            List warnings = CollectionsKt.listOf(Diagnostics.report(owner.holder.module, "This member is not fully supported by Kotlin compiler, so it may be absent or have different signature in next major version", "", "WARNING"));
             // An empty result returns the shared EMPTY instead of a new wrapper.
             return warnings.isEmpty() ? EmptyHolder.EMPTY : new ListWrapper(warnings, (byte) 0);
          }

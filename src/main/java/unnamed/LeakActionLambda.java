@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import leakcanary.internal.LeakCanaryFileProvider;
 import shark.HeapAnalysisSuccess;
+import leakcanary.internal.activity.screen.HeapDumpRenderer;
 
 /**
  * One callback type whose behavior is chosen by kind. The type of payload depends on kind. Any
@@ -174,7 +175,7 @@ public final class LeakActionLambda extends Lambda implements Function1 {
                     ResultSink sink = (ResultSink) arg;
                     Context context = ((View) ((EventHandlerLambda) ((ExportRequest) this.payload).event).target).getContext();
                     context.getClass();
-                    Bitmap bitmap = ArrayUtils.decodeSampledBitmap(context, ((ExportSource) ((EventHandlerLambda) ((ExportRequest) this.payload).event).input).file, 2048, 0, 4);
+                    Bitmap bitmap = HeapDumpRenderer.INSTANCE.render(context, ((ExportSource) ((EventHandlerLambda) ((ExportRequest) this.payload).event).input).file, 2048, 0, 4);
                     // The file is named after the source file plus ".png" in the public Download
                     // directory. An existing file with that name is truncated and overwritten.
                     File outFile = new File(Environment.getExternalStoragePublicDirectory("Download"), ((ExportSource) ((EventHandlerLambda) ((ExportRequest) this.payload).event).input).file.getName() + ".png");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ListFilterContinuation extends AbstractFunction implements ThreeArgFunction {
     public int index;
     public boolean flag;
@@ -17,7 +19,7 @@ public final class ListFilterContinuation extends AbstractFunction implements Th
         AppUtils.throwIfFailure(obj);
         // A failed result is rethrown first. Otherwise true unless index is the last index of
         // items and flag is set; for example, 3 items, index 2 and flag true give false.
-        return Boolean.valueOf(index != ArrayUtils.lastIndex(this.filter.items) || !flag);
+        return Boolean.valueOf(index != CollectionsKt.getLastIndex(this.filter.items) || !flag);
     }
 
     @Override

@@ -7,6 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import androidx.core.os.HandlerCompat;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * scaleState starts at 1.0, the system default for the animator duration scale, until the setting
@@ -47,12 +50,12 @@ public final class MotionDurationScale implements MotionScaleSource {
                     CursorObserver observer = new CursorObserver(channel, handler);
                     ScaleObserverBlock block = new ScaleObserverBlock(contentResolver, uri, observer, channel, context, null);
                     BlockFlow flow = new BlockFlow(block, (byte) 3);
-                    JobHandle job = KeyUtils.newJob();
+                    JobHandle job = (JobHandle) JobKt.Job((Job) null);
                     Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                     TypeVisitor scopeContext = ScopeFactory.combine(job, MainDispatcher.MAIN);
                     // The flow is seeded with the current setting (1.0 if unset), so it holds a
                     // value before the observer reports a change.
-                    cached = MiscUtils2.startDeferredCoroutine(flow, new CoroutineScopeImpl(scopeContext), new SharingStartedWhileSubscribed(), Float.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f)));
+                    cached = FlowKt.stateIn(flow, new CoroutineScopeImpl(scopeContext), new SharingStartedWhileSubscribed(), Float.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f)));
                     cache.put(context, cached);
                 }
                 scaleFlow = (ValueProvider3) cached;

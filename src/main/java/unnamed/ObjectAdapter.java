@@ -30,6 +30,7 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 /**
  * Wraps a single delegate object and adapts it to a number of unrelated callback interfaces.
@@ -707,7 +708,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
     public MappingTable parseMappingFile() {
         try {
             MappingTable table = new MappingTable((byte) 6);
-            InputStreamReader inputStreamReader = new InputStreamReader((InputStream) this.delegate, CharsetHolder.charset);
+            InputStreamReader inputStreamReader = new InputStreamReader((InputStream) this.delegate, Charsets.UTF_8);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String rawName = null;
             try {

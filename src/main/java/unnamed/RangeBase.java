@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 
 /**
  * Type spanning a lower and an upper bound. Descriptor, parameters, built-ins, constructor and
@@ -57,7 +58,7 @@ public abstract class RangeBase extends ResultBuilderBase implements TypeDescrip
         // Debug output shows both bounds as "(lower..upper)" and drops annotations. Otherwise the
         // renderer builds the range and passes this type's annotations.
         if (!optionsRenderer.options.isDebug()) {
-            return renderer.renderRange(renderer.render(this.lowerBound), renderer.render(this.upperBound), KeyUtils.annotationsOf(this));
+            return renderer.renderRange(renderer.render(this.lowerBound), renderer.render(this.upperBound), TypeUtilsKt.getBuiltIns(this));
         } else {
             return "(" + renderer.render(this.lowerBound) + ".." + renderer.render(this.upperBound) + ")";
         }

@@ -5,6 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 public final class ReflectiveConstructor extends ReflectiveCaller implements ExposedField {
     public final byte mode;
@@ -21,7 +22,7 @@ public final class ReflectiveConstructor extends ReflectiveCaller implements Exp
         }
         // Example: a constructor with parameters (A, B, C, D) exposes only (B, C); with two or
         // fewer parameters nothing is exposed.
-        return (Type[]) ArrayUtils.copyOfRange(parameterTypes, 1, parameterTypes.length - 1);
+        return (Type[]) ArraysKt.copyOfRange(parameterTypes, 1, parameterTypes.length - 1);
     }
 
 

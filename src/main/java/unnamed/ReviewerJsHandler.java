@@ -10,6 +10,7 @@ import java.nio.charset.Charset;
 import org.json.JSONException;
 import org.json.JSONObject;
 import timber.log.Timber;
+import kotlin.text.Charsets;
 
 /**
  * Bridges calls from reviewer page JavaScript to the reviewer, speech output and the update
@@ -45,7 +46,7 @@ public final class ReviewerJsHandler {
 
     /**
      * Encodes {"success": request.success, "value": value}; for example success true and value 5
-     * give {"success":true,"value":5} as bytes in CharsetHolder.charset.
+     * give {"success":true,"value":5} as bytes in Charsets.UTF_8.
      */
     public static byte[] toIntResponse(JsonCallRequest request, int value) throws JSONException {
         // The success flag is copied from the request and does not depend on value.
@@ -54,7 +55,7 @@ public final class ReviewerJsHandler {
         obj.put("success", success);
         obj.put("value", value);
         String json = obj.toString();
-        Charset charset = CharsetHolder.charset;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = json.getBytes(charset);
         return bytes;
     }
@@ -65,7 +66,7 @@ public final class ReviewerJsHandler {
         obj.put("success", success);
         obj.put("value", value);
         String json = obj.toString();
-        Charset charset = CharsetHolder.charset;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = json.getBytes(charset);
         return bytes;
     }
@@ -76,7 +77,7 @@ public final class ReviewerJsHandler {
         obj.put("success", success);
         obj.put("value", value);
         String json = obj.toString();
-        Charset charset = CharsetHolder.charset;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = json.getBytes(charset);
         return bytes;
     }
@@ -87,7 +88,7 @@ public final class ReviewerJsHandler {
         obj.put("success", success);
         obj.put("value", value);
         String json = obj.toString();
-        Charset charset = CharsetHolder.charset;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = json.getBytes(charset);
         return bytes;
     }

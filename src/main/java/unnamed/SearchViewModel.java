@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 import timber.log.Timber;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Holds search text, the advanced-search toggle, history and card state as flows. The toggle, both
@@ -54,12 +56,12 @@ public final class SearchViewModel extends ViewModel {
         // may differ in shape from later emissions.
         this.historyUiState = CollectionHolder.stateIn(historyState, ViewModelScope.of(this), DefaultSources.DEFAULT, historyFlow.getValue());
         this.historySummary = new MappedFlow(historyFlow, (byte) 1);
-        this.searchEvents = ArrayUtils.createSharedFlow(1, 4, null);
-        this.searchRequests = ArrayUtils.createSharedFlow(1, 4, null);
+        this.searchEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.searchRequests = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         MutableStateFlow suggestionsFlow = StateFlows.stateOf(EmptyList.INSTANCE);
         this.suggestionsFlow = suggestionsFlow;
         this.suggestionsState = new MappedFlow(suggestionsFlow, (byte) 2);
-        this.pendingActions = ArrayUtils.createSharedFlow(0, 7, null);
+        this.pendingActions = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.loading = StateFlows.stateOf(Boolean.FALSE);
         MutableStateFlow searchState = StateFlows.stateOf(new CardStateWrapper(ScreenState.EMPTY));
         this.cardState = searchState;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 public abstract class SelectorComposablesKt {
     public static final MiscHelpers EmptyCallback;
     public static final Object NoOpKey;
@@ -105,7 +106,7 @@ public abstract class SelectorComposablesKt {
                     effect = new SwitchAction(state, (byte)22);
                     composerImpl.updateRememberedValue(effect);
                 }
-                ArrayUtils.sideEffect(((Function0)effect), composerImpl);
+                EffectsKt.SideEffect(((Function0)effect), composerImpl, 0);
                 composerImpl.end(false);
             }
         }

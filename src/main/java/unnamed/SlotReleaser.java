@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Cancels one entry by sequence number while holding the ring buffer's own monitor.
@@ -29,7 +30,7 @@ public final class SlotReleaser implements DisposableHandle {
                 objArr.getClass();
                 // Only clear the slot if it still holds this entry.
                 if (objArr[(int) this.sequenceNumber & (objArr.length - 1)] == this) {
-                    ArrayUtils.setAt(objArr, this.sequenceNumber, ArrayUtils.EMPTY_SLOT);
+                    objArr[(int) this.sequenceNumber & (objArr.length - 1)] = SharedFlowKt.NO_VALUE;
                     ringBuffer.advanceHead();
                 }
             }

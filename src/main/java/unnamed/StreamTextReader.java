@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * Reads the whole stream as text, then optionally keeps only lines accepted by lineFilter and at
@@ -48,10 +49,10 @@ public final class StreamTextReader {
       int timeout = this.timeoutMillis;
       InputStream input = this.input;
       String text;
-      // Without a deadline the stream is decoded with CharsetHolder.DEFAULT_CHARSET through an 8
+      // Without a deadline the stream is decoded with Charsets.UTF_8 through an 8
       // KiB buffered reader.
       if (timeout == -1) {
-         Charset charset = CharsetHolder.DEFAULT_CHARSET;
+         Charset charset = Charsets.UTF_8;
          BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192);
          try {
             text = KeyBase.readAll(reader);

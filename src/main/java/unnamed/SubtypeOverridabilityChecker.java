@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SubtypeOverridabilityChecker implements OverridabilityChecker {
     @Override
@@ -34,7 +35,7 @@ public final class SubtypeOverridabilityChecker implements OverridabilityChecker
                     IterableSource returnTypes = new IterableAdapter(returnType, (byte) 6);
                     FlatteningSequence merged = Sequences.flatten(ArraysKt.asSequence(new IterableSource[]{parameterTypes, returnTypes}));
                     ValueParameter receiver = member.v;
-                    List receiverTypes = ArrayUtils.asListOrEmpty(receiver != null ? receiver.getType() : null);
+                    List receiverTypes = CollectionsKt.listOfNotNull(receiver != null ? receiver.getType() : null);
                     IterableSource receiverSource = new IterableAdapter(receiverTypes, (byte) 3);
                     FlatteningSequence allTypes = Sequences.flatten(ArraysKt.asSequence(new IterableSource[]{merged, receiverSource}));
                     SequenceIterator iterator = new SequenceIterator(allTypes);

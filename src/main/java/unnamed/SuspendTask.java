@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function2;
 import net.ankiweb.rsdroid.BackendException;
 import kotlin.coroutines.Continuation;
 import timber.log.Timber;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One class backs twenty suspend blocks, chosen by stepIndex 0 to 19. argument holds the captured
@@ -451,7 +453,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                 lifecycle.getClass();
                 // Collection is bound to the fragment lifecycle and launched in its scope, so it
                 // stops with the fragment.
-                FlowSource flow = ArrayUtils.bindToLifecycle(state, lifecycle);
+                FlowSource flow = FlowExtKt.flowWithLifecycle(state, lifecycle, Lifecycle.State.STARTED);
                 DueDateUpdater updater = new DueDateUpdater((byte) 3, null, fragment);
                 AppUtils3.launchCollect(new CollectingTask(flow, updater, (byte) 4), AppRuntime.scopeFor(fragment.getLifecycle()));
                 return unit;

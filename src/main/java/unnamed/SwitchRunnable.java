@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.acra.ErrorReporter;
 import kotlin.collections.ArraysKt;
+import androidx.fragment.app.FragmentKt;
 
 /**
  * Runs one of several unrelated actions on target, chosen by type; each case casts target to its
@@ -54,7 +55,7 @@ public final class SwitchRunnable implements Runnable {
                     // and the dialog is dismissed only after the result is sent.
                     bundle.putParcelable("result_mode", (DeckSelectionState) fragment.mode.getValue());
                     bundle.putParcelable("result_reminder", null);
-                    ArrayUtils.sendResult(bundle, fragment, "request_add_edit");
+                    FragmentKt.setFragmentResult(fragment, "request_add_edit", bundle);
                     fragment.dismiss();
                     return;
                 }

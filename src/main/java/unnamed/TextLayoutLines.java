@@ -84,7 +84,7 @@ public final class TextLayoutLines {
          // while more paragraphs follow. Later paragraphs would get no lines, so this counts as
          // overflow.
          if (!layout.didExceedMaxLines
-            && (endLine != this.startLine || index == ArrayUtils.lastIndex((ArrayList) this.input.paragraphs))) {
+            && (endLine != this.startLine || index == CollectionsKt.getLastIndex((ArrayList) this.input.paragraphs))) {
             index++;
             currentLineCount = endLine;
             currentHeight = paragraphBottom;

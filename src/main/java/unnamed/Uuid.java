@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.text.Charsets;
 
 public final class Uuid implements Comparable, Serializable {
     public static final Uuid NIL = new Uuid(0L, 0L);
@@ -67,6 +68,6 @@ public final class Uuid implements Comparable, Serializable {
         data[23] = '-';
         HexEncoder.encodeLong(lo, data, 24, 2, 8);
 
-        return new String(data, CharsetHolder.charset);
+        return new String(data, Charsets.UTF_8);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Kind 0 builds a lifecycle flow on attach. Any other kind disposes target on detach.
@@ -27,7 +28,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
     public final void onViewAttachedToWindow(View view) {
         if (kind == 0) {
             LifecycleHostView lifecycleHostView = (LifecycleHostView) this.view;
-            LifecycleOwner lifecycleOwner = KeyUtils.findLifecycleOwner(lifecycleHostView);
+            LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(lifecycleHostView);
             // With no lifecycle owner the listener stays registered, so the next attach tries
             // again.
             if (lifecycleOwner == null) {

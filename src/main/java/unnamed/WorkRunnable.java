@@ -40,6 +40,7 @@ import org.acra.sender.LegacySenderService;
 import org.json.JSONArray;
 import org.json.JSONException;
 import timber.log.Timber;
+import androidx.work.impl.model.WorkSpecKt;
 
 /**
  * One Runnable serves many unrelated tasks. kind selects the task in run(), and target, owner and
@@ -74,7 +75,7 @@ public final class WorkRunnable implements Runnable {
          // A failed or interrupted future keeps the request to reschedule.
       }
       synchronized (repository.lock) {
-         WorkKey id = KeyUtils.toWorkKey(entry.definition);
+         WorkKey id = WorkSpecKt.generationalId(entry.definition);
          String workId = id.workId;
          // The entry is removed only if the map still holds this exact entry. A newer entry
          // registered under the same work id must survive the old one finishing.

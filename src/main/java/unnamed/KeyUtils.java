@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+
+/**
+ * JVM signature of a reflected method, as AccessorPair reports it for its getter.
+ */
+public final class KeyUtils {
+    private KeyUtils() {
+    }
+
+    /**
+     * The name followed by the parameter and return type descriptors, e.g. getName()Ljava/lang/String;.
+     */
+    public static String signatureOf(Method method) {
+        Function1<Class<?>, CharSequence> desc = type -> ReflectClassUtilKt.getDesc(type);
+        return method.getName() + ArraysKt.joinToString(method.getParameterTypes(), "", "(", ")", -1, "...", desc)
+                + ReflectClassUtilKt.getDesc(method.getReturnType());
+    }
+}
