@@ -8,10 +8,10 @@ public enum UnsignedArrayType {
      * Each constant converts the class id of the matching Kotlin unsigned array type once, when
      * the enum is set up.
      */
-    UBYTEARRAY(ClassId.fromString("kotlin/UByteArray", false)),
-    USHORTARRAY(ClassId.fromString("kotlin/UShortArray", false)),
-    UINTARRAY(ClassId.fromString("kotlin/UIntArray", false)),
-    ULONGARRAY(ClassId.fromString("kotlin/ULongArray", false));
+    UBYTEARRAY(ClassId.Companion.fromString("kotlin/UByteArray", false)),
+    USHORTARRAY(ClassId.Companion.fromString("kotlin/UShortArray", false)),
+    UINTARRAY(ClassId.Companion.fromString("kotlin/UIntArray", false)),
+    ULONGARRAY(ClassId.Companion.fromString("kotlin/ULongArray", false));
 
     public final Name classId;
 
