@@ -11,6 +11,8 @@ import java.util.Map;
 
 import org.acra.attachment.AcraContentProvider;
 import org.acra.sender.HttpSender$Method;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
 
 /**
  * kind 0 reads Uri attachments through the Context held in payload; kind 1 treats attachments as
@@ -70,10 +72,10 @@ public final class AttachmentDataSource extends BaseAttachmentSource {
                 if (in == null) {
                     // A null stream becomes FileNotFoundException, not a later
                     // NullPointerException.
-                    throw new FileNotFoundException(KeyFormatter.prefixed(uri, "Could not open "));
+                    throw new FileNotFoundException("Could not open " + uri);
                 }
                 try {
-                    MiscUtils.copyStream(in, out);
+                    ByteStreamsKt.copyTo(in, out, 8192);
                 } catch (Throwable e) {
                     // On failure the stream is closed with any close error attached as suppressed,
                     // then the original is rethrown.
@@ -86,7 +88,7 @@ public final class AttachmentDataSource extends BaseAttachmentSource {
             default: {
                 String s = (String)attachment;
                 // Encoded as UTF-8; an empty string writes no bytes.
-                byte[] bytes = s.getBytes(CharsetHolder.UTF_8);
+                byte[] bytes = s.getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 out.write(bytes);
                 return;

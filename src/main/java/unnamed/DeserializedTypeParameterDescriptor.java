@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A type parameter descriptor read from a proto. Upper bounds are deserialized again on every
@@ -79,11 +80,11 @@ public final class DeserializedTypeParameterDescriptor extends AbstractTypeParam
         // With no declared bounds, a one-element list built from the owning member's built-ins is
         // returned instead of an empty list.
         if (upperBounds.isEmpty()) {
-            return ArrayUtils.listOf(DescriptorUtils.getOwnerMember(this).getBuiltIns());
+            return CollectionsKt.listOf(DescriptorUtils.getOwnerMember(this).getBuiltIns());
         }
         TypeDeserializer typeDeserializer = (TypeDeserializer) deserializationContext.typeDeserializer;
         // Presized from the bound count, or 10 when the size is unknown.
-        ArrayList result = new ArrayList(CollectionSizes.collectionSizeOrDefault(upperBounds, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
         Iterator it = upperBounds.iterator();
         while (it.hasNext()) {
             result.add(typeDeserializer.type((TypeRecord) it.next()));

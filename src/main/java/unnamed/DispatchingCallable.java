@@ -16,6 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.collections.CollectionsKt;
+import java.util.Collection;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * One callable whose behavior is chosen by type; this.receiver is the receiver and is cast per case, so a
@@ -255,7 +259,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                     // non-array erasure is an internal error.
                     if (param.isVararg()) {
                         int index = param.index();
-                        Class arrayClass = MiscUtils.toJavaClass(Jobs.erasureOf(param.type()));
+                        Class arrayClass = JvmClassMappingKt.getJavaClass((KClass) Jobs.erasureOf(param.type()));
                         if (!arrayClass.isArray()) {
                             throw new KotlinReflectionInternalError("Cannot instantiate the default empty array of type "
                                     + arrayClass.getSimpleName() + ", because it is not an array type");
@@ -373,7 +377,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                     // Re-reads and rebuilds the list each time undo.j returns false.
                     while (true) {
                         Object curUndo = undo.getValue();
-                        List addedList = ListUtils.plus(redoAction, (List) curUndo);
+                        List addedList = CollectionsKt.plus((Collection) curUndo, (Object) redoAction);
                         if (undo.j(curUndo, addedList)) {
                             break;
                         }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import timber.log.Timber;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose kind chooses the branch in invoke. Each branch reads the receiver and
@@ -102,7 +104,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                     node.getClass();
                     // The gesture job starts only when a handler is found in the composition
                     // local. Otherwise the event is dropped and unit is returned.
-                    GestureHandler handler = (GestureHandler)MiscUtils.readCompositionLocal(node, GestureLocals.handlerLocal);
+                    GestureHandler handler = (GestureHandler)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, GestureLocals.handlerLocal);
                     if (handler != null) {
                         GestureAction action = new GestureAction(node, packed);
                         Builders.launch(node.coroutineScope(), null, null, new GestureJob(node, packed, handler, action, null), 3);
@@ -181,7 +183,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                         // shortcut lookup below is also skipped for it, because that lookup sits
                         // in the else branch.
                         if (editable) {
-                            input.applyCommands(ArrayUtils.listOf(commit));
+                            input.applyCommands(CollectionsKt.listOf(commit));
                             // After typing, the cached x position in the selection state is
                             // cleared.
                             selectionState.cachedX = null;

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects bindings from all sources once, at construction. Key bindings are grouped by trigger
@@ -46,7 +47,7 @@ public final class InputBindings {
                         Objects.requireNonNull(list);
                         Unchecked.asMutableList(list).add(new Pair(nextSource, nextBinding));
                     } else {
-                        this.keyBindings.put(trigger, ArrayUtils.toMutableList(new Pair[]{new Pair(nextSource, nextBinding)}));
+                        this.keyBindings.put(trigger, CollectionsKt.mutableListOf(new Pair[]{new Pair(nextSource, nextBinding)}));
                     }
                 } else if (trigger instanceof AxisTrigger) {
                     // Axis bindings are not keyed. Each gets its own AxisBinding, which holds that
@@ -59,13 +60,13 @@ public final class InputBindings {
                         Objects.requireNonNull(list);
                         Unchecked.asMutableList(list).add(new Pair(nextSource, nextBinding));
                     } else {
-                        this.motionBindings.put(source, ArrayUtils.toMutableList(new Pair[]{new Pair(nextSource, nextBinding)}));
+                        this.motionBindings.put(source, CollectionsKt.mutableListOf(new Pair[]{new Pair(nextSource, nextBinding)}));
                     }
                 }
             }
         }
         // Only the axis list is frozen. Both maps stay mutable after construction.
-        this.axisBindings = ListUtils.freeze(axisBindingsList);
+        this.axisBindings = CollectionsKt.toList(axisBindingsList);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Flags an intent when its data URI, or its selector's data URI, uses a blocked scheme.
@@ -14,7 +16,7 @@ public abstract class IntentSafety
     public static final Set blockedSchemes;
     
     static {
-        blockedSchemes = ByteArrays.setOf(new String[] { "javascript", "file", "content", "data" });
+        blockedSchemes = SetsKt.setOf(new String[] { "javascript", "file", "content", "data" });
     }
     
     public static final boolean isBlockedScheme(final String s) {
@@ -28,7 +30,7 @@ public abstract class IntentSafety
         else {
             endString = null;
         }
-        return ListUtils.contains(iterable, endString);
+        return CollectionsKt.contains(iterable, endString);
     }
     
     public static final boolean isUnsafeIntent(final Intent intent) {

@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One listener serves several unrelated click targets. The action's cast types decide what
@@ -137,7 +138,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                         if (currentIdsToRemove.isEmpty()) {
                             nextNumber = 1;
                         } else if (currentMode.getValue() == incrementMode) {
-                            Integer highestId = (Integer) ListUtils.maxOrNull(currentIdsToRemove);
+                            Integer highestId = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) currentIdsToRemove);
                             nextNumber = (highestId != null ? highestId.intValue() : 0) + 1;
                         } else {
                             nextNumber = ((Number) counter.getValue()).intValue();
@@ -151,7 +152,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     MatchGroup suffixGroup = oldGroups.group(4);
                     // Only the cloze markup is dropped; prefix, inner content and suffix are kept,
                     // and a missing group counts as empty.
-                    newText = CollectionUtils.concat(prefix, content, suffixGroup != null ? suffixGroup.value : "");
+                    newText = prefix + content + (suffixGroup != null ? suffixGroup.value : "");
                 }
                 if (newText != null) {
                     Timber.Forest.d("Text contains cloze, removed cloze");
@@ -188,8 +189,8 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     }
                     // The result is before + "{{cN::" + selection + "}}" + after, e.g. "a
                     // {{c2::cat}} b".
-                    newText = HashingUtils.appendAll(new StringBuilder().append(before).append("{{c").append(clozeNumber).append("::").append(selection),
-                            "}}", after);
+                    newText = new StringBuilder().append(before).append("{{c").append(clozeNumber).append("::").append(selection)
+                            .append("}}").append(after).toString();
                 }
                 Jobs.updateTextAndSelection(input, newText, selectedFormats, state);
                 return;

@@ -7,6 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import java.util.Iterator;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public final class PreferenceStore {
     public final SharedPreferences preferences;
@@ -19,7 +23,7 @@ public final class PreferenceStore {
      * Joins with ",", the same separator loadPreferences splits stored values on.
      */
     public static final String queryBuilder(List keys) {
-        return ListUtils.joinToString(keys, ",", null, null, new ReviewerActionFunction((byte)11), 30);
+        return CollectionsKt.joinToString(keys, ",", "", "", -1, "...", new ReviewerActionFunction((byte)11));
     }
 
     /**
@@ -37,7 +41,7 @@ public final class PreferenceStore {
                 mappedActions.add(action);
             }
         }
-        int capacity = CollectionUtils2.mapCapacity(CollectionSizes.collectionSizeOrDefault(mappedActions, 10));
+        int capacity = CollectionUtils2.mapCapacity(CollectionsKt.collectionSizeOrDefault(mappedActions, 10));
         if(capacity < 16) {
             capacity = 16;
         }
@@ -48,7 +52,7 @@ public final class PreferenceStore {
         Set assignedActions = new LinkedHashSet();
         LinkedHashMap actionsByCategory = new LinkedHashMap(categories.length);
         EnumEntriesList categoryEntries = ActionCategory.entries;
-        IndexedIterator categoryIterator = CollectionUtils.iteratorOf(categoryEntries, categoryEntries);
+        Iterator categoryIterator = categoryEntries.iterator();
         while(categoryIterator.hasNext()) {
             ActionCategory category = (ActionCategory)categoryIterator.next();
             String key = category.preferenceKey();
@@ -57,7 +61,7 @@ public final class PreferenceStore {
             // A missing or empty value starts as an empty list, so the fallback below fills in
             // default members.
             if(storedValue != null && storedValue.length() != 0) {
-                Iterable storedNames = StringUtils.split(storedValue, new String[]{","}, 6);
+                Iterable storedNames = StringsKt.split(storedValue, new String[]{","}, false, 0);
                 categoryActions = new ArrayList();
                 for(String storedName: (Iterable<String>)storedNames) {
                     MappableAction action = (MappableAction)actionsByName.get(storedName);
@@ -70,7 +74,7 @@ public final class PreferenceStore {
             else {
                 categoryActions = new ArrayList();
             }
-            if(ByteArrays.contains(category, categories)) {
+            if(ArraysKt.contains(categories, category)) {
                 actionsByCategory.put(category, categoryActions);
             }
             // Assignments from every category are recorded, so an action stored elsewhere is not

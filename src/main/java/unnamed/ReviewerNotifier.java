@@ -46,6 +46,9 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class ReviewerNotifier {
     public static SnackbarView makeSnackbarInActivity$default(Activity activity, String text, int duration, Function1 builder, int mask) {
@@ -156,7 +159,7 @@ public abstract class ReviewerNotifier {
         if (isClass) {
             Iterable parameters = ((ClassDescriptor) owner).getTypeConstructor().getParameters();
             parameters.getClass();
-            ArrayList constructors = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+            ArrayList constructors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) parameters) {
                 constructors.add(parameter.getTypeConstructor());
             }
@@ -165,7 +168,7 @@ public abstract class ReviewerNotifier {
             upperBounds.getClass();
             StarProjectionInfo info = DescriptorUtils.getOwnerMember(typeParameter);
             TypeSubstitution substitution = new TypeSubstitution(constructors, (byte) 0);
-            KotlinType substituted = new kotlin.reflect.jvm.internal.impl.types.a(substitution).h((KotlinType) ListUtils.first(upperBounds), variance);
+            KotlinType substituted = new kotlin.reflect.jvm.internal.impl.types.a(substitution).h((KotlinType) CollectionsKt.first(upperBounds), variance);
             if (substituted != null) {
                 return substituted;
             }
@@ -173,7 +176,7 @@ public abstract class ReviewerNotifier {
         } else if (owner instanceof GenericDescriptor) {
             Iterable parameters = ((GenericDescriptor) owner).getTypeParameters();
             parameters.getClass();
-            ArrayList constructors = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+            ArrayList constructors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) parameters) {
                 constructors.add(parameter.getTypeConstructor());
             }
@@ -181,7 +184,7 @@ public abstract class ReviewerNotifier {
             upperBounds.getClass();
             StarProjectionInfo info = DescriptorUtils.getOwnerMember(typeParameter);
             TypeSubstitution substitution = new TypeSubstitution(constructors, (byte) 0);
-            KotlinType substituted = new kotlin.reflect.jvm.internal.impl.types.a(substitution).h((KotlinType) ListUtils.first(upperBounds), variance);
+            KotlinType substituted = new kotlin.reflect.jvm.internal.impl.types.a(substitution).h((KotlinType) CollectionsKt.first(upperBounds), variance);
             if (substituted != null) {
                 return substituted;
             }
@@ -252,7 +255,7 @@ public abstract class ReviewerNotifier {
     public static final PrimitiveSerialDescriptor buildSerialDescriptor(String serialName, PrimitiveKind primitiveKind) {
         // The name must be non-blank and must not equal the serial name of any registered
         // serializer. The check scans every registry entry.
-        if (!StringUtils.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             Iterator iterator = SerializerRegistry.serializers.values().iterator();
             while (iterator.hasNext()) {
                 KSerializer serializer = (KSerializer) iterator.next();
@@ -296,14 +299,14 @@ public abstract class ReviewerNotifier {
     }
 
     public static final TypeDescriptor buildSerialDescriptorWithBuilder(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        if (!StringUtils.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             // StructureKind.CLASS is rejected; every other kind is accepted.
             if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
                 // The element count is read only after builderAction has run, so elements it adds
                 // are counted.
                 builderAction.invoke(descriptorBuilder);
-                return new TypeDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ByteArrays.toList(typeParameters), descriptorBuilder);
+                return new TypeDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
             }
             CompatHelper.throwIllegalArgumentMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -313,10 +316,10 @@ public abstract class ReviewerNotifier {
     }
 
     public static TypeDescriptor buildSerialDescriptor$default(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        if (!StringUtils.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
-                return new TypeDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ByteArrays.toList(typeParameters), descriptorBuilder);
+                return new TypeDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
             }
             CompatHelper.throwIllegalArgumentMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -371,12 +374,12 @@ public abstract class ReviewerNotifier {
 
     public static List splitPathSegments(String name) {
         name.getClass();
-        List parts = StringUtils.split(name, new String[]{"::"}, 6);
+        List parts = StringsKt.split(name, new String[]{"::"}, false, 0);
         return Sequences.toList(Sequences.map(new IterableAdapter(parts, (byte) 3), new MultiTaskFunction((byte) 10)));
     }
 
     public static String getFirstSegment(String name) {
-        List parts = StringUtils.split(name, new String[]{"::"}, 6);
+        List parts = StringsKt.split(name, new String[]{"::"}, false, 0);
         Iterator iterator = Sequences.take(Sequences.map(new IterableAdapter(parts, (byte) 3), new MultiTaskFunction((byte) 11)), 1).iterator();
         if (iterator.hasNext()) {
             return (String) iterator.next();
@@ -391,10 +394,10 @@ public abstract class ReviewerNotifier {
         List segments = splitPathSegments(name);
         // A trailing "::" leaves a final segment. When that segment reads "blank", it is dropped
         // before the rest are rejoined with "::".
-        if (StringMatching.endsWith(name, "::", false) && ObjectUtils.areEqual(ListUtils.last(segments), "blank")) {
+        if (StringMatching.endsWith(name, "::", false) && ObjectUtils.areEqual(CollectionsKt.last(segments), "blank")) {
             segments = segments.subList(0, segments.size() - 1);
         }
-        return ListUtils.joinToString(segments, "::", null, null, null, 62);
+        return CollectionsKt.joinToString(segments, "::", "", "", -1, "...", null);
     }
 
     /**
@@ -421,8 +424,8 @@ public abstract class ReviewerNotifier {
      */
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[(array.length + 2)];
-        ByteArrays.copyIntoDefault(0, index, 6, array, result);
-        ByteArrays.copyInto(index + 2, index, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -489,7 +492,7 @@ public abstract class ReviewerNotifier {
                                     typeInfo = (AutofillTypeInfo) value;
                                 } else if (ObjectUtils.areEqual(key, AutofillTags.CONTENT_DESCRIPTION)) {
                                     value.getClass();
-                                    String description = (String) ListUtils.firstOrNull((List) value);
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
@@ -663,10 +666,10 @@ public abstract class ReviewerNotifier {
             viewStructure.setChecked(selected);
         }
         Hints.Companion.getClass();
-        String passwordHint = (String) ByteArrays.first(CollectionArrays.toStringArray(HintsDefaults.PASSWORD));
+        String passwordHint = (String) ArraysKt.first(CollectionArrays.toStringArray(HintsDefaults.PASSWORD));
         String[] hintArray;
         int hasPasswordHint;
-        if (hints != null && (hintArray = CollectionArrays.toStringArray(hints)) != null && ByteArrays.contains(passwordHint, hintArray)) {
+        if (hints != null && (hintArray = CollectionArrays.toStringArray(hints)) != null && ArraysKt.contains(hintArray, passwordHint)) {
             hasPasswordHint = 1;
         } else {
             hasPasswordHint = 0;
@@ -687,7 +690,7 @@ public abstract class ReviewerNotifier {
             String text = "";
             for (int i = 0; i < size; i++) {
                 TextItem item = (TextItem) textList.get(i);
-                text = StringBuilders.appendAndBuild(new StringBuilder(text), item.text, '\n');
+                text = new StringBuilder(text).append(item.text).append('\n').toString();
             }
             viewStructure.setText(text);
             viewStructure.setClassName("android.widget.TextView");
@@ -848,8 +851,8 @@ public abstract class ReviewerNotifier {
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[(array.length - 2)];
-        ByteArrays.copyIntoDefault(0, index, 6, array, result);
-        ByteArrays.copyInto(index, index + 2, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -858,8 +861,8 @@ public abstract class ReviewerNotifier {
      */
     public static final Object[] removeElement(int index, Object[] array) {
         Object[] result = new Object[(array.length - 1)];
-        ByteArrays.copyIntoDefault(0, index, 6, array, result);
-        ByteArrays.copyInto(index, index + 1, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 

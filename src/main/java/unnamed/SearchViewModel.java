@@ -3,6 +3,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import java.util.List;
 import timber.log.Timber;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Holds search text, the advanced-search toggle, history and card state as flows. The toggle, both
@@ -53,12 +56,12 @@ public final class SearchViewModel extends ViewModel {
         // may differ in shape from later emissions.
         this.historyUiState = CollectionHolder.stateIn(historyState, ViewModelScope.of(this), DefaultSources.DEFAULT, historyFlow.getValue());
         this.historySummary = new MappedFlow(historyFlow, (byte) 1);
-        this.searchEvents = ArrayUtils.createSharedFlow(1, 4, null);
-        this.searchRequests = ArrayUtils.createSharedFlow(1, 4, null);
+        this.searchEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.searchRequests = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         MutableStateFlow suggestionsFlow = StateFlows.stateOf(EmptyList.INSTANCE);
         this.suggestionsFlow = suggestionsFlow;
         this.suggestionsState = new MappedFlow(suggestionsFlow, (byte) 2);
-        this.pendingActions = ArrayUtils.createSharedFlow(0, 7, null);
+        this.pendingActions = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.loading = StateFlows.stateOf(Boolean.FALSE);
         MutableStateFlow searchState = StateFlows.stateOf(new CardStateWrapper(ScreenState.EMPTY));
         this.cardState = searchState;
@@ -98,10 +101,10 @@ public final class SearchViewModel extends ViewModel {
         StringBuilder textToAppend = new StringBuilder();
         // A leading space is added only when the existing text is non-blank and contains no space.
         // For example, "deck:a" plus "tag:x" gives "deck:a tag:x " with a trailing space.
-        if (!StringUtils.isNullOrBlank(existing) && !StringHelpers.contains(existing, " ", false)) {
+        if (!(existing == null || StringsKt.isBlank(existing)) && !StringHelpers.contains(existing, " ", false)) {
             textToAppend.append(' ');
         }
-        String appended = StringBuilders.appendWith(textToAppend, searchText, ' ');
+        String appended = textToAppend.append(searchText).append(' ').toString();
 
         // currentValue goes through string conversion, so the appended text follows the stored
         // text as it is.

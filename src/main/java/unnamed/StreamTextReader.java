@@ -13,6 +13,8 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * Reads the whole stream as text, then optionally keeps only lines accepted by lineFilter and at
@@ -47,10 +49,10 @@ public final class StreamTextReader {
       int timeout = this.timeoutMillis;
       InputStream input = this.input;
       String text;
-      // Without a deadline the stream is decoded with CharsetHolder.DEFAULT_CHARSET through an 8
+      // Without a deadline the stream is decoded with Charsets.UTF_8 through an 8
       // KiB buffered reader.
       if (timeout == -1) {
-         Charset charset = CharsetHolder.DEFAULT_CHARSET;
+         Charset charset = Charsets.UTF_8;
          BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192);
          try {
             text = KeyBase.readAll(reader);
@@ -108,7 +110,7 @@ public final class StreamTextReader {
             }
          }
          int limit = this.maxLines;
-         return ListUtils.joinToString(limit != -1 ? ListUtils.take(limit, kept) : kept, "\n", null, null, null, 62);
+         return CollectionsKt.joinToString(limit != -1 ? CollectionsKt.take(kept, limit) : kept, "\n", "", "", -1, "...", null);
       }
       // Only with no filter and no limit is the text returned unchanged, original line endings
       // included.
@@ -116,6 +118,6 @@ public final class StreamTextReader {
          return text;
       }
       List lines = splitter.split(text, 0);
-      return ListUtils.joinToString(ListUtils.take(this.maxLines, lines), "\n", null, null, null, 62);
+      return CollectionsKt.joinToString(CollectionsKt.take(lines, this.maxLines), "\n", "", "", -1, "...", null);
    }
 }

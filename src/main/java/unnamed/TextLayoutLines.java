@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextInclusionStrategy;
+import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 /**
  * Lays out a list of paragraphs one under another and records each paragraph's line and vertical
@@ -82,7 +84,7 @@ public final class TextLayoutLines {
          // while more paragraphs follow. Later paragraphs would get no lines, so this counts as
          // overflow.
          if (!layout.didExceedMaxLines
-            && (endLine != this.startLine || index == ArrayUtils.lastIndex((ArrayList) this.input.paragraphs))) {
+            && (endLine != this.startLine || index == CollectionsKt.getLastIndex((ArrayList) this.input.paragraphs))) {
             index++;
             currentLineCount = endLine;
             currentHeight = paragraphBottom;
@@ -129,7 +131,7 @@ public final class TextLayoutLines {
             padding.add(null);
          }
 
-         boxes = ListUtils.plus(boxes, padding);
+         boxes = (ArrayList) CollectionsKt.plus((Collection) boxes, (Iterable) padding);
       }
 
       this.lineBoxes = boxes;
@@ -409,7 +411,7 @@ public final class TextLayoutLines {
       StyledText text = (StyledText) this.input.content;
       if (offset < 0 || offset >= text.text.length()) {
          Errors.fail(
-            StringBuilders.start("offset(", offset, ") is out of bounds [0, ").append(text.text.length()).append(')').toString()
+            new StringBuilder("offset(").append(offset).append(") is out of bounds [0, ").append(text.text.length()).append(')').toString()
          );
       }
    }
@@ -418,7 +420,7 @@ public final class TextLayoutLines {
       StyledText text = (StyledText) this.input.content;
       if (offset < 0 || offset > text.text.length()) {
          Errors.fail(
-            StringBuilders.start("offset(", offset, ") is out of bounds [0, ").append(text.text.length()).append(']').toString()
+            new StringBuilder("offset(").append(offset).append(") is out of bounds [0, ").append(text.text.length()).append(']').toString()
          );
       }
    }
