@@ -1,3 +1,6 @@
+// throwOnFailure is the stdlib's @PublishedApi internal function that suspend state machines call
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.ichi2.anki.DeckScreen
@@ -60,9 +63,9 @@ class ActionDispatchLambda(
         when (selector.toInt()) {
             0 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     started = true
                     // Selectors 0 and 6 differ only in the value passed to scheduleRefresh, -1
                     // here and 500 there.
@@ -76,9 +79,9 @@ class ActionDispatchLambda(
             1 -> {
                 var value = result
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     started = true
                     value = CollectionOps.withCollection(ScreenLambda(deck, 1), this)
                     if (value === suspended) {
@@ -100,9 +103,9 @@ class ActionDispatchLambda(
             }
             2 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val viewModel = deck.viewModel()
                     started = true
                     // Selectors 2 and 3 differ only in the flag passed to updateState.
@@ -114,9 +117,9 @@ class ActionDispatchLambda(
             }
             3 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val viewModel = deck.viewModel()
                     started = true
                     if (viewModel.updateState(true, this) === suspended) {
@@ -127,9 +130,9 @@ class ActionDispatchLambda(
             }
             4 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     started = true
                     if (deck.reload(this) === suspended) {
                         outcome = suspended
@@ -139,9 +142,9 @@ class ActionDispatchLambda(
             }
             5 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     started = true
                     if (deck.restore(this) === suspended) {
                         outcome = suspended
@@ -151,9 +154,9 @@ class ActionDispatchLambda(
             }
             6 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     started = true
                     if (ViewerTasks.scheduleRefresh(deck, 500, this) === suspended) {
                         outcome = suspended
@@ -163,9 +166,9 @@ class ActionDispatchLambda(
             }
             else -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val viewModel = deck.viewModel()
                     // pendingAction is read on the first run, just before submit.
                     val pending = deck.pendingAction

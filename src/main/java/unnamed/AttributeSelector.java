@@ -15,13 +15,13 @@ public final class AttributeSelector extends aq2 {
      */
     public AttributeSelector(String key, String value, byte type) {
         this.type = type;
-        FileProvider2.checkNotNull(key);
-        this.key = ActivityRootFinder.normalizeName(key);
+        org.jsoup.helper.Validate.notNull(key);
+        this.key = org.jsoup.internal.Normalizer.normalize(key);
         if ((value.startsWith("'") && value.endsWith("'")) || (value.startsWith("\"") && value.endsWith("\""))) {
-            FileProvider2.checkArgument("Quoted value must have content", value.length() > 1);
+            org.jsoup.helper.Validate.isTrue(value.length() > 1, "Quoted value must have content");
             value = value.substring(1, value.length() - 1);
         }
-        this.value = ActivityRootFinder.normalizeValue(value);
+        this.value = org.jsoup.internal.Normalizer.lowerCase(value);
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class AttributeSelector extends aq2 {
             case 0: // [attribute=value]
                 return element.w(key) && value.equalsIgnoreCase(element.m(key));
             case 1: // [attribute*=value]
-                return element.w(key) && ActivityRootFinder.normalizeValue(element.m(key)).contains(value);
+                return element.w(key) && org.jsoup.internal.Normalizer.lowerCase(element.m(key)).contains(value);
             case 2: // [attribute$=value]
-                return element.w(key) && ActivityRootFinder.normalizeValue(element.m(key)).endsWith(value);
+                return element.w(key) && org.jsoup.internal.Normalizer.lowerCase(element.m(key)).endsWith(value);
             case 3: // [attribute!=value]
                 return !(value.equalsIgnoreCase(element.m(key)));
             default: // [attribute^=value]
-                return element.w(key) && ActivityRootFinder.normalizeValue(element.m(key)).startsWith(value);
+                return element.w(key) && org.jsoup.internal.Normalizer.lowerCase(element.m(key)).startsWith(value);
 
         }
     }

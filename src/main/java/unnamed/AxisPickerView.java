@@ -11,6 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ichi2.ui.AxisValueDisplay;
 import com.ichi2.ui.FixedTextView;
 import kotlin.jvm.functions.Function1;
+import androidx.viewbinding.ViewBindings;
 
 public final class AxisPickerView extends LinearLayout {
     public final CheckBoxViews binding;
@@ -25,16 +26,16 @@ public final class AxisPickerView extends LinearLayout {
         addView(root);
         // missingId follows the child being looked up, so the error names the first absent view.
         int missingId = 2131362121;
-        AxisValueDisplay valueDisplay = (AxisValueDisplay) ReviewerUtils.findChildViewById(root, 2131362121);
+        AxisValueDisplay valueDisplay = (AxisValueDisplay) ViewBindings.findChildViewById(root, 2131362121);
         if (valueDisplay != null) {
             missingId = 2131362122;
-            FixedTextView label = (FixedTextView) ReviewerUtils.findChildViewById(root, 2131362122);
+            FixedTextView label = (FixedTextView) ViewBindings.findChildViewById(root, 2131362122);
             if (label != null) {
                 missingId = 2131363125;
-                MaterialButton previous = (MaterialButton) ReviewerUtils.findChildViewById(root, 2131363125);
+                MaterialButton previous = (MaterialButton) ViewBindings.findChildViewById(root, 2131363125);
                 if (previous != null) {
                     missingId = 2131363126;
-                    MaterialButton next = (MaterialButton) ReviewerUtils.findChildViewById(root, 2131363126);
+                    MaterialButton next = (MaterialButton) ViewBindings.findChildViewById(root, 2131363126);
                     if (next != null) {
                         // Binding and listeners are set only once all four children are found.
                         CheckBoxViews views = new CheckBoxViews((ConstraintLayout) root, valueDisplay, label, previous, next);

@@ -20,6 +20,7 @@ import com.ichi2.anki.dialogs.SavedBrowserSearchesDialogFragment;
 import com.ichi2.ui.FixedTextView;
 
 import java.util.List;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Behaviour depends on viewType. 0 takes a MediaRouteHost owner with parallel title, subtitle and
@@ -100,15 +101,15 @@ public final class BrowserOptionsAdapter extends RecyclerView.Adapter {
                 // i is set to each id just before its lookup, so the error message names the first
                 // child that was not found.
                 int i = 2131362337;
-                ImageButton imageButton = (ImageButton) ReviewerUtils.findChildViewById(inflate, (int) 2131362337);
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, (int) 2131362337);
                 if (imageButton != null) {
                     i = 2131363105;
                     FixedTextView fixedTextView =
-                            (FixedTextView) ReviewerUtils.findChildViewById(inflate, (int) 2131363105);
+                            (FixedTextView) ViewBindings.findChildViewById(inflate, (int) 2131363105);
                     if (fixedTextView != null) {
                         i = 2131363107;
                         FixedTextView fixedTextView2 =
-                                (FixedTextView) ReviewerUtils.findChildViewById(inflate, (int) 2131363107);
+                                (FixedTextView) ViewBindings.findChildViewById(inflate, (int) 2131363107);
                         if (fixedTextView2 != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                             return new SavedSearchViewHolder(
@@ -130,7 +131,7 @@ public final class BrowserOptionsAdapter extends RecyclerView.Adapter {
                     View inflate = from.inflate(2131558741, parent, false);
                     int i2 = 2131363119;
                     MaterialTextView materialTextView =
-                            (MaterialTextView) ReviewerUtils.findChildViewById(inflate, (int) 2131363119);
+                            (MaterialTextView) ViewBindings.findChildViewById(inflate, (int) 2131363119);
                     if (materialTextView != null) {
                         LinearLayout linearLayout = (LinearLayout) inflate;
                         return new SectionHeaderViewHolder(
@@ -142,19 +143,19 @@ public final class BrowserOptionsAdapter extends RecyclerView.Adapter {
                 } else {
                     View inflate = from.inflate(2131558740, parent, false);
                     int i3 = 2131363162;
-                    SortPill sortPill = (SortPill) ReviewerUtils.findChildViewById(inflate, (int) 2131363162);
+                    SortPill sortPill = (SortPill) ViewBindings.findChildViewById(inflate, (int) 2131363162);
                     if (sortPill != null) {
                         i3 = 2131363233;
                         FixedTextView fixedTextView3 =
-                                (FixedTextView) ReviewerUtils.findChildViewById(inflate, (int) 2131363233);
+                                (FixedTextView) ViewBindings.findChildViewById(inflate, (int) 2131363233);
                         if (fixedTextView3 != null) {
                             i3 = 2131363286;
                             FixedTextView fixedTextView4 =
-                                    (FixedTextView) ReviewerUtils.findChildViewById(inflate, (int) 2131363286);
+                                    (FixedTextView) ViewBindings.findChildViewById(inflate, (int) 2131363286);
                             if (fixedTextView4 != null) {
                                 i3 = 2131363295;
                                 LinearLayout linearLayout2 =
-                                        (LinearLayout) ReviewerUtils.findChildViewById(inflate, (int) 2131363295);
+                                        (LinearLayout) ViewBindings.findChildViewById(inflate, (int) 2131363295);
                                 if (linearLayout2 != null) {
                                     ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
                                     return new SortOptionViewHolder(

@@ -243,7 +243,7 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
      */
     public void writeIndent(final int n) {
         HtmlOutput output = ((HtmlOutput) this.buffer).appendChar('\n');
-        FileProvider2.checkArgument("width must be >= 0", n >= 0);
+        org.jsoup.helper.Validate.isTrue(n >= 0, "width must be >= 0");
         int min = Math.min(n, 30);
         String s;
         // Widths from 0 to 20 come from the TextUtil.padding table. Wider ones are built on each

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * type 0 lists search results made of history and preference entries; type 1 lists Deck2 sections
@@ -134,11 +135,11 @@ final public class ItemListAdapter extends RecyclerView.Adapter {
                 // missingId follows the lookup in progress, so the error names the first view that
                 // was missing.
                 int missingId = collapsedText;
-                final TextView collapsedTextView = (TextView) ReviewerUtils.findChildViewById(view, collapsedText);
+                final TextView collapsedTextView = (TextView) ViewBindings.findChildViewById(view, collapsedText);
                 if (collapsedTextView != null) {
                     final int expandButton = 2131363042;
                     missingId = expandButton;
-                    final ImageButton imageButton = (ImageButton) ReviewerUtils.findChildViewById(view, expandButton);
+                    final ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, expandButton);
                     if (imageButton != null) {
                         final MultiBinding binding = new MultiBinding((LinearLayout) view, collapsedTextView, imageButton, (byte) 3);
                         return new CollapsibleSectionHolder(binding);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Lays out one paragraph of styled text within packed constraints. It keeps the text that was laid
@@ -53,7 +54,7 @@ public final class ParagraphLayout {
         // spacing that is neither zero nor unspecified, and a text-align code other than 0, 4 and
         // 5.
         if (overflow == 2
-                && (!TextUnitHelper.isEqual(style.spanStyle.letterSpacing, ActivityRootFinder.toTextUnit(0))
+                && (!TextUnitHelper.isEqual(style.spanStyle.letterSpacing, TextUnitKt.getSp(0))
                 && !TextUnitHelper.isEqual(style.spanStyle.letterSpacing, TextUnitHelper.UNSPECIFIED))) {
             int textAlign = style.paragraphStyle.textAlign;
             // Empty text is skipped because the span is placed at length minus one, which would be

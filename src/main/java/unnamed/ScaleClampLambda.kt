@@ -1,3 +1,6 @@
+// throwOnFailure is the stdlib's @PublishedApi internal function that suspend state machines call
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -34,12 +37,12 @@ class ScaleClampLambda(
             val state = this.state
             remaining = this.floatRef
             try {
-                CoroutineHelpers.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } catch (e: CancellationException) {
                 remaining.value = (state.converter.fromVector.invoke(state.velocityVector) as Number).toFloat()
             }
         } else {
-            CoroutineHelpers.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val scaleFactor = this.scaleFactor
             // A magnitude of 1 or less returns unchanged without animating. NaN also returns here
             // because the comparison is false.

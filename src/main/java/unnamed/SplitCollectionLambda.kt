@@ -1,3 +1,6 @@
+// throwOnFailure is the stdlib's @PublishedApi internal function that suspend state machines call
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 /**
@@ -65,7 +68,7 @@ class SplitCollectionLambda(
         // Each resumable case restores the locals from the fields saved before it suspended.
         when (state.toInt()) {
             0 -> {
-                CoroutineHelpers.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 state = 1
                 loaded = CollectionOps.withCollection(CollectionQuery(9), this)
                 if (loaded === suspended) {
@@ -74,7 +77,7 @@ class SplitCollectionLambda(
                 step = STEP_START
             }
             1 -> {
-                CoroutineHelpers.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 loaded = result
                 step = STEP_START
             }
@@ -91,7 +94,7 @@ class SplitCollectionLambda(
                 excluded = this.excludedSet!!
                 included = this.includedSet!!
                 names = this.allNames!!
-                CoroutineHelpers.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 queryResult = result
                 step = STEP_QUERIED
             }
@@ -106,19 +109,19 @@ class SplitCollectionLambda(
                 excluded = this.excludedSet!!
                 included = this.includedSet!!
                 names = this.allNames!!
-                CoroutineHelpers.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 step = STEP_PARTITION
             }
             4 -> {
                 excluded = this.excludedSet!!
                 included = this.includedSet!!
                 names = this.allNames!!
-                CoroutineHelpers.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 step = STEP_DONE
             }
             5 -> {
                 val splitResult = this.ownerOrResult as SplitResult
-                CoroutineHelpers.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return splitResult
             }
             else -> {

@@ -1,3 +1,6 @@
+// throwOnFailure is the stdlib's @PublishedApi internal function that suspend state machines call
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.RemoteAction
@@ -96,7 +99,7 @@ class TextClassifierWrapper(
             heldLock = frame.mutex
             classification = frame.classifierOrResult as TextClassification
             currentText = frame.text
-            CoroutineHelpers.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
             val checkLock: LockHandle
             val activeClassifier: TextClassifier
@@ -106,9 +109,9 @@ class TextClassifierWrapper(
                 checkLock = frame.mutex
                 activeClassifier = frame.classifierOrResult as TextClassifier
                 currentText = frame.text
-                CoroutineHelpers.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } else if (label == 0) {
-                CoroutineHelpers.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 currentText = text
                 frame.text = text
                 activeClassifier = classifier

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class TextUnit {
     /**
      * Indexes 0, 1 and 2 hold the types 0, 1 << 32 and 2 << 32, which asString reads as
      * unspecified, sp and em.
      */
     public static final TextIndentFormatter[] UNIT_TYPES = {new TextIndentFormatter(0), new TextIndentFormatter(4294967296L), new TextIndentFormatter(8589934592L)};
-    public static final long Unspecified = ActivityRootFinder.pack(0, Float.NaN);
+    public static final long Unspecified = TextUnitKt.pack(0L, Float.NaN);
     public final long packedValue;
 
     public TextUnit(long packedValue) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Thirty typography tokens, each made of a family, weight, font size, line height and tracking.
  * Sizes and heights are packed longs built from sp values.
@@ -163,28 +165,28 @@ public abstract class TypographyTokens {
         token1Family = jz7.b;
         // Line heights and trackings go through sp(double) and font sizes through spInt(int). For
         // example, token 1 is 16 sp text on a 24 sp line.
-        token1LineHeight = ActivityRootFinder.sp(24.0);
-        token1FontSize = ActivityRootFinder.spInt(16);
-        token1Tracking = ActivityRootFinder.sp(0.5);
+        token1LineHeight = TextUnitKt.getSp(24.0);
+        token1FontSize = TextUnitKt.getSp(16);
+        token1Tracking = TextUnitKt.getSp(0.5);
         // Weights chain from the previous token unless reassigned, so tokens 1 to 9 all use
         // standardWeight.
         token1Weight = WeightTokens.standardWeight;
         token2Family = token1Family;
-        token2LineHeight = ActivityRootFinder.sp(20.0);
-        token2FontSize = ActivityRootFinder.spInt(14);
-        token2Tracking = ActivityRootFinder.sp(0.2);
+        token2LineHeight = TextUnitKt.getSp(20.0);
+        token2FontSize = TextUnitKt.getSp(14);
+        token2Tracking = TextUnitKt.getSp(0.2);
         token2Weight = token1Weight;
         token3Family = token2Family;
-        token3LineHeight = ActivityRootFinder.sp(16.0);
-        token3FontSize = ActivityRootFinder.spInt(12);
-        token3Tracking = ActivityRootFinder.sp(0.4);
+        token3LineHeight = TextUnitKt.getSp(16.0);
+        token3FontSize = TextUnitKt.getSp(12);
+        token3Tracking = TextUnitKt.getSp(0.4);
         token3Weight = token2Weight;
         token4Family = token3Family;
-        token4LineHeight = ActivityRootFinder.sp(64.0);
-        token4FontSize = ActivityRootFinder.spInt(57);
+        token4LineHeight = TextUnitKt.getSp(64.0);
+        token4FontSize = TextUnitKt.getSp(57);
         // Token 4's tracking is built by hand as the negation of 0.2 sp, giving -0.2 sp, instead
         // of calling sp with a negative value.
-        long baseTracking = ActivityRootFinder.sp(0.2);
+        long baseTracking = TextUnitKt.getSp(0.2);
         TextIndentFormatter[] unitTypes = s78.b;
         // The mask is 0xFF00000000, bits 32 to 39, which hold the unit type. All-zero bits mean
         // the Unspecified unit.
@@ -207,163 +209,163 @@ public abstract class TypographyTokens {
         float negated = -s78.c(baseTracking);
         // Repacks the negated float with the original unit bits, so 0.2 sp becomes -0.2 sp in the
         // same unit.
-        long tracking = ActivityRootFinder.packTextUnit(unitBits, negated);
+        long tracking = TextUnitKt.pack(unitBits, negated);
         token4Tracking = tracking;
         token4Weight = token3Weight;
         token5Family = token4Family;
-        token5LineHeight = ActivityRootFinder.sp(52.0);
-        token5FontSize = ActivityRootFinder.spInt(45);
+        token5LineHeight = TextUnitKt.getSp(52.0);
+        token5FontSize = TextUnitKt.getSp(45);
         // Tokens 5 to 9 get zero tracking through sp(0.0). Tokens 19 to 24 and 28 use spInt(0)
         // instead.
-        token5Tracking = ActivityRootFinder.sp(0.0);
+        token5Tracking = TextUnitKt.getSp(0.0);
         token5Weight = token4Weight;
         token6Family = token5Family;
-        token6LineHeight = ActivityRootFinder.sp(44.0);
-        token6FontSize = ActivityRootFinder.spInt(36);
-        token6Tracking = ActivityRootFinder.sp(0.0);
+        token6LineHeight = TextUnitKt.getSp(44.0);
+        token6FontSize = TextUnitKt.getSp(36);
+        token6Tracking = TextUnitKt.getSp(0.0);
         token6Weight = token5Weight;
         token7Family = token6Family;
-        token7LineHeight = ActivityRootFinder.sp(40.0);
-        token7FontSize = ActivityRootFinder.spInt(32);
-        token7Tracking = ActivityRootFinder.sp(0.0);
+        token7LineHeight = TextUnitKt.getSp(40.0);
+        token7FontSize = TextUnitKt.getSp(32);
+        token7Tracking = TextUnitKt.getSp(0.0);
         token7Weight = token6Weight;
         token8Family = token7Family;
-        token8LineHeight = ActivityRootFinder.sp(36.0);
-        token8FontSize = ActivityRootFinder.spInt(28);
-        token8Tracking = ActivityRootFinder.sp(0.0);
+        token8LineHeight = TextUnitKt.getSp(36.0);
+        token8FontSize = TextUnitKt.getSp(28);
+        token8Tracking = TextUnitKt.getSp(0.0);
         token8Weight = token7Weight;
         token9Family = token8Family;
-        token9LineHeight = ActivityRootFinder.sp(32.0);
-        token9FontSize = ActivityRootFinder.spInt(24);
-        token9Tracking = ActivityRootFinder.sp(0.0);
+        token9LineHeight = TextUnitKt.getSp(32.0);
+        token9FontSize = TextUnitKt.getSp(24);
+        token9Tracking = TextUnitKt.getSp(0.0);
         token9Weight = token8Weight;
         token10Family = token9Family;
-        token10LineHeight = ActivityRootFinder.sp(20.0);
-        token10FontSize = ActivityRootFinder.spInt(14);
-        token10Tracking = ActivityRootFinder.sp(0.1);
+        token10LineHeight = TextUnitKt.getSp(20.0);
+        token10FontSize = TextUnitKt.getSp(14);
+        token10Tracking = TextUnitKt.getSp(0.1);
         // Tokens 10 to 12 switch to emphasizedWeight. Later tokens copy weights from chosen
         // earlier tokens, not always the one just before.
         token10Weight = WeightTokens.emphasizedWeight;
         token11Family = token10Family;
-        token11LineHeight = ActivityRootFinder.sp(16.0);
-        token11FontSize = ActivityRootFinder.spInt(12);
-        token11Tracking = ActivityRootFinder.sp(0.5);
+        token11LineHeight = TextUnitKt.getSp(16.0);
+        token11FontSize = TextUnitKt.getSp(12);
+        token11Tracking = TextUnitKt.getSp(0.5);
         token11Weight = token10Weight;
         token12Family = token11Family;
-        token12LineHeight = ActivityRootFinder.sp(16.0);
-        token12FontSize = ActivityRootFinder.spInt(11);
-        token12Tracking = ActivityRootFinder.sp(0.5);
+        token12LineHeight = TextUnitKt.getSp(16.0);
+        token12FontSize = TextUnitKt.getSp(11);
+        token12Tracking = TextUnitKt.getSp(0.5);
         token12Weight = token11Weight;
         token13Family = token12Family;
-        token13LineHeight = ActivityRootFinder.sp(28.0);
-        token13FontSize = ActivityRootFinder.spInt(22);
-        token13Tracking = ActivityRootFinder.sp(0.0);
+        token13LineHeight = TextUnitKt.getSp(28.0);
+        token13FontSize = TextUnitKt.getSp(22);
+        token13Tracking = TextUnitKt.getSp(0.0);
         // Token 13 takes token9Weight, which is standardWeight, not token 12's emphasizedWeight.
         token13Weight = token9Weight;
         token14Family = token13Family;
-        token14LineHeight = ActivityRootFinder.sp(24.0);
-        token14FontSize = ActivityRootFinder.spInt(16);
-        token14Tracking = ActivityRootFinder.sp(0.2);
+        token14LineHeight = TextUnitKt.getSp(24.0);
+        token14FontSize = TextUnitKt.getSp(16);
+        token14Tracking = TextUnitKt.getSp(0.2);
         // Token 14 takes emphasizedWeight again through token12Weight, and the chain keeps it
         // through token 24.
         token14Weight = token12Weight;
         token15Family = token14Family;
-        token15LineHeight = ActivityRootFinder.sp(20.0);
-        token15FontSize = ActivityRootFinder.spInt(14);
-        token15Tracking = ActivityRootFinder.sp(0.1);
+        token15LineHeight = TextUnitKt.getSp(20.0);
+        token15FontSize = TextUnitKt.getSp(14);
+        token15Tracking = TextUnitKt.getSp(0.1);
         token15Weight = token14Weight;
         token16Family = token15Family;
-        token16LineHeight = ActivityRootFinder.sp(24.0);
-        token16FontSize = ActivityRootFinder.spInt(16);
-        token16Tracking = ActivityRootFinder.sp(0.15);
+        token16LineHeight = TextUnitKt.getSp(24.0);
+        token16FontSize = TextUnitKt.getSp(16);
+        token16Tracking = TextUnitKt.getSp(0.15);
         token16Weight = token15Weight;
         token17Family = token16Family;
-        token17LineHeight = ActivityRootFinder.sp(20.0);
-        token17FontSize = ActivityRootFinder.spInt(14);
-        token17Tracking = ActivityRootFinder.sp(0.25);
+        token17LineHeight = TextUnitKt.getSp(20.0);
+        token17FontSize = TextUnitKt.getSp(14);
+        token17Tracking = TextUnitKt.getSp(0.25);
         token17Weight = token16Weight;
         token18Family = token17Family;
-        token18LineHeight = ActivityRootFinder.sp(16.0);
-        token18FontSize = ActivityRootFinder.spInt(12);
-        token18Tracking = ActivityRootFinder.sp(0.4);
+        token18LineHeight = TextUnitKt.getSp(16.0);
+        token18FontSize = TextUnitKt.getSp(12);
+        token18Tracking = TextUnitKt.getSp(0.4);
         token18Weight = token17Weight;
         token19Family = token18Family;
         // Tokens 19 to 24 repeat the size and line height of tokens 4 to 9, from 57 on 64 sp down
         // to 24 on 32 sp. They differ in having zero tracking and emphasizedWeight.
-        token19LineHeight = ActivityRootFinder.sp(64.0);
-        token19FontSize = ActivityRootFinder.spInt(57);
+        token19LineHeight = TextUnitKt.getSp(64.0);
+        token19FontSize = TextUnitKt.getSp(57);
         // zero is a byte 0 widened to int for spInt.
-        tracking = ActivityRootFinder.spInt(zero);
+        tracking = TextUnitKt.getSp(zero);
         token19Tracking = tracking;
         token19Weight = token18Weight;
         token20Family = token19Family;
-        token20LineHeight = ActivityRootFinder.sp(52.0);
-        token20FontSize = ActivityRootFinder.spInt(45);
-        tracking = ActivityRootFinder.spInt(zero);
+        token20LineHeight = TextUnitKt.getSp(52.0);
+        token20FontSize = TextUnitKt.getSp(45);
+        tracking = TextUnitKt.getSp(zero);
         token20Tracking = tracking;
         token20Weight = token19Weight;
         token21Family = token20Family;
-        token21LineHeight = ActivityRootFinder.sp(44.0);
-        token21FontSize = ActivityRootFinder.spInt(36);
-        tracking = ActivityRootFinder.spInt(zero);
+        token21LineHeight = TextUnitKt.getSp(44.0);
+        token21FontSize = TextUnitKt.getSp(36);
+        tracking = TextUnitKt.getSp(zero);
         token21Tracking = tracking;
         token21Weight = token20Weight;
         token22Family = token21Family;
-        token22LineHeight = ActivityRootFinder.sp(40.0);
-        token22FontSize = ActivityRootFinder.spInt(32);
-        tracking = ActivityRootFinder.spInt(zero);
+        token22LineHeight = TextUnitKt.getSp(40.0);
+        token22FontSize = TextUnitKt.getSp(32);
+        tracking = TextUnitKt.getSp(zero);
         token22Tracking = tracking;
         token22Weight = token21Weight;
         token23Family = token22Family;
-        token23LineHeight = ActivityRootFinder.sp(36.0);
-        token23FontSize = ActivityRootFinder.spInt(28);
-        tracking = ActivityRootFinder.spInt(zero);
+        token23LineHeight = TextUnitKt.getSp(36.0);
+        token23FontSize = TextUnitKt.getSp(28);
+        tracking = TextUnitKt.getSp(zero);
         token23Tracking = tracking;
         token23Weight = token22Weight;
         token24Family = token23Family;
-        token24LineHeight = ActivityRootFinder.sp(32.0);
-        token24FontSize = ActivityRootFinder.spInt(24);
-        tracking = ActivityRootFinder.spInt(zero);
+        token24LineHeight = TextUnitKt.getSp(32.0);
+        token24FontSize = TextUnitKt.getSp(24);
+        tracking = TextUnitKt.getSp(zero);
         token24Tracking = tracking;
         token24Weight = token23Weight;
         token25Family = token24Family;
-        token25LineHeight = ActivityRootFinder.sp(20.0);
-        token25FontSize = ActivityRootFinder.spInt(14);
-        token25Tracking = ActivityRootFinder.sp(0.1);
+        token25LineHeight = TextUnitKt.getSp(20.0);
+        token25FontSize = TextUnitKt.getSp(14);
+        token25Tracking = TextUnitKt.getSp(0.1);
         // Tokens 25 to 27 match tokens 10 to 12 in size, line height and tracking, but use
         // prominentWeight.
         token25Weight = WeightTokens.prominentWeight;
         token26Family = token25Family;
-        token26LineHeight = ActivityRootFinder.sp(16.0);
-        token26FontSize = ActivityRootFinder.spInt(12);
-        token26Tracking = ActivityRootFinder.sp(0.5);
+        token26LineHeight = TextUnitKt.getSp(16.0);
+        token26FontSize = TextUnitKt.getSp(12);
+        token26Tracking = TextUnitKt.getSp(0.5);
         token26Weight = token25Weight;
         token27Family = token26Family;
-        token27LineHeight = ActivityRootFinder.sp(16.0);
-        token27FontSize = ActivityRootFinder.spInt(11);
-        token27Tracking = ActivityRootFinder.sp(0.5);
+        token27LineHeight = TextUnitKt.getSp(16.0);
+        token27FontSize = TextUnitKt.getSp(11);
+        token27Tracking = TextUnitKt.getSp(0.5);
         token27Weight = token26Weight;
         token28Family = token27Family;
-        token28LineHeight = ActivityRootFinder.sp(28.0);
+        token28LineHeight = TextUnitKt.getSp(28.0);
         // Token 28 matches token 13's 22 on 28 sp with zero tracking, but takes emphasizedWeight
         // from token 24 instead of standardWeight.
-        token28FontSize = ActivityRootFinder.spInt(22);
-        tracking = ActivityRootFinder.spInt(zero);
+        token28FontSize = TextUnitKt.getSp(22);
+        tracking = TextUnitKt.getSp(zero);
         token28Tracking = tracking;
         // token24Weight is used rather than token27Weight, so token 28 breaks the prominentWeight
         // run of 25 to 27.
         token28Weight = token24Weight;
         token29Family = token28Family;
-        token29LineHeight = ActivityRootFinder.sp(24.0);
-        token29FontSize = ActivityRootFinder.spInt(16);
+        token29LineHeight = TextUnitKt.getSp(24.0);
+        token29FontSize = TextUnitKt.getSp(16);
         // Tokens 29 and 30 match tokens 16 and 15 in size, line height and tracking. Token 29
         // takes prominentWeight from token 27, and token 30 inherits it.
-        token29Tracking = ActivityRootFinder.sp(0.15);
+        token29Tracking = TextUnitKt.getSp(0.15);
         token29Weight = token27Weight;
         token30Family = token29Family;
-        token30LineHeight = ActivityRootFinder.sp(20.0);
-        token30FontSize = ActivityRootFinder.spInt(14);
-        token30Tracking = ActivityRootFinder.sp(0.1);
+        token30LineHeight = TextUnitKt.getSp(20.0);
+        token30FontSize = TextUnitKt.getSp(14);
+        token30Tracking = TextUnitKt.getSp(0.1);
         token30Weight = token29Weight;
     }
 }
