@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 
 public final class ActionCallback2 implements Function1 {
 
@@ -25,13 +26,13 @@ public final class ActionCallback2 implements Function1 {
                 return unit;
             case 1:
                 final ValueProvider2 provider = (ValueProvider2) obj;
-                this.callback.applyPacked(IntPairPacker.pack(provider, false));
+                this.callback.applyPacked(PointerEventKt.positionChange(provider));
                 // The provider is consumed only after its values have been packed and applied.
                 provider.consume();
                 return unit;
         }
         final ValueProvider2 otherProvider = (ValueProvider2) obj;
-        this.callback.applyPacked(IntPairPacker.pack(otherProvider, false));
+        this.callback.applyPacked(PointerEventKt.positionChange(otherProvider));
         otherProvider.consume();
         return unit;
     }

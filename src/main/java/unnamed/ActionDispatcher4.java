@@ -18,6 +18,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.work.Data;
+import androidx.lifecycle.LifecycleKt;
 
 /**
  * One callback type for many lambdas. caseId selects the behaviour, target is the captured object,
@@ -55,7 +57,7 @@ public final class ActionDispatcher4 implements Function1 {
                     ((DialogInterface) obj).getClass();
                     // The dialog argument is only null-checked. The task runs in the host's
                     // lifecycle scope.
-                    Builders.launch(IntentFactory.scopeOf(host.getLifecycle()), null, null, new HostTask(host, null, (byte) 1), 3);
+                    Builders.launch(LifecycleKt.getCoroutineScope(host.getLifecycle()), null, null, new HostTask(host, null, (byte) 1), 3);
                     return unit2;
                 case 4:
                     return TemplatePreviewerFragment.onPreviewEvent((TemplatePreviewerFragment) captured, (PreviewEvent) obj);
@@ -195,7 +197,7 @@ public final class ActionDispatcher4 implements Function1 {
                             WorkState state = WorkTypeConverters.intToState((int) statement.getLong(1));
                             byte[] outputBlob = statement.getBlob(2);
                             WorkData emptyData = WorkData.EMPTY;
-                            WorkData output = IntentFactory.dataFromBytes(outputBlob);
+                            WorkData output = Data.fromByteArray(outputBlob);
                             int runAttemptCount = (int) statement.getLong(3);
                             int generation = (int) statement.getLong(4);
                             long initialDelay = statement.getLong(14);

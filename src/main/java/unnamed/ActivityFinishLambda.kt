@@ -12,7 +12,7 @@ class ActivityFinishLambda(
         when (mode) {
             0.toByte() -> {
                 val message = ActivityMessages.source.fetch(activity)
-                UiUtils.showToast(activity, message, false)
+                with(PreferencesProvider) { activity.showToast(message, false) }
             }
             1.toByte() -> {
                 val message = ActivityMessages.source.fetch(activity)

@@ -181,7 +181,7 @@ fun ParsableBitArray.parseAudioSpecificConfig(
         }
         // A set frame length flag only logs a warning; parsing continues.
         if (this.readBit()) {
-            IntentFactory.warn("AacUtil", "Unexpected frameLengthFlag = 1")
+            androidx.media3.common.util.Log.w("AacUtil", "Unexpected frameLengthFlag = 1")
         }
         if (this.readBit()) {
             this.skipBits(14)

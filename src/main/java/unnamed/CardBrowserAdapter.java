@@ -62,7 +62,7 @@ public final class CardBrowserAdapter extends RecyclerViewAdapter {
 
         // Relative font size defaults to 100 when unset. It is read once here, so later changes do
         // not reach an existing adapter.
-        int styleRes = IntentFactory.sharedPrefs().getInt("relativeCardBrowserFontSize", 100);
+        int styleRes = PreferencesProvider.getSharedPrefs(app).getInt("relativeCardBrowserFontSize", 100);
 
         this.fontSize = styleRes;
         // rows holds a mutable list built from viewModel.cards.

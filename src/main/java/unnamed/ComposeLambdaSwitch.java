@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import timber.log.Timber;
+import androidx.lifecycle.LifecycleKt;
 
 /**
  * Runs one of several bodies chosen by switchIndex. The three arg fields are cast differently in
@@ -240,7 +241,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                   break;
                case 6:
                   // The work runs in the fragment's lifecycle scope.
-                  SuspendRunner.launch(IntentFactory.lifecycleScope(fragment.getLifecycle()), null, null, new ScheduleSuspendLambda(fragment, null, (byte) 1), 3);
+                  SuspendRunner.launch(LifecycleKt.getCoroutineScope(fragment.getLifecycle()), null, null, new ScheduleSuspendLambda(fragment, null, (byte) 1), 3);
                   break;
                default:
                   Assertions.fail();

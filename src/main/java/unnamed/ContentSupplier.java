@@ -8,6 +8,7 @@ import com.ichi2.anki.dialogs.TtsVoicesDialogFragment;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.work.Data;
 
 /**
  * Chooses among the behaviours below by kind. Any kind other than 0 to 10 falls into the default
@@ -157,7 +158,7 @@ public final class ContentSupplier implements Function1 {
               WorkData empty = WorkData.empty;
               DbStatement bindBlob = statement;
               // The output is stored as the byte form returned by IntentFactory.toBytes.
-              bindBlob.bindFromMarker(1, IntentFactory.toBytes(output));
+              bindBlob.bindFromMarker(1, Data.toByteArrayInternal(output));
               bindBlob.bindString(2, id);
               bindBlob.moveToNext();
               return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 /**
  * Cursor-handle drag. Start records the origin, drag moves a collapsed selection, and stop or up
  * clear the drag state.
@@ -66,7 +68,7 @@ public final class CursorDragListener implements CursorCallbacks {
                 position.getClass();
                 int newSelectionStart = converter.toOriginal(textLayoutResult.indexOf(position.packedValue, true));
                 // The cursor is collapsed: index 7 gives the range 7..7.
-                long newSelection = IntPairPacker.pack(newSelectionStart, newSelectionStart);
+                long newSelection = TextRangeKt.TextRange(newSelectionStart, newSelectionStart);
                 // No value change and no feedback while the cursor stays on the same index.
                 if (EditorCommandAttributes.rangeEquals(newSelection, manager.getTextValue().selection)) {
                     return;

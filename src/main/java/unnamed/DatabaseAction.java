@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.work.Data;
 
 /**
  * Runs one operation chosen by opcode on a single long argument. db must be a SqlDatabase for the
@@ -89,8 +90,8 @@ public final class DatabaseAction implements Function1 {
                             String inputMergerClassName2 = statement.getString(inputMergerClassName);
                             byte[] input2 = statement.getBlob(input);
                             DataBlob inputMergerFactory = DataBlob.EMPTY;
-                            DataBlob inputMergerFactory2 = IntentFactory.fromBytes(input2);
-                            DataBlob eventFlags = IntentFactory.fromBytes(statement.getBlob(output));
+                            DataBlob inputMergerFactory2 = Data.fromByteArray(input2);
+                            DataBlob eventFlags = Data.fromByteArray(statement.getBlob(output));
                             long eventHash = statement.getLong(initialDelay);
                             long timeoutSeconds = statement.getLong(intervalDuration);
                             long flexDuration2 = statement.getLong(flexDuration);

@@ -73,13 +73,11 @@ public final class DeckListAdapter extends DiffListAdapter {
       this.textColor = array.getColor(5, picker.getColor(2131099687));
       this.highlightTextColor = array.getColor(6, picker.getColor(2131100456));
       // Checked before reading because both drawables are used unconditionally right after.
-      IntPairPacker.checkAttribute(array, 7);
-      Drawable expand = array.getDrawable(7);
+      Drawable expand = androidx.core.content.res.TypedArrayKt.getDrawableOrThrow(array, 7);
       this.expandIcon = expand;
       // Auto-mirrored so the icon flips in right-to-left layouts.
       this.expandIcon.setAutoMirrored(true);
-      IntPairPacker.checkAttribute(array, 8);
-      Drawable collapse = array.getDrawable(8);
+      Drawable collapse = androidx.core.content.res.TypedArrayKt.getDrawableOrThrow(array, 8);
       this.collapseIcon = collapse;
       this.collapseIcon.setAutoMirrored(true);
       // Recycled only after every read; a TypedArray must not be used after recycle.

@@ -36,19 +36,19 @@ public enum DeckMenuItem {
                 // Only the first config fetched is null-checked; the lookup below fetches it
                 // again.
                 CollectionManager.getBackendConfig().getClass();
-                return ActivityRootFinder.resolveString(2131887714, context, CollectionManager.getBackendConfig().translate(1, 54, DefaultFilter.INSTANCE));
+                return context.getString(2131887714, CollectionManager.getBackendConfig().translate(1, 54, DefaultFilter.INSTANCE));
             case 1:
                 CollectionManager collectionManager2 = CollectionManager.INSTANCE;
                 CollectionManager.getBackendConfig().getClass();
-                return ActivityRootFinder.resolveString(2131887690, context, CollectionManager.getBackendConfig().deckOptions());
+                return context.getString(2131887690, CollectionManager.getBackendConfig().deckOptions());
             case 2:
                 CollectionManager collectionManager3 = CollectionManager.INSTANCE;
                 CollectionManager.getBackendConfig().getClass();
-                return ActivityRootFinder.resolveString(2131887689, context, CollectionManager.getBackendConfig().translate(1, 17, DefaultFilter.INSTANCE));
+                return context.getString(2131887689, CollectionManager.getBackendConfig().translate(1, 17, DefaultFilter.INSTANCE));
             case 3:
                 CollectionManager collectionManager4 = CollectionManager.INSTANCE;
                 CollectionManager.getBackendConfig().getClass();
-                return ActivityRootFinder.resolveString(2131887691, context, CollectionManager.getBackendConfig().translate(12, 8, DefaultFilter.INSTANCE));
+                return context.getString(2131887691, CollectionManager.getBackendConfig().translate(12, 8, DefaultFilter.INSTANCE));
             case 4:
                 String string = context.getString(2131886677);
                 // getString's result is checked here, so a null result throws instead of being

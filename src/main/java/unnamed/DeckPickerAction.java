@@ -169,7 +169,7 @@ public final class DeckPickerAction implements Function1 {
                     // preference defaults to false.
                     boolean isEmpty = CollectionManager.getCollection().getScheduler().counts().total() == 0;
                     DeckPicker deckPicker3 = this.picker;
-                    SharedPreferences sharedPrefs = UiUtils.getSharedPrefs(deckPicker3);
+                    SharedPreferences sharedPrefs = PreferencesProvider.getSharedPrefs(deckPicker3);
                     if (sharedPrefs.getBoolean("new_congrats_screen", false)) {
                         ClassRef fragmentClass = ClassRegistry.INSTANCE.get(CongratsFragment.class);
                         // Opens CongratsFragment inside SingleFragmentActivity by its qualified
@@ -197,7 +197,7 @@ public final class DeckPickerAction implements Function1 {
             case 3: {
                 DeckPicker deckPicker4 = this.picker;
                 Context baseContext = deckPicker4.getBaseContext();
-                deckPicker4.applyPreferences(UiUtils.getSharedPrefs(baseContext), 3);
+                deckPicker4.applyPreferences(PreferencesProvider.getSharedPrefs(baseContext), 3);
                 return UnitValue.INSTANCE;
             }
             case 4: {

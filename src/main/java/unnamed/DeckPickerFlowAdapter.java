@@ -391,7 +391,7 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
             deckPicker.invalidateOptionsMenu();
             // Startup continues with the shared preferences once the response is cleared and the
             // menu rebuilt.
-            deckPicker.onStartupReady(UiUtils.getSharedPrefs(deckPicker), 0);
+            deckPicker.onStartupReady(PreferencesProvider.getSharedPrefs(deckPicker), 0);
             // Pane resizing is set up only when updateStudyOptionsPane() returns true. Each
             // required view is then checked, and a missing one stops this branch with null.
             if (deckPicker.updateStudyOptionsPane()) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureScope;
 import timber.log.Timber;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * One three-argument callback whose behaviour is picked by type. Each case casts target and the
@@ -132,7 +133,7 @@ public final class DispatchLambda implements yb3 {
                             }
                             // The new value keeps the current text and replaces only the
                             // selection.
-                            textFieldNode.F.v.invoke(new EditorValue(textFieldNode.E.a, IntPairPacker.a(i2, i3), null));
+                            textFieldNode.F.v.invoke(new EditorValue(textFieldNode.E.a, TextRangeKt.TextRange(i2, i3), null));
                         }
                     } else {
                         z2 = false;

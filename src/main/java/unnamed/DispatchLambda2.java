@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import timber.log.Timber;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 /**
  * One class serving several bound references. id selects the case and fixes the receiver and
@@ -97,7 +98,7 @@ public final class DispatchLambda2 extends BoundReference implements Function2 {
                         ActivityRootFinder.notifyChange(node, key);
                      }
                   }
-                  IntPairPacker.invalidateSemantics(node);
+                  SemanticsModifierNodeKt.invalidateSemantics(node);
                   InteractionStream source = node.interactionSource;
                   if (source != null) {
                      AddEvent focusEvent = node.focusInteraction;

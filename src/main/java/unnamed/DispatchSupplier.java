@@ -57,7 +57,7 @@ public final class DispatchSupplier implements ValueSource {
                 return result;
             case 2:
                 {
-                    AnkiDroidApp ankiDroidApp = AppGlobals.app;
+                    AnkiDroidApp ankiDroidApp = AnkiDroidApp.instance;
                     // Tries the MIUI autostart and power settings screens in turn
                     try {
                         Intent addCategory = new Intent("miui.intent.action.OP_AUTO_START")

@@ -224,7 +224,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(noteTypeFieldEditor);
                 DialogExtensionsKt.setView(alertDialogBuilder, fixedEditText, 32, 64, 64, 4);
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
-                DialogExtensionsKt.setMessage(alertDialogBuilder, null, ActivityRootFinder.format(2131887659, noteTypeFieldEditor, CollectionUtils.getInstance().createFilter(17, 0, DefaultFilter.NONE)), 1);
+                DialogExtensionsKt.setMessage(alertDialogBuilder, null, noteTypeFieldEditor.getString(2131887659, CollectionUtils.getInstance().createFilter(17, 0, DefaultFilter.NONE)), 1);
                 DialogExtensionsKt.setPositiveButton(alertDialogBuilder, 2131887172, null, new NoteFieldDialogAction(noteTypeFieldEditor, fixedEditText, (byte) 0), 2);
                 DialogExtensionsKt.setNegativeButton(alertDialogBuilder, 2131886511, null, null, 6);
                 alertDialogBuilder.show();

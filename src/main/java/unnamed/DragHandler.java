@@ -3,6 +3,7 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.node.TraversableNodeKt;
 
 public final class DragHandler implements View.OnDragListener, DragAndDropManager {
     public final DragAndDropNode session;
@@ -36,7 +37,7 @@ public final class DragHandler implements View.OnDragListener, DragAndDropManage
                 // The root is visited first, and descendants are visited only if it returns
                 // ContinueTraversal.
                 if (startVisitor.invoke(root) == continueTraversal) {
-                    ActivityRootFinder.traverseDescendants(root, startVisitor);
+                    TraversableNodeKt.traverseDescendants(root, startVisitor);
                 }
                 boolean accepted = runOnceLatch.element;
                 // Every pending node gets onStarted once the traversal is complete.
@@ -56,7 +57,7 @@ public final class DragHandler implements View.OnDragListener, DragAndDropManage
             case 4:
                 SwitchedLambda switchedLambda = new SwitchedLambda(eventData, (byte) 12);
                 if (switchedLambda.invoke(root) == continueTraversal) {
-                    ActivityRootFinder.traverseDescendants(root, switchedLambda);
+                    TraversableNodeKt.traverseDescendants(root, switchedLambda);
                 }
                 // Clears the pending set after the drag ends, so the next drag starts with it
                 // empty.

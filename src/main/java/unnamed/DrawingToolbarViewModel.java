@@ -12,6 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Pair;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the strokes, the undo and redo stacks, and the brush, eraser and toolbar settings as state
@@ -77,7 +78,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
 
         // Combines the eraser mode with both eraser widths. The initial 30.0f matches the default
         // eraser widths.
-        this.toolState = MiscUtils2.startDeferredCoroutine(IntentFactory.combine(this.eraserMode, this.inkEraserWidth, this.strokeEraserWidth, new CombineTransform(4, null)), ViewModelScope.of(this), SharingPolicy.DEFAULT, 30.0f);
+        this.toolState = MiscUtils2.startDeferredCoroutine(FlowKt.combine(this.eraserMode, this.inkEraserWidth, this.strokeEraserWidth, new CombineTransform(4, null)), ViewModelScope.of(this), SharingPolicy.DEFAULT, 30.0f);
 
         this.pendingStrokes = EmptyList.INSTANCE;
         this.erasedStrokes = new ArrayList();

@@ -29,7 +29,7 @@ class FileGenerator(
 
                 if (index % 1000 == 0) {
                     // Progress toast every 1000 files
-                    UiUtils.showToast(fragment.requireContext(), "$index files added.", true)
+                    with(PreferencesProvider) { fragment.requireContext().showToast("$index files added.", true) }
                 }
 
                 if (index == numFiles) break
@@ -38,6 +38,6 @@ class FileGenerator(
         }
 
         // Final success toast
-        UiUtils.showToast(fragment.requireContext(), "$numFiles files added successfully", false)
+        with(PreferencesProvider) { fragment.requireContext().showToast("$numFiles files added successfully", false) }
     }
 }

@@ -30,7 +30,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                 CollectionManager.getBackendConfig().getClass();
                 // The dialog title is a string resource filled with the label from the backend
                 // config.
-                String title = ActivityRootFinder.getString(2131887687, fragment, CollectionManager.getBackendConfig().getLabel());
+                String title = fragment.getString(2131887687, CollectionManager.getBackendConfig().getLabel());
                 DialogTarget dialogType = DialogTarget.DECK;
                 NameInputDialog dialog = new NameInputDialog(activity, title, dialogType, null, null);
                 // The confirm callback is attached before show, so a confirmation is never missed.

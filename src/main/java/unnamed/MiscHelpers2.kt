@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ichi2.anki.AnkiDroidApp
 import android.content.SharedPreferences
 import android.graphics.Typeface
 import android.os.Bundle
@@ -192,7 +193,7 @@ class MiscHelpers2() : TypefaceResolver, IterableProvider, ExtractorOutput, Retr
 
     fun shouldReplaceNewlines(): Boolean {
         // Defaults to true when the preference has never been set.
-        return PreferencesProvider.sharedPrefs(AppGlobals.appContext)
+        return with(PreferencesProvider) { AnkiDroidApp.instance.getSharedPrefs() }
             .getBoolean("noteEditorNewlineReplace", true)
     }
   }

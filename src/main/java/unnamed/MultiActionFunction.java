@@ -92,7 +92,7 @@ public final class MultiActionFunction implements Function1 {
 
                     // The extra button appears only once the prompt has been dismissed at least
                     // twice. A missing key counts as 0.
-                    if (UiUtils.getSharedPrefs((Context) jsonCallRequest.context).getInt("backupPromptDismissedCount", 0) > 1) {
+                    if (PreferencesProvider.getSharedPrefs((Context) jsonCallRequest.context).getInt("backupPromptDismissedCount", 0) > 1) {
                         DialogExtensionsKt.h(alertDialogBuilder, 2131886234, new BackupPromptListener(jsonCallRequest, (byte)0), 2);
                     }
 

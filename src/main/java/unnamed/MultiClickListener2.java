@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
+import androidx.lifecycle.LifecycleKt;
 
 /**
  * One listener serves several unrelated click targets. The action's cast types decide what
@@ -63,7 +64,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                 Context context = (Context) third;
                 // The dialog, intent data and context go to a continuation launched in the scope
                 // obtained for the dialog's owner.
-                Builders.launch(IntentFactory.scopeFor(dialog.getLifecycle()), null, null, new BackgroundTaskContinuation(intentData, context, dialog, null, (byte) 19), 3);
+                Builders.launch(LifecycleKt.getCoroutineScope(dialog.getLifecycle()), null, null, new BackgroundTaskContinuation(intentData, context, dialog, null, (byte) 19), 3);
                 return;
             case 2:
                 Ref.BooleanRef dispatchMostRecentOrDialog = (Ref.BooleanRef) second;

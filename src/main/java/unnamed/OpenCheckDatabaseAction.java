@@ -27,7 +27,7 @@ public final class OpenCheckDatabaseAction extends AppAction {
     public final String getTitle(Context context) {
         CollectionManager collectionManager = CollectionManager.INSTANCE;
         // The current backend config value is passed as the title string's format argument.
-        return ActivityRootFinder.getString(2131887681, context, CollectionManager.getBackendConfig().currentValue());
+        return context.getString(2131887681, CollectionManager.getBackendConfig().currentValue());
     }
 
     @Override

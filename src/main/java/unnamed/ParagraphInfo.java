@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * Places one paragraph in the whole text. startIndex shifts paragraph-local offsets to text
@@ -45,7 +46,7 @@ public final class ParagraphInfo {
         int unspecifiedInt = TextConstants.UNSPECIFIED_INT;
         int start = this.startIndex;
         // The low word is cast back to int, so negative values survive the mask.
-        return IntPairPacker.packIntPair((int) (offset >> 32) + start, (int) (offset & 4294967295L) + start);
+        return TextRangeKt.TextRange((int) (offset >> 32) + start, (int) (offset & 4294967295L) + start);
     }
 
     public final Rect applyNegativeTopOffset(Rect offsetTarget) {

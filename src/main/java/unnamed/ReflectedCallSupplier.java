@@ -31,7 +31,7 @@ public final class ReflectedCallSupplier implements Function0 {
                 ClassLoader classLoader = container.javaClass().getClassLoader();
                 // A null class loader, as for bootstrap classes, throws NullPointerException here.
                 classLoader.getClass();
-                return UiUtils.buildRouteMap(parameters, bindings, callable, classLoader);
+                return PreferencesProvider.buildRouteMap(parameters, bindings, callable, classLoader);
             default:
                 ReturnTypeRef returnType = callable.descriptor.returnType;
                 // returnType must be assigned before this supplier runs. Otherwise

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.renderer.RenderingUtilsKt;
 
 /**
  * Three shared instances chosen by the mode byte: 0 fully qualified, 1 short qualified, and any
@@ -35,7 +36,7 @@ public final class RenderMode {
     public static String sourceQualifiedName(DeclarationDescriptor declarationDescriptor) {
         Name name = declarationDescriptor.getName();
         name.getClass();
-        String simpleNameOf = ActivityRootFinder.simpleNameOf(name);
+        String simpleNameOf = RenderingUtilsKt.render(name);
         if (declarationDescriptor instanceof LeafDescriptor) {
             return simpleNameOf;
         }
@@ -47,7 +48,7 @@ public final class RenderMode {
         } else if (containingDeclaration instanceof PackageFragment) {
             FqNameCompat packageName = ((PackageViewDescriptor) ((PackageFragment) containingDeclaration)).fqName.value;
             packageName.getClass();
-            strFqNameString = ActivityRootFinder.fqNameString(FqNameCompat.toFqName(packageName));
+            strFqNameString = RenderingUtilsKt.renderFqName(FqNameCompat.toFqName(packageName));
         } else {
             strFqNameString = null;
         }
@@ -68,7 +69,7 @@ public final class RenderMode {
                 }
                 FqNameCompat fqName = DescriptorUtils.fqNameOf(classifier);
                 fqName.getClass();
-                return nameRenderer.renderString(ActivityRootFinder.fqNameString(FqNameCompat.toFqName(fqName)));
+                return nameRenderer.renderString(RenderingUtilsKt.renderFqName(FqNameCompat.toFqName(fqName)));
             }
             case 1: {
                 if (classifier instanceof LeafDescriptor) {
@@ -84,7 +85,7 @@ public final class RenderMode {
                     names.add(current.getName());
                     current = current.getContainingDeclaration();
                 } while (current instanceof AbstractClassDescriptor);
-                return ActivityRootFinder.fqNameString(new NameListView(names));
+                return RenderingUtilsKt.renderFqName(new NameListView(names));
             }
             default:
                 return sourceQualifiedName(classifier);

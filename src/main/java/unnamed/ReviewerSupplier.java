@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleKt;
 
 /**
  * Kind 0 supplies the fragment's web view container. Any other kind builds a fresh binding state.
@@ -22,7 +23,7 @@ public final class ReviewerSupplier implements Function0 {
                 return ReviewerFragment.getWebViewContainer(fragment);
             default: {
                 Object companion = ReviewerBindingState.Companion;
-                LifecycleScope scope = IntentFactory.lifecycleScope(fragment.getLifecycle());
+                LifecycleScope scope = LifecycleKt.getCoroutineScope(fragment.getLifecycle());
                 InputBindings bindings = fragment.bindingMap;
                 BindingKind motion = BindingKind.MOTION;
                 // The binding state learns only whether motion bindings exist under the MOTION

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import java.util.List;
 import timber.log.Timber;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds search text, the advanced-search toggle, history and card state as flows. The toggle, both
@@ -41,7 +42,7 @@ public final class SearchViewModel extends ViewModel {
         this.basicSearchText = preferences.stateOf("", "basicSearchText");
         // Combines the toggle with both texts. searchTextState reads "" until this combined flow
         // first emits.
-        FlowWrapper searchText = IntentFactory.combine(advancedSearch, basicSearchText, advancedSearchText, new CombineFunction(4, null));
+        FlowWrapper searchText = FlowKt.combine(advancedSearch, basicSearchText, advancedSearchText, new CombineFunction(4, null));
         this.searchTextState = CollectionHolder.stateIn(searchText, ViewModelScope.of(this), DefaultSources.DEFAULT, "");
         this.historyExpanded = preferences.stateOf(Boolean.FALSE, "historyExpanded");
         List historyItems = store.loadSavedList();

@@ -295,7 +295,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                 // Works out why startup cannot proceed, or returns null when the collection opens.
                 // A pending failure wins, then undecided storage, then collection errors. The
                 // storage mount and configuration checks override the collection error.
-                SharedPreferences preferences = UiUtils.preferences((Context) task.context);
+                SharedPreferences preferences = PreferencesProvider.getSharedPrefs((Context) task.context);
                 // Default result, kept when the database reports that it is full.
                 StartupFailure failureType = DiskFullFailure.INSTANCE;
                 AnkiDroidApp app = AnkiDroidApp.instance;
@@ -362,7 +362,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                                 if (false != false) {
                                     throw ((StorageNotConfiguredException) null);
                                 }
-                                config.validate(StorageConfig.fromPreferences(UiUtils.preferences(p)));
+                                config.validate(StorageConfig.fromPreferences(PreferencesProvider.getSharedPrefs(p)));
                             } catch (StorageAccessException e) {
                                 Timber.Forest.e(e);
                                 // flag drops to 0 when validating the configured storage fails.

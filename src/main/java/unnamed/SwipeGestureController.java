@@ -188,7 +188,7 @@ public final class SwipeGestureController implements PreferenceStore, Applier, T
         // gives 2 and there are 2 channels, the frame is 4 bytes, so a stated size of 6 is
         // replaced by 4.
         if ("audio/raw".equals(configFormatter.sampleMimeType) && sampleSize % (expectedSize = ReviewerTags.bytesPerSample(configFormatter.pcmEncoding) * configFormatter.channelCount) != 0) {
-            IntentFactory.warn("BoxParsers", "Audio sample size mismatch. stsd sample size: " + expectedSize + ", stsz sample size: " + sampleSize);
+            androidx.media3.common.util.Log.w("BoxParsers", "Audio sample size mismatch. stsd sample size: " + expectedSize + ", stsz sample size: " + sampleSize);
             sampleSize = expectedSize;
         }
         // 0 becomes the -1 sentinel that makes getCount read per-sample sizes.
@@ -303,7 +303,7 @@ public final class SwipeGestureController implements PreferenceStore, Applier, T
         delegate = mode;
         // System thresholds are read once from the app context and shared by every instance.
         if (viewConfiguration == null) {
-            Context context = AppGlobals.appContext;
+            Context context = com.ichi2.anki.AnkiDroidApp.instance;
             ViewConfiguration viewConfiguration;
             SwipeGestureController.viewConfiguration = viewConfiguration = ViewConfiguration.get(context);
             viewConfiguration.getClass();

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import shark.GcRoot;
+import androidx.compose.ui.node.TraversableNodeKt;
 
 /**
  * One function object whose body is chosen by kind. Each kind expects src and captured to be
@@ -293,7 +294,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                         // Calling invoke on a visible child already clears that child's child and
                         // parent links before traverse receives it.
                         if (switchedLambda.invoke(child2) == result) {
-                            ActivityRootFinder.traverse(child2, switchedLambda);
+                            TraversableNodeKt.traverseDescendants(child2, switchedLambda);
                         }
                     }
                     node2.child = null;

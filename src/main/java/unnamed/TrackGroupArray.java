@@ -25,7 +25,7 @@ public final class TrackGroupArray {
                 // Duplicates are logged but still kept. Each pair is compared once, which costs
                 // O(n²).
                 if (((TrackGroup) this.trackGroups.get(i)).equals(this.trackGroups.get(j))) {
-                    IntentFactory.logError("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
+                    androidx.media3.common.util.Log.e("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
                 }
             }
         }

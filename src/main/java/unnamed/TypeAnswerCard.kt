@@ -58,7 +58,7 @@ class TypeAnswerCard(s: s07) : CardViewerViewModel(s) {
     // placeholder input and the remaining ones are replaced with a warning.
     override suspend fun renderTypeAnswer(q: String): String? {
         if (!showingAnswer.value) {
-            val warning = "<center><b>" + Coroutines.backendConfig.translate(7, 48, um2.n) + "</b></center>"
+            val warning = "<center><b>" + CollectionManager.getBackendConfig().translate(7, 48, um2.n) + "</b></center>"
             val pattern = HtmlFormatter.typeAnswerPattern
             val replaced = pattern.n.matcher(StringBuilder(q))
                 .replaceFirst("<center><input id='typeans' type=text value='example' readonly='readonly'></center>")

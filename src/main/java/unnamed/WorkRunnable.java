@@ -365,7 +365,7 @@ public final class WorkRunnable implements Runnable {
                MetricsSessionListener listener = MetricsSessionListener.create(context);
                // Without a metrics listener no log session id is set, and nothing else changes.
                if (listener == null) {
-                  IntentFactory.warn("ExoPlayerImpl", "MediaMetricsService unavailable.");
+                  androidx.media3.common.util.Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.");
                } else {
                   AnalyticsHub analytics = player.analytics;
                   analytics.listeners.add(listener);
