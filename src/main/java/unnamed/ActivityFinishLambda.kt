@@ -16,7 +16,7 @@ class ActivityFinishLambda(
             }
             1.toByte() -> {
                 val message = ActivityMessages.source.fetch(activity)
-                AppUtils2.makeSnackbarInActivity(activity, message)
+                ReviewerNotifier.showSnackbarInActivity(activity, message, 0, null)
             }
             2.toByte() -> {
                 delay(1000L)

@@ -165,7 +165,7 @@ public abstract class AppUtils {
                 PackageInfo pInfo = PackageManagerProxy.getPackageInfo(context, packageName, ZeroDuration.ZERO);
                 long longVersionCode;
                 if (pInfo != null) {
-                    longVersionCode = AppUtils2.getVersionCodeLong(pInfo);
+                    longVersionCode = ReviewerNotifier.getVersionCodeLong(pInfo);
                     Object[] args = new Object[]{longVersionCode};
                     Timber.Forest.d("getPkgVersionCode() is %s", args);
                 } else {

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.acra.attachment.AcraContentProvider;
 import org.acra.sender.HttpSender$Method;
+import kotlin.io.CloseableKt;
 
 /**
  * kind 0 reads Uri attachments through the Context held in payload; kind 1 treats attachments as
@@ -77,7 +78,7 @@ public final class AttachmentDataSource extends BaseAttachmentSource {
                 } catch (Throwable e) {
                     // On failure the stream is closed with any close error attached as suppressed,
                     // then the original is rethrown.
-                    AppGlobals.closeSuppressed(in, e);
+                    CloseableKt.closeFinally(in, e);
                     throw e;
                 }
                 in.close();

@@ -245,7 +245,7 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
                   );
                }
             } else {
-               AppUtils2.showSnackbarFromActivityResource(browser, R.string.something_wrong, -1, null, 4);
+               ReviewerNotifier.showSnackbarFromActivityResource$default(browser, R.string.something_wrong, -1, null, 4);
             }
             break;
          case 4:
@@ -302,7 +302,7 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
                // finished job is replaced.
                if (printJob != null && !printJob.isCompleted() && !printJob.isFailed() && !printJob.isCancelled()) {
                   Timber.Forest.w("Duplicate print attempted - skipping");
-                  AppUtils2.showSnackbarFromFragmentResource(2131886138, 6, page);
+                  ReviewerNotifier.showSnackbarFromResource$default(2131886138, 6, page);
                } else {
                   Timber.Forest.i("Saving Stats to PDF");
                   PrintManager printManager = page.requireContext().getSystemService(PrintManager.class);

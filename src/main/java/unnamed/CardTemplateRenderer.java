@@ -196,7 +196,7 @@ public final class CardTemplateRenderer implements PlaybackClock {
             RenderCardResponse response;
             if (draftTemplate != null) {
                 // not yet saved
-                Note noteProto = AppUtils2.toNoteProto((CardQuery) card);
+                Note noteProto = ReviewerNotifier.toNoteProto((CardQuery) card);
                 int templateIdx = cardInfo.templateIdx;
                 String templateJson = ((CardTemplate) draftTemplate).json.toString();
                 JsonPayload template = PayloadUtils.fromString(templateJson);

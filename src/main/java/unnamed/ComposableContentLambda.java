@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposableContentLambda implements Function2 {
 
@@ -47,7 +48,7 @@ public final class ComposableContentLambda implements Function2 {
             LayoutPolicy policy = BoxSupport.measurePolicy(Alignments.topStart, true);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.currentLocals();
-            Combinable materialized = AppGlobals.materialize(composer, attached);
+            Combinable materialized = ComposedModifierKt.materialize(composer, attached);
             NodeFactory factory = NodeSetters.factory;
             // A node is created only while inserting and reused otherwise. Either way it must
             // exist before the setters below run.

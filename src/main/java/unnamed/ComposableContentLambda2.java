@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * Kind 1 wraps kind 0 content in a scope that provides ENABLED as true. Kind 0 emits the layout
  * node itself.
@@ -84,7 +85,7 @@ public final class ComposableContentLambda2 extends Lambda implements Function2 
                     MeasureStrategy measureStrategy = (MeasureStrategy) remembered3;
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap locals = composerImpl.currentLocals();
-                    Combinable materialized = AppGlobals.materialize(composerImpl, modifier);
+                    Combinable materialized = ComposedModifierKt.materialize(composerImpl, modifier);
                     UiNodeHost.COMPANION.getClass();
                     LocalDefaultProvider factory = UiNodeSetters.CONSTRUCTOR;
                     // The node setters must come after startReusableNode and before the content

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import timber.log.Timber;
 import androidx.lifecycle.LifecycleKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Runs one of several bodies chosen by switchIndex. The three arg fields are cast differently in
@@ -93,7 +94,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                RowMeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(SpacingCalculator.ALIGN_START_SPEC, Alignments.CENTER, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKey);
                LocalValuesMap locals = composer.currentCompositionLocals();
-               Combinable modifier = AppGlobals.materialize(composer, modifierKey);
+               Combinable modifier = ComposedModifierKt.materialize(composer, modifierKey);
                ComposeNodeHolder.ref.getClass();
                LocalDefaultProvider factory = ComposeNodeSetters.factory;
                // The node is created on first insertion and reused on later recompositions. The
@@ -165,7 +166,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                IntrinsicMeasurePolicy measurePolicy = MeasurePolicyFactory.create(Alignments.TOP_START, true);
                int keyHash = Long.hashCode(composer.compositeKey);
                LocalValuesMap locals = composer.currentCompositionLocals();
-               Combinable materialized = AppGlobals.materialize(composer, combined);
+               Combinable materialized = ComposedModifierKt.materialize(composer, combined);
                ComposeNodeHolder.ref.getClass();
                LocalDefaultProvider factory = ComposeNodeSetters.factory;
                composer.startNode();

@@ -198,7 +198,7 @@ class CoroutineAction(
                 }
                 // Shown on both the direct and the resumed path, after the collection task has
                 // finished. A failure rethrown above skips it.
-                AppUtils2.showSnackbarFromResource(
+                ReviewerNotifier.`showSnackbarFromResource$default`(
                     2131887366, 4,
                     `$this_unsafeFlow` as SyncSettingsFragment
                 )

@@ -24,7 +24,7 @@ class DeckAccessCoroutine(
                     R.plurals.failed_to_alter_reminders,
                     report, report
                 )
-                AppUtils2.showSnackbarInActivity(activity, message, 0,
+                ReviewerNotifier.showSnackbarInActivity(activity, message, 0,
                     SnackbarCallback(activity, 5))
             }
 

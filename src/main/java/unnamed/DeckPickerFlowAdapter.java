@@ -360,7 +360,7 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
           pairs[0] = new Pair("count", countArg);
           TranslateArgValue deckNameArg = IntentFactory.stringArg(str2);
           pairs[1] = new Pair("deck_name", deckNameArg);
-          AppUtils2.showSnackbarInActivity(deckPicker, backendStatus3.translate(4, 20, vy4.q0(pairs)), -1, new DeckPickerAction(deckPicker, (byte) 10));
+          ReviewerNotifier.showSnackbarInActivity(deckPicker, backendStatus3.translate(4, 20, vy4.q0(pairs)), -1, new DeckPickerAction(deckPicker, (byte) 10));
           return unit;
         }
       case 11:
@@ -511,7 +511,7 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
           // The key "cards" must match the placeholder of the translated message.
           Map mapSingletonMap = Collections.singletonMap("cards", IntentFactory.intArg(i15));
           mapSingletonMap.getClass();
-          AppUtils2.showSnackbarInActivity(deckPicker, backendStatus4.translate(14, 4, mapSingletonMap), -1, new DeckPickerAction(deckPicker, (byte) 9));
+          ReviewerNotifier.showSnackbarInActivity(deckPicker, backendStatus4.translate(14, 4, mapSingletonMap), -1, new DeckPickerAction(deckPicker, (byte) 9));
           return unit;
         }
       case 13:

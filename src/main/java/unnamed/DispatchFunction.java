@@ -37,6 +37,7 @@ import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 import net.ankiweb.rsdroid.BackendException;
 import timber.log.Timber;
+import kotlin.io.CloseableKt;
 
 /**
  * Each id selects one callback body and fixes what type captured and the argument must have. A
@@ -547,7 +548,7 @@ public final class DispatchFunction implements Function1 {
                         } finally {
                             // On failure, the cursor is closed with the exception passed along
                             // before it is rethrown. On success, it is closed just below.
-                            AppGlobals.closeFinally(cursor, e);
+                            CloseableKt.closeFinally(cursor, e);
                         }
                     }
                     cursor.close();

@@ -181,7 +181,7 @@ public final class DispatchRunnable implements Runnable {
                 case 23: {
                     DeckPicker deckPicker = (DeckPicker) this.target;
                     final String message = (String) this.argument;
-                    AppUtils2.makeSnackbarInActivity(deckPicker, message, -1, null, 4);
+                    ReviewerNotifier.makeSnackbarInActivity$default(deckPicker, message, -1, null, 4);
                     return;
                 }
                 case 4: {
@@ -189,7 +189,7 @@ public final class DispatchRunnable implements Runnable {
                     final JSONException e = (JSONException) this.argument;
                     // The exception's localized message is formatted into the string resource
                     // shown in the snackbar.
-                    AppUtils2.makeSnackbarInActivity(notifier.reviewer, notifier.context.getString(2131886903, new Object[] { e.getLocalizedMessage() }), 0, null, 6);
+                    ReviewerNotifier.makeSnackbarInActivity$default(notifier.reviewer, notifier.context.getString(2131886903, new Object[] { e.getLocalizedMessage() }), 0, null, 6);
                     return;
                 }
                 case 0:

@@ -271,7 +271,7 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
                     Object versionResult;
                     if (info != null) {
                         try {
-                            long versionCode = AppUtils2.getVersionCodeLong(info);
+                            long versionCode = ReviewerNotifier.getVersionCodeLong(info);
                             versionResult = Long.valueOf(versionCode);
                         } catch (Throwable e) {
                             versionResult = new FailureResult(e);

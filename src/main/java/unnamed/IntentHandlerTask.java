@@ -68,7 +68,7 @@ public final class IntentHandlerTask implements Function0 {
                 if (Checks.areEqual(handler.getIntent().getAction(), "android.intent.action.SEND")) {
                     Intent intent2 = handler.getIntent();
                     intent2.getClass();
-                    data = (Uri) AppGlobals.getParcelableExtraCompat(intent2, "android.intent.extra.STREAM", Uri.class);
+                    data = (Uri) PlatformCompat.getParcelableExtraCompat(intent2, "android.intent.extra.STREAM", Uri.class);
                 } else {
                     data = intent.getData();
                 }
@@ -120,7 +120,7 @@ public final class IntentHandlerTask implements Function0 {
                 if (AppSettings.INSTANCE.isNewStudyScreenEnabled()) {
                     ReviewerFragment.Companion.getClass();
                     int a4 = CardViewerActivity.COMPANION_INIT;
-                    intent5 = AppGlobals.newIntent(handler, FunctionRenderer.factory.classOf(ReviewerFragment.class), null);
+                    intent5 = MiscHelpers.createFragmentIntent(handler, FunctionRenderer.factory.classOf(ReviewerFragment.class), null);
                 } else {
                     intent5 = new Intent(handler, Reviewer.class);
                     // FLAG_ACTIVITY_CLEAR_TOP removes activities above an existing Reviewer in the

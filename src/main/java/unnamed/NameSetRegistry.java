@@ -45,7 +45,7 @@ public final class NameSetRegistry implements Iterable, NameCollection
         this.reservedNames.addAll(this.disabledNames);
         // Iterates a copy because parent names are added to allNames inside the loop.
         for (final Object name : new ArrayList(this.allNames)) {
-            this.allNames.addAll(AppUtils2.getParentNames((String)name));
+            this.allNames.addAll(ReviewerNotifier.getParentNames((String)name));
         }
         // Any parent of an enabled or disabled name that is not itself enabled is moved to
         // disabledNames.
@@ -114,7 +114,7 @@ public final class NameSetRegistry implements Iterable, NameCollection
     
     public final void enableDependencies(final String name) {
         if (this.allNames.names.contains(name)) {
-            final Iterable parents = AppUtils2.getParentNames(name);
+            final Iterable parents = ReviewerNotifier.getParentNames(name);
             final ArrayList missing = new ArrayList();
             for (final Object parent : parents) {
                 if (!this.isEnabled((String)parent)) {

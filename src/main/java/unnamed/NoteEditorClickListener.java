@@ -75,7 +75,7 @@ public final class NoteEditorClickListener implements View.OnClickListener {
                     p88.a.l("No app found to handle image capture");
                     FragmentActivity activity = noteEditor.getActivity();
                     if (activity != null) {
-                        AppUtils2.showSnackbarFromActivityResource(activity, 2131886119, 0, null, 6);
+                        ReviewerNotifier.showSnackbarFromActivityResource$default(activity, 2131886119, 0, null, 6);
                     }
                 }
                 return;
@@ -90,7 +90,7 @@ public final class NoteEditorClickListener implements View.OnClickListener {
                     p88.a.l("No app found to handle onGalleryClicked request");
                     FragmentActivity activity = noteEditor.getActivity();
                     if (activity != null) {
-                        AppUtils2.showSnackbarFromActivityResource(activity, 2131886119, 0, null, 6);
+                        ReviewerNotifier.showSnackbarFromActivityResource$default(activity, 2131886119, 0, null, 6);
                     }
                 }
                 return;
@@ -137,7 +137,7 @@ public final class NoteEditorClickListener implements View.OnClickListener {
                 }
                 // Reached when there is no clipboard, no clip, or the clip is not an image.
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
-                AppUtils2.showSnackbarInFragment(noteEditor,
+                ReviewerNotifier.showSnackbarInFragment$default(noteEditor,
                         CollectionManager.getBackendConfig().translate(13, 75, ErrorReason.NONE), 0, null, 6);
                 return;
             }

@@ -30,6 +30,7 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
 
 /**
  * Wraps a single delegate object and adapts it to a number of unrelated callback interfaces.
@@ -754,7 +755,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
                 try {
                     throw e;
                 } finally {
-                    AppGlobals.closeFinally(bufferedReader, e);
+                    CloseableKt.closeFinally(bufferedReader, e);
                 }
             }
 

@@ -45,7 +45,7 @@ public final class OpusHeaderReader extends StreamReader {
                     this.headerParsed = true;
                     // Steps over the eight signature bytes before reading the comments.
                     packet.skipBytes(8);
-                    MetadataList metadata = VorbisCommentParser.parse(ImmutableLists.copyOf((String[]) AppUtils2.readVorbisComments(packet, false, false).comments));
+                    MetadataList metadata = VorbisCommentParser.parse(ImmutableLists.copyOf((String[]) ReviewerNotifier.readVorbisComments(packet, false, false).comments));
                     if (metadata != null) {
                         FormatBuilder builder = ((Format) setupData.format).buildUpon();
                         builder.metadata = metadata.appendEntriesFrom(((Format) setupData.format).metadata);

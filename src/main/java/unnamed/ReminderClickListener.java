@@ -42,7 +42,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 				if (((TextInputLayout) fragment.getBinding().inputLayout).getError() != null) {
 					CoordinatorLayout root = (CoordinatorLayout) fragment.getBinding().root;
 					root.getClass();
-					AppUtils2.showSnackbarFromViewResource(root, 2131887784, null, 6);
+					ReviewerNotifier.showSnackbarFromViewResource$default(root, 2131887784, null, 6);
 				} else {
 					ReminderDialogViewModel it = fragment.getViewModel();
 					MutableValue limit = it.limitStateView;

@@ -187,7 +187,7 @@ public final class ReviewerFragmentAction implements k23 {
                 feedbackView.hideRunnable = hide;
                 return unit;
             case 6:
-                AppUtils2.showSnackbar(this.fragment, (String) obj, 500, null, 4);
+                ReviewerNotifier.showSnackbarInFragment$default(this.fragment, (String) obj, 500, null, 4);
                 return unit;
             case 7:
                 long tagsCardId = ((Number) obj).longValue();

@@ -20,7 +20,7 @@ public final class ReviewerNotifier implements Runnable {
             case 0: {
                 Reviewer target = handler.reviewer;
                 String message = handler.reviewerContext.getString(2131886903, "");
-                AppUtils2.makeSnackbarInActivity(target, message, 0, null, 6);
+                ReviewerNotifier.makeSnackbarInActivity$default(target, message, 0, null, 6);
                 return;
             }
             default:

@@ -60,7 +60,7 @@ public final class ReviewerTouchListener implements View.OnTouchListener {
             ReviewerHints.longPressHintShown = true;
             // The snackbar outlasts the long-press delay by 500, so with a delay of 1000 it stays
             // up for 1500.
-            AppUtils2.showSnackbarInActivity(
+            ReviewerNotifier.showSnackbarInActivity(
                     reviewer,
                     reviewer.getString(2131887749, reviewer.getString(2131887514)),
                     reviewer.longPressDelay + 500,

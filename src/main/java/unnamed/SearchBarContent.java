@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable body: a column holding a title text, a focusable text field, and a row of two
  * buttons.
@@ -51,7 +53,7 @@ public final class SearchBarContent implements TwoArgLambda {
          LayoutPolicy columnPolicy = AppUtils3.columnMeasurePolicy(0, composer);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier columnModifier = AppGlobals.materializeModifier(composer, baseModifier);
+         UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
          UiNodeDefaults.instance.getClass();
          LocalDefaultProvider nodeConstructor = NodeSetters.constructor;
          composer.startReusableNode();
@@ -143,7 +145,7 @@ public final class SearchBarContent implements TwoArgLambda {
          RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, new ViewListeners((byte)1)), Alignments.centerVertically, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap rowLocalMap = composer.currentLocalMap();
-         UiModifier rowMaterialized = AppGlobals.materializeModifier(composer, rowModifier);
+         UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);

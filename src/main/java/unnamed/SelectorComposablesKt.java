@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 public abstract class SelectorComposablesKt {
     public static final MiscHelpers EmptyCallback;
     public static final Object NoOpKey;
@@ -71,7 +72,7 @@ public abstract class SelectorComposablesKt {
         if(execute) {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContext = Checks.rememberCompositionContext(composerImpl);
-            Combinable materializedModifier = AppGlobals.materializeModifier(composerImpl, modifier);
+            Combinable materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             LocalDefaultProvider nodeFactory = LocalDefaultProvider.FACTORY;
             // The node is created while inserting and reused otherwise. The updates below apply to

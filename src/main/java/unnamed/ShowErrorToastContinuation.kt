@@ -42,7 +42,7 @@ class ShowErrorToastContinuation(
                 if (label != 1) {
                     if (label == 2) {
                         ResultKt.throwOnFailure(result)
-                        AppUtils2.makeSnackbarInActivity(activity, 2131886295, 500, null, 4)
+                        ReviewerNotifier.showSnackbarInActivity(activity, activity.getText(2131886295), 500, null)
                         return Unit
                     }
                     CompatHelper.failIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -63,7 +63,7 @@ class ShowErrorToastContinuation(
             if (activity.refreshState(this) == suspended) {
                 return suspended
             }
-            AppUtils2.makeSnackbarInActivity(activity, 2131886295, 500, null, 4)
+            ReviewerNotifier.showSnackbarInActivity(activity, activity.getText(2131886295), 500, null)
             return Unit
         }
 
@@ -73,10 +73,10 @@ class ShowErrorToastContinuation(
             if (label != 1) {
                 if (label == 2) {
                     ResultKt.throwOnFailure(result)
-                    AppUtils2.makeTextSnackbarInActivity(
+                    ReviewerNotifier.showSnackbarInActivity(
                         activity,
                         CollectionManager.translations().translate(34, 11, emptyMap()),
-                        500, null, 4
+                        500, null
                     )
                     return Unit
                 }
@@ -97,10 +97,10 @@ class ShowErrorToastContinuation(
         if (activity.refreshState(this) == suspended) {
             return suspended
         }
-        AppUtils2.makeTextSnackbarInActivity(
+        ReviewerNotifier.showSnackbarInActivity(
             activity,
             CollectionManager.translations().translate(34, 11, emptyMap()),
-            500, null, 4
+            500, null
         )
         return Unit
     }

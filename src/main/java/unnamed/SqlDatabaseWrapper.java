@@ -5,6 +5,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.Locale;
 import timber.log.Timber;
+import kotlin.io.CloseableKt;
 
 public final class SqlDatabaseWrapper {
 	public final SqlDatabase database;
@@ -57,7 +58,7 @@ public final class SqlDatabaseWrapper {
 			return arrayList;
 		} catch (Throwable th) {
 			// On failure the cursor is closed with the original error kept, then rethrown.
-			AppGlobals.closeFinally(cursor, th);
+			CloseableKt.closeFinally(cursor, th);
 			throw th;
 		}
 	}
@@ -77,7 +78,7 @@ public final class SqlDatabaseWrapper {
 			cursor.close();
 			return 0L;
 		} catch (Throwable th) {
-			AppGlobals.closeFinally(cursor, th);
+			CloseableKt.closeFinally(cursor, th);
 			throw th;
 		}
 	}
@@ -96,7 +97,7 @@ public final class SqlDatabaseWrapper {
 			cursor.close();
 			return 0;
 		} catch (Throwable th) {
-			AppGlobals.closeFinally(cursor, th);
+			CloseableKt.closeFinally(cursor, th);
 			throw th;
 		}
 	}

@@ -13,6 +13,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
 
 /**
  * Reads the whole stream as text, then optionally keeps only lines accepted by lineFilter and at
@@ -58,7 +59,7 @@ public final class StreamTextReader {
             try {
                throw e;
             } finally {
-               AppGlobals.closeFinally(reader, e);
+               CloseableKt.closeFinally(reader, e);
             }
          }
          reader.close();
@@ -90,10 +91,10 @@ public final class StreamTextReader {
             try {
                throw e;
             } finally {
-               AppGlobals.closeFinally(input, e);
+               CloseableKt.closeFinally(input, e);
             }
          }
-         AppGlobals.closeFinally(input, null);
+         CloseableKt.closeFinally(input, null);
       }
       Function1 filter = this.lineFilter;
       Regex splitter = LINE_SPLITTER;

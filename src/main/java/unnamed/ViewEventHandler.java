@@ -46,7 +46,7 @@ public final class ViewEventHandler implements FlowCollector {
                     androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
                     activity.getClass();
                     ActivityUtils.hideKeyboard(activity);
-                    AppUtils2.showMessage(R.string.saved, 6, fragment);
+                    ReviewerNotifier.showSnackbarFromResource$default(R.string.saved, 6, fragment);
                     fragment.requireActivity().invalidateOptionsMenu();
                 }
                 return unit;
