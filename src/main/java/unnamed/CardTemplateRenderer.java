@@ -286,8 +286,8 @@ public final class CardTemplateRenderer implements PlaybackClock {
         RenderedCard result = new RenderedCard(questionText, answerText, css, convertTags, convertTags2);
         // LaTeX is converted to text only when shouldProcessMedia is false.
         if (!this.shouldProcessMedia) {
-            result.questionText = AppUtils3.renderLatexToText(questionText, noteType, col);
-            result.answerText = AppUtils3.renderLatexToText(result.answerText, noteType, col);
+            result.questionText = AppUtils3Kt.renderLatexToText(questionText, noteType, col);
+            result.answerText = AppUtils3Kt.renderLatexToText(result.answerText, noteType, col);
         }
         return result;
     }

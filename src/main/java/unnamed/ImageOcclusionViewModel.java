@@ -27,7 +27,7 @@ public final class ImageOcclusionViewModel extends ViewModel {
             if (this.occlusionFlow != null) {
                 Initializer collect = new Initializer(2, null);
                 // Collection is launched in this view model's scope.
-                AppUtils3.launchCollect(new OcclusionLauncher(this.occlusionFlow, collect, (byte) 4), ViewModelScope.of(this));
+                AppUtils3Kt.launchCollect(new OcclusionLauncher(this.occlusionFlow, collect, (byte) 4), ViewModelScope.of(this));
                 return;
             }
             return;

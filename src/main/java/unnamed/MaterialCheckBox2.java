@@ -45,13 +45,13 @@ public final class MaterialCheckBox2 extends CheckBoxBase {
         ColorStateList tintList = this.materialThemeTintList;
         if (tintList == null) {
             int[] colors = new int[4];
-            int activeColor = AppUtils3.resolveColorValue(this.getContext(), CollectionsArrays.resolveAttr(this, 2130968886));
-            int onSurfaceColor = AppUtils3.resolveColorValue(this.getContext(), CollectionsArrays.resolveAttr(this, 2130968906));
-            int surfaceColor = AppUtils3.resolveColorValue(this.getContext(), CollectionsArrays.resolveAttr(this, 2130968928));
-            colors[0] = AppUtils3.applyAlphaFactor(surfaceColor, 1.0F, activeColor);
-            colors[1] = AppUtils3.applyAlphaFactor(surfaceColor, 0.54F, onSurfaceColor);
-            colors[2] = AppUtils3.applyAlphaFactor(surfaceColor, 0.38F, onSurfaceColor);
-            colors[3] = AppUtils3.applyAlphaFactor(surfaceColor, 0.38F, onSurfaceColor);
+            int activeColor = AppUtils3Kt.resolveColorValue(this.getContext(), CollectionsArrays.resolveAttr(this, 2130968886));
+            int onSurfaceColor = AppUtils3Kt.resolveColorValue(this.getContext(), CollectionsArrays.resolveAttr(this, 2130968906));
+            int surfaceColor = AppUtils3Kt.resolveColorValue(this.getContext(), CollectionsArrays.resolveAttr(this, 2130968928));
+            colors[0] = AppUtils3Kt.layerColor(surfaceColor, 1.0F, activeColor);
+            colors[1] = AppUtils3Kt.layerColor(surfaceColor, 0.54F, onSurfaceColor);
+            colors[2] = AppUtils3Kt.layerColor(surfaceColor, 0.38F, onSurfaceColor);
+            colors[3] = AppUtils3Kt.layerColor(surfaceColor, 0.38F, onSurfaceColor);
             return this.materialThemeTintList = new ColorStateList(STATE_COLOR_STATES, colors);
         }
 

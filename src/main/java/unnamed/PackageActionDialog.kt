@@ -11,8 +11,7 @@ import timber.log.Timber
  */
 class PackageActionDialog : AsyncDialogFragment() {
 
-	val viewModel: dv3 by AppUtils3.createSheetState(
-		this,
+	val viewModel: dv3 by createSheetState(
 		dv3::class,
 		{ activity as PackageActionHost },
 		{ EmptyParameters },

@@ -50,7 +50,7 @@ public final class SearchBarContent implements TwoArgLambda {
       UiComposerImpl composer = (UiComposerImpl)uiComposer;
       if (composer.shouldExecute(forceFlag, shouldRun)) {
          UiModifier baseModifier = ArrayUtils.baseModifier();
-         LayoutPolicy columnPolicy = AppUtils3.columnMeasurePolicy(0, composer);
+         LayoutPolicy columnPolicy = AppUtils3Kt.rememberLayoutPolicy(0, composer);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocalMap();
          UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -78,11 +78,11 @@ public final class SearchViewModel extends ViewModel {
 
         ConfigAction callback = new ConfigAction((byte) 4, null, this);
         FlowWrapper collectingFinal = new FlowWrapper(collecting, callback, (byte) 4);
-        AppUtils3.launchCollect(collectingFinal, ViewModelScope.of(this));
+        AppUtils3Kt.launchCollect(collectingFinal, ViewModelScope.of(this));
 
         SearchHandler logger = new SearchHandler(this, null);
         FlowWrapper logging = new FlowWrapper(historyFlow, logger, (byte) 4);
-        AppUtils3.launchCollect(logging, ViewModelScope.of(this));
+        AppUtils3Kt.launchCollect(logging, ViewModelScope.of(this));
     }
 
     /**

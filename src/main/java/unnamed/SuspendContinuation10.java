@@ -13,7 +13,7 @@ public final class SuspendContinuation10 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so waitThenRun continues from its saved state.
         this.state |= Integer.MIN_VALUE;
-        return AppUtils3.waitThenRun(false, this);
+        return AppUtils3Kt.waitThenRun(false, this);
     }
 
     public SuspendContinuation10(Continuation completion) {

@@ -453,7 +453,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                 // stops with the fragment.
                 FlowSource flow = ArrayUtils.bindToLifecycle(state, lifecycle);
                 DueDateUpdater updater = new DueDateUpdater((byte) 3, null, fragment);
-                AppUtils3.launchCollect(new CollectingTask(flow, updater, (byte) 4), AppRuntime.scopeFor(fragment.getLifecycle()));
+                AppUtils3Kt.launchCollect(new CollectingTask(flow, updater, (byte) 4), AppRuntime.scopeFor(fragment.getLifecycle()));
                 return unit;
             }
             case 17:

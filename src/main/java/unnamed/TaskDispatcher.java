@@ -260,7 +260,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 Settings2 settings2 = ((FontPreview) this.payload).settings;
                 settings2.getClass();
                 // A missing "ad-hint-locale" value yields null rather than an empty locale list.
-                String localeTag = AppUtils3.optStringOrNull("ad-hint-locale", settings2.values);
+                String localeTag = AppUtils3Kt.optStringOrNull("ad-hint-locale", settings2.values);
                 Locale locale = localeTag != null ? Locale.forLanguageTag(localeTag) : null;
                 return locale != null ? new LocaleList(locale) : null;
             case 22:
