@@ -49,7 +49,7 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
      * 0.2.
      */
     public final void setRippleColor(int color) {
-        boolean lighten = FileProvider2.K instanceof ph5;
+        boolean lighten = Themes.currentTheme instanceof ph5;
         int rippleColor;
         int focusedColor;
         // Brighten the color or darken it, depending on the current theme

@@ -485,7 +485,7 @@ public final class DeferredTask implements Runnable {
             file.setReadable(true, false);
             String[] providerPaths = LeakCanaryFileProvider.o;
             View view = (View) this.payload;
-            Uri uri = FileProvider2.getUriForFile(
+            Uri uri = androidx.core.content.FileProvider.getUriForFile(
                ViewActivities.findActivity(view),
                "com.squareup.leakcanary.fileprovider." + ViewActivities.findActivity(view).getPackageName(),
                file

@@ -19,7 +19,7 @@ public final class DeserializedTypeParameterDescriptor extends AbstractTypeParam
                 AnnotationDefaults.EMPTY,
                 containingDeclaration(deserializationContext),
                 storage(deserializationContext),
-                FileProvider2.resolveName((NameResolver) deserializationContext.nameResolver, proto.name),
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt.getName((NameResolver) deserializationContext.nameResolver, proto.name),
                 variance(proto.variance),
                 proto.reified);
         this.context = deserializationContext;

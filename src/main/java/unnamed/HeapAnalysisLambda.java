@@ -177,7 +177,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                 DropTargetNode targetNode = (DropTargetNode) point;
                 TraversalResult traversalResult;
                 if (((DropManagerImpl) ((OwnerView) NodeOwners.requireOwner((DropTargetNode) payload)).getDragAndDropManager()).interestedNodes.contains(targetNode)
-                        && DragGeometry.overlaps(targetNode, FileProvider2.bounds((FileInput) extra))) {
+                        && DragGeometry.overlaps(targetNode, androidx.compose.ui.draganddrop.DragAndDrop_androidKt.getPositionInRoot((FileInput) extra))) {
                     ((ValueHolder2) receiver).value = point;
                     traversalResult = TraversalResult.CancelTraversal;
                 } else {

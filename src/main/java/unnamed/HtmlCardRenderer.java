@@ -455,10 +455,10 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
         if (appearance.centerVertically) {
             classBuilder.append(" vertically_centered");
         }
-        final Counted theme = FileProvider2.currentTheme;
+        final Counted theme = Themes.currentTheme;
         if (theme instanceof NightTheme) {
             classBuilder.append(" night_mode nightMode");
-            if (FileProvider2.currentTheme == NightTheme.DARK) {
+            if (Themes.currentTheme == NightTheme.DARK) {
                 classBuilder.append(" ankidroid_dark_mode");
             }
         }else if (theme == Theme.PLAIN) {

@@ -204,7 +204,7 @@ public final class LeakActionLambda extends Lambda implements Function1 {
                     String[] providerColumns = LeakCanaryFileProvider.o;
                     // The provider authority includes the host app's package name, so each app
                     // gets its own authority.
-                    Uri uri = FileProvider2.getUri(anonymousLayoutProvider.getActivity((View) ((EventHandlerLambda) ((ExportRequest) this.payload).event).target), "com.squareup.leakcanary.fileprovider." + anonymousLayoutProvider.getActivity((View) ((EventHandlerLambda) ((ExportRequest) this.payload).event).target).getPackageName(), outFile);
+                    Uri uri = androidx.core.content.FileProvider.getUriForFile(anonymousLayoutProvider.getActivity((View) ((EventHandlerLambda) ((ExportRequest) this.payload).event).target), "com.squareup.leakcanary.fileprovider." + anonymousLayoutProvider.getActivity((View) ((EventHandlerLambda) ((ExportRequest) this.payload).event).target).getPackageName(), outFile);
                     // This delivers a kind-2 callback that, when run, opens the share chooser for
                     // the saved PNG.
                     sink.deliver(new LeakActionLambda(uri, (byte) 2));

@@ -45,7 +45,7 @@ public final class ReviewerActionFunction implements lb3 {
             case 1:
                 Resources resources = (Resources) obj;
                 Lazy lazyValue = Reviewer.Companion;
-                return FileProvider2.theme != Theme.EINK;
+                return Themes.currentTheme != Theme.EINK;
             case 2:
                 CardCollection collection = (CardCollection) obj;
                 Lazy lazyValue2 = Reviewer.Companion;
@@ -67,7 +67,7 @@ public final class ReviewerActionFunction implements lb3 {
             case 4:
                 Resources resources2 = (Resources) obj;
                 Lazy lazyValue4 = Reviewer.Companion;
-                return FileProvider2.theme instanceof DarkTheme;
+                return Themes.currentTheme instanceof DarkTheme;
             case 5:
                 WindowInsetsCompat windowInsetsCompat = (WindowInsetsCompat) obj;
                 Lazy lazyValue5 = Reviewer.Companion;

@@ -47,7 +47,7 @@ public final class SwitchActionFunction implements Function1 {
                 resources.getClass();
                 // Resources are only null-checked. Kinds 1 and 7 give the same answer, and kind 6
                 // is true for every theme except EINK.
-                return FileProvider2.K instanceof DisplayMode;
+                return Themes.currentTheme instanceof DisplayMode;
 
             case 2:
                 return MultimediaImageFragment.o((File) input);
@@ -74,14 +74,14 @@ public final class SwitchActionFunction implements Function1 {
                 Resources r = (Resources) input;
                 int editorValue = NoteEditorActivity.f0;
                 r.getClass();
-                return FileProvider2.K != Theme.EINK;
+                return Themes.currentTheme != Theme.EINK;
             }
 
             case 7: {
                 Resources resources2 = (Resources) input;
                 int editorValue = NoteEditorActivity.f0;
                 resources2.getClass();
-                return FileProvider2.K instanceof DisplayMode;
+                return Themes.currentTheme instanceof DisplayMode;
             }
 
             case 8:

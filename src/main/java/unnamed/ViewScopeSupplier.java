@@ -78,7 +78,7 @@ public final class ViewScopeSupplier implements Function0 {
                     ArrayList output=ListUtils.filterWith(new ScopeFilter(theState,mKey),builder);
                     // The scope combines the keys kept by ScopeFilter, under a label naming the
                     // key and the state.
-                    scope= FileProvider2.combine("package view scope for " + mKey +
+                    scope= kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope.Companion.create("package view scope for " + mKey +
                             " in " + theState.getName(), output);
 
                 }

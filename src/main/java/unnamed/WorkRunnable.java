@@ -340,7 +340,7 @@ public final class WorkRunnable implements Runnable {
                Result callback = (Result) this.owner;
                ThreadPoolExecutor executor = (ThreadPoolExecutor) this.payload;
                try {
-                  FontProvider provider = FileProvider2.create(init.context);
+                  FontProvider provider = androidx.emoji2.text.DefaultEmojiCompatConfig.create(init.context);
                   if (provider == null) {
                      throw new RuntimeException("EmojiCompat font provider not available on this device.");
                   }
