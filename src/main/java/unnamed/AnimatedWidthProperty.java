@@ -41,8 +41,8 @@ public final class AnimatedWidthProperty extends AbstractProperty {
                     // The animator and both interpolators are built once, on the first call whose
                     // range check passes.
                     if (drawable.indeterminateAnimator == null) {
-                        drawable.shrinkInterpolator = BundleUtils.H(context, 2130969708, AnimationHelpers.linearInterpolator);
-                        drawable.rotationInterpolator = BundleUtils.H(context, 2130969700, AnimationHelpers.linearInterpolator);
+                        drawable.shrinkInterpolator = com.google.android.material.motion.MotionUtils.resolveThemeInterpolator(context, 2130969708, AnimationHelpers.linearInterpolator);
+                        drawable.rotationInterpolator = com.google.android.material.motion.MotionUtils.resolveThemeInterpolator(context, 2130969700, AnimationHelpers.linearInterpolator);
                         drawable.indeterminateAnimator = new ValueAnimator();
                         drawable.indeterminateAnimator.setDuration(500L);
                         drawable.indeterminateAnimator.setFloatValues(0.0f, 1.0f);

@@ -161,7 +161,7 @@ public final class DispatchingCallable2 implements BlockingAction {
             case 24 -> {
                 String message;
                 Bundle args2 = ((MessageDialogFragment)target).requireArguments();
-                message = BundleUtils.getString(args2,"message");
+                message = args2.getString("message");
                 yield message;
             }
             // ":memory:" is the SQLite name for a database held only in memory; it is gone once

@@ -34,7 +34,7 @@ public final class ExportDialogListener implements Function1 {
                 // them set.
                 Bundle args = fragment.requireArguments();
                 args.getClass();
-                result.putString("key_export_path", BundleUtils.getString(args, "key_export_path"));
+                result.putString("key_export_path", args.getString("key_export_path"));
                 fragmentManager.setFragmentResult("request_export_save", result);
                 return Unit.INSTANCE;
             default:
@@ -44,7 +44,7 @@ public final class ExportDialogListener implements Function1 {
                 result = new Bundle();
                 args = fragment.requireArguments();
                 args.getClass();
-                result.putString("key_export_path", BundleUtils.getString(args, "key_export_path"));
+                result.putString("key_export_path", args.getString("key_export_path"));
                 // The share flag defaults to false when the argument is absent.
                 result.putBoolean("arg_share_as_text", fragment.requireArguments().getBoolean("arg_share_as_text", false));
                 fragmentManager.setFragmentResult("request_export_share", result);

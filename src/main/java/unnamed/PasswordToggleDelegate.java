@@ -29,8 +29,8 @@ public final class PasswordToggleDelegate extends EndIconController {
         // showing and 150 ms for hiding.
         this.showDuration = CollectionsArrays.resolveInt(textInputLayout.getContext(), 2130969695, 100);
         this.hideDuration = CollectionsArrays.resolveInt(textInputLayout.getContext(), 2130969695, 150);
-        this.showInterpolator = BundleUtils.resolveInterpolator(textInputLayout.getContext(), 2130969704, AnimationHelpers.linearInterpolator);
-        this.hideInterpolator = BundleUtils.resolveInterpolator(textInputLayout.getContext(), 2130969702, AnimationHelpers.fastOutLinearInInterpolator);
+        this.showInterpolator = com.google.android.material.motion.MotionUtils.resolveThemeInterpolator(textInputLayout.getContext(), 2130969704, AnimationHelpers.linearInterpolator);
+        this.hideInterpolator = com.google.android.material.motion.MotionUtils.resolveThemeInterpolator(textInputLayout.getContext(), 2130969702, AnimationHelpers.fastOutLinearInInterpolator);
     }
 
     @Override

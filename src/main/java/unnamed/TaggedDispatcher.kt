@@ -301,10 +301,10 @@ class TaggedDispatcher(
             0 -> {
                 val fragment = target as RemindersFragment
                 p88.a.f("Received fragment result from add/edit dialog")
-                val mode = BundleUtils.getSerializableCompat(bundle, "result_mode", ReminderDialogMode::class.java) as ReminderDialogMode?
+                val mode = androidx.core.os.BundleCompat.getSerializable(bundle, "result_mode", ReminderDialogMode::class.java) as ReminderDialogMode?
                 if (mode != null) {
                     fragment.onReminderResult(
-                        BundleUtils.getSerializableCompat(bundle, "result_reminder", Reminder::class.java) as Reminder?,
+                        androidx.core.os.BundleCompat.getSerializable(bundle, "result_reminder", Reminder::class.java) as Reminder?,
                         mode,
                     )
                 }
