@@ -158,10 +158,10 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
       CaptionReader reader = (CaptionReader)this.target;
       switch (kind) {
          case 6:
-            IntentResolver.consume(presentationTimeUs, sampleBuffer, reader.outputs);
+            androidx.media3.extractor.CeaUtil.consume(presentationTimeUs, sampleBuffer, reader.outputs);
             break;
          default:
-            IntentResolver.consumeCcData(presentationTimeUs, sampleBuffer, reader.outputs);
+            androidx.media3.extractor.CeaUtil.consumeCcData(presentationTimeUs, sampleBuffer, reader.outputs);
       }
    }
 

@@ -127,7 +127,7 @@ public final class ComposableContentLambda2 extends Lambda implements Function2 
                 NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                 if (composerImpl.shouldCompose(i & 1, z)) {
                     // Builds a kind 0 lambda that shares this lambda's state and content.
-                    IntentResolver.provide(
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                         ContentLocals.ENABLED.provides(Boolean.TRUE),
                         ComposableLambdas.composableLambda(1022273628, new ComposableContentLambda2(state, content, (byte) 0), composerImpl),
                         composerImpl,

@@ -34,7 +34,7 @@ public final class ContentWrapper implements Lambda2 {
 		// When skipping is not allowed, provides the provider to the content. Otherwise
 		// skipToGroupEnd keeps the earlier output.
 		if ($composer.O(var5, paramsChanged)) {
-			IntentResolver.provide(
+			androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
 					CompositionLocals.current.provides(provider),
 					ComposableLambdas.composableLambda(1260045569, new ContentBody(this.startTime, this.enabled, this.shape, this.modifier), $composer),
 					$composer,

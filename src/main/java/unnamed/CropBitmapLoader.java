@@ -24,7 +24,7 @@ public final class CropBitmapLoader implements ResultProvider {
         this.context = context;
         this.uri = uri;
         this.viewRef = new WeakReference<>(view);
-        this.state = Jobs.createJob();
+        this.state = kotlinx.coroutines.JobKt.Job(null);
         DisplayMetrics metrics = view.getResources().getDisplayMetrics();
         double displayScale;
         // Only densities above 1 scale down: 1080 pixels at density 3.0 give 360; lower densities

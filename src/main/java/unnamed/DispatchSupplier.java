@@ -128,7 +128,7 @@ public final class DispatchSupplier implements ValueSource {
                 }
             case 9:
                 {
-                    JobHandle job = Jobs.supervisorJob();
+                    JobHandle job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                     DispatcherSet dispatchers = DispatcherRegistry.INSTANCE;
                     return ScopeFactory.create(ContextUtils.combine(job, MainDispatcher.INSTANCE.dispatcher));
                 }

@@ -255,7 +255,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                     // non-array erasure is an internal error.
                     if (param.isVararg()) {
                         int index = param.index();
-                        Class arrayClass = MiscUtils.toJavaClass(Jobs.erasureOf(param.type()));
+                        Class arrayClass = MiscUtils.toJavaClass(kotlin.reflect.jvm.KTypesJvm.getJvmErasure(param.type()));
                         if (!arrayClass.isArray()) {
                             throw new KotlinReflectionInternalError("Cannot instantiate the default empty array of type "
                                     + arrayClass.getSimpleName() + ", because it is not an array type");
@@ -309,7 +309,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                     Checks.throwUninitialized("coroutineScope");
                     throw null;
                 }
-                IntentResolver.cancel(scopeRef, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scopeRef, null);
                 svc.disconnect();
                 ConnectionManager cm = svc.connectionManager;
                 if (cm == null) {

@@ -19,7 +19,7 @@ public final class MaterialCheckBox2 extends CheckBoxBase {
 
     public MaterialCheckBox2(Context context, AttributeSet attributeSet) {
         // The context is wrapped before super runs, so the view is built with the wrapped theme.
-        super(Jobs.wrapContext(context, attributeSet, 2130969847, 2131953191), attributeSet);
+        super(com.google.android.material.theme.overlay.MaterialThemeOverlay.wrap(context, attributeSet, 2130969847, 2131953191), attributeSet);
         Context context2 = this.getContext();
         int[] iArr = new int[0];
         TypedArray obtainStyledAttributes = StyleUtils.obtainStyled(context2, attributeSet, StyleableAttrIds.materialCompoundButton, 2130969847, 2131953191, iArr);

@@ -234,7 +234,7 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
                 AppUtils.throwIfFailure(obj);
                 // Cancellation is checked after resuming, so a cancelled scope never changes the
                 // note list.
-                Jobs.ensureActive(scope2.getContext());
+                kotlinx.coroutines.JobKt.ensureActive(scope2.getContext());
                 CoroutineOwner coroutineOwner2 = (CoroutineOwner) inputEditor;
                 CardNoteList noteList = coroutineOwner2.noteList;
                 ViewMode mode = coroutineOwner2.currentMode();
@@ -273,7 +273,7 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
                     Timber.Forest.w(unused2, "Ignoring CustomTabs implementation that doesn't conform to Android 8 background limits");
                 }
                 // Cancellation is checked again before a session is opened.
-                Jobs.ensureActive(scope4.getContext());
+                kotlinx.coroutines.JobKt.ensureActive(scope4.getContext());
                 SessionCallback sessionCallback = new SessionCallback();
                 sessionCallback.attachInterface(sessionCallback, TabsCallback.DESCRIPTOR);
                 new Handler(Looper.getMainLooper());

@@ -80,7 +80,7 @@ public final class SaveImageTask implements ResultProvider {
 		this.targetUri = targetUri;
 		// Each task gets its own job. getResult combines it with the main dispatcher, so this
 		// task's coroutines belong to that job.
-		this.job = Jobs.create();
+		this.job = kotlinx.coroutines.JobKt.Job(null);
 	}
 
 	/**

@@ -85,7 +85,7 @@ public final class SearchBarContent implements TwoArgLambda {
          String query = (String)queryState.getValue();
          FillModifier fillWidth = SizeModifiers.fillMaxWidth;
          FocusHandle searchState = this.searchState;
-         UiModifier fieldModifier = Jobs.focusRequester(fillWidth, searchState);
+         UiModifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(fillWidth, searchState);
          String placeholder = this.placeholder;
          boolean hasPlaceholder = placeholder != null;
          Integer placeholderResId = this.placeholderResId;

@@ -4,12 +4,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.graphics.Outline;
 
 public final class ShadowDrawNode extends Modifier.Node implements DrawModifierNode, LayoutAware, TextAware {
     public NodeShape shape;
     public long shadowColor;
-    public IntPairPacker cachedPaint;
-    public IntPairPacker pendingPaint;
+    public Outline cachedPaint;
+    public Outline pendingPaint;
 
     public long lastSize;
     public LayoutDirection lastLayoutDirection;
@@ -36,7 +37,7 @@ public final class ShadowDrawNode extends Modifier.Node implements DrawModifierN
                 DrawScope.t(contentDrawScope, shadowColor, 0L, 126);
             }
         } else {
-            IntPairPacker strategy;
+            Outline strategy;
             // The cached paint is reused only when size, layout direction and shape all match the
             // last draw.
             if (Sizes.a(drawScope.h(), lastSize) && contentDrawScope.getLayoutDirection() == lastLayoutDirection && Checks.g(lastShape, shape)) {

@@ -759,7 +759,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
                 ArrayList upperBounds = new ArrayList<>(CollectionSizes.sizeOrDefault(types, 10));
                 Iterator iterator1 = types.iterator();
                 while (iterator1.hasNext()) {
-                    upperBounds.add(IntentResolver.upperIfFlexible((ResultBuilderBase) iterator1.next()));
+                    upperBounds.add(kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt.upperIfFlexible((ResultBuilderBase) iterator1.next()));
                 }
                 return FragmentCallbacks.flexibleType(intersection.intersect(lowerBounds), intersection.intersect(upperBounds));
             }
@@ -1107,7 +1107,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
             format.getClass();
             json = format.encode(LongSerializer.INSTANCE, newState);
         }
-        ((net.ankiweb.rsdroid.a) collectionPreferences.backend).j0("curModel", IntentResolver.encodeUtf8(json));
+        ((net.ankiweb.rsdroid.a) collectionPreferences.backend).j0("curModel", kotlin.text.StringsKt.encodeToByteArray(json));
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class WorkRunnable implements Runnable {
          WorkerRunner runner = new WorkerRunner(repository.context, repository.configuration, repository.taskExecutor, repository, repository.database, spec, tags);
          CacheEntry entry = new CacheEntry(runner);
          CoroutineDispatcher2 dispatcher = (CoroutineDispatcher2) entry.taskExecutor.dispatcher;
-         JobContext job = Jobs.create();
+         JobContext job = kotlinx.coroutines.JobKt.Job(null);
          WorkFuture future = FutureBuilder.launchFuture(ScopeFactory.combine(dispatcher, job), new ExecuteWork(entry, null, (byte) 1));
          // The completion handler runs on the main executor and later removes this entry.
          future.addListener(new WorkRunnable(repository, future, entry, (byte) 12), (MainThreadExecutor) repository.taskExecutor.mainExecutor);

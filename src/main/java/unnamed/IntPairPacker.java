@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Column lookups for rows read through a prepared SqlStatement.
+ */
+public final class IntPairPacker {
+    private IntPairPacker() {
+    }
+
+    /**
+     * Index of the result column called name. A name the statement does not return is an error
+     * that lists the columns it does return, since reading a wrong index would misread every row.
+     */
+    public static int columnIndex(SqlStatement statement, String name) {
+        int index = columnIndexOf(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        int count = statement.getColumnCount();
+        StringBuilder available = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            if (i > 0) {
+                available.append(", ");
+            }
+            available.append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+
+    /**
+     * The first column whose name equals name, or else the first one named with name in
+     * backquotes, as SQLite reports quoted identifiers; -1 when neither is there.
+     */
+    private static int columnIndexOf(SqlStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

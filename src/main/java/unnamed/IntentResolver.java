@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Asks the package manager whether an intent can be started before the app offers or starts it.
+ */
+public final class IntentResolver {
+    private IntentResolver() {
+    }
+
+    /**
+     * True when at least one activity on the device matches the intent, so starting it will not
+     * fail for want of a handler.
+     */
+    public static boolean canHandle(Context context, Intent intent) {
+        return !context.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The app's clock: code that needs the current time reads it through the clock held here, so one
+ * place decides where the time comes from.
+ */
+public class TimeProvider {
+    private static TimeProvider clock = new TimeProvider();
+
+    /** The clock in use. */
+    public static TimeProvider get() {
+        return clock;
+    }
+
+    /** The clock in use, as handed to code that formats the present moment. */
+    public static TimeProvider now() {
+        return clock;
+    }
+
+    /** Wall-clock time in milliseconds since the epoch. */
+    public long intTimeMS() {
+        return System.currentTimeMillis();
+    }
+}
