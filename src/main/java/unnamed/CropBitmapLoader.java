@@ -45,6 +45,6 @@ public final class CropBitmapLoader implements ResultProvider {
         CoroutineContextHolder ctx = this.state;
         mainDispatcher.getClass();
         // Combines the main dispatcher with this loader's job.
-        return ScopeFactory.create(mainDispatcher, ctx);
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(mainDispatcher, ctx);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collections;
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.concurrent.Executors;
 public abstract class DiffListAdapter extends RecyclerView.Adapter {
     public final AdapterHolder differ;
 
-    public DiffListAdapter(ScopeFactory scopeFactory) {
+    public DiffListAdapter(DiffUtil.ItemCallback scopeFactory) {
         // The listener is registered at the end of the constructor, after the holder exists.
         CurrentListListener listener = new CurrentListListener(this);
         Object sharedState = AdapterHolder.sharedState;

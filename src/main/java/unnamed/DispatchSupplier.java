@@ -130,7 +130,7 @@ public final class DispatchSupplier implements ValueSource {
                 {
                     JobHandle job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                     DispatcherSet dispatchers = DispatcherRegistry.INSTANCE;
-                    return ScopeFactory.create(ContextUtils.combine(job, MainDispatcher.INSTANCE.dispatcher));
+                    return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextUtils.combine(job, MainDispatcher.INSTANCE.dispatcher));
                 }
             case 10:
                 return new DelayedValue(FragmentCallbacks.getString(1308617531));

@@ -19,7 +19,7 @@ public final class EnumValueResolver extends ConstantValueBase {
    @Override
    public final TypeDescriptor resolveType(ProfileSource module) {
       ClassIdentifier classId = this.classId;
-      ClassDescriptorRef descriptor = ScopeFactory.findClass(module, classId);
+      ClassDescriptorRef descriptor = kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findClassAcrossModuleDependencies(module, classId);
       if (descriptor != null) {
          // A class that is found but is not an enum is treated like a missing one.
          if (!DescriptorKinds.isKind(descriptor, ClassCategory.ENUM_CLASS)) {

@@ -110,7 +110,7 @@ public final class LocalDefaultValue extends Lambda implements Function0 {
                 }
                 var createMethod = MiscUtils.createHandlerCompat(Looper.getMainLooper());
                 FrameDispatcher frameDispatcher = new FrameDispatcher(choreographer, (Handler)createMethod);
-                return ScopeFactory.create(frameDispatcher, frameDispatcher.scope);
+                return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(frameDispatcher, frameDispatcher.scope);
             }
             case 12: {
                 HandlerThread handlerThread = new HandlerThread("HeapAnalyzer");

@@ -23,7 +23,7 @@ public final class MotionDurationScale implements MotionScaleSource {
 
     @Override
     public final TypeVisitor get(ContextKey key) {
-        return ScopeFactory.removeKey(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class MotionDurationScale implements MotionScaleSource {
                     BlockFlow flow = new BlockFlow(block, (byte) 3);
                     JobHandle job = KeyUtils.newJob();
                     Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                    TypeVisitor scopeContext = ScopeFactory.combine(job, MainDispatcher.MAIN);
+                    TypeVisitor scopeContext = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(job, MainDispatcher.MAIN);
                     // The flow is seeded with the current setting (1.0 if unset), so it holds a
                     // value before the observer reports a change.
                     cached = MiscUtils2.startDeferredCoroutine(flow, new CoroutineScopeImpl(scopeContext), new SharingStartedWhileSubscribed(), Float.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f)));
@@ -75,12 +75,12 @@ public final class MotionDurationScale implements MotionScaleSource {
 
     @Override
     public final TypeVisitor plus(TypeVisitor context) {
-        return ScopeFactory.combine(this, context);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
     public final ContextElement minusKey(ContextKey key) {
-        return ScopeFactory.findElement(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override

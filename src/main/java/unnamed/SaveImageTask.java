@@ -103,6 +103,6 @@ public final class SaveImageTask implements ResultProvider {
 		CoroutineDispatcher mainDispatcher = MainDispatcher.dispatcher;
 		CoroutineContextHolder job = this.job;
 		mainDispatcher.getClass();
-		return ScopeFactory.combine(mainDispatcher, job);
+		return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(mainDispatcher, job);
 	}
 }

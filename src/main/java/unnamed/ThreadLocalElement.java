@@ -36,7 +36,7 @@ public final class ThreadLocalElement implements ContextElement {
 
     @Override
     public TypeVisitor plus(TypeVisitor context) {
-        return ScopeFactory.combine(this,context);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this,context);
     }
 
 

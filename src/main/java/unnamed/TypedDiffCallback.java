@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 /**
  * One diff callback for several item types, chosen by the type byte. 0 to 4 pick a class, and
  * every other value means ValueEntry. Items of another class fail the cast.
  */
-public final class TypedDiffCallback extends ScopeFactory {
+public final class TypedDiffCallback extends DiffUtil.ItemCallback {
     public final byte type;
 
     public TypedDiffCallback(byte b) {

@@ -142,7 +142,7 @@ public final class WorkRunnable implements Runnable {
          CacheEntry entry = new CacheEntry(runner);
          CoroutineDispatcher2 dispatcher = (CoroutineDispatcher2) entry.taskExecutor.dispatcher;
          JobContext job = kotlinx.coroutines.JobKt.Job(null);
-         WorkFuture future = FutureBuilder.launchFuture(ScopeFactory.combine(dispatcher, job), new ExecuteWork(entry, null, (byte) 1));
+         WorkFuture future = FutureBuilder.launchFuture(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dispatcher, job), new ExecuteWork(entry, null, (byte) 1));
          // The completion handler runs on the main executor and later removes this entry.
          future.addListener(new WorkRunnable(repository, future, entry, (byte) 12), (MainThreadExecutor) repository.taskExecutor.mainExecutor);
          // The entry and its token set are registered in one locked block, so another start for
