@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class for three jobs chosen by kind: 0 moves an AnchoredDragState to a target, 1 launches a
@@ -60,7 +61,7 @@ public final class BackgroundTask extends AbstractFunction implements Function1 
                 CoroutineOwner owner = ((CardBrowser) first).getViewModel();
                 NoteTypeTarget target2 = (NoteTypeTarget) second;
                 return Builders.launch(
-                        ViewModelScope.getScope(owner),
+                        ViewModelKt.getViewModelScope(owner),
                         null,
                         new ProgressCoroutine(target2, owner, null, (byte) 8),
                         3

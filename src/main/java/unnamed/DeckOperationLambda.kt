@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import anki.card_rendering.EmptyCardsReport
 import anki.import_export.ExportLimit
 import com.ichi2.anki.DeckPicker
@@ -66,7 +67,7 @@ class DeckOperationLambda : SuspendLambda, Function1<Any?, Any?> {
             val viewModel = (input as DeckPicker).viewModel
             val report = limit as EmptyCardsReport
             val job = Builders.launch(
-                DispatcherHolder.scopeOf(viewModel),
+                viewModel.viewModelScope,
                 null,
                 null,
                 EmptyCardsTask(report, flag, viewModel, null),

@@ -57,7 +57,7 @@ public final class DefaultValueFactory implements Function0 {
                 PrefManager.INSTANCE.setSyncNotifsRequestShown(true);
                 return Unit.INSTANCE;
             case 6: {
-                DispatcherRef dispatcher = DispatcherHolder.INSTANCE;
+                DispatcherRef dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
                 return ScopedFlowFactory.INSTANCE;
             }
             case 7:

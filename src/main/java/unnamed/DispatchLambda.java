@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureScope;
 import timber.log.Timber;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One three-argument callback whose behaviour is picked by type. Each case casts target and the
@@ -152,7 +153,7 @@ public final class DispatchLambda implements yb3 {
                 viewModel.getClass();
                 // The work runs in the view model's scope. This method returns without waiting for
                 // it.
-                Builders.U(ViewModelScope.a(viewModel), null, null, new TimedRippleCoroutine(viewModel, l.longValue(), floatValue, floatValue2, null), 3);
+                Builders.U(ViewModelKt.getViewModelScope(viewModel), null, null, new TimedRippleCoroutine(viewModel, l.longValue(), floatValue, floatValue2, null), 3);
                 Timber.Forest.d("Right Click on deck recorded!! %d, %f %f", new Object[]{l, Float.valueOf(floatValue), Float.valueOf(floatValue2)});
                 return unit;
             case 4:

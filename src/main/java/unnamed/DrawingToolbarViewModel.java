@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the strokes, the undo and redo stacks, and the brush, eraser and toolbar settings as state
@@ -58,8 +59,8 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
 
         // canUndo and canRedo are derived from the stack flows and live in this view model's
         // scope.
-        this.canUndo = MiscUtils2.startDeferredCoroutine(new ListFlowMapper(this.undoStack, (byte) 7), ViewModelScope.of(this), SharingPolicy.DEFAULT, false);
-        this.canRedo = MiscUtils2.startDeferredCoroutine(new ListFlowMapper(this.redoStack, (byte) 8), ViewModelScope.of(this), SharingPolicy.DEFAULT, false);
+        this.canUndo = MiscUtils2.startDeferredCoroutine(new ListFlowMapper(this.undoStack, (byte) 7), ViewModelKt.getViewModelScope(this), SharingPolicy.DEFAULT, false);
+        this.canRedo = MiscUtils2.startDeferredCoroutine(new ListFlowMapper(this.redoStack, (byte) 8), ViewModelKt.getViewModelScope(this), SharingPolicy.DEFAULT, false);
 
         this.brushes = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.selectedBrushIndex = StateFlowKt.MutableStateFlow(0);
@@ -78,7 +79,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
 
         // Combines the eraser mode with both eraser widths. The initial 30.0f matches the default
         // eraser widths.
-        this.toolState = MiscUtils2.startDeferredCoroutine(FlowKt.combine(this.eraserMode, this.inkEraserWidth, this.strokeEraserWidth, new CombineTransform(4, null)), ViewModelScope.of(this), SharingPolicy.DEFAULT, 30.0f);
+        this.toolState = MiscUtils2.startDeferredCoroutine(FlowKt.combine(this.eraserMode, this.inkEraserWidth, this.strokeEraserWidth, new CombineTransform(4, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.DEFAULT, 30.0f);
 
         this.pendingStrokes = EmptyList.INSTANCE;
         this.erasedStrokes = new ArrayList();

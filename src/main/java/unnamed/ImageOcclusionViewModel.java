@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ImageOcclusionViewModel extends ViewModel {
     public final Long occlusionId;
@@ -27,7 +28,7 @@ public final class ImageOcclusionViewModel extends ViewModel {
             if (this.occlusionFlow != null) {
                 Initializer collect = new Initializer(2, null);
                 // Collection is launched in this view model's scope.
-                AppUtils3Kt.launchCollect(new OcclusionLauncher(this.occlusionFlow, collect, (byte) 4), ViewModelScope.of(this));
+                AppUtils3Kt.launchCollect(new OcclusionLauncher(this.occlusionFlow, collect, (byte) 4), ViewModelKt.getViewModelScope(this));
                 return;
             }
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Launches a DiscardDialogCoroutine in the view model's scope. Type 0 passes mode 1 and any other
  * type passes mode 0. The unit value is returned at once.
@@ -19,12 +21,12 @@ public final class LaunchAction implements Thunk {
         switch (this.type) {
             case 0: {
                 DialogViewModel model = this.owner.getViewModel();
-                Builders.launch(ViewModelScope.of(model), null, null, new DiscardDialogCoroutine(model, null, (byte) 1), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(model), null, null, new DiscardDialogCoroutine(model, null, (byte) 1), 3);
                 return unit;
             }
             default: {
                 DialogViewModel model = this.owner.getViewModel();
-                Builders.launch(ViewModelScope.of(model), null, null, new DiscardDialogCoroutine(model, null, (byte) 0), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(model), null, null, new DiscardDialogCoroutine(model, null, (byte) 0), 3);
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import java.io.File
 
 /**
@@ -22,6 +23,6 @@ class MediaDirectory : AbstractDefaultOptionsProvider(), FileSupplier {
         CollectionManager.runWithCollection(lambda)
         // The job starts only after runWithCollection returns. It runs in the view model scope and
         // is not awaited.
-        Builders.launch(ViewModelScope.of(this), block = MediaDirectoryJob(this, null))
+        Builders.launch(this.viewModelScope, block = MediaDirectoryJob(this, null))
     }
 }

@@ -47,7 +47,7 @@ public final class MotionDurationScale implements MotionScaleSource {
                     ScaleObserverBlock block = new ScaleObserverBlock(contentResolver, uri, observer, channel, context, null);
                     BlockFlow flow = new BlockFlow(block, (byte) 3);
                     JobHandle job = KeyUtils.newJob();
-                    Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                    Dispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
                     TypeVisitor scopeContext = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(job, MainDispatcher.MAIN);
                     // The flow is seeded with the current setting (1.0 if unset), so it holds a
                     // value before the observer reports a change.

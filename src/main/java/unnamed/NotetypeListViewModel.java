@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import timber.log.Timber;
+import androidx.lifecycle.ViewModelKt;
 
 public final class NotetypeListViewModel extends ViewModel {
     public final MutableStateHolder _state;
@@ -46,7 +47,7 @@ public final class NotetypeListViewModel extends ViewModel {
             value = stateHolder.getValue();
         } while (!stateHolder.compareAndSet(value, NotetypeListState.copy((NotetypeListState) value, true, null, null, null, null, null, false, 126)));
         // The load runs in the view model's scope after the state already shows loading.
-        Builders.launch(ViewModelScope.get(this), null, null, new CoroutineBlock((byte) 22, null, this), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock((byte) 22, null, this), 3);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Mode 0 launches a PackageActionJob of kind 0, and any other mode kind 1. Both read packagePath
@@ -32,7 +33,7 @@ public final class PackageDialogClickListener implements Function1 {
                 // unchecked.
                 packagePath = arguments.getString("packagePath");
                 // The job starts in the view model's scope before the activity is closed.
-                Builders.launch(ViewModelScope.get(viewModel), null, null, new PackageActionJob(viewModel, packagePath, null, (byte)0), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PackageActionJob(viewModel, packagePath, null, (byte)0), 3);
                 FragmentActivity activity = dialog.getActivity();
                 // getActivity is null once the fragment is detached. Then nothing is closed, but
                 // the job still runs.
@@ -45,7 +46,7 @@ public final class PackageDialogClickListener implements Function1 {
                 PackageViewModel viewModel = (PackageViewModel)dialog.viewModel.getValue();
                 Bundle arguments = dialog.requireArguments();
                 packagePath = arguments.getString("packagePath");
-                Builders.launch(ViewModelScope.get(viewModel), null, null, new PackageActionJob(viewModel, packagePath, null, (byte)1), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PackageActionJob(viewModel, packagePath, null, (byte)1), 3);
                 FragmentActivity activity = dialog.getActivity();
                 if(activity != null) {
                     ActivityHelpers.close(activity);

@@ -39,7 +39,7 @@ public final class ReminderLog extends AnkiLogger {
     public ReminderLog(AnkiDroidApp app) {
         logFile = new File(app.getNoBackupFilesDir(), "reminders.log");
         scope = TaskScopes.create();
-        SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        SchedulerDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
         // A parallelism of one runs appends one at a time, so log lines do not interleave.
         dispatcher = IoScheduler.INSTANCE.limitedParallelism(1);
         fileMover = new FileMover((byte) 5);

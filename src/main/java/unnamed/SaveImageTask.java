@@ -88,7 +88,7 @@ public final class SaveImageTask implements ResultProvider {
 	 * suspended, otherwise Unit.
 	 */
 	public final Object execute(SaveRequest request, Continuation continuation) {
-		DispatcherHolder dispatcher = Dispatchers.DEFAULT;
+		kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
 		Object result = Builders.withContext(MainDispatcher.dispatcher, new MultiSuspendTask(this, request, null, (byte) 0), continuation);
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
@@ -99,7 +99,7 @@ public final class SaveImageTask implements ResultProvider {
 
 	@Override
 	public final TypeVisitor getResult() {
-		DispatcherHolder dispatcher = Dispatchers.DEFAULT;
+		kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
 		CoroutineDispatcher mainDispatcher = MainDispatcher.dispatcher;
 		CoroutineContextHolder job = this.job;
 		mainDispatcher.getClass();

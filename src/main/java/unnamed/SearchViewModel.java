@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 import timber.log.Timber;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds search text, the advanced-search toggle, history and card state as flows. The toggle, both
@@ -43,7 +44,7 @@ public final class SearchViewModel extends ViewModel {
         // Combines the toggle with both texts. searchTextState reads "" until this combined flow
         // first emits.
         FlowWrapper searchText = FlowKt.combine(advancedSearch, basicSearchText, advancedSearchText, new CombineFunction(4, null));
-        this.searchTextState = CollectionHolder.stateIn(searchText, ViewModelScope.of(this), DefaultSources.DEFAULT, "");
+        this.searchTextState = CollectionHolder.stateIn(searchText, ViewModelKt.getViewModelScope(this), DefaultSources.DEFAULT, "");
         this.historyExpanded = preferences.stateOf(Boolean.FALSE, "historyExpanded");
         List historyItems = store.loadSavedList();
         MutableStateFlow historyFlow = StateFlows.stateOf(new LoadingState(historyItems));
@@ -52,7 +53,7 @@ public final class SearchViewModel extends ViewModel {
         CombinedFlow historyState = new CombinedFlow(historyFlow, historyExpanded, new Transform(3, null, (byte) 0));
         // The initial value is the raw historyFlow value, not a combined one, so the first read
         // may differ in shape from later emissions.
-        this.historyUiState = CollectionHolder.stateIn(historyState, ViewModelScope.of(this), DefaultSources.DEFAULT, historyFlow.getValue());
+        this.historyUiState = CollectionHolder.stateIn(historyState, ViewModelKt.getViewModelScope(this), DefaultSources.DEFAULT, historyFlow.getValue());
         this.historySummary = new MappedFlow(historyFlow, (byte) 1);
         this.searchEvents = ArrayUtils.createSharedFlow(1, 4, null);
         this.searchRequests = ArrayUtils.createSharedFlow(1, 4, null);
@@ -66,7 +67,7 @@ public final class SearchViewModel extends ViewModel {
         MappedFlow mappedState = new MappedFlow(searchState, (byte) 3);
         // Seeded with the current card state so the first read matches what cardState already
         // holds.
-        this.cardUiState = CollectionHolder.stateIn(mappedState, ViewModelScope.of(this), DefaultSources.DEFAULT,
+        this.cardUiState = CollectionHolder.stateIn(mappedState, ViewModelKt.getViewModelScope(this), DefaultSources.DEFAULT,
                 ((CardStateHolder) searchState.getValue()).getState());
         SearchEffect effect = new SearchEffect((byte) 0, null, this);
         LatestTransformFlow executionFlow = new LatestTransformFlow(
@@ -74,15 +75,15 @@ public final class SearchViewModel extends ViewModel {
         AdaptedFlow collecting = new AdaptedFlow(executionFlow, (byte) 1);
 
         LaunchAction processor = new LaunchAction((byte) 21, null, this);
-        SuspendRunner.launch(ViewModelScope.of(this), null, null, processor, 3);
+        SuspendRunner.launch(ViewModelKt.getViewModelScope(this), null, null, processor, 3);
 
         ConfigAction callback = new ConfigAction((byte) 4, null, this);
         FlowWrapper collectingFinal = new FlowWrapper(collecting, callback, (byte) 4);
-        AppUtils3Kt.launchCollect(collectingFinal, ViewModelScope.of(this));
+        AppUtils3Kt.launchCollect(collectingFinal, ViewModelKt.getViewModelScope(this));
 
         SearchHandler logger = new SearchHandler(this, null);
         FlowWrapper logging = new FlowWrapper(historyFlow, logger, (byte) 4);
-        AppUtils3Kt.launchCollect(logging, ViewModelScope.of(this));
+        AppUtils3Kt.launchCollect(logging, ViewModelKt.getViewModelScope(this));
     }
 
     /**
