@@ -279,13 +279,13 @@ public final class ComposeLambdaSwitch implements Lambda2 {
             // Basic " against "Basic" stays disabled.
             if (StringUtils.isBlank(newName)) {
                DialogExtensionsKt.nameInput(alertDialog).setError(null);
-               DialogExtensionsKt.positiveButton(alertDialog).setEnabled(false);
+               alertDialog.getButton(-1).setEnabled(false);
             } else if (nameTaken && !unchanged) {
                DialogExtensionsKt.nameInput(alertDialog).setError(context.getString(2131886607));
-               DialogExtensionsKt.positiveButton(alertDialog).setEnabled(false);
+               alertDialog.getButton(-1).setEnabled(false);
             } else {
                DialogExtensionsKt.nameInput(alertDialog).setError(null);
-               DialogExtensionsKt.positiveButton(alertDialog).setEnabled(!unchanged);
+               alertDialog.getButton(-1).setEnabled(!unchanged);
             }
 
             return unit;

@@ -217,7 +217,7 @@ public final class DeckPickerAction implements Function1 {
                 if (result3.resultCode == -1) {
                     // The task runs in the picker's lifecycle scope and only starts when the
                     // result is RESULT_OK.
-                    Coroutines.launch(LifecycleScopes.of(this.picker.getLifecycle()), null, null, new ResultTask(this.picker, result3, null, (byte) 16), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(LifecycleScopes.of(this.picker.getLifecycle()), null, null, new ResultTask(this.picker, result3, null, (byte) 16), 3, null);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -301,14 +301,14 @@ public final class DeckPickerAction implements Function1 {
                 GestureSource viewModel = this.picker.getViewModel();
                 // Cases 17 and 18 run the same view-model task class with different kinds, and
                 // only 17 dismisses dialogs.
-                Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new DeckViewModelTask(viewModel, deckId, null, (byte) 4), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new DeckViewModelTask(viewModel, deckId, null, (byte) 4), 3, null);
                 DialogUtils.dismissAllDialogs(this.picker);
                 return UnitValue.INSTANCE;
             }
             case 18: {
                 long deckId = (Long) obj;
                 GestureSource viewModel = this.picker.getViewModel();
-                Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new DeckViewModelTask(viewModel, deckId, null, (byte) 2), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new DeckViewModelTask(viewModel, deckId, null, (byte) 2), 3, null);
                 return UnitValue.INSTANCE;
             }
             case 19:

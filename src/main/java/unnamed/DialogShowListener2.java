@@ -41,7 +41,7 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
 			case 0:
 				CustomStudyOption option = (CustomStudyOption) this.payload;
 				CustomStudyHost studyHost = (CustomStudyHost) this.fragment;
-				Button buttonPositive = DialogExtensionsKt.getPositiveButton(this.context);
+				Button buttonPositive = this.context.getButton(-1);
 				byte i = (byte) (0 + 1 + 1);
 				// Replaces the positive button's click listener and passes it the same latch and
 				// option.

@@ -347,13 +347,13 @@ public final class DispatchTask implements Runnable {
       case 20: {
          Scope scope = (Scope)this.target;
          Action action = (Action)this.argument;
-         Coroutines.launch(scope, null, null, new CoroutineAction((byte)2, null, action), 3);
+         kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new CoroutineAction((byte)2, null, action), 3, null);
          return;
       }
       case 21: {
          Scope scope = (Scope)this.target;
          DeckPickerTask task = (DeckPickerTask)this.argument;
-         Coroutines.launch(scope, null, null, new SuspendAction((byte)9, null, task), 3);
+         kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new SuspendAction((byte)9, null, task), 3, null);
          return;
       }
       case 22: {

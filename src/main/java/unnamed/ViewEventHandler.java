@@ -117,7 +117,7 @@ public final class ViewEventHandler implements FlowCollector {
                     Checks.throwNotInitialized("alertDialog");
                     throw null;
                 }
-                DialogExtensionsKt.getButton(alertDialogWrapper).setEnabled(booleanValue2);
+                alertDialogWrapper.getButton(-1).setEnabled(booleanValue2);
                 fragment.presenter.setEnabled(booleanValue2);
                 return unit;
         }

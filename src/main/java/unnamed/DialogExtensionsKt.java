@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Fills an AlertDialog.Builder from either a string resource or a text. The callers pass a mask
+ * whose bits mark the arguments they leave out, counted from the first one after the builder:
+ * bit 1 the resource, bit 2 the text, bit 4 the click action. A left-out argument is null.
+ */
+public final class DialogExtensionsKt {
+    private DialogExtensionsKt() {
+    }
+
+    /** Sets the title from the resource when one is given, otherwise from the text. */
+    public static AlertDialog.Builder title(AlertDialog.Builder builder, Integer stringRes, CharSequence text, int mask) {
+        if ((mask & 1) != 0) {
+            stringRes = null;
+        }
+        if ((mask & 2) != 0) {
+            text = null;
+        }
+        return stringRes != null ? builder.setTitle(stringRes) : builder.setTitle(text);
+    }
+
+    /** Sets the message from the resource when one is given, otherwise from the text. */
+    public static AlertDialog.Builder message(AlertDialog.Builder builder, Integer stringRes, CharSequence text, int mask) {
+        if ((mask & 1) != 0) {
+            stringRes = null;
+        }
+        if ((mask & 2) != 0) {
+            text = null;
+        }
+        return stringRes != null ? builder.setMessage(stringRes) : builder.setMessage(text);
+    }
+
+    /**
+     * Adds the positive button. A click hands the dialog to onClick; without one the click only
+     * dismisses the dialog.
+     */
+    public static AlertDialog.Builder positiveButton(AlertDialog.Builder builder, Integer stringRes, CharSequence text, Function1 onClick, int mask) {
+        if ((mask & 1) != 0) {
+            stringRes = null;
+        }
+        if ((mask & 2) != 0) {
+            text = null;
+        }
+        if ((mask & 4) != 0) {
+            onClick = null;
+        }
+        DialogInterface.OnClickListener listener = clickListener(onClick);
+        return stringRes != null ? builder.setPositiveButton(stringRes, listener) : builder.setPositiveButton(text, listener);
+    }
+
+    /** Adds the negative button, with the same rules as positiveButton. */
+    public static AlertDialog.Builder negativeButton(AlertDialog.Builder builder, Integer stringRes, CharSequence text, Function1 onClick, int mask) {
+        if ((mask & 1) != 0) {
+            stringRes = null;
+        }
+        if ((mask & 2) != 0) {
+            text = null;
+        }
+        if ((mask & 4) != 0) {
+            onClick = null;
+        }
+        DialogInterface.OnClickListener listener = clickListener(onClick);
+        return stringRes != null ? builder.setNegativeButton(stringRes, listener) : builder.setNegativeButton(text, listener);
+    }
+
+    private static DialogInterface.OnClickListener clickListener(Function1 onClick) {
+        if (onClick == null) {
+            return null;
+        }
+        return (dialog, which) -> onClick.invoke(dialog);
+    }
+}
