@@ -72,7 +72,7 @@ public final class ActionLambda implements Function2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // This is the same render-or-skip test as case 3, repeated in cases 4 to 8.
                 if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconImage.render(LogUtil.painterFor(2131231068, composerImpl), SnackbarSwipeCallback.getStringRes(2131886086, composerImpl), null, 0L, composerImpl, 8);
+                    IconImage.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231068, composerImpl, 0), SnackbarSwipeCallback.getStringRes(2131886086, composerImpl), null, 0L, composerImpl, 8);
                 } else {
                     composerImpl.skipRemaining();
                 }
@@ -83,7 +83,7 @@ public final class ActionLambda implements Function2 {
                 int flags = (Integer) obj2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconImage.render(LogUtil.painterFor(2131231269, composerImpl), null, null, 0L, composerImpl, 56);
+                    IconImage.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231269, composerImpl, 0), null, null, 0L, composerImpl, 56);
                 } else {
                     composerImpl.skipRemaining();
                 }
@@ -105,7 +105,7 @@ public final class ActionLambda implements Function2 {
                 int flags = (Integer) obj2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconImage.render(LogUtil.painterFor(2131231223, composerImpl), SnackbarSwipeCallback.getStringRes(2131886579, composerImpl), null, 0L, composerImpl, 8);
+                    IconImage.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231223, composerImpl, 0), SnackbarSwipeCallback.getStringRes(2131886579, composerImpl), null, 0L, composerImpl, 8);
                 } else {
                     composerImpl.skipRemaining();
                 }
@@ -116,7 +116,7 @@ public final class ActionLambda implements Function2 {
                 int flags = (Integer) obj2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconImage.render(LogUtil.painterFor(2131231120, composerImpl), SnackbarSwipeCallback.getStringRes(2131886490, composerImpl), null, 0L, composerImpl, 8);
+                    IconImage.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231120, composerImpl, 0), SnackbarSwipeCallback.getStringRes(2131886490, composerImpl), null, 0L, composerImpl, 8);
                 } else {
                     composerImpl.skipRemaining();
                 }

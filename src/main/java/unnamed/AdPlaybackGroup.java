@@ -29,8 +29,8 @@ public final class AdPlaybackGroup {
         int mediaCount = mediaItems.length;
         int index = 0;
         // Both length checks run before any field is assigned.
-        LogUtil.checkArgument(length == mediaCount);
-        LogUtil.checkArgument(states.length == adMediaInfos.length);
+        androidx.media3.common.util.Assertions.checkArgument(length == mediaCount);
+        androidx.media3.common.util.Assertions.checkArgument(states.length == adMediaInfos.length);
         this.count = count;
         this.states = states;
         this.mediaItems = mediaItems;

@@ -93,7 +93,7 @@ public abstract class AppUtils {
     public static byte toByteExact(long value) {
         // value >> 8 == 0 accepts only 0 to 255, so negative values fail. For example, 200 returns
         // (byte) -56.
-        LogUtil.checkRange(value, "out of range: %s", value >> 8 == 0L);
+        com.google.common.base.Preconditions.checkArgument(value >> 8 == 0L, "out of range: %s", value);
         return (byte) value;
     }
 

@@ -177,8 +177,8 @@ public abstract class CommonUtils {
     }
 
     public static SetPair createSetPair(Set set, FrozenSet frozenSet) {
-        LogUtil.requireNamed(set, "set1");
-        LogUtil.requireNamed(frozenSet, "set2");
+        com.google.common.base.Preconditions.checkNotNull(set, "set1");
+        com.google.common.base.Preconditions.checkNotNull(frozenSet, "set2");
         return new SetPair(set, frozenSet);
     }
 

@@ -12,7 +12,7 @@ public final class EntrySetView extends Defaults2 {
 
     @Override
     public final Object get(int i) {
-        LogUtil.assertIndex(i, backing.entryCount);
+        com.google.common.base.Preconditions.checkElementIndex(i, backing.entryCount);
         // Keys and values alternate in keysAndValues, so entry i uses slots 2i and 2i+1. For
         // example, entry 3 reads slots 6 and 7, and a null in either throws.
         Objects.requireNonNull(backing.keysAndValues[i + i]);

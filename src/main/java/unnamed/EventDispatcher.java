@@ -52,7 +52,7 @@ public final class EventDispatcher {
      */
     public final void release() {
         if (this.checkThread) {
-            LogUtil.check(Thread.currentThread() == this.thread);
+            androidx.media3.common.util.Assertions.checkState(Thread.currentThread() == this.thread);
         }
         // Set under the lock so that add can no longer slip a listener in while the set is being
         // cleared.
@@ -77,7 +77,7 @@ public final class EventDispatcher {
 
     public final void enqueueEvent(int eventFlag, EventInvocation eventInvocation) {
         if (this.checkThread) {
-            LogUtil.check(Thread.currentThread() == this.thread);
+            androidx.media3.common.util.Assertions.checkState(Thread.currentThread() == this.thread);
         }
         // Snapshots the current listeners, so listeners added or removed afterwards do not change
         // who receives this event.
@@ -86,7 +86,7 @@ public final class EventDispatcher {
 
     public final void flushEvents() {
         if (this.checkThread) {
-            LogUtil.check(Thread.currentThread() == this.thread);
+            androidx.media3.common.util.Assertions.checkState(Thread.currentThread() == this.thread);
         }
         if (this.pendingQueue.isEmpty()) {
             return;

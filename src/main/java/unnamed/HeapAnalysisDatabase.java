@@ -134,7 +134,7 @@ extends SQLiteOpenHelper {
                         long l = ((Number)pair.n).longValue();
                         ApplicationLeakResult applicationLeakResult = (ApplicationLeakResult)pair.o;
                         ContentValues contentValues = new ContentValues();
-                        contentValues.put("object", LogUtil.serialize(applicationLeakResult));
+                        contentValues.put("object", leakcanary.internal.SerializablesKt.toByteArray(applicationLeakResult));
                         sQLiteDatabase.update("heap_analysis", contentValues, "id=" + l, null);
                     }
                     sQLiteDatabase.setTransactionSuccessful();
@@ -149,7 +149,7 @@ extends SQLiteOpenHelper {
                 long l = ((Number)pair.n).longValue();
                 ApplicationLeakResult applicationLeakResult = (ApplicationLeakResult)pair.o;
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("object", LogUtil.serialize(applicationLeakResult));
+                contentValues.put("object", leakcanary.internal.SerializablesKt.toByteArray(applicationLeakResult));
                 sQLiteDatabase.update("heap_analysis", contentValues, "id=" + l, null);
             }
         }

@@ -64,7 +64,7 @@ public final class ImageTypeExtractor implements pu2 {
                         unset = false;
                     }
 
-                    LogUtil.assertState(unset);
+                    androidx.media3.common.util.Assertions.checkState(unset);
                     pu2 activeExtractor;
                     // Picks the sniffer when its signature check matches, otherwise the header
                     // extractor.
@@ -95,7 +95,7 @@ public final class ImageTypeExtractor implements pu2 {
                     } else {
                         unset = false;
                     }
-                    LogUtil.assertState(unset);
+                    androidx.media3.common.util.Assertions.checkState(unset);
                     pu2 activeExtractor;
                     // Same choice as the HEIF path, but using the JPEG sniffer's own check.
                     if (sniffer.c(input)) {

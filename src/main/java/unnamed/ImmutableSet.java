@@ -24,7 +24,7 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
             }
             return tableSize;
         }
-        LogUtil.checkArgument("collection too large", size >= 1073741824 ? false : z);
+        com.google.common.base.Preconditions.checkArgument(size >= 1073741824 ? false : z, "collection too large");
         return 1073741824;
     }
 

@@ -25,7 +25,7 @@ public final class MagicHeaderExtractor implements Extractor {
     @Override
     public boolean sniff(final ExtractorInput input) {
         // Both the magic value and the header length must be set (not -1) before sniffing.
-        LogUtil.checkState(magicValue != -1 && headerLength != -1);
+        androidx.media3.common.util.Assertions.checkState(magicValue != -1 && headerLength != -1);
 
         final ParsableByteArray scratch = new ParsableByteArray(headerLength);
         input.peekFully(scratch.getData(), 0, headerLength, false);

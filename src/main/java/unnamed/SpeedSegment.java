@@ -15,7 +15,7 @@ public final class SpeedSegment {
         long endTimeMs) {
         // The interval must be non-empty: startTimeMs must be strictly less than endTimeMs, and
         // equal times are rejected.
-        LogUtil.checkArgument(startTimeMs < endTimeMs);
+        androidx.media3.common.util.Assertions.checkArgument(startTimeMs < endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.speedDivisor = speedDivisor;

@@ -6,7 +6,7 @@ public final class TimeSeekMap implements Measurable {
 
     public TimeSeekMap(long j, long[] jArr, long[] jArr2) {
         // Times and positions must pair up one to one, so their arrays must have equal length.
-        LogUtil.check(jArr.length == jArr2.length);
+        androidx.media3.common.util.Assertions.checkState(jArr.length == jArr2.length);
         int length = jArr2.length;
         // Only the first position is tested. For example, positions [100, 200] become [0, 100,
         // 200], and times get a matching leading 0.

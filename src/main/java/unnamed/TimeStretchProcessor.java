@@ -33,7 +33,7 @@ public final class TimeStretchProcessor implements AudioProcessor {
         if (inputEnded) {
             Sonic sonic = sonicStream;
             if (sonic != null) {
-                LogUtil.check(sonic.outputFrames >= 0);
+                androidx.media3.common.util.Assertions.checkState(sonic.outputFrames >= 0);
                 int outputSamples = sonic.outputFrames * sonic.channelCount;
                 // Pending bytes are bytes per sample times frames times channels. For example, 10
                 // frames of 2 channels at 2 bytes per sample leaves 40 bytes.
@@ -81,7 +81,7 @@ public final class TimeStretchProcessor implements AudioProcessor {
         if (sonic != null) {
             SampleBuffer stream = sonic.buffer;
             int channelCount = sonic.channelCount;
-            LogUtil.check(sonic.outputFrames >= 0);
+            androidx.media3.common.util.Assertions.checkState(sonic.outputFrames >= 0);
             int outputSamples = sonic.outputFrames * channelCount;
             int remainingBytes = stream.getBytesPerSample() * outputSamples;
             if (remainingBytes > 0) {
@@ -93,7 +93,7 @@ public final class TimeStretchProcessor implements AudioProcessor {
                     ((Buffer) buffer).clear();
                 }
                 ByteBuffer buffer = this.buffer;
-                LogUtil.check(sonic.outputFrames >= 0);
+                androidx.media3.common.util.Assertions.checkState(sonic.outputFrames >= 0);
                 // Reads only whole frames that fit. For example, a 4000-byte buffer with 2
                 // channels of 2-byte samples takes at most 1000 frames.
                 int framesToRead = Math.min(buffer.remaining() / (stream.getBytesPerSample() * channelCount), sonic.outputFrames);

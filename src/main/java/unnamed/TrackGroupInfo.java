@@ -19,7 +19,7 @@ public final class TrackGroupInfo {
   public TrackGroupInfo(Wrapper2 format, boolean adaptive, int[] support, boolean[] selected) {
     this.length = format.length;
     // The support and selected arrays must each have one entry per track in format.
-    LogUtil.require(this.length == support.length && this.length == selected.length);
+    androidx.media3.common.util.Assertions.checkArgument(this.length == support.length && this.length == selected.length);
     this.format = format;
     // A group with only one track is never adaptive, whatever was passed in.
     this.adaptive = adaptive && this.length > 1;
