@@ -42,9 +42,9 @@ public final class AboutLeakCanaryScreen extends t37 {
         Object[] args = new Object[2];
 
         // Inflate the about screen layout
-        View view = ActivityProvider.inflate(container, R.layout.leak_canary_about_screen);
+        View view = leakcanary.internal.navigation.ViewsKt.inflate(container, R.layout.leak_canary_about_screen);
         // The title template gets the version string "2.14" as its only format argument.
-        ActivityProvider.getActivity(view).setTitle(view.getResources().getString(R.string.leak_canary_about_title, "2.14"));
+        leakcanary.internal.navigation.ViewsKt.getActivity(view).setTitle(view.getResources().getString(R.string.leak_canary_about_title, "2.14"));
 
         // Find the leak_canary_about_text TextView and make its links clickable
         TextView aboutText = view.findViewById(R.id.leak_canary_about_text);
@@ -54,7 +54,7 @@ public final class AboutLeakCanaryScreen extends t37 {
         aboutText.setMovementMethod(LinkMovementMethod.getInstance());
 
         // Get the application label
-        Context app = ActivityProvider.getActivity(view).getApplication();
+        Context app = leakcanary.internal.navigation.ViewsKt.getActivity(view).getApplication();
         app.getClass();
         PackageManager packageManager = app.getPackageManager();
         args[0] = packageManager.getApplicationLabel(app.getApplicationInfo());

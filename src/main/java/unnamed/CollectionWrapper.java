@@ -125,7 +125,7 @@ public final class CollectionWrapper implements Collection, MappedMarker {
             default: {
                 // The kind 1 iterator walks the map through the collector built around this
                 // wrapper, so it yields what this view exposes.
-                return ActivityProvider.toIterator(new SwissTableEntryCollector((byte)3, null, this));
+                return kotlin.sequences.SequencesKt.iterator(new SwissTableEntryCollector((byte)3, null, this));
             }
             case 0: {
                 return new IteratorAdapter(new ElementSetIterator((ElementSet)this.source));

@@ -264,7 +264,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
             case 12: {
                 View param0 = (View) value;
                 String copyText = param0.getResources().getString(2131886927);
-                ActivityProvider.activityOf((ViewGroup) ((HeapAnalysisLambda) capture).extra).setTitle(copyText);
+                leakcanary.internal.navigation.ViewsKt.getActivity((ViewGroup) ((HeapAnalysisLambda) capture).extra).setTitle(copyText);
                 TextView shareButton = (TextView) param0.findViewById(2131362667);
                 View clipButton = param0.findViewById(2131362694);
                 ListView chooser = (ListView) param0.findViewById(2131362666);
@@ -320,7 +320,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
             case 17: {
                 View param0 = (View) value;
                 String copyText = param0.getResources().getString(2131886942, (String) argument);
-                ActivityProvider.activityOf((ViewGroup) ((EventHandlerLambda) capture).argument).setTitle(copyText);
+                leakcanary.internal.navigation.ViewsKt.getActivity((ViewGroup) ((EventHandlerLambda) capture).argument).setTitle(copyText);
                 return UnitResult.INSTANCE;
             }
             case 18: {

@@ -94,7 +94,7 @@ public final class FlingAnimationSpec implements VectorAnimation {
             this.decaySpec.getClass();
             // Clamping into [-0, 0] leaves every final component at zero, so a finished fling
             // reports no remaining velocity.
-            vector.set(i3, ActivityProvider.coerceIn(value, -0.0F, 0.0F));
+            vector.set(i3, kotlin.ranges.RangesKt.coerceIn(value, -0.0F, 0.0F));
         }
     }
 

@@ -350,14 +350,14 @@ public final class HeapAction
 
   Unit act2(View p1) {
     p1.getClass();
-    ActivityProvider.getActionBar(p1).setTitle(p1.getResources().getString(2131886918));
+    leakcanary.internal.navigation.ViewsKt.getActivity(p1).setTitle(p1.getResources().getString(2131886918));
     return Unit.INSTANCE;
   }
 
   Unit act1(View p1) {
     p1.getClass();
     // Throws ClassCastException unless the view's activity is a LeakActivity.
-    LeakActivity act = (LeakActivity) ActivityProvider.getActivity(p1);
+    LeakActivity act = (LeakActivity) leakcanary.internal.navigation.ViewsKt.getActivity(p1);
     act.a();
     return Unit.INSTANCE;
   }

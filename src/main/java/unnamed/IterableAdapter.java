@@ -28,7 +28,7 @@ final public class IterableAdapter implements IterableSource {
             case 1: return new IntArrayIterator((int[]) source);
             case 2: return new LongArrayIterator((long[]) source, (byte) 0);
             case 3: return ((Iterable) source).iterator();
-            case 4: return ActivityProvider.iteratorFor((Function2) source);
+            case 4: return kotlin.sequences.SequencesKt.iterator((Function2) source);
             case 5: return (Iterator) source;
             case 6: return new ObjectIterator(source, (byte) 0);
             case 7: return new CharSequenceIterator((CharSequence) source);

@@ -32,7 +32,7 @@ public final class MetadataActionLambda extends Lambda implements Function0 {
                     ((ApplicationLeakResult) owner.payload).key,
                     (byte) 0
                 );
-                ((LeakActivity) ActivityProvider.fromView(view)).b(screen);
+                ((LeakActivity) leakcanary.internal.navigation.ViewsKt.getActivity(view)).b(screen);
                 return Unit.INSTANCE;
 
             case 1:

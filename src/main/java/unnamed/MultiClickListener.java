@@ -90,7 +90,7 @@ final public class MultiClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                final LeakActivity leakActivity = (LeakActivity) ActivityProvider.getActivity((View) this.target);
+                final LeakActivity leakActivity = (LeakActivity) leakcanary.internal.navigation.ViewsKt.getActivity((View) this.target);
                 // Any MIME type is accepted, but the OPENABLE category limits results to content
                 // that can be opened as a stream.
                 final Intent intent = new Intent("android.intent.action.GET_CONTENT");

@@ -62,7 +62,7 @@ public final class ParagraphInfo {
     public final int coerceLineIndex(int index) {
         int end = this.endIndex;
         int start = this.startIndex;
-        return ActivityProvider.coerceIn(index, start, end) - start;
+        return kotlin.ranges.RangesKt.coerceIn(index, start, end) - start;
     }
 
     @Override

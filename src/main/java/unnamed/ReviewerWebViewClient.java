@@ -57,7 +57,7 @@ public final class ReviewerWebViewClient extends BaseWebViewClient {
         ViewGroup.LayoutParams layoutParams = SafeWebViewLayout.DEFAULT_LAYOUT_PARAMS;
         webViewLayout.evaluateJavascript(script, null);
         // The factor is clamped to [0.01, 100], so a larger ratio is applied only in part.
-        reviewerFragment.getWebViewLayout().webView.zoomBy(ActivityProvider.coerceIn(f3, 0.01f, 100.0f));
+        reviewerFragment.getWebViewLayout().webView.zoomBy(kotlin.ranges.RangesKt.coerceIn(f3, 0.01f, 100.0f));
     }
 
     @Override // unnamed.BaseWebViewClient

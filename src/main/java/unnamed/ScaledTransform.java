@@ -25,13 +25,13 @@ public final class ScaledTransform extends AbstractFunction1 implements Function
                 // Clamp to the range first, then convert
                 ScaleProvider scaleProvider = this.field;
                 // Example: with min 0 and max 10, an input of 15 is converted as if it were 10.
-                return Double.valueOf(scaleProvider.convert.apply(ActivityProvider.clamp(doubleValue2, scaleProvider.min, scaleProvider.max)));
+                return Double.valueOf(scaleProvider.convert.apply(kotlin.ranges.RangesKt.coerceIn(doubleValue2, scaleProvider.min, scaleProvider.max)));
             default:
                 double doubleValue3 = ((Number) obj).doubleValue();
 
                 // Convert back first, then clamp to the range
                 ScaleProvider scaleProvider2 = this.field;
-                return Double.valueOf(ActivityProvider.clamp(scaleProvider2.convertBack.apply(doubleValue3), scaleProvider2.min, scaleProvider2.max));
+                return Double.valueOf(kotlin.ranges.RangesKt.coerceIn(scaleProvider2.convertBack.apply(doubleValue3), scaleProvider2.min, scaleProvider2.max));
         }
     }
 }

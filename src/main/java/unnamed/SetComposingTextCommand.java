@@ -41,7 +41,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
         // selection leaves the offset at -1.
         int newCursorPositionFromStart = this.newCursorPosition > 0 ? initialCursorOffset + this.newCursorPosition - 1 : initialCursorOffset + this.newCursorPosition - newTextToInsert.length();
         // The result is bounded by 0 and the buffer length.
-        int finalCursorPosition = ActivityProvider.clamp(newCursorPositionFromStart, 0, ((TextGapBuffer) editingState.buffer).length());
+        int finalCursorPosition = kotlin.ranges.RangesKt.coerceIn(newCursorPositionFromStart, 0, ((TextGapBuffer) editingState.buffer).length());
         editingState.setSelection(finalCursorPosition, finalCursorPosition);
     }
 

@@ -116,7 +116,7 @@ public final class SubList implements List, SizedListMarker {
         checkForComodification();
         int offset = this.offset;
         int endIndex = this.subSize + offset;
-        Iterator iterator = ActivityProvider.range(offset, endIndex).iterator();
+        Iterator iterator = kotlin.ranges.RangesKt.until(offset, endIndex).iterator();
         while (((RangeIterator) iterator).hasRemaining) {
             int i = ((IntIteratorStep) iterator).nextInt();
             if (EqualityUtils.equal(element, this.backingList.get(i))) {

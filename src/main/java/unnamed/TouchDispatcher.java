@@ -145,7 +145,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                                         View viewC = dialogViews.cancelHint;
                                         View viewE = (CardView) dialogViews.lockCard;
                                         View viewH2 = (CardView) dialogViews.micCard;
-                                        viewC.setAlpha(ActivityProvider.clamp(alpha, 0.0f, 1.0f));
+                                        viewC.setAlpha(kotlin.ranges.RangesKt.coerceIn(alpha, 0.0f, 1.0f));
                                         viewH2.setTranslationX(deltaX2);
                                         dialogViews.cancelHint.setTranslationX(deltaX2);
                                         viewE.setTranslationY(0.0f);

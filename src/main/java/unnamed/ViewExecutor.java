@@ -18,7 +18,7 @@ public abstract class ViewExecutor {
         MainThread.check();
         ViewHolder2 viewHolder = new ViewHolder2();
         viewHolder.view = view;
-        ActivityProvider.attach(view, new ViewAction(viewHolder, (byte) 11));
+        leakcanary.internal.navigation.ViewsKt.onScreenExiting(view, new ViewAction(viewHolder, (byte) 11));
         executor.execute(new DeferredTask(viewHolder, callback, (byte) 12));
     }
 
