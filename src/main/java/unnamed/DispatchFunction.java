@@ -248,7 +248,7 @@ public final class DispatchFunction implements Function1 {
                                 if (brush != null) {
                                     // The brush colour is forced to full alpha for the tint.
                                     // Without a brush, no tint is used and configId is 0.
-                                    long color = PackedColor.withAlpha(brush.color, 1.0f);
+                                    long color = PackedColor.copyWithAlpha(brush.color, 1.0f);
                                     tint = new TintFilter(5, color);
                                     configId = 1;
                                 } else {

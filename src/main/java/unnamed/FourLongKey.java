@@ -24,9 +24,8 @@ public final class FourLongKey {
             {
                 if (other instanceof FourLongKey) {
                     FourLongKey key = (FourLongKey) other;
-                    // Fields are compared with PackedColor.valuesEqual, not ==, so equality
-                    // follows that helper.
-                    if (PackedColor.valuesEqual(this.first, key.first) && PackedColor.valuesEqual(this.second, key.second) && PackedColor.valuesEqual(this.third, key.third) && PackedColor.valuesEqual(this.fourth, key.fourth)) {
+                    // Each field is a packed value, equal exactly when the longs are equal.
+                    if (this.first == key.first && this.second == key.second && this.third == key.third && this.fourth == key.fourth) {
                         break matched;
                     }
                 }

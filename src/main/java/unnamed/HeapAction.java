@@ -260,10 +260,10 @@ public final class HeapAction
 
   Vector4 toVector(PackedColor color) {
     long converted = PackedColor.convert(color.value, ColorSpaces.conversionSpace);
-    float red = PackedColor.red(converted);
-    float green = PackedColor.green(converted);
-    float blue = PackedColor.blue(converted);
-    float alpha = PackedColor.alpha(converted);
+    float red = PackedColor.getRed(converted);
+    float green = PackedColor.getGreen(converted);
+    float blue = PackedColor.getBlue(converted);
+    float alpha = PackedColor.getAlpha(converted);
     // The vector is built alpha first, then red, green and blue.
     return new Vector4(alpha, red, green, blue);
   }

@@ -40,7 +40,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long fromRoot(long windowPosition) {
-        return Rect2.add(node.coordinator.fromRoot(windowPosition), getOriginOffset());
+        return Rect2.plus(node.coordinator.fromRoot(windowPosition), getOriginOffset());
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
             NodeCoordinator rootCoordinator = rootNode.coordinator;
             long position = localPositionRelativeTo(rootNode.wrapper, localPosition);
             long rootOffset = rootNode.offset;
-            position = Rect2.subtract(position, ((long) Float.floatToRawIntBits((int) (rootOffset >> 32)) << 32) |
+            position = Rect2.minus(position, ((long) Float.floatToRawIntBits((int) (rootOffset >> 32)) << 32) |
                     (Float.floatToRawIntBits((int) (rootOffset & 4294967295L)) & 4294967295L));
             if (!rootCoordinator.getLayoutState().attached) {
                 Logger.error("LayoutCoordinate operations are only valid when isAttached is true");
@@ -101,7 +101,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
             NodeCoordinator wrapped = rootCoordinator.wrapped;
             // Uses the wrapped coordinator when present, otherwise the root coordinator.
             long result = wrapped != null ? wrapped.localPositionRelativeTo(other, 0L) : rootCoordinator.localPositionRelativeTo(other, 0L);
-            return Rect2.add(position, result);
+            return Rect2.plus(position, result);
         }
     }
 
@@ -112,7 +112,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long toLocal(long screenPosition) {
-        return node.coordinator.toLocal(Rect2.add(screenPosition, getOriginOffset()));
+        return node.coordinator.toLocal(Rect2.plus(screenPosition, getOriginOffset()));
     }
 
     /**
@@ -121,12 +121,12 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
      */
     public final long getOriginOffset() {
         LayoutNode root = LayoutNodes.rootOf(node);
-        return Rect2.subtract(localPositionRelativeTo(root.wrapper, 0L), node.coordinator.localPositionRelativeTo(root.coordinator, 0L));
+        return Rect2.minus(localPositionRelativeTo(root.wrapper, 0L), node.coordinator.localPositionRelativeTo(root.coordinator, 0L));
     }
 
     @Override
     public final long windowPositionOf(long screenPosition) {
-        return node.coordinator.windowPositionOf(Rect2.add(screenPosition, getOriginOffset()));
+        return node.coordinator.windowPositionOf(Rect2.plus(screenPosition, getOriginOffset()));
     }
 
     @Override
@@ -154,11 +154,11 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long screenToLocal(long screenPosition) {
-        return node.coordinator.screenToLocal(Rect2.add(0L, getOriginOffset()));
+        return node.coordinator.screenToLocal(Rect2.plus(0L, getOriginOffset()));
     }
 
     @Override
     public final long localToScreen(long screenPosition) {
-        return Rect2.add(node.coordinator.localToScreen(screenPosition), getOriginOffset());
+        return Rect2.plus(node.coordinator.localToScreen(screenPosition), getOriginOffset());
     }
 }

@@ -31,8 +31,8 @@ public final class MouseWheelScrollDelta {
             return false;
         }
         MouseWheelScrollDelta mouseWheelScrollDelta = (MouseWheelScrollDelta) obj;
-        // value is compared through Rect2.areEqual rather than with ==.
-        if (!Rect2.areEqual(this.value, mouseWheelScrollDelta.value) || this.timeMillis != mouseWheelScrollDelta.timeMillis || this.shouldApplyImmediately != mouseWheelScrollDelta.shouldApplyImmediately) {
+        // value is compared through Rect2.isEqual rather than with ==.
+        if (!Rect2.isEqual(this.value, mouseWheelScrollDelta.value) || this.timeMillis != mouseWheelScrollDelta.timeMillis || this.shouldApplyImmediately != mouseWheelScrollDelta.shouldApplyImmediately) {
             return false;
         }
         return true;

@@ -19,10 +19,10 @@ public final class QuadLong {
         if (other != null && other instanceof QuadLong) {
             QuadLong another = (QuadLong) other;
             // All four fields must match for equality.
-            return PackedColor.unsignedEquals(this.first, another.first)
-                    && PackedColor.unsignedEquals(this.second, another.second)
-                    && PackedColor.unsignedEquals(this.third, another.third)
-                    && PackedColor.unsignedEquals(this.fourth, another.fourth);
+            return this.first == another.first
+                    && this.second == another.second
+                    && this.third == another.third
+                    && this.fourth == another.fourth;
         }
 
         return false;

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Outline;
 
 public final class ShadowDrawNode extends Modifier.Node implements DrawModifierNode, LayoutAware, TextAware {
@@ -33,7 +34,7 @@ public final class ShadowDrawNode extends Modifier.Node implements DrawModifierN
         DrawScope drawScope = contentDrawScope.drawScope;
         // For shape Checks.e the colour is drawn directly and the cache is not touched.
         if (shape == Checks.e) {
-            if (!UnsignedLong.unsignedEquals(shadowColor, PackedColor.Unspecified)) {
+            if (!UnsignedLong.unsignedEquals(shadowColor, ColorKt.UnspecifiedColor)) {
                 DrawScope.t(contentDrawScope, shadowColor, 0L, 126);
             }
         } else {
@@ -56,7 +57,7 @@ public final class ShadowDrawNode extends Modifier.Node implements DrawModifierN
             lastShape = shape;
             // Throws if the rebuild left no paint.
             strategy.getClass();
-            if (!UnsignedLong.unsignedEquals(shadowColor, PackedColor.Unspecified)) {
+            if (!UnsignedLong.unsignedEquals(shadowColor, ColorKt.UnspecifiedColor)) {
                 KeyBase.i(contentDrawScope, strategy, shadowColor);
             }
         }
