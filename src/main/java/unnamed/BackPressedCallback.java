@@ -124,7 +124,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 InstantNoteEditorActivity instantNoteEditorActivity = (InstantNoteEditorActivity) this.owner;
                 InfoTabs[] infoTabsArr2 = InstantNoteEditorActivity.tabs;
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
-                DefaultFilter defaultFilter = DefaultFilter.DEFAULT;
+                java.util.Map defaultFilter = kotlin.collections.MapsKt.emptyMap();
                 SuspendFunction.showDialog(instantNoteEditorActivity, CollectionManager.getBackendConfig().getText(2, 4, defaultFilter), new ActivityActionDispatcher(instantNoteEditorActivity, (byte) 15), 110);
                 return;
             case 10:
@@ -135,7 +135,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 Context context2 = call.requireContext();
                 context2.getClass();
                 CollectionManager collectionManager2 = CollectionManager.INSTANCE;
-                DefaultFilter defaultFilter2 = DefaultFilter.DEFAULT;
+                java.util.Map defaultFilter2 = kotlin.collections.MapsKt.emptyMap();
                 SuspendFunction.showDialog(context2, CollectionManager.getBackendConfig().getText(2, 4, defaultFilter2), new FragmentActionDispatcher(this, call, (byte) 21), 110);
                 return;
             case 12:

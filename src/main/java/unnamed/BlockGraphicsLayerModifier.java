@@ -21,7 +21,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements M
         int width = placeable.width;
         int height = placeable.height;
         EventHandlerLambda handler = new EventHandlerLambda(placeable, this, (byte)5);
-        return layoutScope.layout(width, height, DefaultFilter.empty, handler);
+        return layoutScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), handler);
     }
 
     @Override

@@ -36,7 +36,7 @@ public enum DeckMenuItem {
                 // Only the first config fetched is null-checked; the lookup below fetches it
                 // again.
                 CollectionManager.getBackendConfig().getClass();
-                return context.getString(2131887714, CollectionManager.getBackendConfig().translate(1, 54, DefaultFilter.INSTANCE));
+                return context.getString(2131887714, CollectionManager.getBackendConfig().translate(1, 54, kotlin.collections.MapsKt.emptyMap()));
             case 1:
                 CollectionManager collectionManager2 = CollectionManager.INSTANCE;
                 CollectionManager.getBackendConfig().getClass();
@@ -44,11 +44,11 @@ public enum DeckMenuItem {
             case 2:
                 CollectionManager collectionManager3 = CollectionManager.INSTANCE;
                 CollectionManager.getBackendConfig().getClass();
-                return context.getString(2131887689, CollectionManager.getBackendConfig().translate(1, 17, DefaultFilter.INSTANCE));
+                return context.getString(2131887689, CollectionManager.getBackendConfig().translate(1, 17, kotlin.collections.MapsKt.emptyMap()));
             case 3:
                 CollectionManager collectionManager4 = CollectionManager.INSTANCE;
                 CollectionManager.getBackendConfig().getClass();
-                return context.getString(2131887691, CollectionManager.getBackendConfig().translate(12, 8, DefaultFilter.INSTANCE));
+                return context.getString(2131887691, CollectionManager.getBackendConfig().translate(12, 8, kotlin.collections.MapsKt.emptyMap()));
             case 4:
                 String string = context.getString(2131886677);
                 // getString's result is checked here, so a null result throws instead of being
@@ -57,10 +57,10 @@ public enum DeckMenuItem {
                 return string;
             case 5:
                 CollectionManager collectionManager5 = CollectionManager.INSTANCE;
-                return CollectionManager.getBackendConfig().translate(34, 46, DefaultFilter.INSTANCE);
+                return CollectionManager.getBackendConfig().translate(34, 46, kotlin.collections.MapsKt.emptyMap());
             case 6:
                 CollectionManager collectionManager6 = CollectionManager.INSTANCE;
-                return CollectionManager.getBackendConfig().translate(1, 50, DefaultFilter.INSTANCE);
+                return CollectionManager.getBackendConfig().translate(1, 50, kotlin.collections.MapsKt.emptyMap());
             case 7:
                 String string2 = context.getString(2131886585);
                 string2.getClass();
@@ -83,7 +83,7 @@ public enum DeckMenuItem {
                 return string6;
             case 12:
                 CollectionManager collectionManager7 = CollectionManager.INSTANCE;
-                return CollectionManager.getBackendConfig().translate(1, 0, DefaultFilter.INSTANCE);
+                return CollectionManager.getBackendConfig().translate(1, 0, kotlin.collections.MapsKt.emptyMap());
             case 13:
                 String string7 = context.getString(2131887631);
                 string7.getClass();

@@ -198,7 +198,7 @@ public final class DispatchLambda implements yb3 {
                 // constraints.
                 int limit = LimitMath.f(!Distance.b(distance, Float.NaN) ? layoutScope.h0(distance) : 0, j4);
                 MeasuredItem measured = indexedValueSource.w(SizeLimits.a(sizeLimits.a, 0, 0, limit, 0, 11));
-                return layoutScope.layout(measured.n, measured.o, DefaultFilter.n, new PlacementLambda(measured, (byte) 5));
+                return layoutScope.layout(measured.n, measured.o, kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(measured, (byte) 5));
             default:
                 q58 textFieldSelectionManager = (q58) target;
                 Combinable combinable2 = (Combinable) first;

@@ -191,7 +191,7 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
                     // or none, the translated label is used.
                     Object singleFlag = ListUtils.singleOrNull(flags);
                     CardFlag noFlag = CardFlag.NONE;
-                    DefaultFilter noArguments = DefaultFilter.EMPTY;
+                    java.util.Map noArguments = kotlin.collections.MapsKt.emptyMap();
                     String flagLabel;
                     if (singleFlag == noFlag) {
                         flagLabel = "No Flag";

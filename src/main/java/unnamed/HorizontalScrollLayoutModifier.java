@@ -27,7 +27,7 @@ public final class HorizontalScrollLayoutModifier implements ci4 {
         int n3 = measuredItem.height;
         // The block receives this modifier and the clamped width n2, not the measured width.
         ScrollMeasureBlock block = new ScrollMeasureBlock(this, layoutScope, measuredItem, n2, (byte)3);
-        return layoutScope.layout(n2, n3, DefaultFilter.EMPTY, block);
+        return layoutScope.layout(n2, n3, kotlin.collections.MapsKt.emptyMap(), block);
     }
 
     /**

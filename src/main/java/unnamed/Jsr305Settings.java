@@ -18,7 +18,7 @@ public final class Jsr305Settings {
     public Jsr305Settings(ReportLevel reportLevel, ReportLevel reportLevel2) {
         this.globalLevel = reportLevel;
         this.migrationLevel = reportLevel2;
-        this.userDefinedLevelForSpecificAnnotation = DefaultFilter.EMPTY;
+        this.userDefinedLevelForSpecificAnnotation = kotlin.collections.MapsKt.emptyMap();
         SwitchingFunction descriptionFunction = new SwitchingFunction(this, (byte) 24);
         LazyKt.lazy(descriptionFunction);
         // True only when both levels are IGNORE; the per-annotation map is not consulted.

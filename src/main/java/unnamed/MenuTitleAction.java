@@ -73,7 +73,7 @@ public final class MenuTitleAction extends AbstractFunction implements Function2
             default: {
                 Unit unit = Unit.INSTANCE;
                 boolean z = false;
-                DefaultFilter defaultFilter = DefaultFilter.DEFAULT;
+                java.util.Map defaultFilter = kotlin.collections.MapsKt.emptyMap();
                 // Rethrows a failed result before the menu item is touched.
                 ResultKt.throwIfFailure(resultValue);
                 MenuItemImpl menuItem = this.menuItem;
@@ -91,7 +91,7 @@ public final class MenuTitleAction extends AbstractFunction implements Function2
             case 1: {
                 Unit unit = Unit.INSTANCE;
                 boolean z = false;
-                DefaultFilter defaultFilter = DefaultFilter.DEFAULT;
+                java.util.Map defaultFilter = kotlin.collections.MapsKt.emptyMap();
                 ResultKt.throwIfFailure(resultValue);
                 MenuItemImpl menuItem = this.menuItem;
                 String str = (String) this.key;

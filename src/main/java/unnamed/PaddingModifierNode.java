@@ -41,7 +41,7 @@ public final class PaddingModifierNode extends Modifier.Node implements LayoutNo
         int width = ConstraintMath.constrainWidth(placeable.width + horizontalPadding, constraints);
         int height = ConstraintMath.constrainHeight(placeable.height + verticalPadding, constraints);
         // The child is placed offset by the start and top padding.
-        return scope.layout(width, height, DefaultFilter.EMPTY,
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(),
                 new OffsetPlacement(placeable, i, verticalStart, (byte) 2));
     }
 }
