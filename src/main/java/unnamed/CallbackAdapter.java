@@ -270,8 +270,7 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
             Objects.requireNonNull(selectedTags);
             ArrayList<String> indeterminateTags = result.getStringArrayList("INDETERMINATE_TAGS");
             Objects.requireNonNull(indeterminateTags);
-            Serializable serializable = AnkiDroidHelper.getInstance()
-               .getSerializableCompat(result, "OPTION", TagSelectionOption.class);
+            Serializable serializable = androidx.core.os.BundleCompat.getSerializable(result, "OPTION", TagSelectionOption.class);
             Objects.requireNonNull(serializable);
             TagSelectionOption option = (TagSelectionOption)serializable;
             ((SelectedTagsReceiver)tagsFragment).onSelectedTags(selectedTags, indeterminateTags, option);

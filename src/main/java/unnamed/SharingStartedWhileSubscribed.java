@@ -8,7 +8,7 @@ public final class SharingStartedWhileSubscribed implements Transformer {
         BufferOverflow bufferOverflow = BufferOverflow.SUSPEND;
         ChannelFlow channelFlow = new ChannelFlow(flowBlock, source, LogTags.dispatcher, -2, bufferOverflow);
         TaskSuspendLambda taskSuspendLambda = new TaskSuspendLambda(2, null, (byte) 3);
-        return IntentFactory.share(new SafeFlow(channelFlow, taskSuspendLambda, (byte) 3));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new SafeFlow(channelFlow, taskSuspendLambda, (byte) 3));
     }
 
     @Override
