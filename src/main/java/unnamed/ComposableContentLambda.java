@@ -59,11 +59,11 @@ public final class ComposableContentLambda implements Function2 {
                 composer.useNode();
             }
             // The setters run in a fixed order. The modifier is applied last, after onAttach.
-            ReviewerUtils.update(composer, NodeSetters.setPolicy, policy);
-            ReviewerUtils.update(composer, NodeSetters.setLocals, locals);
-            ReviewerUtils.update(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-            ReviewerUtils.init(composer, NodeSetters.onAttach);
-            ReviewerUtils.update(composer, NodeSetters.setModifier, materialized);
+            ReviewerUtils.updateValue(composer, NodeSetters.setPolicy, policy);
+            ReviewerUtils.updateValue(composer, NodeSetters.setLocals, locals);
+            ReviewerUtils.updateValue(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+            ReviewerUtils.collectInto(composer, NodeSetters.onAttach);
+            ReviewerUtils.updateValue(composer, NodeSetters.setModifier, materialized);
             // Children are composed inside the node, before endGroup closes it.
             innerContent.invoke(composer, 0);
             renderer.render(contentLambda, composer, 6);

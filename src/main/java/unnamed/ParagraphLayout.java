@@ -373,7 +373,7 @@ public final class ParagraphLayout {
      * Granularity 1 selects word segments, and every other value, 0 included, uses graphemes.
      */
     public final long getRangeForRect(Rect rect, int granularity, TextInclusionStrategy inclusionStrategy) {
-        RectF bounds = ReviewerUtils.toRectF(rect);
+        RectF bounds = androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRectF(rect);
         int granularityMode;
         if (granularity == 0 || granularity != 1) {
             granularityMode = 0;
