@@ -157,7 +157,7 @@ public final class ContentSupplier implements Function1 {
             try {
               WorkData empty = WorkData.empty;
               DbStatement bindBlob = statement;
-              // The output is stored as the byte form returned by IntentFactory.toBytes.
+              // The output is stored in the byte form of Data.toByteArrayInternal.
               bindBlob.bindFromMarker(1, Data.toByteArrayInternal(output));
               bindBlob.bindString(2, id);
               bindBlob.moveToNext();

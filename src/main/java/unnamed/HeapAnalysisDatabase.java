@@ -88,7 +88,7 @@ extends SQLiteOpenHelper {
                     "ALTER TABLE heap_analysis ADD COLUMN dump_duration_millis INTEGER DEFAULT -1");
         }
         if (n < 25) {
-            // Re-serializes each row's object with LogUtil.serialize and writes it back by id.
+            // Re-serializes each row's object with toByteArray and writes it back by id.
             Cursor cursor = sQLiteDatabase.rawQuery("SELECT id, object FROM heap_analysis", null);
             cursor.getClass();
             Iterable iterable;
