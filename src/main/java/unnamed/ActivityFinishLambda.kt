@@ -12,11 +12,11 @@ class ActivityFinishLambda(
         when (mode) {
             0.toByte() -> {
                 val message = ActivityMessages.source.fetch(activity)
-                UiUtils.showToast(activity, message, false)
+                with(PreferencesProvider) { activity.showToast(message, false) }
             }
             1.toByte() -> {
                 val message = ActivityMessages.source.fetch(activity)
-                AppUtils2.makeSnackbarInActivity(activity, message)
+                ReviewerNotifier.showSnackbarInActivity(activity, message, 0, null)
             }
             2.toByte() -> {
                 delay(1000L)

@@ -95,7 +95,7 @@ public abstract class AppUtils {
     public static byte toByteExact(long value) {
         // value >> 8 == 0 accepts only 0 to 255, so negative values fail. For example, 200 returns
         // (byte) -56.
-        LogUtil.checkRange(value, "out of range: %s", value >> 8 == 0L);
+        com.google.common.base.Preconditions.checkArgument(value >> 8 == 0L, "out of range: %s", value);
         return (byte) value;
     }
 
@@ -167,7 +167,7 @@ public abstract class AppUtils {
                 PackageInfo pInfo = PackageManagerProxy.getPackageInfo(context, packageName, ZeroDuration.ZERO);
                 long longVersionCode;
                 if (pInfo != null) {
-                    longVersionCode = AppUtils2.getVersionCodeLong(pInfo);
+                    longVersionCode = ReviewerNotifier.getVersionCodeLong(pInfo);
                     Object[] args = new Object[]{longVersionCode};
                     Timber.Forest.d("getPkgVersionCode() is %s", args);
                 } else {

@@ -13,6 +13,7 @@ import org.acra.attachment.AcraContentProvider;
 import org.acra.sender.HttpSender$Method;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
 
 /**
  * kind 0 reads Uri attachments through the Context held in payload; kind 1 treats attachments as
@@ -79,7 +80,7 @@ public final class AttachmentDataSource extends BaseAttachmentSource {
                 } catch (Throwable e) {
                     // On failure the stream is closed with any close error attached as suppressed,
                     // then the original is rethrown.
-                    AppGlobals.closeSuppressed(in, e);
+                    CloseableKt.closeFinally(in, e);
                     throw e;
                 }
                 in.close();

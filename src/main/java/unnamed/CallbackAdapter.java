@@ -158,10 +158,10 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
       CaptionReader reader = (CaptionReader)this.target;
       switch (kind) {
          case 6:
-            IntentResolver.consume(presentationTimeUs, sampleBuffer, reader.outputs);
+            androidx.media3.extractor.CeaUtil.consume(presentationTimeUs, sampleBuffer, reader.outputs);
             break;
          default:
-            IntentResolver.consumeCcData(presentationTimeUs, sampleBuffer, reader.outputs);
+            androidx.media3.extractor.CeaUtil.consumeCcData(presentationTimeUs, sampleBuffer, reader.outputs);
       }
    }
 
@@ -245,7 +245,7 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
                   );
                }
             } else {
-               AppUtils2.showSnackbarFromActivityResource(browser, R.string.something_wrong, -1, null, 4);
+               ReviewerNotifier.showSnackbarFromActivityResource$default(browser, R.string.something_wrong, -1, null, 4);
             }
             break;
          case 4:
@@ -270,8 +270,7 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
             Objects.requireNonNull(selectedTags);
             ArrayList<String> indeterminateTags = result.getStringArrayList("INDETERMINATE_TAGS");
             Objects.requireNonNull(indeterminateTags);
-            Serializable serializable = AnkiDroidHelper.getInstance()
-               .getSerializableCompat(result, "OPTION", TagSelectionOption.class);
+            Serializable serializable = androidx.core.os.BundleCompat.getSerializable(result, "OPTION", TagSelectionOption.class);
             Objects.requireNonNull(serializable);
             TagSelectionOption option = (TagSelectionOption)serializable;
             ((SelectedTagsReceiver)tagsFragment).onSelectedTags(selectedTags, indeterminateTags, option);
@@ -302,7 +301,7 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
                // finished job is replaced.
                if (printJob != null && !printJob.isCompleted() && !printJob.isFailed() && !printJob.isCancelled()) {
                   Timber.Forest.w("Duplicate print attempted - skipping");
-                  AppUtils2.showSnackbarFromFragmentResource(2131886138, 6, page);
+                  ReviewerNotifier.showSnackbarFromResource$default(2131886138, 6, page);
                } else {
                   Timber.Forest.i("Saving Stats to PDF");
                   PrintManager printManager = page.requireContext().getSystemService(PrintManager.class);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposableContentLambda implements Function2 {
 
@@ -47,7 +48,7 @@ public final class ComposableContentLambda implements Function2 {
             LayoutPolicy policy = BoxSupport.measurePolicy(Alignments.topStart, true);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.currentLocals();
-            Combinable materialized = AppGlobals.materialize(composer, attached);
+            Combinable materialized = ComposedModifierKt.materialize(composer, attached);
             NodeFactory factory = NodeSetters.factory;
             // A node is created only while inserting and reused otherwise. Either way it must
             // exist before the setters below run.
@@ -58,11 +59,11 @@ public final class ComposableContentLambda implements Function2 {
                 composer.useNode();
             }
             // The setters run in a fixed order. The modifier is applied last, after onAttach.
-            ReviewerUtils.update(composer, NodeSetters.setPolicy, policy);
-            ReviewerUtils.update(composer, NodeSetters.setLocals, locals);
-            ReviewerUtils.update(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-            ReviewerUtils.init(composer, NodeSetters.onAttach);
-            ReviewerUtils.update(composer, NodeSetters.setModifier, materialized);
+            ReviewerUtils.updateValue(composer, NodeSetters.setPolicy, policy);
+            ReviewerUtils.updateValue(composer, NodeSetters.setLocals, locals);
+            ReviewerUtils.updateValue(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+            ReviewerUtils.collectInto(composer, NodeSetters.onAttach);
+            ReviewerUtils.updateValue(composer, NodeSetters.setModifier, materialized);
             // Children are composed inside the node, before endGroup closes it.
             innerContent.invoke(composer, 0);
             renderer.render(contentLambda, composer, 6);

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import timber.log.Timber;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.LifecycleKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Runs one of several bodies chosen by switchIndex. The three arg fields are cast differently in
@@ -93,7 +95,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                RowMeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(SpacingCalculator.ALIGN_START_SPEC, Alignments.CENTER, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKey);
                LocalValuesMap locals = composer.currentCompositionLocals();
-               Combinable modifier = AppGlobals.materialize(composer, modifierKey);
+               Combinable modifier = ComposedModifierKt.materialize(composer, modifierKey);
                ComposeNodeHolder.ref.getClass();
                LocalDefaultProvider factory = ComposeNodeSetters.factory;
                // The node is created on first insertion and reused on later recompositions. The
@@ -165,7 +167,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                IntrinsicMeasurePolicy measurePolicy = MeasurePolicyFactory.create(Alignments.TOP_START, true);
                int keyHash = Long.hashCode(composer.compositeKey);
                LocalValuesMap locals = composer.currentCompositionLocals();
-               Combinable materialized = AppGlobals.materialize(composer, combined);
+               Combinable materialized = ComposedModifierKt.materialize(composer, combined);
                ComposeNodeHolder.ref.getClass();
                LocalDefaultProvider factory = ComposeNodeSetters.factory;
                composer.startNode();
@@ -241,7 +243,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                   break;
                case 6:
                   // The work runs in the fragment's lifecycle scope.
-                  SuspendRunner.launch(IntentFactory.lifecycleScope(fragment.getLifecycle()), null, null, new ScheduleSuspendLambda(fragment, null, (byte) 1), 3);
+                  SuspendRunner.launch(LifecycleKt.getCoroutineScope(fragment.getLifecycle()), null, null, new ScheduleSuspendLambda(fragment, null, (byte) 1), 3);
                   break;
                default:
                   Assertions.fail();
@@ -278,13 +280,13 @@ public final class ComposeLambdaSwitch implements Lambda2 {
             // Basic " against "Basic" stays disabled.
             if (StringsKt.isBlank(newName)) {
                DialogExtensionsKt.nameInput(alertDialog).setError(null);
-               DialogExtensionsKt.positiveButton(alertDialog).setEnabled(false);
+               alertDialog.getButton(-1).setEnabled(false);
             } else if (nameTaken && !unchanged) {
                DialogExtensionsKt.nameInput(alertDialog).setError(context.getString(2131886607));
-               DialogExtensionsKt.positiveButton(alertDialog).setEnabled(false);
+               alertDialog.getButton(-1).setEnabled(false);
             } else {
                DialogExtensionsKt.nameInput(alertDialog).setError(null);
-               DialogExtensionsKt.positiveButton(alertDialog).setEnabled(!unchanged);
+               alertDialog.getButton(-1).setEnabled(!unchanged);
             }
 
             return unit;

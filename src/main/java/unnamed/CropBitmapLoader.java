@@ -24,7 +24,7 @@ public final class CropBitmapLoader implements ResultProvider {
         this.context = context;
         this.uri = uri;
         this.viewRef = new WeakReference<>(view);
-        this.state = Jobs.createJob();
+        this.state = kotlinx.coroutines.JobKt.Job(null);
         DisplayMetrics metrics = view.getResources().getDisplayMetrics();
         double displayScale;
         // Only densities above 1 scale down: 1080 pixels at density 3.0 give 360; lower densities
@@ -45,6 +45,6 @@ public final class CropBitmapLoader implements ResultProvider {
         CoroutineContextHolder ctx = this.state;
         mainDispatcher.getClass();
         // Combines the main dispatcher with this loader's job.
-        return ScopeFactory.create(mainDispatcher, ctx);
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(mainDispatcher, ctx);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ichi2.anki.DeckPicker;
 import com.ichi2.ui.FixedTextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter for deck rows; list changes are diffed with DeckDiffCallback.
@@ -72,13 +73,11 @@ public final class DeckListAdapter extends DiffListAdapter {
       this.textColor = array.getColor(5, picker.getColor(2131099687));
       this.highlightTextColor = array.getColor(6, picker.getColor(2131100456));
       // Checked before reading because both drawables are used unconditionally right after.
-      IntPairPacker.checkAttribute(array, 7);
-      Drawable expand = array.getDrawable(7);
+      Drawable expand = androidx.core.content.res.TypedArrayKt.getDrawableOrThrow(array, 7);
       this.expandIcon = expand;
       // Auto-mirrored so the icon flips in right-to-left layouts.
       this.expandIcon.setAutoMirrored(true);
-      IntPairPacker.checkAttribute(array, 8);
-      Drawable collapse = array.getDrawable(8);
+      Drawable collapse = androidx.core.content.res.TypedArrayKt.getDrawableOrThrow(array, 8);
       this.collapseIcon = collapse;
       this.collapseIcon.setAutoMirrored(true);
       // Recycled only after every read; a TypedArray must not be used after recycle.
@@ -167,29 +166,29 @@ public final class DeckListAdapter extends DiffListAdapter {
       // missingId always holds the ID being looked up, so the error names the first view that is
       // absent.
       int missingId = 2131362276;
-      LinearLayout countsLayout = (LinearLayout) ReviewerUtils.findChildViewById(view, 2131362276);
+      LinearLayout countsLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362276);
       if (countsLayout != null) {
          missingId = 2131362308;
-         ImageButton expanderButton = (ImageButton) ReviewerUtils.findChildViewById(view, 2131362308);
+         ImageButton expanderButton = (ImageButton) ViewBindings.findChildViewById(view, 2131362308);
          if (expanderButton != null) {
             RelativeLayout rootLayout = (RelativeLayout) view;
             missingId = 2131362310;
-            FixedTextView firstText = (FixedTextView) ReviewerUtils.findChildViewById(view, 2131362310);
+            FixedTextView firstText = (FixedTextView) ViewBindings.findChildViewById(view, 2131362310);
             if (firstText != null) {
                missingId = 2131362311;
-               FixedTextView secondText = (FixedTextView) ReviewerUtils.findChildViewById(view, 2131362311);
+               FixedTextView secondText = (FixedTextView) ViewBindings.findChildViewById(view, 2131362311);
                if (secondText != null) {
                   missingId = 2131362314;
                   // This view is required to exist but is not kept in the binding.
-                  if ((LinearLayout) ReviewerUtils.findChildViewById(view, 2131362314) != null) {
+                  if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362314) != null) {
                      missingId = 2131362316;
-                     FixedTextView thirdText = (FixedTextView) ReviewerUtils.findChildViewById(view, 2131362316);
+                     FixedTextView thirdText = (FixedTextView) ViewBindings.findChildViewById(view, 2131362316);
                      if (thirdText != null) {
                         missingId = 2131362323;
-                        FixedTextView fourthText = (FixedTextView) ReviewerUtils.findChildViewById(view, 2131362323);
+                        FixedTextView fourthText = (FixedTextView) ViewBindings.findChildViewById(view, 2131362323);
                         if (fourthText != null) {
                            missingId = 2131362621;
-                           ImageButton secondButton = (ImageButton) ReviewerUtils.findChildViewById(view, 2131362621);
+                           ImageButton secondButton = (ImageButton) ViewBindings.findChildViewById(view, 2131362621);
                            if (secondButton != null) {
                               // rootLayout serves both as the binding root and as the row.
                               DialogViews binding = new DialogViews(rootLayout, countsLayout, expanderButton, rootLayout, firstText, secondText, thirdText, fourthText, secondButton);

@@ -169,7 +169,7 @@ public final class DeckPickerAction implements Function1 {
                     // preference defaults to false.
                     boolean isEmpty = CollectionManager.getCollection().getScheduler().counts().total() == 0;
                     DeckPicker deckPicker3 = this.picker;
-                    SharedPreferences sharedPrefs = UiUtils.getSharedPrefs(deckPicker3);
+                    SharedPreferences sharedPrefs = PreferencesProvider.getSharedPrefs(deckPicker3);
                     if (sharedPrefs.getBoolean("new_congrats_screen", false)) {
                         ClassRef fragmentClass = ClassRegistry.INSTANCE.get(CongratsFragment.class);
                         // Opens CongratsFragment inside SingleFragmentActivity by its qualified
@@ -197,7 +197,7 @@ public final class DeckPickerAction implements Function1 {
             case 3: {
                 DeckPicker deckPicker4 = this.picker;
                 Context baseContext = deckPicker4.getBaseContext();
-                deckPicker4.applyPreferences(UiUtils.getSharedPrefs(baseContext), 3);
+                deckPicker4.applyPreferences(PreferencesProvider.getSharedPrefs(baseContext), 3);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -217,7 +217,7 @@ public final class DeckPickerAction implements Function1 {
                 if (result3.resultCode == -1) {
                     // The task runs in the picker's lifecycle scope and only starts when the
                     // result is RESULT_OK.
-                    Coroutines.launch(LifecycleScopes.of(this.picker.getLifecycle()), null, null, new ResultTask(this.picker, result3, null, (byte) 16), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(LifecycleScopes.of(this.picker.getLifecycle()), null, null, new ResultTask(this.picker, result3, null, (byte) 16), 3, null);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -301,14 +301,14 @@ public final class DeckPickerAction implements Function1 {
                 GestureSource viewModel = this.picker.getViewModel();
                 // Cases 17 and 18 run the same view-model task class with different kinds, and
                 // only 17 dismisses dialogs.
-                Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new DeckViewModelTask(viewModel, deckId, null, (byte) 4), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new DeckViewModelTask(viewModel, deckId, null, (byte) 4), 3, null);
                 DialogUtils.dismissAllDialogs(this.picker);
                 return UnitValue.INSTANCE;
             }
             case 18: {
                 long deckId = (Long) obj;
                 GestureSource viewModel = this.picker.getViewModel();
-                Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new DeckViewModelTask(viewModel, deckId, null, (byte) 2), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new DeckViewModelTask(viewModel, deckId, null, (byte) 2), 3, null);
                 return UnitValue.INSTANCE;
             }
             case 19:

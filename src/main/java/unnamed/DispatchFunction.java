@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import net.ankiweb.rsdroid.BackendException;
 import timber.log.Timber;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Each id selects one callback body and fixes what type captured and the argument must have. A
@@ -248,7 +249,7 @@ public final class DispatchFunction implements Function1 {
                                 if (brush != null) {
                                     // The brush colour is forced to full alpha for the tint.
                                     // Without a brush, no tint is used and configId is 0.
-                                    long color = PackedColor.withAlpha(brush.color, 1.0f);
+                                    long color = PackedColor.copyWithAlpha(brush.color, 1.0f);
                                     tint = new TintFilter(5, color);
                                     configId = 1;
                                 } else {
@@ -548,7 +549,7 @@ public final class DispatchFunction implements Function1 {
                         } finally {
                             // On failure, the cursor is closed with the exception passed along
                             // before it is rethrown. On success, it is closed just below.
-                            AppGlobals.closeFinally(cursor, e);
+                            CloseableKt.closeFinally(cursor, e);
                         }
                     }
                     cursor.close();

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureScope;
 import timber.log.Timber;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One three-argument callback whose behaviour is picked by type. Each case casts target and the
@@ -132,7 +134,7 @@ public final class DispatchLambda implements yb3 {
                             }
                             // The new value keeps the current text and replaces only the
                             // selection.
-                            textFieldNode.F.v.invoke(new EditorValue(textFieldNode.E.a, IntPairPacker.a(i2, i3), null));
+                            textFieldNode.F.v.invoke(new EditorValue(textFieldNode.E.a, TextRangeKt.TextRange(i2, i3), null));
                         }
                     } else {
                         z2 = false;
@@ -151,7 +153,7 @@ public final class DispatchLambda implements yb3 {
                 viewModel.getClass();
                 // The work runs in the view model's scope. This method returns without waiting for
                 // it.
-                Builders.U(ViewModelScope.a(viewModel), null, null, new TimedRippleCoroutine(viewModel, l.longValue(), floatValue, floatValue2, null), 3);
+                Builders.U(ViewModelKt.getViewModelScope(viewModel), null, null, new TimedRippleCoroutine(viewModel, l.longValue(), floatValue, floatValue2, null), 3);
                 Timber.Forest.d("Right Click on deck recorded!! %d, %f %f", new Object[]{l, Float.valueOf(floatValue), Float.valueOf(floatValue2)});
                 return unit;
             case 4:
@@ -196,7 +198,7 @@ public final class DispatchLambda implements yb3 {
                 // constraints.
                 int limit = LimitMath.f(!Distance.b(distance, Float.NaN) ? layoutScope.h0(distance) : 0, j4);
                 MeasuredItem measured = indexedValueSource.w(SizeLimits.a(sizeLimits.a, 0, 0, limit, 0, 11));
-                return layoutScope.layout(measured.n, measured.o, DefaultFilter.n, new PlacementLambda(measured, (byte) 5));
+                return layoutScope.layout(measured.n, measured.o, kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(measured, (byte) 5));
             default:
                 q58 textFieldSelectionManager = (q58) target;
                 Combinable combinable2 = (Combinable) first;

@@ -57,7 +57,7 @@ public final class DispatchSupplier implements ValueSource {
                 return result;
             case 2:
                 {
-                    AnkiDroidApp ankiDroidApp = AppGlobals.app;
+                    AnkiDroidApp ankiDroidApp = AnkiDroidApp.instance;
                     // Tries the MIUI autostart and power settings screens in turn
                     try {
                         Intent addCategory = new Intent("miui.intent.action.OP_AUTO_START")
@@ -128,9 +128,9 @@ public final class DispatchSupplier implements ValueSource {
                 }
             case 9:
                 {
-                    JobHandle job = Jobs.supervisorJob();
+                    JobHandle job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                     DispatcherSet dispatchers = DispatcherRegistry.INSTANCE;
-                    return ScopeFactory.create(ContextUtils.combine(job, MainDispatcher.INSTANCE.dispatcher));
+                    return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextUtils.combine(job, MainDispatcher.INSTANCE.dispatcher));
                 }
             case 10:
                 return new DelayedValue(FragmentCallbacks.getString(1308617531));

@@ -259,7 +259,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                     // non-array erasure is an internal error.
                     if (param.isVararg()) {
                         int index = param.index();
-                        Class arrayClass = JvmClassMappingKt.getJavaClass((KClass) Jobs.erasureOf(param.type()));
+                        Class arrayClass = JvmClassMappingKt.getJavaClass((KClass) kotlin.reflect.jvm.KTypesJvm.getJvmErasure(param.type()));
                         if (!arrayClass.isArray()) {
                             throw new KotlinReflectionInternalError("Cannot instantiate the default empty array of type "
                                     + arrayClass.getSimpleName() + ", because it is not an array type");
@@ -313,7 +313,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                     Checks.throwUninitialized("coroutineScope");
                     throw null;
                 }
-                IntentResolver.cancel(scopeRef, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scopeRef, null);
                 svc.disconnect();
                 ConnectionManager cm = svc.connectionManager;
                 if (cm == null) {

@@ -192,7 +192,7 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
                     // or none, the translated label is used.
                     Object singleFlag = CollectionsKt.singleOrNull(flags);
                     CardFlag noFlag = CardFlag.NONE;
-                    DefaultFilter noArguments = DefaultFilter.EMPTY;
+                    java.util.Map noArguments = kotlin.collections.MapsKt.emptyMap();
                     String flagLabel;
                     if (singleFlag == noFlag) {
                         flagLabel = "No Flag";
@@ -272,7 +272,7 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
                     Object versionResult;
                     if (info != null) {
                         try {
-                            long versionCode = AppUtils2.getVersionCodeLong(info);
+                            long versionCode = ReviewerNotifier.getVersionCodeLong(info);
                             versionResult = Long.valueOf(versionCode);
                         } catch (Throwable e) {
                             versionResult = new FailureResult(e);

@@ -261,10 +261,10 @@ public final class HeapAction
 
   Vector4 toVector(PackedColor color) {
     long converted = PackedColor.convert(color.value, ColorSpaces.conversionSpace);
-    float red = PackedColor.red(converted);
-    float green = PackedColor.green(converted);
-    float blue = PackedColor.blue(converted);
-    float alpha = PackedColor.alpha(converted);
+    float red = PackedColor.getRed(converted);
+    float green = PackedColor.getGreen(converted);
+    float blue = PackedColor.getBlue(converted);
+    float alpha = PackedColor.getAlpha(converted);
     // The vector is built alpha first, then red, green and blue.
     return new Vector4(alpha, red, green, blue);
   }
@@ -351,14 +351,14 @@ public final class HeapAction
 
   Unit act2(View p1) {
     p1.getClass();
-    ActivityProvider.getActionBar(p1).setTitle(p1.getResources().getString(2131886918));
+    leakcanary.internal.navigation.ViewsKt.getActivity(p1).setTitle(p1.getResources().getString(2131886918));
     return Unit.INSTANCE;
   }
 
   Unit act1(View p1) {
     p1.getClass();
     // Throws ClassCastException unless the view's activity is a LeakActivity.
-    LeakActivity act = (LeakActivity) ActivityProvider.getActivity(p1);
+    LeakActivity act = (LeakActivity) leakcanary.internal.navigation.ViewsKt.getActivity(p1);
     act.a();
     return Unit.INSTANCE;
   }

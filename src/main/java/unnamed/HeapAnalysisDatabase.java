@@ -89,7 +89,7 @@ extends SQLiteOpenHelper {
                     "ALTER TABLE heap_analysis ADD COLUMN dump_duration_millis INTEGER DEFAULT -1");
         }
         if (n < 25) {
-            // Re-serializes each row's object with LogUtil.serialize and writes it back by id.
+            // Re-serializes each row's object with toByteArray and writes it back by id.
             Cursor cursor = sQLiteDatabase.rawQuery("SELECT id, object FROM heap_analysis", null);
             cursor.getClass();
             Iterable iterable;
@@ -135,7 +135,7 @@ extends SQLiteOpenHelper {
                         long l = ((Number)pair.n).longValue();
                         ApplicationLeakResult applicationLeakResult = (ApplicationLeakResult)pair.o;
                         ContentValues contentValues = new ContentValues();
-                        contentValues.put("object", LogUtil.serialize(applicationLeakResult));
+                        contentValues.put("object", leakcanary.internal.SerializablesKt.toByteArray(applicationLeakResult));
                         sQLiteDatabase.update("heap_analysis", contentValues, "id=" + l, null);
                     }
                     sQLiteDatabase.setTransactionSuccessful();
@@ -150,7 +150,7 @@ extends SQLiteOpenHelper {
                 long l = ((Number)pair.n).longValue();
                 ApplicationLeakResult applicationLeakResult = (ApplicationLeakResult)pair.o;
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("object", LogUtil.serialize(applicationLeakResult));
+                contentValues.put("object", leakcanary.internal.SerializablesKt.toByteArray(applicationLeakResult));
                 sQLiteDatabase.update("heap_analysis", contentValues, "id=" + l, null);
             }
         }

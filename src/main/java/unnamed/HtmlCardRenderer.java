@@ -244,7 +244,7 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
      */
     public void writeIndent(final int n) {
         HtmlOutput output = ((HtmlOutput) this.buffer).appendChar('\n');
-        FileProvider2.checkArgument("width must be >= 0", n >= 0);
+        org.jsoup.helper.Validate.isTrue(n >= 0, "width must be >= 0");
         int min = Math.min(n, 30);
         String s;
         // Widths from 0 to 20 come from the TextUtil.padding table. Wider ones are built on each
@@ -456,10 +456,10 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
         if (appearance.centerVertically) {
             classBuilder.append(" vertically_centered");
         }
-        final Counted theme = FileProvider2.currentTheme;
+        final Counted theme = Themes.currentTheme;
         if (theme instanceof NightTheme) {
             classBuilder.append(" night_mode nightMode");
-            if (FileProvider2.currentTheme == NightTheme.DARK) {
+            if (Themes.currentTheme == NightTheme.DARK) {
                 classBuilder.append(" ankidroid_dark_mode");
             }
         }else if (theme == Theme.PLAIN) {

@@ -27,7 +27,7 @@ public final class MotionDurationScale implements MotionScaleSource {
 
     @Override
     public final TypeVisitor get(ContextKey key) {
-        return ScopeFactory.removeKey(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class MotionDurationScale implements MotionScaleSource {
                     ScaleObserverBlock block = new ScaleObserverBlock(contentResolver, uri, observer, channel, context, null);
                     BlockFlow flow = new BlockFlow(block, (byte) 3);
                     JobHandle job = (JobHandle) JobKt.Job((Job) null);
-                    Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                    TypeVisitor scopeContext = ScopeFactory.combine(job, MainDispatcher.MAIN);
+                    Dispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
+                    TypeVisitor scopeContext = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(job, MainDispatcher.MAIN);
                     // The flow is seeded with the current setting (1.0 if unset), so it holds a
                     // value before the observer reports a change.
                     cached = FlowKt.stateIn(flow, new CoroutineScopeImpl(scopeContext), new SharingStartedWhileSubscribed(), Float.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f)));
@@ -79,12 +79,12 @@ public final class MotionDurationScale implements MotionScaleSource {
 
     @Override
     public final TypeVisitor plus(TypeVisitor context) {
-        return ScopeFactory.combine(this, context);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
     public final ContextElement minusKey(ContextKey key) {
-        return ScopeFactory.findElement(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable body: a column holding a title text, a focusable text field, and a row of two
  * buttons.
@@ -48,10 +50,10 @@ public final class SearchBarContent implements TwoArgLambda {
       UiComposerImpl composer = (UiComposerImpl)uiComposer;
       if (composer.shouldExecute(forceFlag, shouldRun)) {
          UiModifier baseModifier = ArrayUtils.baseModifier();
-         LayoutPolicy columnPolicy = AppUtils3.columnMeasurePolicy(0, composer);
+         LayoutPolicy columnPolicy = AppUtils3Kt.rememberLayoutPolicy(0, composer);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier columnModifier = AppGlobals.materializeModifier(composer, baseModifier);
+         UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
          UiNodeDefaults.instance.getClass();
          LocalDefaultProvider nodeConstructor = NodeSetters.constructor;
          composer.startReusableNode();
@@ -83,7 +85,7 @@ public final class SearchBarContent implements TwoArgLambda {
          String query = (String)queryState.getValue();
          FillModifier fillWidth = SizeModifiers.fillMaxWidth;
          FocusHandle searchState = this.searchState;
-         UiModifier fieldModifier = Jobs.focusRequester(fillWidth, searchState);
+         UiModifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(fillWidth, searchState);
          String placeholder = this.placeholder;
          boolean hasPlaceholder = placeholder != null;
          Integer placeholderResId = this.placeholderResId;
@@ -143,7 +145,7 @@ public final class SearchBarContent implements TwoArgLambda {
          RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, new ViewListeners((byte)1)), Alignments.centerVertically, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap rowLocalMap = composer.currentLocalMap();
-         UiModifier rowMaterialized = AppGlobals.materializeModifier(composer, rowModifier);
+         UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);

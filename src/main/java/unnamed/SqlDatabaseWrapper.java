@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import timber.log.Timber;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 public final class SqlDatabaseWrapper {
 	public final SqlDatabase database;
@@ -58,7 +59,7 @@ public final class SqlDatabaseWrapper {
 			return arrayList;
 		} catch (Throwable th) {
 			// On failure the cursor is closed with the original error kept, then rethrown.
-			AppGlobals.closeFinally(cursor, th);
+			CloseableKt.closeFinally(cursor, th);
 			throw th;
 		}
 	}
@@ -78,7 +79,7 @@ public final class SqlDatabaseWrapper {
 			cursor.close();
 			return 0L;
 		} catch (Throwable th) {
-			AppGlobals.closeFinally(cursor, th);
+			CloseableKt.closeFinally(cursor, th);
 			throw th;
 		}
 	}
@@ -97,7 +98,7 @@ public final class SqlDatabaseWrapper {
 			cursor.close();
 			return 0;
 		} catch (Throwable th) {
-			AppGlobals.closeFinally(cursor, th);
+			CloseableKt.closeFinally(cursor, th);
 			throw th;
 		}
 	}

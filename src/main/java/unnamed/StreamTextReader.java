@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
 
 /**
  * Reads the whole stream as text, then optionally keeps only lines accepted by lineFilter and at
@@ -60,7 +61,7 @@ public final class StreamTextReader {
             try {
                throw e;
             } finally {
-               AppGlobals.closeFinally(reader, e);
+               CloseableKt.closeFinally(reader, e);
             }
          }
          reader.close();
@@ -92,10 +93,10 @@ public final class StreamTextReader {
             try {
                throw e;
             } finally {
-               AppGlobals.closeFinally(input, e);
+               CloseableKt.closeFinally(input, e);
             }
          }
-         AppGlobals.closeFinally(input, null);
+         CloseableKt.closeFinally(input, null);
       }
       Function1 filter = this.lineFilter;
       Regex splitter = LINE_SPLITTER;

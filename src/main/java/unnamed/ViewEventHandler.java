@@ -46,7 +46,7 @@ public final class ViewEventHandler implements FlowCollector {
                     androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
                     activity.getClass();
                     ActivityUtils.hideKeyboard(activity);
-                    AppUtils2.showMessage(R.string.saved, 6, fragment);
+                    ReviewerNotifier.showSnackbarFromResource$default(R.string.saved, 6, fragment);
                     fragment.requireActivity().invalidateOptionsMenu();
                 }
                 return unit;
@@ -117,7 +117,7 @@ public final class ViewEventHandler implements FlowCollector {
                     Checks.throwNotInitialized("alertDialog");
                     throw null;
                 }
-                DialogExtensionsKt.getButton(alertDialogWrapper).setEnabled(booleanValue2);
+                alertDialogWrapper.getButton(-1).setEnabled(booleanValue2);
                 fragment.presenter.setEnabled(booleanValue2);
                 return unit;
         }

@@ -142,8 +142,8 @@ public final class WorkRunnable implements Runnable {
          WorkerRunner runner = new WorkerRunner(repository.context, repository.configuration, repository.taskExecutor, repository, repository.database, spec, tags);
          CacheEntry entry = new CacheEntry(runner);
          CoroutineDispatcher2 dispatcher = (CoroutineDispatcher2) entry.taskExecutor.dispatcher;
-         JobContext job = Jobs.create();
-         WorkFuture future = FutureBuilder.launchFuture(ScopeFactory.combine(dispatcher, job), new ExecuteWork(entry, null, (byte) 1));
+         JobContext job = kotlinx.coroutines.JobKt.Job(null);
+         WorkFuture future = FutureBuilder.launchFuture(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dispatcher, job), new ExecuteWork(entry, null, (byte) 1));
          // The completion handler runs on the main executor and later removes this entry.
          future.addListener(new WorkRunnable(repository, future, entry, (byte) 12), (MainThreadExecutor) repository.taskExecutor.mainExecutor);
          // The entry and its token set are registered in one locked block, so another start for
@@ -341,7 +341,7 @@ public final class WorkRunnable implements Runnable {
                Result callback = (Result) this.owner;
                ThreadPoolExecutor executor = (ThreadPoolExecutor) this.payload;
                try {
-                  FontProvider provider = FileProvider2.create(init.context);
+                  FontProvider provider = androidx.emoji2.text.DefaultEmojiCompatConfig.create(init.context);
                   if (provider == null) {
                      throw new RuntimeException("EmojiCompat font provider not available on this device.");
                   }
@@ -366,7 +366,7 @@ public final class WorkRunnable implements Runnable {
                MetricsSessionListener listener = MetricsSessionListener.create(context);
                // Without a metrics listener no log session id is set, and nothing else changes.
                if (listener == null) {
-                  IntentFactory.warn("ExoPlayerImpl", "MediaMetricsService unavailable.");
+                  androidx.media3.common.util.Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.");
                } else {
                   AnalyticsHub analytics = player.analytics;
                   analytics.listeners.add(listener);
