@@ -15,7 +15,7 @@ import leakcanary.internal.InternalLeakCanary;
 
 public final class AboutLeakCanaryScreen extends t37 {
     /**
-     * Any status other than idle or dumping goes to ErrorHandler.fail and returns early, so the
+     * Any status other than idle or dumping goes to ThrowHelpers.throwNoWhenBranchMatched and returns early, so the
      * view keeps whatever text it had before.
      */
     public static void updateDumpStatus(TextView view) {
@@ -28,7 +28,7 @@ public final class AboutLeakCanaryScreen extends t37 {
         } else if (status instanceof DumpingStatus) {
             text = view.getResources().getString(R.string.leak_canary_about_dump_effort, ((DumpingStatus) (status)).detail.getDetail());
         } else {
-            ErrorHandler.fail();
+            ThrowHelpers.throwNoWhenBranchMatched();
             return;
         }
         view.setText(text);

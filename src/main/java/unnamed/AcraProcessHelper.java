@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.lang.reflect.Proxy;
 
 import org.acra.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AcraProcessHelper {
     public static ErrorReporter reporter;
@@ -26,7 +27,7 @@ public abstract class AcraProcessHelper {
             while (start <= end) {
                 // cmdline ends in a NUL terminator, which is below the space character, so it is
                 // trimmed along with any whitespace.
-                boolean blank = Checks.compare(raw.charAt(startFound ? end : start), 32) <= 0;
+                boolean blank = Intrinsics.compare(raw.charAt(startFound ? end : start), 32) <= 0;
                 if (!startFound) {
                     if (!blank) {
                         startFound = true;

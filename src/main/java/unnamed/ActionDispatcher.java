@@ -296,7 +296,7 @@ public final class ActionDispatcher implements Function1 {
                     // A drag must start with at most half a pixel pending. Larger residue is
                     // cleared at the end of every pass below.
                     if (!(Math.abs(controller.pendingScroll) <= 0.5F)) {
-                        Checks.fail("entered drag with non-zero pending scroll");
+                        ViewListeners.throwIllegalStateMessage("entered drag with non-zero pending scroll");
                     }
                     controller.dragging = true;
                     // Only whole pixels are applied. Pending 0.3 plus delta 0.4 gives 0.7, which

@@ -39,6 +39,8 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose behaviour is selected by {@link #$id}; the three captured
@@ -122,7 +124,7 @@ public final class ActionDispatcher2 implements Function1 {
         } else {
             scope.drawContent();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -216,7 +218,7 @@ public final class ActionDispatcher2 implements Function1 {
             // The flag is only ever set to true here, never reset.
             consumed.value = true;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object addListItems(Object arg) {
@@ -234,9 +236,9 @@ public final class ActionDispatcher2 implements Function1 {
         IntervalList intervals = scope.intervals;
         TaggedHolder intervalContent = new TaggedHolder(keyMapper, typeProvider, itemContent, (byte) 26);
         intervals.getClass();
-        // Checks.fail is reached for a negative size. The check runs before any interval is added.
+        // ViewListeners.throwIllegalArgumentMessage is reached for a negative size. The check runs before any interval is added.
         if (size < 0) {
-            Checks.fail("size should be >=0");
+            ViewListeners.throwIllegalArgumentMessage("size should be >=0");
         }
         // An empty list adds no interval. Otherwise the new interval starts at the current total.
         // For example, a total of 5 plus 3 items gives an interval starting at 5 and a new total
@@ -246,7 +248,7 @@ public final class ActionDispatcher2 implements Function1 {
             intervals.size += size;
             ((IntervalStore) intervals.store).add(interval);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -264,7 +266,7 @@ public final class ActionDispatcher2 implements Function1 {
         builder.ongoing = true;
         builder.addAction(2131230924, cancelTitle, worker.cancelIntent);
         builder.foregroundBehavior = 2;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -282,7 +284,7 @@ public final class ActionDispatcher2 implements Function1 {
         builder.contentText = NotificationBuilder.limitLength(text);
         builder.setPriority(2);
         builder.addAction(2131230924, cancelTitle, worker.cancelIntent);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCard(Object arg) {
@@ -308,7 +310,7 @@ public final class ActionDispatcher2 implements Function1 {
             session.updateState(null, newValue);
         }
         onValueChange.invoke(newValue);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -318,7 +320,7 @@ public final class ActionDispatcher2 implements Function1 {
             // message doubles as the default for case 6's null str2 and as the initial result in
             // case 18.
             String message = "";
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             TextFieldValue restored = null;
             // Used only by case 8. It starts as "clip" and is cleared when the text fits or the
             // overflow mode is 3.
@@ -360,7 +362,7 @@ public final class ActionDispatcher2 implements Function1 {
                     IntPairPacker.validate(animationResult, anchoredDragState.anchoredValue);
                     LazyValue lazy = animationResult.targetValue;
                     Object b2 = anchoredDragState.closestAnchor(lazy.getValue());
-                    if (!ObjectUtils.equal(b2, lazy.getValue())) {
+                    if (!Intrinsics.areEqual(b2, lazy.getValue())) {
                         anchoredDragState.anchoredValue.state.setValue(b2);
                         animationState.current.setValue(b2);
                         animationResult.isRunning.setValue(Boolean.FALSE);
@@ -378,7 +380,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // fires only when the text itself differs, so selection-only changes do not
                     // trigger it.
                     valueHolder.setValue(textFieldValue);
-                    boolean unchanged = ObjectUtils.equal((String) textHolder.getValue(), textFieldValue.annotatedString.text);
+                    boolean unchanged = Intrinsics.areEqual((String) textHolder.getValue(), textFieldValue.annotatedString.text);
                     TextContent content = textFieldValue.annotatedString;
                     textHolder.setValue(content.text);
                     if (!unchanged) {
@@ -450,7 +452,7 @@ public final class ActionDispatcher2 implements Function1 {
                         reviewerUtils.getClass();
                         return cardCollection2.findNotes(str, reviewerUtils);
                     }
-                    Assertions.noWhenBranchMatched();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return null;
                 }
                 case 5: {
@@ -732,7 +734,7 @@ public final class ActionDispatcher2 implements Function1 {
                         string.getClass();
                     } else {
                         if (!(error instanceof ReportableError)) {
-                            Assertions.noWhenBranchMatched();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                         }
                         string = context.getString(2131886149, error.describe());
@@ -747,7 +749,7 @@ public final class ActionDispatcher2 implements Function1 {
                         uri = null;
                     } else {
                         if (!(error instanceof ReportableError)) {
-                            Assertions.noWhenBranchMatched();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                         }
                         uri = Uri.parse("https://issues.example/tracker/issues/13207");
@@ -1476,7 +1478,7 @@ public final class ActionDispatcher2 implements Function1 {
                         default:
                             // An unknown ordinal makes invoke return null instead of the unit
                             // value.
-                            Assertions.noWhenBranchMatched();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             unit = null;
                             break;
                     }

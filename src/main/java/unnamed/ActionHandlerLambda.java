@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandlerLambda implements Function1 {
     public final byte kind;
@@ -37,7 +38,7 @@ public final class ActionHandlerLambda implements Function1 {
                 StyledText text = owner.text;
                 // When the text changes, this resets the handle state and hides the toolbar if it
                 // is shown; otherwise it ends hover.
-                if (!Checks.areEqual(newText, text != null ? text.text : null)) {
+                if (!Intrinsics.areEqual(newText, text != null ? text.text : null)) {
                     HandleState handleState = HandleState.None;
                     owner.handleState.setValue(handleState);
                     if ((Boolean) toolbarVisible.getValue()) {

@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves many unrelated two-argument actions; $id picks the case, so each id's
@@ -168,10 +170,10 @@ public final class ActionLambda implements Function2 {
                 item.getClass();
                 other.getClass();
                 // Items are ordered by uniqueId only; both must be non-null.
-                return Checks.compareOrder(item.uniqueId, other.uniqueId);
+                return ComparisonsKt.compareValues(item.uniqueId, other.uniqueId);
             }
             case 14:
-                return Checks.isEqual(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 15: {
                 SaveScope scope = (SaveScope) obj;
                 Integer[] integers = new Integer[2];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddNoteFromBrowserArgs extends EditorLaunchArgs {
    public final String searchTerms;
    public final Long deckId;
@@ -24,11 +26,11 @@ public final class AddNoteFromBrowserArgs extends EditorLaunchArgs {
          }
 
          other = (AddNoteFromBrowserArgs)other;
-         if (!Checks.areEqual(this.searchTerms, ((AddNoteFromBrowserArgs)other).searchTerms)) {
+         if (!Intrinsics.areEqual(this.searchTerms, ((AddNoteFromBrowserArgs)other).searchTerms)) {
             return false;
          }
 
-         res = Checks.areEqual(this.deckId, ((AddNoteFromBrowserArgs)other).deckId);
+         res = Intrinsics.areEqual(this.deckId, ((AddNoteFromBrowserArgs)other).deckId);
       }
 
       return res;

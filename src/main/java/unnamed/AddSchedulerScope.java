@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deck selection state that adds one scheduler scope. Equality, hash and the parcel form all
@@ -31,7 +32,7 @@ public final class AddSchedulerScope extends DeckSelectionState {
             return false;
         }
         AddSchedulerScope that = (AddSchedulerScope) other;
-        return Checks.g(this.schedulerScope, that.schedulerScope);
+        return Intrinsics.areEqual(this.schedulerScope, that.schedulerScope);
     }
 
     @Override

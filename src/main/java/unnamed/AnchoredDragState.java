@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class AnchoredDragState {
     public final ValueConverter converter;
     public final AnimationState timeline;
@@ -62,7 +63,7 @@ public final class AnchoredDragState {
     public final Object coerceToBounds(Object value) {
         FloatStorage target = this.lowerBound;
         // While the bounds are the full ones, no conversion is done.
-        if (Checks.equal(minBounds, target) && Checks.equal(maxBounds, upperBound)) {
+        if (Intrinsics.areEqual(minBounds, target) && Intrinsics.areEqual(maxBounds, upperBound)) {
             return value;
         }
 

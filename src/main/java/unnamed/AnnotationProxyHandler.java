@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs an annotation proxy. toString, hashCode, annotationType and equals are answered here; any
@@ -69,7 +70,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
             }
             // Only the one-argument equals is handled here. Any other call named equals falls to
             // the values lookup and throws unless such a key exists.
-            if (Checks.areEqual(methodName, "equals") && args != null && args.length == 1) {
+            if (Intrinsics.areEqual(methodName, "equals") && args != null && args.length == 1) {
                 Object other = ByteArrays.single(args);
                 // A non-annotation argument gives a null type, which never matches annotationType,
                 // so equals returns false.
@@ -78,7 +79,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
                         ? MiscUtils.javaClass(MiscUtils.annotationClass(annotation))
                         : null;
 
-                if (!Checks.areEqual(otherAnnotationType, annotationType)) {
+                if (!Intrinsics.areEqual(otherAnnotationType, annotationType)) {
                     return false;
                 }
 
@@ -119,7 +120,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
                     } else if (expected instanceof Object[]) {
                         equal = Arrays.equals((Object[]) expected, (Object[]) actual);
                     } else {
-                        equal = Checks.areEqual(expected, actual);
+                        equal = Intrinsics.areEqual(expected, actual);
                     }
 
                     if (!equal) {

@@ -24,7 +24,7 @@ public final class AnyValueSerializer implements KSerializer {
             DescriptorBuilder descriptorBuilder = new DescriptorBuilder("AnyValue");
             descriptor = new TypeDescriptor("AnyValue", SerialKinds.CLASS, descriptorBuilder.elementNames.size(), ArrayHelpers.toList(serialDescriptorArr), descriptorBuilder);
         } else {
-            CompatHelper.throwIllegalArgumentMessage("Blank serial names are prohibited");
+            ViewListeners.throwIllegalArgumentMessage("Blank serial names are prohibited");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class AnyValueSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         JsonStreamEncoder encoder2 = !(encoder instanceof JsonStreamEncoder) ? null : (JsonStreamEncoder) encoder;
         if (encoder2 == null) {
-            CompatHelper.throwIllegalStateMessage("AnyValueSerializer only supports JSON encoding");
+            ViewListeners.throwIllegalStateMessage("AnyValueSerializer only supports JSON encoding");
             return;
         }
         OptionalValue primitive;
@@ -80,7 +80,7 @@ public final class AnyValueSerializer implements KSerializer {
         Double d = null;
         JsonInput jsonDecoder = !(decoder instanceof JsonInput) ? null : (JsonInput) decoder;
         if (jsonDecoder == null) {
-            CompatHelper.throwIllegalStateMessage("AnyValueSerializer only supports JSON decoding");
+            ViewListeners.throwIllegalStateMessage("AnyValueSerializer only supports JSON decoding");
             return null;
         }
         // Elements that are not OptionalValue come back as their JSON text.

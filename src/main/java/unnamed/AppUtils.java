@@ -24,6 +24,7 @@ import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
     public static AppState appState;
@@ -84,7 +85,7 @@ public abstract class AppUtils {
     public static void requireNonNullElements(int length, Object[] array) {
         for (int i = 0; i < length; i++) {
             if (array[i] == null) {
-                CompatHelper.throwNullPointer(KeyFormatter.format(i, "at index "));
+                ViewListeners.throwNullPointer(KeyFormatter.format(i, "at index "));
                 break;
             }
         }
@@ -330,23 +331,23 @@ public abstract class AppUtils {
             List qualifiers = StringUtils.split(fullName, new String[]{"-"}, 6);
             ArrayList parts = new ArrayList<>(qualifiers);
 
-            if (ObjectUtils.equals(ListUtils.last(parts), "language")) {
+            if (Intrinsics.areEqual(ListUtils.last(parts), "language")) {
                 return ListUtils.join(ListUtils.drop(1, parts), " ", null, null, null, 62);
             }
-            if (parts.size() == 1 && ObjectUtils.equals(parts.get(0), voice.languageCode)) {
+            if (parts.size() == 1 && Intrinsics.areEqual(parts.get(0), voice.languageCode)) {
                 String name = ttsVoice.getName();
                 return name;
             }
 
             String lastWord = (String) ListUtils.last(parts);
 
-            if (ObjectUtils.equals(lastWord, "local") || ObjectUtils.equals(lastWord, "network")) {
+            if (Intrinsics.areEqual(lastWord, "local") || Intrinsics.areEqual(lastWord, "network")) {
                 ListUtils.drop(1, parts);
             }
 
             // A five-part name with "x" third gives the fourth part. For example,
             // en-GB-x-gbb-local gives gbb.
-            return parts.size() == 5 && ObjectUtils.equals(parts.get(2), "x") ? (String) parts.get(3) : ListUtils.join(parts, " ", null, null, null, 62);
+            return parts.size() == 5 && Intrinsics.areEqual(parts.get(2), "x") ? (String) parts.get(3) : ListUtils.join(parts, " ", null, null, null, 62);
         } else {
             String name = ttsVoice.getName();
             return name;

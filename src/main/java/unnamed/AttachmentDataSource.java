@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.acra.attachment.AcraContentProvider;
 import org.acra.sender.HttpSender$Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 reads Uri attachments through the Context held in payload; kind 1 treats attachments as
@@ -46,7 +47,7 @@ public final class AttachmentDataSource extends BaseAttachmentSource {
                 Uri uri = (Uri)attachment;
                 // Only content URIs ask the resolver; other schemes, or a null type, fall back to
                 // a guess from the URI.
-                String mimeType = Checks.equal(uri.getScheme(), "content") ? context.getContentResolver().getType(uri) : null;
+                String mimeType = Intrinsics.areEqual(uri.getScheme(), "content") ? context.getContentResolver().getType(uri) : null;
                 if (mimeType != null) {
                     return mimeType;
                 }

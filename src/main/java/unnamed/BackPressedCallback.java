@@ -17,6 +17,7 @@ import com.ichi2.anki.shareddeck.SharedDecksActivity;
 import com.ichi2.widget.deckpicker.DeckPickerWidgetConfig;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses the back action, and owner must have the type that kind expects.
@@ -96,7 +97,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 if (inputFragment.isKeyboardShown) {
                     InputBinding binding = inputFragment.binding;
                     if (binding == null) {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextInputEditText textInputEditText = (TextInputEditText) binding.editText;

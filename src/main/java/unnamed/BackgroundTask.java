@@ -73,7 +73,7 @@ public final class BackgroundTask extends AbstractFunction implements Function1 
                     ContentResolver cr = ((CropFragment) first).requireContext().getContentResolver();
                     // A null stream leaves tooLarge false, so the image is handed to the crop view
                     // as normal.
-                    InputStream is = Checks.openInputStream(cr, uri);
+                    InputStream is = cr.openInputStream(uri);
                     if (is != null) {
                         BitmapFactory.Options opts = new BitmapFactory.Options();
                         // With inJustDecodeBounds set, only width and height are read and no

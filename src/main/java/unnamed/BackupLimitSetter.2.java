@@ -4,6 +4,7 @@ import anki.config.Preferences;
 import kotlin.jvm.functions.Function1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.Unit;
 
 public final class BackupLimitSetter implements Function1 {
     public final int limit;
@@ -20,6 +21,6 @@ public final class BackupLimitSetter implements Function1 {
         // message.
         builder.copyOnWrite();
         Preferences.BackupLimits.i((Preferences.BackupLimits) builder.instance, this.limit);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import anki.config.Preferences;
 import kotlin.jvm.functions.Function1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.Unit;
 
 /**
  * Writes a fixed backup limit into a preferences builder and returns the unit result.
@@ -21,6 +22,6 @@ public final class BackupLimitSetter implements Function1 {
         // The builder must be mutable before its value is changed.
         builder.copyOnWrite();
         Preferences.BackupLimits.j((Preferences.BackupLimits) builder.instance, this.limit);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

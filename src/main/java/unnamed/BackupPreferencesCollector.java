@@ -6,6 +6,7 @@ import com.ichi2.preferences.NumberRangePreferenceCompat;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector that applies backup limits to the backup preferences.
@@ -30,25 +31,25 @@ public final class BackupPreferencesCollector implements FlowCollector {
         // ones already updated.
         NumberRangePreferenceCompat minutes = settingsHolder.minutesBetweenAutomaticBackupsPreference;
         if (minutes == null) {
-            Checks.throwNotInitialized("minutesBetweenAutomaticBackupsPreference");
+            Intrinsics.throwUninitializedPropertyAccessException("minutesBetweenAutomaticBackupsPreference");
             throw null;
         }
         minutes.setValue(limits.getMinimumIntervalMins());
         NumberRangePreferenceCompat daily = settingsHolder.dailyBackupsToKeepPreference;
         if (daily == null) {
-            Checks.throwNotInitialized("dailyBackupsToKeepPreference");
+            Intrinsics.throwUninitializedPropertyAccessException("dailyBackupsToKeepPreference");
             throw null;
         }
         daily.setValue(limits.getDaily());
         NumberRangePreferenceCompat weekly = settingsHolder.weeklyBackupsToKeepPreference;
         if (weekly == null) {
-            Checks.throwNotInitialized("weeklyBackupsToKeepPreference");
+            Intrinsics.throwUninitializedPropertyAccessException("weeklyBackupsToKeepPreference");
             throw null;
         }
         weekly.setValue(limits.getWeekly());
         NumberRangePreferenceCompat monthly = settingsHolder.monthlyBackupsToKeepPreference;
         if (monthly == null) {
-            Checks.throwNotInitialized("monthlyBackupsToKeepPreference");
+            Intrinsics.throwUninitializedPropertyAccessException("monthlyBackupsToKeepPreference");
             throw null;
         }
         monthly.setValue(limits.getMonthly());

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one composeContent call, so the call can be repeated with a new
@@ -38,7 +39,7 @@ public final class BindingFunction implements Function2 {
         int updatedB = CommonUtils.shuffleBits(flagsB);
         // The composer is passed as context after all the captured arguments.
         ViewUtilsImpl.composeContent(first, second, third, fourth, fifth, sixth, seventh, flag, config, scope, callback, dispatcher, eighth, bundle, context, updatedA, updatedB);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Function2 first;

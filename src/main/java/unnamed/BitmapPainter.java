@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapPainter extends Painter {
     public float alpha2;
@@ -68,7 +69,7 @@ public final class BitmapPainter extends Painter {
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
         // The source offset is always zero, so that comparison always holds; alpha and the color
         // filter are not part of equality.
-        return Checks.areEqual(this.image, bitmapPainter.image) && IntOffsets.areEqual(0L, 0L) && IntSizes.areEqual(this.srcSize, bitmapPainter.srcSize) && this.filterEnabled == bitmapPainter.filterEnabled;
+        return Intrinsics.areEqual(this.image, bitmapPainter.image) && IntOffsets.areEqual(0L, 0L) && IntSizes.areEqual(this.srcSize, bitmapPainter.srcSize) && this.filterEnabled == bitmapPainter.filterEnabled;
     }
 
     @Override

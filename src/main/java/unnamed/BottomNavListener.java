@@ -101,7 +101,7 @@ public final class BottomNavListener implements TextLayoutStrategy, MenuListener
                     deckPicker, ScreenTarget.INSTANCE, label, bottomNavigation, bottomNavQuiz);
             return true;
         } else {
-            ErrorHandler.reportError();
+            ThrowHelpers.throwNoWhenBranchMatched();
             return false;
         }
     }

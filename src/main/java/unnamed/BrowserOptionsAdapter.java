@@ -71,7 +71,7 @@ public final class BrowserOptionsAdapter extends RecyclerView.Adapter {
                 } else {
                     // Any other item type reports an unmatched branch. The 0 below is only reached
                     // if that call returns.
-                    ErrorHandler.noWhenBranchMatched();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return 0;
                 }
             }
@@ -305,7 +305,7 @@ public final class BrowserOptionsAdapter extends RecyclerView.Adapter {
                         selected = stateObject instanceof ColumnSortState
                                 && ((ColumnSortOption) option).key.equals(((ColumnSortState) stateObject).columnKey);
                     } else {
-                        ErrorHandler.noWhenBranchMatched();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
 
@@ -323,7 +323,7 @@ public final class BrowserOptionsAdapter extends RecyclerView.Adapter {
                         string.getClass();
                     } else {
                         if (!(option instanceof ColumnSortOption)) {
-                            ErrorHandler.noWhenBranchMatched();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return;
                         }
                         string = ((ColumnSortOption) option).label;
@@ -406,7 +406,7 @@ public final class BrowserOptionsAdapter extends RecyclerView.Adapter {
                         row.setOnClickListener(new SwitchClickListener(this, (DefaultSortOption) option, (byte) 21));
                         return;
                     } else {
-                        ErrorHandler.noWhenBranchMatched();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                 } else {

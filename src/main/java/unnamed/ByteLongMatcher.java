@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches a lookup whose reference id equals key. Mode changes only which flow buildFlow builds,
  * because matches compares the same id in every mode.
@@ -32,15 +34,15 @@ public final class ByteLongMatcher implements LookupMatcher {
             case 0: {
                 ReflectionLookup lookup = (ReflectionLookup) lookupContext;
                 FieldHandle arrayField = lookup.findField("android.util.ArraySet", "mArray");
-                // A missing field or a non-array value aborts through Checks.fail instead of
+                // A missing field or a non-array value aborts through Intrinsics.throwJavaNpe instead of
                 // producing an empty flow.
                 if (arrayField == null) {
-                    Checks.fail();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 ArrayReference array = arrayField.asArray();
                 if (array == null) {
-                    Checks.fail();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 long lookupId = lookup.reference.id;
@@ -56,7 +58,7 @@ public final class ByteLongMatcher implements LookupMatcher {
                 ReflectionLookup lookup = (ReflectionLookup) lookupContext;
                 FieldHandle messagesField = lookup.findField("android.os.MessageQueue", "mMessages");
                 if (messagesField == null) {
-                    Checks.fail();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 IterableSource messages = Sequences.map(messagesField.asSource(), DeviceQuirk.MESSAGE_NEXT);

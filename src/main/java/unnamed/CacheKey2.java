@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only key, so keys with different sources are equal. key must be non-null
@@ -17,7 +18,7 @@ public final class CacheKey2 {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof CacheKey2 && Checks.areEqual(this.key, ((CacheKey2) other).key);
+        return other instanceof CacheKey2 && Intrinsics.areEqual(this.key, ((CacheKey2) other).key);
     }
 
     @Override

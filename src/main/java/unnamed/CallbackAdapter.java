@@ -129,7 +129,7 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
       if (name != null && name.length() != 0) {
          return new FrameworkOpenHelper(context, name, callback, true, true);
       } else {
-         Checks.throwIllegalArgumentMessage(
+         ViewListeners.throwIllegalArgumentMessage(
             "Must set a non-null database name to a configuration that uses the no backup directory."
          );
          return null;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several dialogs. kind selects the action and decides what type target
@@ -40,7 +41,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
             // continuation was set.
             CancellableContinuation continuation = ((MultiChoiceController)this.target).itemListener;
             if (continuation == null) {
-               ObjectUtils.throwUninitialized("continuation");
+               Intrinsics.throwUninitializedPropertyAccessException("continuation");
                throw null;
             }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import net.ankiweb.rsdroid.Backend;
+import kotlin.Unit;
 
 /**
  * Function reference to SyncOperations.cancelSync. Invoking it with a Backend cancels the sync and
@@ -18,6 +19,6 @@ public final class CancelSyncAction extends MethodReference implements Function1
     public final Object invoke(Object obj) {
         Backend backend = (Backend) obj;
         SyncOperations.cancelSync(backend);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

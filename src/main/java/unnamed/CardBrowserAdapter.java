@@ -228,7 +228,7 @@ public final class CardBrowserAdapter extends RecyclerViewAdapter {
         String resourceName = res.getResourceName(missingId);
 
         String resourceMissing = "Missing required view with ID: ".concat(resourceName);
-        CompatHelper.throwNullPointer(resourceMissing);
+        ViewListeners.throwNullPointer(resourceMissing);
         return null;
     }
 
@@ -290,7 +290,7 @@ public final class CardBrowserAdapter extends RecyclerViewAdapter {
         }
         int fallbackColor = 0;
         // Any ordinal above 11 is treated as unreachable.
-        Assertions.unreachable();
+        ThrowHelpers.throwNoWhenBranchMatched();
         return fallbackColor;
     }
 }

@@ -197,7 +197,7 @@ public final class CardInfo implements Cloneable {
             clone.getClass();
             return (CardInfo) clone;
         } catch (CloneNotSupportedException e) {
-            ErrorHandler.m(e);
+            ThrowHelpers.throwRuntime(e);
             return null;
         }
     }

@@ -7,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.ichi2.anki.CardTemplateEditor;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects the onResult branch: 1 applies the bqfmt/bafmt result, any other value rebuilds the
@@ -74,7 +75,7 @@ public final class CardTemplateResultHandler implements ResultListener2, ResultC
                     CardTemplateEditor templateEditor = fragment.templateEditor;
                     // templateEditor must be set by now; an unset one throws.
                     if (templateEditor == null) {
-                        Checks.throwUninitialized("templateEditor");
+                        Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                         throw null;
                     }
                     EditorCompanion editorCompanion = CardTemplateEditor.Companion;
@@ -89,7 +90,7 @@ public final class CardTemplateResultHandler implements ResultListener2, ResultC
                     ScopeFactory.invalidate();
                     CardTemplateEditor templateEditor = fragment.templateEditor;
                     if (templateEditor == null) {
-                        Checks.throwUninitialized("templateEditor");
+                        Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                         throw null;
                     }
                     ItemAdapter adapter = ((ViewPager2) templateEditor.getBinding().templatesLayout.viewPager).getAdapter();
@@ -101,7 +102,7 @@ public final class CardTemplateResultHandler implements ResultListener2, ResultC
                     pagerAdapter.baseItemId += (long) (pagerAdapter.getItemCount() + 1);
                     CardTemplateEditor templateEditor2 = fragment.templateEditor;
                     if (templateEditor2 == null) {
-                        Checks.throwUninitialized("templateEditor");
+                        Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                         throw null;
                     }
                     ItemAdapter adapter2 = ((ViewPager2) templateEditor2.getBinding().templatesLayout.viewPager).getAdapter();

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed view over a JSON array of card templates. equals and hashCode go by that array.
@@ -39,7 +40,7 @@ public final class CardTemplatesWrapper implements JsonObjectIterable {
             return false;
         }
         CardTemplatesWrapper otherTemplates = (CardTemplatesWrapper) other;
-        return Checks.safeEquals(this.jsonArray,
+        return Intrinsics.areEqual(this.jsonArray,
                 otherTemplates.jsonArray);
     }
 

@@ -22,7 +22,7 @@ public final class CardTriggerThreshold implements Parcelable {
         if (0 <= i) {
             return;
         }
-        CompatHelper.throwIllegalArgumentMessage("Card trigger threshold must be >= 0");
+        ViewListeners.throwIllegalArgumentMessage("Card trigger threshold must be >= 0");
     }
 
     @Override

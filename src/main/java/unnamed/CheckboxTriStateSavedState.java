@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved view state holding the tri-state value and both cycle flags.
@@ -25,7 +26,7 @@ public final class CheckboxTriStateSavedState extends View.BaseSavedState {
     public final String toString() {
         // state must be set before toString or writeToParcel is called; both fail otherwise.
         if (this.state == null) {
-            Checks.failUninitialized("state");
+            Intrinsics.throwUninitializedPropertyAccessException("state");
             throw null;
         }
         return "CheckboxTriState.SavedState{" + Integer.toHexString(System.identityHashCode(this)) + " state=" + this.state + " cycleCheckedToIndeterminate=" + this.cycleCheckedToIndeterminate + " cycleIndeterminateToChecked=" + this.cycleIndeterminateToChecked + "}";
@@ -44,7 +45,7 @@ public final class CheckboxTriStateSavedState extends View.BaseSavedState {
             out.writeInt(this.cycleIndeterminateToChecked ? 1 : 0);
             return;
         }
-        Checks.failUninitialized("state");
+        Intrinsics.throwUninitializedPropertyAccessException("state");
         throw null;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Forwards enable, disable, error checks and release to every registered child, each with its own
@@ -102,7 +103,7 @@ public abstract class ChildRegistry extends MediaSourceBase {
 
     public final void addSource(Object observableKey, MediaSourceBase observable) {
         // Throws on a duplicate key before anything is registered.
-        Checks.checkArgument(!this.registrations.containsKey(observableKey));
+        Assertions.checkArgument(!this.registrations.containsKey(observableKey));
 
         ChildCaller onOnChanged = new ChildCaller(this, observableKey);
         ChildEventListener onOnEmitted = new ChildEventListener(this, observableKey);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassRequest {
     public final ClassIdentifier classId;
@@ -24,7 +25,7 @@ public final class ClassRequest {
 
         final ClassRequest classRequest = (ClassRequest) o;
         // Equality depends on the order of the type-parameter counts as well as their values.
-        if (!ObjectUtils.areEqual(classId, classRequest.classId)) {
+        if (!Intrinsics.areEqual(classId, classRequest.classId)) {
             return false;
         } else if (!typeParametersCount.equals(classRequest.typeParametersCount)) {
             return false;

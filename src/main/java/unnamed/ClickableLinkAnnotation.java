@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers tag and style, but toString prints only the tag. Tag must be non-null, since
  * equals and hashCode call it directly.
@@ -20,7 +22,7 @@ public final class ClickableLinkAnnotation extends BaseLinkAnnotation {
         }
         if (obj instanceof ClickableLinkAnnotation) {
             ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) obj;
-            if (this.tag.equals(clickableLinkAnnotation.tag) && Checks.areEqual(this.style, clickableLinkAnnotation.style)) {
+            if (this.tag.equals(clickableLinkAnnotation.tag) && Intrinsics.areEqual(this.style, clickableLinkAnnotation.style)) {
                 return true;
             }
         }

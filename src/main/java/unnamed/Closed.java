@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Channel state carrying an optional cause. Two instances are equal when their causes are equal,
  * null included, and a null cause hashes to 0.
@@ -14,7 +16,7 @@ public final class Closed extends ChannelState {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof Closed) {
-            return Checks.areEqual(this.cause, ((Closed) other).cause);
+            return Intrinsics.areEqual(this.cause, ((Closed) other).cause);
         }
         return false;
     }

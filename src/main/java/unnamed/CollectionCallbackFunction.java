@@ -24,6 +24,7 @@ import org.json.JSONObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * One function per collection query, selected by switchingOn. Most cases expect obj to be a
@@ -127,14 +128,14 @@ public final class CollectionCallbackFunction implements Function1 {
                     return p3.getDeckTree();
                 case 11:
                     ActionTargets.clear((ActionTarget) obj);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     return DeveloperOptionsFragment.onSwitchChanged((Boolean) obj);
                 case 13:
                     // Blocks the calling thread for 86,400,000 ms (24 hours). An interrupt escapes
                     // as InterruptedException through rethrow.
                     Thread.sleep(86400000L);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     Collection2 collection9 = (Collection2) obj;
                     TagManager managerP3 = collection9.getTagManager();
@@ -168,7 +169,7 @@ public final class CollectionCallbackFunction implements Function1 {
                     JsonProperty idField = deckConfigParsed.idField;
                     KProperty idProperty = QuizConfig.properties[1];
                     idField.json.put(idField.key, dcid);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     return ((WrappedValue) obj).value;
                 case 16:
@@ -200,11 +201,11 @@ public final class CollectionCallbackFunction implements Function1 {
                     nidLink = new NidLink(c14, c2, longValue, c3);
                     return nidLink;
                 case 17:
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     return ((Collection2) obj).getCollectionState();
                 case 19:
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     return Boolean.FALSE;
                 case 21:
@@ -263,14 +264,14 @@ public final class CollectionCallbackFunction implements Function1 {
 
                     return jSONObject3;
                 case 25:
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     ActionTargets.select((ActionTarget) obj, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     // Every switchingOn above 28 lands here and treats obj as a String.
                     return GeneralSettingsFragment.resolveValue((String) obj);

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single owner of the shared collection and its backend. Under Robolectric, blocks run on the
@@ -109,7 +110,7 @@ public final class CollectionManager {
                 }
                 catch (ClassNotFoundException ex) {
                     logger.info(Boolean.FALSE, "isRunningAsUnitTest: {}");
-                    CompatHelper.reportError("Collection accessed before AnkiDroidApp was initialized");
+                    ViewListeners.throwIllegalStateMessage("Collection accessed before AnkiDroidApp was initialized");
                     return;
                 }
             }
@@ -203,7 +204,7 @@ public final class CollectionManager {
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         boolean onMainThread;
         try {
-            onMainThread = ObjectUtils.valueOf(Looper.getMainLooper().getThread(), Thread.currentThread());
+            onMainThread = Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread());
         }
         catch (RuntimeException ex) {
             final String message = ex.getMessage();

@@ -22,7 +22,7 @@ public final class CollectionPaths {
          return this;
       }
 
-      Assertions.fail();
+      ThrowHelpers.throwNoWhenBranchMatched();
       return null;
    }
 
@@ -31,7 +31,7 @@ public final class CollectionPaths {
          return this.mediaDir;
       }
 
-      Assertions.fail();
+      ThrowHelpers.throwNoWhenBranchMatched();
       return null;
    }
 }

@@ -5,6 +5,7 @@ import anki.sync.SyncAuth;
 import java.io.File;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Variant 0 backs up and then full-syncs with false; any other variant full-syncs with true and
@@ -24,7 +25,7 @@ public final class CollectionSyncAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Integer num = this.hostNumber;
         SyncAuth syncAuth = this.auth;
         CardCollection cardCollection = (CardCollection) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColumnHeading implements Parcelable {
     public static final Parcelable.Creator<ColumnHeading> CREATOR = new ParcelCreator2((byte) 25);
@@ -31,10 +32,10 @@ public final class ColumnHeading implements Parcelable {
             return false;
         }
         ColumnHeading that = (ColumnHeading) other;
-        if (!Checks.g(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!Checks.g(this.ankiColumnKey, that.ankiColumnKey)) {
+        if (!Intrinsics.areEqual(this.ankiColumnKey, that.ankiColumnKey)) {
             return false;
         }
         return true;

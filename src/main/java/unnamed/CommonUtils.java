@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import leakcanary.internal.NotificationReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
     public static TaggedDispatcher instance;
@@ -150,11 +151,11 @@ public abstract class CommonUtils {
         String resourceTypeName = resources.getResourceTypeName(i);
         // For a string resource, i2 is the only format argument. For a plurals resource, i2 both
         // selects the quantity and is the format argument. Any other resource type throws.
-        if (Checks.matches(resourceTypeName, "string")) {
+        if (Intrinsics.areEqual(resourceTypeName, "string")) {
             String string = resources.getString(i, Integer.valueOf(i2));
             string.getClass();
             return string;
-        } else if (Checks.matches(resourceTypeName, "plurals")) {
+        } else if (Intrinsics.areEqual(resourceTypeName, "plurals")) {
             String quantityString = resources.getQuantityString(i, i2, Integer.valueOf(i2));
             quantityString.getClass();
             return quantityString;

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Set that stores one element directly, up to four in an array, and more in a LinkedHashSet. */
 public final class CompactSet extends AbstractSetBase {
@@ -31,7 +32,7 @@ public final class CompactSet extends AbstractSetBase {
         } else {
             tempObject = elements;
             if (count == 1) {
-                if (ObjectUtils.areEqual(tempObject, obj)) {
+                if (Intrinsics.areEqual(tempObject, obj)) {
                     return false;
                 }
                 // The second element switches storage from the bare element to a two-slot array.
@@ -88,7 +89,7 @@ public final class CompactSet extends AbstractSetBase {
         }
         // At size 1 the field is the element itself and is compared directly.
         if (getSize() == 1) {
-            return ObjectUtils.areEqual(elements, obj);
+            return Intrinsics.areEqual(elements, obj);
         }
         Object temp = elements;
         if (getSize() < 5) {

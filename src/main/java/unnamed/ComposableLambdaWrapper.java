@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper implements TwoArgFunction {
     public final String name;
     public final ElementModifier modifier;
@@ -18,7 +20,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
         ((Integer) changedArg).getClass();
         int updatedFlags = CommonUtils.shuffleBits(this.defaultsFlags | 1);
         TextComposables.render(this.name, this.modifier, this.slotTable, this.flags, this.force, this.changed, this.skipping ? 1 : 0, scope, updatedFlags, this.mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

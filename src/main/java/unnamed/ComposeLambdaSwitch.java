@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several bodies chosen by switchIndex. The three arg fields are cast differently in
@@ -71,7 +73,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
    public final Object invoke(Object arg1, Object arg2) {
       byte kind = this.switchIndex;
       Object result = null;
-      UnitValue unit = UnitValue.VALUE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.thirdArg;
       Object second = this.secondArg;
       Object first = this.firstArg;
@@ -206,7 +208,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
             int position = (Integer) arg2;
             dialog.getClass();
             // position indexes actions, and the RecoveryAction's ordinal picks the behaviour. An
-            // unexpected ordinal calls Assertions.fail and returns null instead of unit.
+            // unexpected ordinal calls ThrowHelpers.throwNoWhenBranchMatched and returns null instead of unit.
             switch (((RecoveryAction) actions.get(position)).ordinal()) {
                case 0:
                   androidx.core.app.a.c(fragment.requireActivity());
@@ -243,7 +245,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                   SuspendRunner.launch(IntentFactory.lifecycleScope(fragment.getLifecycle()), null, null, new ScheduleSuspendLambda(fragment, null, (byte) 1), 3);
                   break;
                default:
-                  Assertions.fail();
+                  ThrowHelpers.throwNoWhenBranchMatched();
                   return result;
             }
 
@@ -270,7 +272,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                }
             }
 
-            boolean unchanged = Checks.areEqual(newName, current.name);
+            boolean unchanged = Intrinsics.areEqual(newName, current.name);
             // Blank name: no error, button disabled. Name taken by another item and different from
             // the current one: error shown, button disabled. Otherwise the button is enabled only
             // if the trimmed name differs from the current one, case-sensitively. For example "

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompositeKey extends TaggedKey {
     public final String key;
     public final String value;
@@ -22,7 +24,7 @@ public final class CompositeKey extends TaggedKey {
             return false;
         }
         CompositeKey compositeKey = (CompositeKey) obj;
-        if (!Checks.areEqual(this.key, compositeKey.key) || !Checks.areEqual(this.value, compositeKey.value)) {
+        if (!Intrinsics.areEqual(this.key, compositeKey.key) || !Intrinsics.areEqual(this.value, compositeKey.value)) {
             return false;
         }
         return true;

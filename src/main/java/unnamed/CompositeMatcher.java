@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 /**
  * mode fixes what items is: 0 is a list of entries, 1 is a list of child containers, and any other
@@ -26,7 +27,7 @@ public final class CompositeMatcher implements SavedStateOwner2 {
     public final boolean hasEntry(final FqName key) {
         switch (this.mode) {
             case 0:
-                return ObjectUtils.defaultHasEntry(this, key);
+                return Annotations.DefaultImpls.hasAnnotation(this, key);
             case 1:
                 key.getClass();
                 final Iterator<SavedStateOwner2> iterator = ((List<SavedStateOwner2>) this.items).iterator();
@@ -40,7 +41,7 @@ public final class CompositeMatcher implements SavedStateOwner2 {
                 }
                 return found;
         }
-        return ObjectUtils.defaultHasEntry(this, key);
+        return Annotations.DefaultImpls.hasAnnotation(this, key);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class CompositeMatcher implements SavedStateOwner2 {
         final Object items = this.items;
         switch (mode) {
             case 0:
-                return ObjectUtils.defaultFindEntry(this, key);
+                return Annotations.DefaultImpls.findAnnotation(this, key);
             case 1:
                 key.getClass();
                 // Takes the first non-null lookup result across the children, in list order.

@@ -60,7 +60,7 @@ public final class CropHandle {
                 c = new PointF(cropRect.centerX() - startX, cropRect.centerY() - startY);
                 break;
             default:
-                Assertions.fail();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 throw null;
         }
         anchorOffset.x = c.x;

@@ -90,7 +90,7 @@ public enum DeckMenuItem {
                 return string7;
             // Valid ordinals never reach this branch; null comes back only if the handler returns.
             default:
-                ErrorHandler.unreachable();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return null;
         }
     }

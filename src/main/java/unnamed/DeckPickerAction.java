@@ -14,6 +14,8 @@ import com.ichi2.anki.SingleFragmentActivity;
 import com.ichi2.anki.mediacheck.MediaCheckFragment;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves many DeckPicker events. kind chooses the branch and fixes what type obj
@@ -39,7 +41,7 @@ public final class DeckPickerAction implements Function1 {
                 long j = result.deckId;
                 DeckPicker deckPicker = this.picker;
                 // Options 2, 4, 9 and 11 leave open dialogs alone; every other option dismisses
-                // them. An unknown ordinal returns null instead of UnitValue.
+                // them. An unknown ordinal returns null instead of Unit.
                 switch (option.ordinal()) {
                     case 0:
                         Timber.Forest.i("ContextMenu: Rename deck selected");
@@ -143,10 +145,10 @@ public final class DeckPickerAction implements Function1 {
                         deckPicker.showReviewReminders(j);
                         break;
                     default:
-                        Assertions.noWhenBranchMatched();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TransientBar bar = (AppSnackbar) obj;
@@ -159,7 +161,7 @@ public final class DeckPickerAction implements Function1 {
                 bar.setAnchorView(view);
                 bar.anchorLocked = true;
                 bar.addCallback(this.picker.snackbarCallback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LaunchResult activityResult = (LaunchResult) obj;
@@ -192,13 +194,13 @@ public final class DeckPickerAction implements Function1 {
                         studyPanel.refresh();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DeckPicker deckPicker4 = this.picker;
                 Context baseContext = deckPicker4.getBaseContext();
                 deckPicker4.applyPreferences(UiUtils.getSharedPrefs(baseContext), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LaunchResult result2 = (LaunchResult) obj;
@@ -207,11 +209,11 @@ public final class DeckPickerAction implements Function1 {
                 if (result2.resultCode == -1) {
                     this.picker.pendingRefresh = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 this.picker.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 LaunchResult result3 = (LaunchResult) obj;
                 if (result3.resultCode == -1) {
@@ -219,7 +221,7 @@ public final class DeckPickerAction implements Function1 {
                     // result is RESULT_OK.
                     Coroutines.launch(LifecycleScopes.of(this.picker.getLifecycle()), null, null, new ResultTask(this.picker, result3, null, (byte) 16), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Timber.Forest.i("Starting media check");
@@ -230,7 +232,7 @@ public final class DeckPickerAction implements Function1 {
                 intent.putExtra("extra_fragment_args", (Bundle) null);
                 intent.setAction(null);
                 deckPicker5.launchActivity(intent, ActivityTransition.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LaunchResult result4 = (LaunchResult) obj;
@@ -238,17 +240,17 @@ public final class DeckPickerAction implements Function1 {
                     Intent data = result4.data;
                     IntentHandlers.handleResult(this.picker, data);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AppSnackbar snackbar = (AppSnackbar) obj;
                 snackbar.setAction(2131887935, new SnackbarActionListener(this.picker, (byte) 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AppSnackbar snackbar2 = (AppSnackbar) obj;
                 snackbar2.setAction(2131887935, new SnackbarActionListener(this.picker, (byte) 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // obj must be a non-null Long, because unboxing a null throws.
@@ -259,26 +261,26 @@ public final class DeckPickerAction implements Function1 {
                 // The adapter must be initialized before this runs; if it isn't, an error naming
                 // the field is thrown.
                 if (recyclerAdapterBase == null) {
-                    Checks.throwUninitialized("deckListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("deckListAdapter");
                     throw null;
                 }
                 recyclerAdapterBase.notifyDataSetChanged();
                 TaskLauncher.launchCatching(deckPicker8, null, null, new DeckPickerCoroutine(deckPicker8, newDeckId, null, (byte) 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 long reminderDeckId = (Long) obj;
                 Timber.Forest.d("Opening review reminders screen from DeckPicker's study options panel");
                 this.picker.showReviewReminders(reminderDeckId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 FlowValues.set(this.picker.dialogFlow, EmptyValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Timber.Forest.i("performIntegrityCheck()");
                 TaskLauncher.launchCatching(this.picker, null, null, new IntegrityCheckTask(this.picker, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 // Cases 15 and 16 differ only in the selection type passed to SelectDeckTask.
                 Long selectedId = (Long) obj;
@@ -286,7 +288,7 @@ public final class DeckPickerAction implements Function1 {
                 Timber.Forest.i("DeckPicker:: Selected deck with id %d", selectedId);
                 DeckPicker deckPicker9 = this.picker;
                 TaskLauncher.launchCatching(deckPicker9, null, null, new SelectDeckTask(deckPicker9, selectedDeckId, DeckSelectionType.DEFAULT, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Long selectedId = (Long) obj;
@@ -294,7 +296,7 @@ public final class DeckPickerAction implements Function1 {
                 Timber.Forest.i("DeckPicker:: Selected deck with id %d", selectedId);
                 DeckPicker deckPicker10 = this.picker;
                 TaskLauncher.launchCatching(deckPicker10, null, null, new SelectDeckTask(deckPicker10, selectedDeckId, DeckSelectionType.SHOW_STUDY_OPTIONS, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 long deckId = (Long) obj;
@@ -303,23 +305,23 @@ public final class DeckPickerAction implements Function1 {
                 // only 17 dismisses dialogs.
                 Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new DeckViewModelTask(viewModel, deckId, null, (byte) 4), 3);
                 DialogUtils.dismissAllDialogs(this.picker);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 long deckId = (Long) obj;
                 GestureSource viewModel = this.picker.getViewModel();
                 Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new DeckViewModelTask(viewModel, deckId, null, (byte) 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 this.picker.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 DeckPicker deckPicker11 = this.picker;
                 DialogUtils.dismissAllDialogs(deckPicker11);
                 RecyclerView.Adapter recyclerAdapterBase2 = deckPicker11.deckListAdapter;
                 if (recyclerAdapterBase2 == null) {
-                    Checks.throwUninitialized("deckListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("deckListAdapter");
                     throw null;
                 }
                 recyclerAdapterBase2.notifyDataSetChanged();
@@ -327,11 +329,11 @@ public final class DeckPickerAction implements Function1 {
                 // menu are updated.
                 deckPicker11.updateDeckList();
                 deckPicker11.updateMenu();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind above 20 ends here and expects StorageSizes. It returns the formatted
-                // string instead of UnitValue.
+                // string instead of Unit.
                 StorageSizes sizes = (StorageSizes) obj;
                 long sizeBytes = sizes.sizeBytes;
                 long freeBytes = sizes.freeBytes;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ichi2.anki.DeckPicker;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The constructor chosen sets the mode. (deckId, picker) builds the deck menu state, and (picker,
@@ -25,7 +26,7 @@ public final class DeckPickerAction2 implements Function1 {
                 long deckId = this.deckId;
                 // The button's listener captures this picker and deck id.
                 builder.setPositiveButton(2131887172, new DeckActionListener(picker, deckId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CardCollection col = (CardCollection) arg;

@@ -34,6 +34,7 @@ import java.util.concurrent.Future;
 import leakcanary.KeyedWeakReference;
 import leakcanary.internal.InternalLeakCanary;
 import leakcanary.internal.LeakCanaryFileProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable whose behaviour is chosen by kind. Each kind casts target and payload to its own types,
@@ -86,7 +87,7 @@ public final class DeferredTask implements Runnable {
          }
       }
 
-      if (workSpec != null && !Checks.areEqual(WorkConstraints.NONE, workSpec.constraints)) {
+      if (workSpec != null && !Intrinsics.areEqual(WorkConstraints.NONE, workSpec.constraints)) {
          // Both maps are keyed by the generational id and updated under the same lock, so a spec
          // and its job are always added together.
          synchronized (((ForegroundDispatcher) this.target).lock) {
@@ -627,7 +628,7 @@ public final class DeferredTask implements Runnable {
                toast.show();
                View toastView = toast.getView();
                if (toastView == null) {
-                  Checks.throwNpe();
+                  Intrinsics.throwJavaNpe();
                   throw null;
                }
 

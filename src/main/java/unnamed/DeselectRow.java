@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeselectRow extends NavigationDestination {
     public static final Parcelable.Creator<DeselectRow> CREATOR = new ParcelCreator2((byte) 17);
@@ -28,7 +29,7 @@ public final class DeselectRow extends NavigationDestination {
         if (!(other instanceof DeselectRow)) {
             return false;
         }
-        if (!Checks.areEqual(this.selection, ((DeselectRow) other).selection)) {
+        if (!Intrinsics.areEqual(this.selection, ((DeselectRow) other).selection)) {
             return false;
         }
         return true;

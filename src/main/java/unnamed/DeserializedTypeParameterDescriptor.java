@@ -65,7 +65,7 @@ public final class DeserializedTypeParameterDescriptor extends AbstractTypeParam
                 variance = Variance.INVARIANT;
                 break;
             default:
-                ErrorHandler.unreachable();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 throw null;
         }
         return variance;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared predicates over DeviceInfo, one instance per type code. invoke returns a Boolean. Each
@@ -77,7 +78,7 @@ public final class DeviceCheck extends Lambda implements Function1 {
                 DeviceInfo info = (DeviceInfo) value;
                 // Manufacturer names are compared exactly as written: "samsung", "LGE", "motorola"
                 // and "SHARP". A value with different casing does not match.
-                if (Checks.areEqual(info.manufacturer, "samsung")) {
+                if (Intrinsics.areEqual(info.manufacturer, "samsung")) {
                     int sdkInt = info.sdkInt;
                     if (22 <= sdkInt && 23 >= sdkInt) {
                         matched = true;
@@ -122,11 +123,11 @@ public final class DeviceCheck extends Lambda implements Function1 {
             }
             case 13: {
                 DeviceInfo info = (DeviceInfo) value;
-                return Checks.areEqual(info.manufacturer, "samsung") && info.sdkInt == 19 ? true : matched;
+                return Intrinsics.areEqual(info.manufacturer, "samsung") && info.sdkInt == 19 ? true : matched;
             }
             case 14: {
                 DeviceInfo info = (DeviceInfo) value;
-                return Checks.areEqual(info.manufacturer, "samsung") && info.sdkInt == 19 ? true : matched;
+                return Intrinsics.areEqual(info.manufacturer, "samsung") && info.sdkInt == 19 ? true : matched;
             }
             case 15: {
                 DeviceInfo info = (DeviceInfo) value;
@@ -143,7 +144,7 @@ public final class DeviceCheck extends Lambda implements Function1 {
             }
             case 18: {
                 DeviceInfo info = (DeviceInfo) value;
-                if (Checks.areEqual(info.manufacturer, "LGE")) {
+                if (Intrinsics.areEqual(info.manufacturer, "LGE")) {
                     int sdkInt = info.sdkInt;
                     if (19 <= sdkInt && 22 >= sdkInt) {
                         matched = true;
@@ -153,19 +154,19 @@ public final class DeviceCheck extends Lambda implements Function1 {
             }
             case 19: {
                 DeviceInfo info = (DeviceInfo) value;
-                return Checks.areEqual(info.manufacturer, "samsung") && info.sdkInt == 23 ? true : matched;
+                return Intrinsics.areEqual(info.manufacturer, "samsung") && info.sdkInt == 23 ? true : matched;
             }
             case 20: {
                 DeviceInfo info = (DeviceInfo) value;
-                return Checks.areEqual(info.manufacturer, "samsung") && info.sdkInt == 23 ? true : matched;
+                return Intrinsics.areEqual(info.manufacturer, "samsung") && info.sdkInt == 23 ? true : matched;
             }
             case 21: {
                 DeviceInfo info = (DeviceInfo) value;
-                return Checks.areEqual(info.manufacturer, "samsung") && info.sdkInt == 22 ? true : matched;
+                return Intrinsics.areEqual(info.manufacturer, "samsung") && info.sdkInt == 22 ? true : matched;
             }
             case 22: {
                 DeviceInfo info = (DeviceInfo) value;
-                if (Checks.areEqual(info.manufacturer, "samsung")) {
+                if (Intrinsics.areEqual(info.manufacturer, "samsung")) {
                     int sdkInt = info.sdkInt;
                     if (19 <= sdkInt && 21 >= sdkInt) {
                         matched = true;
@@ -191,7 +192,7 @@ public final class DeviceCheck extends Lambda implements Function1 {
             }
             case 27: {
                 DeviceInfo info = (DeviceInfo) value;
-                if (Checks.areEqual(info.manufacturer, "motorola")) {
+                if (Intrinsics.areEqual(info.manufacturer, "motorola")) {
                     int sdkInt = info.sdkInt;
                     if (19 <= sdkInt && 22 >= sdkInt) {
                         matched = true;
@@ -206,7 +207,7 @@ public final class DeviceCheck extends Lambda implements Function1 {
             // Any unlisted type code, not just 29, falls into the SHARP rule.
             default: {
                 DeviceInfo info = (DeviceInfo) value;
-                return Checks.areEqual(info.manufacturer, "SHARP") && info.sdkInt >= 30 ? true : matched;
+                return Intrinsics.areEqual(info.manufacturer, "SHARP") && info.sdkInt >= 30 ? true : matched;
             }
         }
     }

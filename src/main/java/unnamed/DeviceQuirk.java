@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Build checks and reflective field readers, selected by quirkId.
 public final class DeviceQuirk extends Lambda implements Function1 {
@@ -94,28 +95,28 @@ public final class DeviceQuirk extends Lambda implements Function1 {
          case 0: {
             DeviceInfo info = (DeviceInfo)arg;
             // Both SDK bounds are inclusive, so 19 and 28 match.
-            arg = Checks.areEqual(info.manufacturer, "samsung") && 19 <= info.sdkInt && 28 >= info.sdkInt;
+            arg = Intrinsics.areEqual(info.manufacturer, "samsung") && 19 <= info.sdkInt && 28 >= info.sdkInt;
             break;
          }
          // Identical to case 0.
          case 1: {
             DeviceInfo info = (DeviceInfo)arg;
-            arg = Checks.areEqual(info.manufacturer, "samsung") && 19 <= info.sdkInt && 28 >= info.sdkInt;
+            arg = Intrinsics.areEqual(info.manufacturer, "samsung") && 19 <= info.sdkInt && 28 >= info.sdkInt;
             break;
          }
          case 2: {
             DeviceInfo info = (DeviceInfo)arg;
-            arg = Checks.areEqual(info.manufacturer, "samsung") && 19 <= info.sdkInt && 24 >= info.sdkInt;
+            arg = Intrinsics.areEqual(info.manufacturer, "samsung") && 19 <= info.sdkInt && 24 >= info.sdkInt;
             break;
          }
          case 3: {
             DeviceInfo info = (DeviceInfo)arg;
-            arg = Checks.areEqual(info.manufacturer, "samsung") && info.sdkInt == 24;
+            arg = Intrinsics.areEqual(info.manufacturer, "samsung") && info.sdkInt == 24;
             break;
          }
          case 4: {
             DeviceInfo info = (DeviceInfo)arg;
-            arg = Checks.areEqual(info.manufacturer, "LGE") && info.sdkInt == 27;
+            arg = Intrinsics.areEqual(info.manufacturer, "LGE") && info.sdkInt == 27;
             break;
          }
          case 5:
@@ -138,12 +139,12 @@ public final class DeviceQuirk extends Lambda implements Function1 {
          }
          case 10: {
             DeviceInfo info = (DeviceInfo)arg;
-            arg = Checks.areEqual(info.manufacturer, "samsung") && info.sdkInt == 19;
+            arg = Intrinsics.areEqual(info.manufacturer, "samsung") && info.sdkInt == 19;
             break;
          }
          case 11: {
             DeviceInfo info = (DeviceInfo)arg;
-            arg = Checks.areEqual(info.manufacturer, "samsung") && info.sdkInt == 27;
+            arg = Intrinsics.areEqual(info.manufacturer, "samsung") && info.sdkInt == 27;
             break;
          }
          case 12: {
@@ -151,7 +152,7 @@ public final class DeviceQuirk extends Lambda implements Function1 {
             int sdkInt = info.sdkInt;
             String manufacturer = info.manufacturer;
             // && binds tighter than ||, so either manufacturer and SDK pair alone is enough.
-            arg = Checks.areEqual(manufacturer, "LENOVO") && sdkInt == 19 || Checks.areEqual(manufacturer, "vivo") && sdkInt == 22;
+            arg = Intrinsics.areEqual(manufacturer, "LENOVO") && sdkInt == 19 || Intrinsics.areEqual(manufacturer, "vivo") && sdkInt == 22;
             break;
          }
          case 13:
@@ -166,7 +167,7 @@ public final class DeviceQuirk extends Lambda implements Function1 {
             break;
          case 16: {
             DeviceInfo info = (DeviceInfo)arg;
-            arg = Checks.areEqual(info.manufacturer, "samsung") && 19 <= info.sdkInt && 31 >= info.sdkInt;
+            arg = Intrinsics.areEqual(info.manufacturer, "samsung") && 19 <= info.sdkInt && 31 >= info.sdkInt;
             break;
          }
          case 17:
@@ -183,7 +184,7 @@ public final class DeviceQuirk extends Lambda implements Function1 {
          case 20: {
             DeviceInfo info = (DeviceInfo)arg;
             // Identical to case 10.
-            arg = Checks.areEqual(info.manufacturer, "samsung") && info.sdkInt == 19;
+            arg = Intrinsics.areEqual(info.manufacturer, "samsung") && info.sdkInt == 19;
             break;
          }
          case 21: {
@@ -202,7 +203,7 @@ public final class DeviceQuirk extends Lambda implements Function1 {
          case 24: {
             DeviceInfo info = (DeviceInfo)arg;
             // Both the SDK level and the exact build id must match.
-            arg = info.sdkInt == 32 && Checks.areEqual(info.id, "TPP2.220218.008");
+            arg = info.sdkInt == 32 && Intrinsics.areEqual(info.id, "TPP2.220218.008");
             break;
          }
          case 25: {
@@ -218,7 +219,7 @@ public final class DeviceQuirk extends Lambda implements Function1 {
             // A missing field ends in NullPointerException instead of returning null. The throw
             // null only runs if throwNpe returns.
             if (field == null) {
-               Checks.throwNpe();
+               Intrinsics.throwJavaNpe();
                throw null;
             }
             arg = field.valueAsObject();
@@ -230,7 +231,7 @@ public final class DeviceQuirk extends Lambda implements Function1 {
          case 28: {
             ResolvedField field = ((ReflectionLookup)arg).getField("android.os.Message", "next");
             if (field == null) {
-               Checks.throwNpe();
+               Intrinsics.throwJavaNpe();
                throw null;
             }
             arg = field.valueAsObject();
@@ -240,7 +241,7 @@ public final class DeviceQuirk extends Lambda implements Function1 {
          default: {
             ResolvedField field = ((ReflectionLookup)arg).getField("androidx.arch.core.internal.SafeIterableMap$Entry", "mNext");
             if (field == null) {
-               Checks.throwNpe();
+               Intrinsics.throwJavaNpe();
                throw null;
             }
             arg = field.valueAsObject();

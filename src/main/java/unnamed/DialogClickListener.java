@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves many dialogs. The mode picks the action, and the target is cast to the type
@@ -98,7 +99,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 File[] backupFiles = backupDialog.backups;
                 // Reading backups before they are set ends in an exception.
                 if (backupFiles == null) {
-                    Checks.throwUninitialized("backups");
+                    Intrinsics.throwUninitializedPropertyAccessException("backups");
                     throw null;
                 }
                 // A backup whose length is 0 is not restored and an alert is shown instead;
@@ -107,7 +108,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     DeckPicker deckPicker = backupDialog.requireDeckPicker();
                     File[] currentBackups = backupDialog.backups;
                     if (currentBackups == null) {
-                        Checks.throwUninitialized("backups");
+                        Intrinsics.throwUninitializedPropertyAccessException("backups");
                         throw null;
                     }
                     String path = currentBackups[i].getPath();
@@ -159,7 +160,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 log.d("ReadText.selectTts() user chose locale '%s'", args);
                 Reference viewerRef = ReadText.flashCardViewer;
                 if (viewerRef == null) {
-                    Checks.throwUninitialized("flashCardViewer");
+                    Intrinsics.throwUninitializedPropertyAccessException("flashCardViewer");
                     throw null;
                 }
                 Context context = (Context) viewerRef.get();

@@ -37,6 +37,7 @@ import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 import net.ankiweb.rsdroid.BackendException;
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Each id selects one callback body and fixes what type captured and the argument must have. A
@@ -55,7 +56,7 @@ public final class DispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.id) {
                 case 0:
                     // Printing the collection itself as a placeholder keeps a collection that
@@ -490,7 +491,7 @@ public final class DispatchFunction implements Function1 {
                             drawOutcome = drawContext.drawWith(new Lambda4(brush, offset, size, style));
                         } else {
                             // The three outline types above are the only ones expected.
-                            Checks.unreachable();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             drawOutcome = null;
                         }
                     } else {

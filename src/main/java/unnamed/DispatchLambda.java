@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureScope;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument callback whose behaviour is picked by type. Each case casts target and the
@@ -72,7 +73,7 @@ public final class DispatchLambda implements yb3 {
                     // A null templateEditor ends in an exception, so this path never returns
                     // normally.
                     if (cardTemplateEditor == null) {
-                        Checks.W("templateEditor");
+                        Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                         throw null;
                     }
                     AnkiDroidHelper ankiDroidHelper = CardTemplateEditor.Companion;
@@ -80,7 +81,7 @@ public final class DispatchLambda implements yb3 {
                 }
                 CardTemplateEditor cardTemplateEditor2 = page.templateEditor;
                 if (cardTemplateEditor2 == null) {
-                    Checks.W("templateEditor");
+                    Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                     throw null;
                 }
                 // Only left and right padding of contentArea change here. Top and bottom keep

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * One class serving several bound references. id selects the case and fixes the receiver and
@@ -27,7 +28,7 @@ public final class DispatchLambda2 extends BoundReference implements Function2 {
       byte id = this.id;
       // Starts true; only cases 4 and 10 return it.
       boolean result = true;
-      Object unit = UnitResult.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object target = this.receiver;
       switch (id) {
          case 0: {

@@ -37,6 +37,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable that carries many small deferred actions. kind selects what run() does and fixes
@@ -278,7 +279,7 @@ public final class DispatchRunnable implements Runnable {
                     final CardTemplateEditor.CardTemplateFragment fragment = (CardTemplateEditor.CardTemplateFragment) this.target;
                     final Runnable change = (Runnable) this.argument;
                     if (fragment.templateEditor == null) {
-                        Checks.throwUninitialized("templateEditor");
+                        Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                         throw null;
                     }
                     // The modified flag is cleared before the change runs. The editor is then
@@ -287,13 +288,13 @@ public final class DispatchRunnable implements Runnable {
                     change.run();
                     final CardTemplateEditor editor = fragment.templateEditor;
                     if (editor == null) {
-                        Checks.throwUninitialized("templateEditor");
+                        Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                         throw null;
                     }
                     editor.onTemplatesChanged();
                     final CardTemplateEditor editor2 = fragment.templateEditor;
                     if (editor2 == null) {
-                        Checks.throwUninitialized("templateEditor");
+                        Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                         throw null;
                     }
                     ActivityUtils.refreshMenu(editor2);
@@ -366,7 +367,7 @@ public final class DispatchRunnable implements Runnable {
                     templates.put(templateJson);
                     final CardTemplateEditor editor = fragment.templateEditor;
                     if (editor == null) {
-                        Checks.throwUninitialized("templateEditor");
+                        Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                         throw null;
                     }
                     final TemplateChangeLog changeLog = editor.changeLog;
@@ -376,21 +377,21 @@ public final class DispatchRunnable implements Runnable {
                     changeLog.addChange(newTemplate.getOrd(), ChangeKind.ADD);
                     final CardTemplateEditor editor2 = fragment.templateEditor;
                     if (editor2 == null) {
-                        Checks.throwUninitialized("templateEditor");
+                        Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                         throw null;
                     }
                     final RecyclerView.Adapter adapter = ((ViewPager2) editor2.getBinding().pagerLayout.pager).getAdapter();
                     adapter.notifyDataSetChanged();
                     final CardTemplateEditor editor3 = fragment.templateEditor;
                     if (editor3 == null) {
-                        Checks.throwUninitialized("templateEditor");
+                        Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                         throw null;
                     }
                     final ViewPager2 pager = (ViewPager2) editor3.getBinding().pagerLayout.pager;
                     final int lastIndex = CardTemplatesWrapper.count(templates) - 1;
                     final CardTemplateEditor editor4 = fragment.templateEditor;
                     if (editor4 == null) {
-                        Checks.throwUninitialized("templateEditor");
+                        Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                         throw null;
                     }
                     // Jumps to the new last page; shouldAnimate decides whether the move animates.

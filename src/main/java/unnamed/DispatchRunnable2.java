@@ -42,7 +42,7 @@ public final class DispatchRunnable2 implements Runnable {
                     owner.sendHoverExit(motionEvent);
                     return;
                 } else {
-                    CompatHelper.reportIllegalState("The ACTION_HOVER_EXIT event was not cleared.");
+                    ViewListeners.throwIllegalStateMessage("The ACTION_HOVER_EXIT event was not cleared.");
                     return;
                 }
             case 2:

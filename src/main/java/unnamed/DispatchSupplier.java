@@ -16,6 +16,7 @@ import java.util.UUID;
 
 import kotlin.KotlinNothingValueException;
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Returns a different value for each kind; kinds with no case of their own, including negative
@@ -32,7 +33,7 @@ public final class DispatchSupplier implements ValueSource {
     public final Object get() {
         // unit and emptyPayload are shared by several cases below, so they are read once up front.
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean result = true;
         Payload emptyPayload = Payload.EMPTY;
         switch (kind) {

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose behavior is chosen by type; this.receiver is the receiver and is cast per case, so a
@@ -306,14 +307,14 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                 ConnectionService svc = (ConnectionService) this.receiver;
                 CoroutineScopeRef scopeRef = svc.scope;
                 if (scopeRef == null) {
-                    Checks.throwUninitialized("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 IntentResolver.cancel(scopeRef, null);
                 svc.disconnect();
                 ConnectionManager cm = svc.connectionManager;
                 if (cm == null) {
-                    Checks.throwUninitialized("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 try {

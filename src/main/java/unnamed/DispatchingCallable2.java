@@ -53,10 +53,10 @@ public final class DispatchingCallable2 implements BlockingAction {
                     if(value != null) {
                         mode = (DeckSelectionState)value;
                     } else {
-                        CompatHelper.throwIllegalArgumentMessage("Parcelable in \'arg_dialog_mode\' was null");
+                        ViewListeners.throwIllegalArgumentMessage("Parcelable in \'arg_dialog_mode\' was null");
                     }
                 } else {
-                    CompatHelper.throwIllegalStateMessage("key: \'arg_dialog_mode\' not found");
+                    ViewListeners.throwIllegalStateMessage("key: \'arg_dialog_mode\' not found");
                 }
                 yield mode;
             }
@@ -116,7 +116,7 @@ public final class DispatchingCallable2 implements BlockingAction {
                         yield Answer.Yes;
                     }
                     // Any other UI state is unexpected here.
-                    Assertions.fail();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     yield null;
                 }
             }

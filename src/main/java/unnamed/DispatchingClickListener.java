@@ -29,6 +29,7 @@ import com.ichi2.ui.FixedEditText;
 
 import java.util.Locale;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serving many targets. Kind picks both the handler and the type target is cast to,
@@ -136,11 +137,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                                 return;
                             }
                         } else {
-                            Checks.fail("decksRoot");
+                            Intrinsics.throwUninitializedPropertyAccessException("decksRoot");
                             throw null;
                         }
                     } else {
-                        ErrorHandler.unreachable();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                     }
                 }
                 break;

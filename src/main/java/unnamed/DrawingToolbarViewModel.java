@@ -220,7 +220,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
             } else if (action instanceof ClearAction) {
                 this.strokes.setValue(EmptyList.INSTANCE);
             } else {
-                ErrorHandler.noWhenBranchMatched();
+                ThrowHelpers.throwNoWhenBranchMatched();
             }
         }
     }
@@ -353,7 +353,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
             return true;
         }
         // Any other ordinal goes to noWhenBranchMatched.
-        ErrorHandler.noWhenBranchMatched();
+        ThrowHelpers.throwNoWhenBranchMatched();
         return false;
     }
 
@@ -402,7 +402,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
                 while (!this.strokes.compareAndSet(strokesValue = this.strokes.getValue(), ListUtils.appendAll((List) strokesValue, ((ClearAction) action).strokes))) {
                 }
             } else {
-                ErrorHandler.noWhenBranchMatched();
+                ThrowHelpers.throwNoWhenBranchMatched();
             }
         }
     }

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries five coroutine bodies. $state picks which one runs, and create, invoke and
@@ -132,11 +133,11 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
                     // value hides it too.
                     SetDueDateDialog dialog = (SetDueDateDialog) target;
                     // 8 hides the box, 0 shows it
-                    checkBox.setVisibility(!Checks.areEqual(dialog.getViewModel().dueDateFlow.getValue(), Boolean.FALSE) ? 8 : 0);
+                    checkBox.setVisibility(!Intrinsics.areEqual(dialog.getViewModel().dueDateFlow.getValue(), Boolean.FALSE) ? 8 : 0);
                     SetDueDateViewModel viewModel = dialog.getViewModel();
                     // While dueDateFlow is TRUE the box is forced on; otherwise it mirrors
                     // updateIntervalToMatchDueDate.
-                    checkBox.setChecked(Checks.areEqual(viewModel.dueDateFlow.getValue(), Boolean.TRUE) ? true : viewModel.updateIntervalToMatchDueDate);
+                    checkBox.setChecked(Intrinsics.areEqual(viewModel.dueDateFlow.getValue(), Boolean.TRUE) ? true : viewModel.updateIntervalToMatchDueDate);
                     return unit;
                 }
             case 1:
@@ -231,20 +232,20 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
                     ViewBindingHolder binding = fragment.binding;
                     // Fails if the view binding is absent when progress arrives.
                     if (binding == null) {
-                        Checks.fail("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView label = (TextView) binding.textView;
                     String text = null;
                     // Starting shows a string and Count shows "current/total" (3 of 10 gives
                     // "3/10"). Idle sets the text to null. Any other type fails and returns null.
-                    if (Checks.areEqual(progress, SyncProgressStarting.INSTANCE)) {
+                    if (Intrinsics.areEqual(progress, SyncProgressStarting.INSTANCE)) {
                         text = fragment.getString(2131886529);
                     } else if (progress instanceof SyncProgressCount) {
                         SyncProgressCount count = (SyncProgressCount) progress;
                         text = count.current + "/" + count.total;
-                    } else if (!Checks.areEqual(progress, SyncProgressIdle.INSTANCE)) {
-                        ErrorHandler.fail();
+                    } else if (!Intrinsics.areEqual(progress, SyncProgressIdle.INSTANCE)) {
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                     }
                     label.setText(text);

@@ -75,14 +75,14 @@ public final class EditorCallback implements Function1 {
                   int start = (int)(range >> 32);
                   int end = (int)(range & 0xffffffffL);
                   // Text between start and end is replaced; a reversed range goes to
-                  // Failures.fail.
+                  // ThrowHelpers.throwIndexOutOfBounds.
                   if (end >= start) {
                      builder = new StringBuilder();
                      builder.append(text, 0, start);
                      builder.append(commandHandler);
                      builder.append(text, end, text.length());
                   } else {
-                     Failures.fail(StringConcat.join("End index (", end, ") is less than start index (", start, ")."));
+                     ThrowHelpers.throwIndexOutOfBounds(StringConcat.join("End index (", end, ") is less than start index (", start, ")."));
                   }
 
                   String newText = builder.toString();

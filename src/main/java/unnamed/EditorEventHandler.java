@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose kind chooses the branch in invoke. Each branch reads the receiver and
@@ -49,7 +50,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                         } else {
                             // Any other item type fails the requirement. If that call returns, the
                             // result is null instead of unit.
-                            CompatHelper.failRequirement("Failed requirement.");
+                            ViewListeners.throwIllegalArgumentMessage("Failed requirement.");
                             unit = null;
                         }
                     }
@@ -187,7 +188,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                             selectionState.cachedX = null;
                             handled = true;
                         }
-                    } else if (Checks.eventType(event) == 2) {
+                    } else if (event.getAction() == 0) {
                         int modifiers = ScopeFactory.modifierState(event);
                         int primary = BundleUtils.primaryMapping;
                         TextKeyAction command;
@@ -436,7 +437,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                             // onValueChange fires only when the selection range or the text
                             // actually changed. A command that changes nothing reports no new
                             // value.
-                            if (!sameRange || !Checks.areEqual(text, current.text)) {
+                            if (!sameRange || !Intrinsics.areEqual(text, current.text)) {
                                 input.onValueChange.invoke(TextValue.copy(current, text, selection.selection, 4));
                             }
 

@@ -36,7 +36,7 @@ public final class EnumList extends BaseList implements EnumSequence, RandomAcce
         int length = values.length;
         // Valid indices are 0 to size - 1.
         if (i < 0 || i >= length) {
-            Failures.c(HashingUtils.k("index: ", i, ", size: ", length));
+            ThrowHelpers.throwIndexOutOfBounds(HashingUtils.k("index: ", i, ", size: ", length));
             return null;
         }
         return values[i];

@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for many small callbacks: kind picks the body in invoke, and capture and argument are
@@ -76,7 +78,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 SourceHolder2 emitter = ((ViewCoroutineScope) argument).host;
                 emitter.pendingValue.set(null);
                 emitter.source.release();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EffectScope param0 = (EffectScope) value;
@@ -95,7 +97,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                     eventDispatcher.callbacks.remove(pendingEventListener);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable param0 = (Throwable) value;
@@ -103,14 +105,14 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 FrameCallbackEntry pendingRunnable = (FrameCallbackEntry) argument;
                 ((Choreographer) clock.source)
                         .removeFrameCallback(pendingRunnable);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SyntaxEmitter param0 = (SyntaxEmitter) value;
                 SyntaxNode conditionalExpression = (SyntaxNode) capture;
                 ConditionalNode operation = (ConditionalNode) argument;
                 SyntaxEmitter.emitBlock(param0, conditionalExpression, operation.block);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FieldHandle param0 = (FieldHandle) value;
@@ -140,13 +142,13 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 // stateError instead of running the block.
                 if (Checks.databaseHandle == null) Checks.databaseHandle = IntentResolver.openDatabase((Context) capture);
                 if (!Checks.databaseHandle.closed) {
-                    if (IntentResolver.leaksDbHelper == null) Checks.throwUninitialized("leaksDbHelper");
+                    if (IntentResolver.leaksDbHelper == null) Intrinsics.throwUninitializedPropertyAccessException("leaksDbHelper");
                     DbScope sharkDb = new DbScope(Objects.requireNonNull(IntentResolver.leaksDbHelper.getWritableDatabase()));
                     ((Function1) argument).invoke(sharkDb);
                     // An action the block left pending is posted to the UI scope after the block
                     // returns.
                     if (sharkDb.pendingAction != null) param0.post(sharkDb.pendingAction);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     ViewListeners.stateError("Already closed");
                 }
@@ -276,13 +278,13 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 chooser.getClass();
                 chooser.setVisibility(0);
                 clipButton.setOnClickListener(new ViewClickLambda(this, param0, shareButton, chooser));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ReflectionLookup param0 = (ReflectionLookup) value;
                 EntryFieldSource owner = (EntryFieldSource) capture;
                 FieldHandle keyField = param0.readField(owner.className, "key");
-                if (keyField == null) Checks.throwNullPointer();
+                if (keyField == null) Intrinsics.throwJavaNpe();
                 ReflectedObject key = keyField.reflected;
                 EntryValueLambda lambda = (EntryValueLambda) argument;
                 return (ReferenceEntry) lambda.invoke(key);
@@ -291,7 +293,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 ReflectionLookup param0 = (ReflectionLookup) value;
                 TypeQuery root = (TypeQuery) capture;
                 FieldHandle nextField = param0.readField(root.fieldName, "next");
-                if (nextField == null) Checks.throwNullPointer();
+                if (nextField == null) Intrinsics.throwJavaNpe();
                 ReflectionLookup next = nextField.asInstance();
                 // Follows the next link; stops with null when there is none or its id was already
                 // seen, which ends a cycle in the chain.
@@ -303,7 +305,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 // Stores the evaluated block together with the captured exception.
                 param0.value = FragmentCallbacks.evaluate(block);
                 param0.error = (Exception) argument;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 View param0 = (View) value;
@@ -315,13 +317,13 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 ApplicationLeakResult app = (ApplicationLeakResult) argument;
                 owner.value = app;
                 parent.binder.bind(param0, app, view.index, view.payload.data);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 View param0 = (View) value;
                 String copyText = param0.getResources().getString(2131886942, (String) argument);
                 ActivityProvider.activityOf((ViewGroup) ((EventHandlerLambda) capture).argument).setTitle(copyText);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UiScope param0 = (UiScope) value;
@@ -330,7 +332,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 // Kind 17 reads capture.argument as a ViewGroup, so this lambda's argument must be
                 // one.
                 param0.post(new EventHandlerLambda(this, index, (byte) 17));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 View param0 = (View) value;
@@ -344,21 +346,21 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 ImageView imageView = holder.imageView;
                 imageView.getClass();
                 imageView.setVisibility(0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Menu param0 = (Menu) value;
                 MenuItem item = param0.add(2131886964);
                 MenuClickLambda listener = new MenuClickLambda(this, (byte) 2);
                 item.setOnMenuItemClickListener(listener);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SyntaxEmitter param0 = (SyntaxEmitter) value;
                 SyntaxNode statement = (SyntaxNode) capture;
                 AssignmentNode assignment = (AssignmentNode) argument;
                 SyntaxEmitter.emitBlock(param0, statement, assignment.body);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AppHost param0 = (AppHost) value;
@@ -376,7 +378,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                         Looper targetLooper = Looper.myLooper();
                         // Registration happens on the view handler's looper; from another thread
                         // it is posted there.
-                        if (!Checks.areEqual(targetLooper, handlerLooper)) {
+                        if (!Intrinsics.areEqual(targetLooper, handlerLooper)) {
                             SwitchableRunnable action = new SwitchableRunnable(disposer, lifecycle, (byte) 3);
                             view.post(action);
                         } else {
@@ -395,7 +397,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

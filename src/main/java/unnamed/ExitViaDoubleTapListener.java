@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.ichi2.anki.R;
 import com.ichi2.anki.settings.AppSettings;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExitViaDoubleTapListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final HostContext context;
@@ -19,7 +20,7 @@ public final class ExitViaDoubleTapListener implements SharedPreferences.OnShare
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
         // Only the double-tap exit preference key reacts, and every other preference change is
         // ignored.
-        boolean coerceToTrue = Checks.areEqual(str, context.getString(R.string.dev_opts_exit_via_double_tap_callback_key));
+        boolean coerceToTrue = Intrinsics.areEqual(str, context.getString(R.string.dev_opts_exit_via_double_tap_callback_key));
         if (!coerceToTrue) {
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure2 extends Outcome {
     public final String humanReadableMessage;
 
@@ -18,9 +20,9 @@ public final class Failure2 extends Outcome {
         if (this == o) return true;
         if (!(o instanceof Failure2)) return false;
         final Failure2 otherFailure = (Failure2) o;
-        if (!ObjectUtils.areEqual(this.humanReadableMessage, otherFailure.humanReadableMessage)) return false;
-        if (!ObjectUtils.areEqual(this.exception, otherFailure.exception)) return false;
-        if (!ObjectUtils.areEqual(this.title, otherFailure.title)) return false;
+        if (!Intrinsics.areEqual(this.humanReadableMessage, otherFailure.humanReadableMessage)) return false;
+        if (!Intrinsics.areEqual(this.exception, otherFailure.exception)) return false;
+        if (!Intrinsics.areEqual(this.title, otherFailure.title)) return false;
         return true;
     }
 

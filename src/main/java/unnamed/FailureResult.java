@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper around a Throwable. Two instances are equal when their failures are equal.
@@ -14,7 +15,7 @@ public final class FailureResult implements Serializable {
     }
 
     public boolean equals(Object obj) {
-        return (obj instanceof FailureResult) && Checks.areEqual(this.failure, ((FailureResult) obj).failure);
+        return (obj instanceof FailureResult) && Intrinsics.areEqual(this.failure, ((FailureResult) obj).failure);
     }
 
     public int hashCode() {

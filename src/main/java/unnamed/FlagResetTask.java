@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Both branches clear running and return UnitResult, so switchingOn has no effect on behavior.
+ * Both branches clear running and return Unit, so switchingOn has no effect on behavior.
  */
 public final class FlagResetTask implements BlockingAction {
     public final byte switchingOn;
@@ -17,13 +19,13 @@ public final class FlagResetTask implements BlockingAction {
         switch (this.switchingOn) {
             case 0:
                 RunningStateHolder animationState = this.field;
-                UnitResult unit2 = UnitResult.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
 
                 animationState.running = false;
                 return unit2;
             default:
                 RunningStateHolder animationState2 = this.field;
-                UnitResult unit3 = UnitResult.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
 
                 animationState2.running = false;
                 return unit3;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decay animation whose target value, duration and final velocity are all fixed when it is built.
@@ -44,7 +45,7 @@ public final class FlingAnimationSpec implements VectorAnimation {
                 break;
             }
             if (target == null) {
-                ObjectUtils.throwUninitialized("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
             SplineDecaySpec floatDecaySpec = (SplineDecaySpec) spec.floatDecaySpec;
@@ -61,7 +62,7 @@ public final class FlingAnimationSpec implements VectorAnimation {
             i++;
         }
         if (target == null) {
-            ObjectUtils.throwUninitialized("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         this.targetValue = callback.invoke(target);
@@ -150,7 +151,7 @@ public final class FlingAnimationSpec implements VectorAnimation {
                 break;
             }
             if (values == null) {
-                ObjectUtils.throwUninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             SplineDecaySpec floatDecaySpec = (SplineDecaySpec) spec.floatDecaySpec;
@@ -169,7 +170,7 @@ public final class FlingAnimationSpec implements VectorAnimation {
             i++;
         }
         if (values == null) {
-            ObjectUtils.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         return callback.invoke(values);

@@ -26,8 +26,8 @@ public final class FontResolutionCheck implements Function0 {
                 }
 
                 StateErrors.report("Font resolution state is not set.");
-                Failures.fail();
-                // null is returned only if Failures.fail() returns.
+                ThrowHelpers.throwKotlinNothingValue();
+                // null is returned only if ThrowHelpers.throwKotlinNothingValue() returns.
                 return null;
 
             default:
@@ -37,7 +37,7 @@ public final class FontResolutionCheck implements Function0 {
 
                 StateErrors.report("Font resolution state is not set.");
 
-                Failures.fail();
+                ThrowHelpers.throwKotlinNothingValue();
                 return null;
         }
     }

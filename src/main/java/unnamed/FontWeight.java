@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared, hashed and tested for equality by weight alone, so two instances with
  * weight 700 are equal.
@@ -15,7 +17,7 @@ public final class FontWeight implements Comparable {
     @Override
     public final int compareTo(Object other) {
         FontWeight otherWeight = (FontWeight) other;
-        return Checks.compare(this.weight, otherWeight.weight);
+        return Intrinsics.compare(this.weight, otherWeight.weight);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.media3.common.util.Assertions;
 
 public final class FrameBuffer {
 
@@ -58,7 +59,7 @@ public final class FrameBuffer {
 
     public final void updateState(int type) {
         // Must not be called while active; only a matching type activates.
-        Checks.checkState(!this.active);
+        Assertions.checkState(!this.active);
 
         boolean matches;
         if (type == this.type) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Elements live in array[0, size). clearAll and every removal set the slots from size to the array
@@ -188,7 +189,7 @@ public final class GrowableArray implements RandomAccess {
         }
 
         int index = 0;
-        while (!Checks.equal(array[index], element)) {
+        while (!Intrinsics.areEqual(array[index], element)) {
             if (index == lastIndex) {
                 return false;
             }
@@ -211,7 +212,7 @@ public final class GrowableArray implements RandomAccess {
 
         int index = 0;
         while (true) {
-            if (Checks.equal(element, items[index])) {
+            if (Intrinsics.areEqual(element, items[index])) {
                 return index;
             }
 

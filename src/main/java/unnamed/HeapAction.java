@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import leakcanary.internal.InternalLeakCanary;
 import leakcanary.internal.activity.LeakActivity;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callbacks; {@link #$method} selects which one {@link #invoke(Object)} runs.
@@ -117,7 +118,7 @@ public final class HeapAction
     if (name == null) {
       // If fail returns, throw null still raises a NullPointerException, so this method never
       // returns null.
-      ErrorHandler.fail();
+      Intrinsics.throwJavaNpe();
       throw null;
     }
     return name;
@@ -131,7 +132,7 @@ public final class HeapAction
     object.getClass();
     Long refId = object.getRefId();
     if (refId == null) {
-      ErrorHandler.fail();
+      Intrinsics.throwJavaNpe();
       throw null;
     }
     return refId;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import leakcanary.internal.activity.LeakActivity;
 import shark.HeapAnalysisSuccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is chosen by opcode. Receiver, payload and extra mean
@@ -74,7 +75,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                     // "null".
                     Throwable cause = ((NoLeakResult) analysis).exception.getCause();
                     if (cause == null) {
-                        Checks.throwNpe();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     String simpleName = cause.getClass().getSimpleName();
@@ -165,7 +166,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                     analysisResult = new LeakAnalysisFailure(Objects.requireNonNull(heapDumpName), failure, intent);
                 } else {
                     // Any other payload type calls the handler and then returns null.
-                    ErrorHandler.handle();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                 }
                 return analysisResult;
             }
@@ -210,8 +211,8 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
             case 3: {
                 FocusNode destination = (FocusNode) input;
                 boolean found = false;
-                if (!Checks.isSame(destination, (FocusNode) receiver)) {
-                    if (Checks.isSame(destination, ((FocusTraversalOwner) payload).root)) {
+                if (!Intrinsics.areEqual(destination, (FocusNode) receiver)) {
+                    if (Intrinsics.areEqual(destination, ((FocusTraversalOwner) payload).root)) {
                         Errors.throwIllegalState("Focus search landed at the root.");
                         return null;
                     }
@@ -372,7 +373,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                     typeAndValues = new Pair("int", formatted);
                 } else {
                     if (!(primitiveArray instanceof LongArrayData)) {
-                        ErrorHandler.handle();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                     }
                     long[] values = ((LongArrayData) primitiveArray).values;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.internal.Intrinsics;
 public final class HorizontalScrollLayoutModifier implements ci4 {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
@@ -50,7 +51,7 @@ public final class HorizontalScrollLayoutModifier implements ci4 {
             if (!this.transformedText.equals(horizontalScrollLayoutModifier.transformedText)) {
                 return false;
             }
-            if (!Checks.areEqual(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider)) {
+            if (!Intrinsics.areEqual(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider)) {
                 return false;
             }
         }

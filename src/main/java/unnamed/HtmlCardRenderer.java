@@ -392,7 +392,7 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
             }
 
             default:
-                ErrorHandler.noBranchMatched();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return null;
         }
         final String wrappedHtml = CollectionUtils.join("<div id=\"qa\">", prepareFieldContent, "</div>");
@@ -445,7 +445,7 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
             if (mathJax) {
                 mathJaxScripts = "        <script src=\"file:///android_asset/backend/js/mathjax.js\"></script>\n        <script src=\"file:///android_asset/backend/js/vendor/mathjax/tex-chtml-full.js\"></script>";
             }else{
-                ErrorHandler.noBranchMatched();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return null;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of loading an image. bitmap and error may each be null, while uri may not.
@@ -37,7 +38,7 @@ public final class ImageResult
             // uri is dereferenced, so a null uri throws. bitmap and error use a null-safe
             // comparison. Exception does not override equals, so errors match only when they are
             // the same object.
-            if (this.uri.equals(imageResult.uri) && Checks.areEqual(this.bitmap, imageResult.bitmap) && this.loadSampleSize == imageResult.loadSampleSize && this.degreesRotated == imageResult.degreesRotated && this.flipHorizontally == imageResult.flipHorizontally && this.flipVertically == imageResult.flipVertically && Checks.areEqual(this.error, imageResult.error)) {
+            if (this.uri.equals(imageResult.uri) && Intrinsics.areEqual(this.bitmap, imageResult.bitmap) && this.loadSampleSize == imageResult.loadSampleSize && this.degreesRotated == imageResult.degreesRotated && this.flipHorizontally == imageResult.flipHorizontally && this.flipVertically == imageResult.flipVertically && Intrinsics.areEqual(this.error, imageResult.error)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImeOptions {
     /**
      * Multi-line, capitalization 0, autocorrect on, keyboardType 1, imeAction 1 and empty hint
@@ -28,8 +30,8 @@ public final class ImeOptions {
                 return false;
             }
             ImeOptions imeOptions = (ImeOptions) other;
-            // All six fields take part, and hintLocales is compared through Checks.areEqual.
-            if (this.singleLine != imeOptions.singleLine || this.capitalization != imeOptions.capitalization || this.autoCorrect != imeOptions.autoCorrect || this.keyboardType != imeOptions.keyboardType || this.imeAction != imeOptions.imeAction || !Checks.areEqual(this.hintLocales, imeOptions.hintLocales)) {
+            // All six fields take part, and hintLocales is compared through Intrinsics.areEqual.
+            if (this.singleLine != imeOptions.singleLine || this.capitalization != imeOptions.capitalization || this.autoCorrect != imeOptions.autoCorrect || this.keyboardType != imeOptions.keyboardType || this.imeAction != imeOptions.imeAction || !Intrinsics.areEqual(this.hintLocales, imeOptions.hintLocales)) {
                 return false;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable metadata. side, cardTemplateName and noteTypeName must not be null (the constructor
@@ -47,18 +48,18 @@ public final class InsertFieldMetadata implements Parcelable {
          InsertFieldMetadata that = (InsertFieldMetadata)other;
          if (this.side != that.side) {
             return false;
-         } else if (!Checks.areEqual(this.cardTemplateName, that.cardTemplateName)) {
+         } else if (!Intrinsics.areEqual(this.cardTemplateName, that.cardTemplateName)) {
             return false;
-         } else if (!Checks.areEqual(this.noteTypeName, that.noteTypeName)) {
+         } else if (!Intrinsics.areEqual(this.noteTypeName, that.noteTypeName)) {
             return false;
-         } else if (!Checks.areEqual(this.tags, that.tags)) {
+         } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
-         } else if (!Checks.areEqual(this.flag, that.flag)) {
+         } else if (!Intrinsics.areEqual(this.flag, that.flag)) {
             return false;
-         } else if (!Checks.areEqual(this.cardId, that.cardId)) {
+         } else if (!Intrinsics.areEqual(this.cardId, that.cardId)) {
             return false;
          } else {
-            return Checks.areEqual(this.deck, that.deck);
+            return Intrinsics.areEqual(this.deck, that.deck);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntKeyedCardMap {
     public final HashMap entries;
@@ -21,7 +22,7 @@ public final class IntKeyedCardMap {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof IntKeyedCardMap) && Checks.isEqual(((IntKeyedCardMap) other).entries, this.entries);
+        return (other instanceof IntKeyedCardMap) && Intrinsics.areEqual(((IntKeyedCardMap) other).entries, this.entries);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class IntProgression extends IntIteratorStep {
                 this.hasRemaining = false;
                 return value;
             }
-            ErrorHandler.throwNoSuchElement();
+            ThrowHelpers.throwNoSuchElement();
             return 0;
         }
         this.next = this.step + value;

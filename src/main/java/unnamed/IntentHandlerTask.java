@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one intent-handling route chosen by action. Each route that starts something finishes the
@@ -65,7 +66,7 @@ public final class IntentHandlerTask implements Function0 {
                 int i = IntentHandler.COMPANION_INIT;
                 // For a SEND action the Uri comes from the handler's own EXTRA_STREAM extra.
                 // Otherwise it comes from this task's intent data.
-                if (Checks.areEqual(handler.getIntent().getAction(), "android.intent.action.SEND")) {
+                if (Intrinsics.areEqual(handler.getIntent().getAction(), "android.intent.action.SEND")) {
                     Intent intent2 = handler.getIntent();
                     intent2.getClass();
                     data = (Uri) AppGlobals.getParcelableExtraCompat(intent2, "android.intent.extra.STREAM", Uri.class);
@@ -95,7 +96,7 @@ public final class IntentHandlerTask implements Function0 {
                 }
                 // When navigatorInstance is null, nothing starts and the handler is not finished.
                 // The next line throws in any case.
-                Checks.throwUninitialized("navigatorInstance");
+                Intrinsics.throwUninitializedPropertyAccessException("navigatorInstance");
                 throw null;
             }
             case 2: {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the interval or date-range input and publishes whether it can be submitted through
@@ -66,7 +67,7 @@ public final class IntervalViewModel extends ViewModel
                 break;
             }
             default: {
-                ErrorHandler.noWhenBranchMatched();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return;
             }
         }
@@ -85,7 +86,7 @@ public final class IntervalViewModel extends ViewModel
         Timber.Forest.d("updateIntervalToMatchDueDate: %b", updateIntervalToMatchDueDate);
         // While dueDateFlow holds TRUE the flag may not be cleared, so the field keeps its old
         // value.
-        if (Checks.areEqual(this.dueDateFlow.getValue(), Boolean.TRUE) && !updateIntervalToMatchDueDate) {
+        if (Intrinsics.areEqual(this.dueDateFlow.getValue(), Boolean.TRUE) && !updateIntervalToMatchDueDate) {
             Preconditions.fail("due date must match interval if using FSRS");
             return;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that renders ScreenContent.show with the captured arguments. The second
@@ -32,6 +33,6 @@ public final class InvokeLambda extends Lambda implements Function2 {
       // The lowest bit is forced on before shuffling; for example reported 4 becomes 5.
       int flags = CommonUtils.shuffleBits(this.$reported | 1);
       ScreenContent.show(this.$state, this.$sendEnterEvent, this.$callback, this.$callbacks, this.$owner, composition, flags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemRange {
     public ItemRange(Object item, int start, int end, String tag) {
         super();
@@ -21,14 +23,14 @@ public final class ItemRange {
                 return false;
             } else {
                 ItemRange that = (ItemRange) other;
-                if(!ObjectUtils.areEqual(this.item, that.item)) {
+                if(!Intrinsics.areEqual(this.item, that.item)) {
                     return false;
                 } else if(this.start != that.start) {
                     return false;
                 } else if(this.end != that.end) {
                     return false;
                 } else {
-                    if(!ObjectUtils.areEqual(this.tag, that.tag)) {
+                    if(!Intrinsics.areEqual(this.tag, that.tag)) {
                         return false;
                     } else {
                         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash code are those of the wrapped JSONArray.
@@ -11,7 +12,7 @@ public final class JsonFieldsWrapper implements JsonObjectIterable<Settings2> {
 
     public boolean equals(Object obj) {
         if (obj instanceof JsonFieldsWrapper) {
-            return ObjectUtils.areEqual(this.jsonArray, ((JsonFieldsWrapper) obj).jsonArray);
+            return Intrinsics.areEqual(this.jsonArray, ((JsonFieldsWrapper) obj).jsonArray);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardActionHandler {
     public ImeActionHandlers keyboardActions;
@@ -17,7 +18,7 @@ public final class KeyboardActionHandler {
     public final ImeActionHandlers getKeyboardActions() {
         ImeActionHandlers keyboardActions = this.keyboardActions;
         if (keyboardActions == null) {
-            Checks.fail("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
 
@@ -46,7 +47,7 @@ public final class KeyboardActionHandler {
                 this.getKeyboardActions();
             } else if (imeActionId != 1 && imeActionId != 0) {
                 String msg = "invalid ImeAction";
-                CompatHelper.reportIllegalState(msg);
+                ViewListeners.throwIllegalStateMessage(msg);
                 return false;
             }
             action = null;
@@ -61,7 +62,7 @@ public final class KeyboardActionHandler {
         if (imeActionId == 6) {
             FocusController focusManager = this.focusManager;
             if (focusManager == null) {
-                Checks.fail("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
 
@@ -71,7 +72,7 @@ public final class KeyboardActionHandler {
         if (imeActionId == 5) {
             FocusController focusManager = this.focusManager;
             if (focusManager == null) {
-                Checks.fail("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
 

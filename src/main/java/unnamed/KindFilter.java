@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter over a bitmask of declaration kinds. The stored mask has every excluded item's bits
@@ -103,7 +104,7 @@ public final class KindFilter {
 
             ArrayList<Field> intFields = new ArrayList<>();
             for (Field field : staticFields2) {
-                if (ObjectUtils.valueOf(field.getType(), int.class)) {
+                if (Intrinsics.areEqual(field.getType(), int.class)) {
                     intFields.add(field);
                 }
             }
@@ -141,7 +142,7 @@ public final class KindFilter {
             return false;
         }
 
-        if (!ObjectUtils.valueOf(this.excludedItems, ((KindFilter) other).excludedItems)) {
+        if (!Intrinsics.areEqual(this.excludedItems, ((KindFilter) other).excludedItems)) {
             return false;
         }
 

@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements Function2 {
                 bundle.getClass();
                 sp1.n.getClass();
                 // Only ordinals 0 and 1 finish the activity; every other ordinal goes to
-                // ErrorHandler.n() and the call returns null.
+                // ThrowHelpers.throwNoWhenBranchMatched() and the call returns null.
                 switch (AnkiDroidHelper.D0(bundle).ordinal()) {
                     case 0:
                     case 1:
@@ -68,7 +68,7 @@ public final class LambdaDispatcher implements Function2 {
                         activity.finish();
                         return Unit.INSTANCE;
                     default:
-                        ErrorHandler.n();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                 }
             }
@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         return Unit.INSTANCE;
                     default:
-                        ErrorHandler.n();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                 }
             }

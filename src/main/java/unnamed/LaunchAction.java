@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches a DiscardDialogCoroutine in the view model's scope. Type 0 passes mode 1 and any other
  * type passes mode 0. The unit value is returned at once.
@@ -15,7 +17,7 @@ public final class LaunchAction implements Thunk {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 DialogViewModel model = this.owner.getViewModel();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text measure policy that stores each layout in the state holder and reuses the previous lines
@@ -96,15 +97,15 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                 long previousConstraints = input.constraints;
                 // Without soft wrap, only the min width must match. With soft wrap, max width and
                 // max height must match too, since they change where lines break.
-                if (Checks.same(previousText, text)
+                if (Intrinsics.areEqual(previousText, text)
                         && input.style.layoutEquals(style)
-                        && Checks.same(input.placeholders, placeholders)
+                        && Intrinsics.areEqual(input.placeholders, placeholders)
                         && input.maxLines == maxWidth
                         && input.softWrap == softWrap
                         && input.overflow == 1
-                        && Checks.same(input.density, paramsDensity)
+                        && Intrinsics.areEqual(input.density, paramsDensity)
                         && input.layoutDirection == direction
-                        && Checks.same(input.fontFamilyResolver, fontResolver)
+                        && Intrinsics.areEqual(input.fontFamilyResolver, fontResolver)
                         && ConstraintUtils.minWidth(constraints)
                                 == ConstraintUtils.minWidth(previousConstraints)
                         && (!softWrap
@@ -191,7 +192,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
 
         // State is written, onLayout called and listeners notified only when the result changed.
         // Any extra from the previous state is carried over.
-        if (!Checks.same(previousResult, result)) {
+        if (!Intrinsics.areEqual(previousResult, result)) {
             StateExtra extra = currentState != null ? currentState.extra : null;
             StateValue newState = new StateValue(result, extra);
             stateHolder.textLayoutProvider.setValue(newState);

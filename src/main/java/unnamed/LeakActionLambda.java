@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import leakcanary.internal.LeakCanaryFileProvider;
 import shark.HeapAnalysisSuccess;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behavior is chosen by kind. The type of payload depends on kind. Any
@@ -144,7 +146,7 @@ public final class LeakActionLambda extends Lambda implements Function1 {
                             // A missing analysis row or an unreadable blob ends here in an
                             // exception rather than an outcome.
                             if (applicationLeakResult == null) {
-                                Checks.throwNullValue();
+                                Intrinsics.throwJavaNpe();
                                 throw null;
                             }
                             db.result = new LeakDetailOutcome(this, leakSummary, index, applicationLeakResult);
@@ -155,7 +157,7 @@ public final class LeakActionLambda extends Lambda implements Function1 {
                         values.put("is_read", Integer.valueOf(1));
                         db.database.update("leak", values, "signature = ?", new String[]{((LeakQuery) this.payload).signature});
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ListItem item = (ListItem) arg;
@@ -168,7 +170,7 @@ public final class LeakActionLambda extends Lambda implements Function1 {
                     intent.setType("image/png");
                     intent.putExtra("android.intent.extra.STREAM", (Uri) this.payload);
                     anonymousLayoutProvider.getActivity(eventView).startActivity(Intent.createChooser(intent, eventView.getResources().getString(R.string.aep_download)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ResultSink sink = (ResultSink) arg;
@@ -187,7 +189,7 @@ public final class LeakActionLambda extends Lambda implements Function1 {
                             fileOutputStream.close();
                         }
                         sink.deliver(TaskFunction2.toastShower);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
                         if (fileOutputStream != null) {
                             fileOutputStream.close();
@@ -208,7 +210,7 @@ public final class LeakActionLambda extends Lambda implements Function1 {
                     // This delivers a kind-2 callback that, when run, opens the share chooser for
                     // the saved PNG.
                     sink.deliver(new LeakActionLambda(uri, (byte) 2));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ArrayList list = (ArrayList) arg;
@@ -222,7 +224,7 @@ public final class LeakActionLambda extends Lambda implements Function1 {
                 case 5: {
                     Writable writable = (Writable) arg;
                     SourceAppender.write(writable, ((WriteRequest) this.payload).sink);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     List l = (List) arg;
@@ -250,7 +252,7 @@ public final class LeakActionLambda extends Lambda implements Function1 {
                     painter.setTopEnd(radius.topEnd);
                     painter.setBottomEnd(radius.bottomEnd);
                     painter.setBottomStart(radius.bottomStart);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ShapePainter painter2 = (ShapePainter) arg;
@@ -277,7 +279,7 @@ public final class LeakActionLambda extends Lambda implements Function1 {
                         painter2.changedFlags |= 0x80000;
                         painter2.fillType = fillType;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     int position = ((Number) arg).intValue();
@@ -305,7 +307,7 @@ public final class LeakActionLambda extends Lambda implements Function1 {
                         delegate.onError(e2);
                     }
                     holder.onInstalledAppsListener = null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

@@ -76,7 +76,7 @@ public final class LeakNotifyTask implements Runnable {
 						// A result of neither kind is reported through ErrorHandler and no toast
 						// is shown.
 						if (!(result instanceof NoLeakResult)) {
-							ErrorHandler.noWhenBranchMatched();
+							ThrowHelpers.throwNoWhenBranchMatched();
 							break;
 						}
 						contentText1 = AppContext.context.getString(2131886977);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListFilterContinuation extends AbstractFunction implements ThreeArgFunction {
     public int index;
     public boolean flag;
@@ -29,6 +31,6 @@ public final class ListFilterContinuation extends AbstractFunction implements Th
         ListFilterContinuation listFilterContinuation = new ListFilterContinuation(this.filter, continuation);
         listFilterContinuation.index = intValue;
         listFilterContinuation.flag = booleanValue;
-        return listFilterContinuation.invokeSuspend(UnitValue.INSTANCE);
+        return listFilterContinuation.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -57,7 +57,7 @@ public final class ListItem implements Parcelable {
         int ordinal = listMode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                ErrorHandler.unreachable();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return null;
             }
             CollectionManager collectionManager = CollectionManager.INSTANCE;

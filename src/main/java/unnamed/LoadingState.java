@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows are built from the input, so equality and hash use only the input list.
@@ -36,7 +37,7 @@ public final class LoadingState extends ContentState {
         } else {
             LoadingState state = (LoadingState)other;
             // Two states with equal input lists are equal even though their row objects differ.
-            return Checks.areEqual(input, state.input);
+            return Intrinsics.areEqual(input, state.input);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text all use the BCP 47 language tag, so two Locales with the same tag
@@ -24,7 +25,7 @@ public final class LocaleWrapper {
         if (this == obj) {
             return true;
         }
-        return ObjectUtils.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper) obj).locale.toLanguageTag());
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ichi2.anki.account.LoginFragment;
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses which login view or state update the collected value drives. The views must be
@@ -30,10 +32,10 @@ public final class LoginFlowCollector implements ValueCollector {
                 View view = this.fragment.loginButton;
                 if (view != null) {
                     view.setEnabled(enabled);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Reached only when loginButton was never bound; this throws instead of returning.
-                Checks.throwUninitialized("loginButton");
+                Intrinsics.throwUninitializedPropertyAccessException("loginButton");
                 throw null;
             case 1:
                 LoginValidationError loginValidationError = (LoginValidationError) obj;
@@ -47,9 +49,9 @@ public final class LoginFlowCollector implements ValueCollector {
                         string = context.getString(loginValidationError.messageRes);
                     }
                     textInputLayout.setError(string);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                Checks.throwUninitialized("userNameLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("userNameLayout");
                 throw null;
             case 2:
                 LoginValidationError loginValidationError2 = (LoginValidationError) obj;
@@ -61,9 +63,9 @@ public final class LoginFlowCollector implements ValueCollector {
                         string2 = context2.getString(loginValidationError2.messageRes);
                     }
                     textInputLayout2.setError(string2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                Checks.throwUninitialized("passwordLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("passwordLayout");
                 throw null;
             default:
                 // obj must be a LoginState. In-progress states do nothing, and an unknown state
@@ -87,10 +89,10 @@ public final class LoginFlowCollector implements ValueCollector {
                     // failing.
                     SnackbarUtils.showFragmentSnackbar(this.fragment, String.valueOf(((LoginFailed) loginState).error.getMessage()), 0, null, 6);
                 } else if (!(loginState instanceof LoginInProgress)) {
-                    Assertions.noWhenBranchMatched();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

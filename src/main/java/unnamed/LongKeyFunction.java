@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one deck or note action on a collection for id, chosen by kind. id is unboxed or passed as
@@ -39,7 +40,7 @@ public final class LongKeyFunction implements Function1 {
             // Every other kind removes the deck and returns the unit value.
             default:
                 col.getDecks().remove(id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -118,7 +118,7 @@ public final class LongObjectMap implements Cloneable {
 
     public final long keyAt(int index) {
         if (index < 0 || index >= size) {
-            CompatHelper.throwIllegalArgumentMessage(
+            ViewListeners.throwIllegalArgumentMessage(
                     KeyFormatter.format(index, "Expected index to be within 0..size()-1, but was ")
             );
             return 0L;
@@ -264,7 +264,7 @@ public final class LongObjectMap implements Cloneable {
 
     public final Object valueAt(int index) {
         if (index < 0 || index >= size) {
-            CompatHelper.throwIllegalArgumentMessage(
+            ViewListeners.throwIllegalArgumentMessage(
                     KeyFormatter.format(index, "Expected index to be within 0..size()-1, but was ")
             );
             return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LongObjectPair
 {
     public final long first;
@@ -16,8 +18,8 @@ public final class LongObjectPair
         if (this != o) {
             if (o instanceof LongObjectPair) {
                 final LongObjectPair longObjectPair = (LongObjectPair)o;
-                // first is compared by value. second uses Checks.areEqual.
-                if (this.first != longObjectPair.first || !Checks.areEqual(this.second, longObjectPair.second)) {
+                // first is compared by value. second uses Intrinsics.areEqual.
+                if (this.first != longObjectPair.first || !Intrinsics.areEqual(this.second, longObjectPair.second)) {
                     return false;
                 }
             }

@@ -9,10 +9,11 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Coroutine body shared by three collectors: variant 0 updates the field mapping,
 // variant 1 the card mapping and variant 2 the whiteboard toolbar.
-public final class MappingUpdater extends xw7 implements Function2 {
+public final class MappingUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses which of the three bodies runs (0 field mapping, 1 card mapping, 2 whiteboard
      * toolbar); each constructor fixes it, so copies made by f keep the same body.

@@ -74,7 +74,7 @@ public final class MediaTask implements Function1 {
                             break;
                         default:
                             // An ordinal outside 0 to 3 returns null rather than Unit.
-                            ErrorHandler.noWhenBranchMatched();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                     }
                     // Files that are absent or have zero length are skipped, so the media keeps

@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemPopulator {
     public final MenuStateHolder menuState;
@@ -27,7 +28,7 @@ public final class MenuItemPopulator {
      */
     public final boolean populateMenu(Menu menu) {
         MenuStateSnapshot menuState = (MenuStateSnapshot)this.primaryAction.get();
-        if (Checks.isEqual(menuState, null)) {
+        if (Intrinsics.areEqual(menuState, null)) {
             return false;
         }
         menu.clear();
@@ -43,11 +44,11 @@ public final class MenuItemPopulator {
                 Object key = menuEntry.key;
                 // Known keys get the platform ids for cut, copy, paste, select all and autofill.
                 // Any other key uses the current order value as its id.
-                int itemId = Checks.isEqual(key, MiscUtils.pendingLock) ? android.R.id.cut :
-                    Checks.isEqual(key, MiscUtils.idleLock) ? android.R.id.copy :
-                    Checks.isEqual(key, MiscUtils.resumeLock) ? android.R.id.paste :
-                    Checks.isEqual(key, MiscUtils.yieldLock) ? android.R.id.selectAll :
-                    Checks.isEqual(key, MiscUtils.closedLock) ? android.R.id.autofill : order;
+                int itemId = Intrinsics.areEqual(key, MiscUtils.pendingLock) ? android.R.id.cut :
+                    Intrinsics.areEqual(key, MiscUtils.idleLock) ? android.R.id.copy :
+                    Intrinsics.areEqual(key, MiscUtils.resumeLock) ? android.R.id.paste :
+                    Intrinsics.areEqual(key, MiscUtils.yieldLock) ? android.R.id.selectAll :
+                    Intrinsics.areEqual(key, MiscUtils.closedLock) ? android.R.id.autofill : order;
                 ActionEntry actionEntry = (ActionEntry) menuEntry;
                 MenuItem item = menu.add(groupId, itemId, order, actionEntry.label);
                 // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.

@@ -4,6 +4,7 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine lambda that sets a menu item's title from an emitted string. Variants differ only in
@@ -75,7 +76,7 @@ public final class MenuTitleAction extends AbstractFunction implements Function2
                 boolean z = false;
                 DefaultFilter defaultFilter = DefaultFilter.DEFAULT;
                 // Rethrows a failed result before the menu item is touched.
-                ResultKt.throwIfFailure(resultValue);
+                ResultKt.throwOnFailure(resultValue);
                 MenuItemImpl menuItem = this.menuItem;
                 String str = (String) this.key;
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
@@ -92,7 +93,7 @@ public final class MenuTitleAction extends AbstractFunction implements Function2
                 Unit unit = Unit.INSTANCE;
                 boolean z = false;
                 DefaultFilter defaultFilter = DefaultFilter.DEFAULT;
-                ResultKt.throwIfFailure(resultValue);
+                ResultKt.throwOnFailure(resultValue);
                 MenuItemImpl menuItem = this.menuItem;
                 String str = (String) this.key;
                 CollectionManager collectionManager = CollectionManager.INSTANCE;

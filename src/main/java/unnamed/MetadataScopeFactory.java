@@ -4,6 +4,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds package fragments and class data from a header's metadata. When metadata cannot be
@@ -36,7 +37,7 @@ public final class MetadataScopeFactory {
     public final ComponentConfig getComponents() {
         ComponentConfig components = this.components;
         if (components == null) {
-           Checks.throwNotInitialized("components");
+           Intrinsics.throwUninitializedPropertyAccessException("components");
            // If the helper returns, throw null still ends here with a NullPointerException, so
            // null is never returned.
            throw null;

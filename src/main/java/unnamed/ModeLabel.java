@@ -25,7 +25,7 @@ public final class ModeLabel extends SourceLabel {
                 if (ordinalGroup == 2) {
                     return sourceText;
                 }
-                Assertions.noWhenBranchMatched();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return null;
             }
             String string = context.getString(2131886554, sourceText);
@@ -53,7 +53,7 @@ public final class ModeLabel extends SourceLabel {
                 if (ordinalGroup == 2) {
                     sb.append('2');
                 } else {
-                    Assertions.noWhenBranchMatched();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return null;
                 }
             } else {

@@ -7,6 +7,7 @@ import com.ichi2.anki.CardTemplateEditor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several lambdas. caseId selects the behaviour, and first, second and index
@@ -37,7 +38,7 @@ public final class MultiCaseLambda implements Function1 {
                 template.setName(rename.name);
                 CardTemplateEditor cardTemplateEditor = page.templateEditor;
                 if (cardTemplateEditor == null) {
-                    ObjectUtils.throwUninitialized("templateEditor");
+                    Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                     throw null;
                 }
                 PackageManagerProxy editorCompanion = CardTemplateEditor.Companion;
@@ -47,7 +48,7 @@ public final class MultiCaseLambda implements Function1 {
                 logWriter.d("updated name of template %d to '%s'", Integer.valueOf(i), rename);
                 CardTemplateEditor cardTemplateEditor2 = page.templateEditor;
                 if (cardTemplateEditor2 == null) {
-                    ObjectUtils.throwUninitialized("templateEditor");
+                    Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                     throw null;
                 }
                 RecyclerView.Adapter adapter = ((ViewPager2) cardTemplateEditor2.getBinding().pagerLayout.pager).getAdapter();
@@ -58,7 +59,7 @@ public final class MultiCaseLambda implements Function1 {
                     CardTemplateEditor.refresh(cardTemplateEditor3);
                     return unit;
                 }
-                ObjectUtils.throwUninitialized("templateEditor");
+                Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                 throw null;
             // Works only when the key's token equals index and the table is the key's own
             // instanceTokens. Entries recorded with any other token are unlinked from the owner's
@@ -67,7 +68,7 @@ public final class MultiCaseLambda implements Function1 {
                 Key key = (Key) firstValue;
                 ObjectIntTable tokens = (ObjectIntTable) secondValue;
                 ScopeOwner elementRef = (ScopeOwner) obj;
-                if (key.token == i && ObjectUtils.areEqual(tokens, key.instanceTokens)) {
+                if (key.token == i && Intrinsics.areEqual(tokens, key.instanceTokens)) {
                     if (elementRef instanceof TrackingScopeOwner) {
                         long[] metadata = tokens.metadata;
                         // Each long packs the control bytes of eight slots. Groups 0 through

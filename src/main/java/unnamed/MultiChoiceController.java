@@ -5,6 +5,7 @@ import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiChoiceController {
     public CheckedChangeListener checkedListener;
@@ -28,7 +29,7 @@ public final class MultiChoiceController {
         View positiveButton = dialog.getButton(-1);
         int i = 0;
         if (controller.checkedItems == null) {
-            Checks.throwUninitialized("checkedItems");
+            Intrinsics.throwUninitializedPropertyAccessException("checkedItems");
             throw null;
         }
 
@@ -68,7 +69,7 @@ public final class MultiChoiceController {
             }
         } else {
             if (!(mode instanceof SelectNone)) {
-                ErrorHandler.noWhenBranchMatched();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return;
             }
 
@@ -86,7 +87,7 @@ public final class MultiChoiceController {
         CharSequence[] labels = (CharSequence[]) list.toArray(new CharSequence[0]);
         boolean[] checked = controller.checkedItems;
         if (checked == null) {
-            Checks.throwUninitialized("checkedItems");
+            Intrinsics.throwUninitializedPropertyAccessException("checkedItems");
             throw null;
         }
         builder.setMultiChoiceItems(labels, checked, new MultiChoiceAdapter(controller));

@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves several unrelated click targets. The action's cast types decide what
@@ -219,7 +220,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     View clozeEditTextField = editorActivity.clozeEditTextField;
                     if (clozeEditTextField == null) {
                         // This throws if the activity has not initialized the cloze field yet.
-                        Checks.throwUninitializedProperty("clozeEditTextField");
+                        Intrinsics.throwUninitializedPropertyAccessException("clozeEditTextField");
                         throw null;
                     }
                     Object systemService = clozeEditTextField.getContext().getSystemService("input_method");
@@ -235,7 +236,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     fbBasicMode.setVisibility(8);
                     editorActivity.getViewModel().updateText(String.valueOf(editText.getText()));
                 } else {
-                    ErrorHandler.throwNoWhenBranchMatched();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                 }
                 return;
             case 5:

@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend body shared by nine call sites, chosen by kind 0 to 8. The kind fixes the runtime types
@@ -299,7 +300,7 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
                 // The back callback is enabled only while the view model's text differs from the
                 // EXTRA_TEXT the activity was started with. That extra may be absent, in which
                 // case it is null.
-                backCallback.setEnabled(!Checks.areEqual(instantNoteEditorActivity.getIntent().getStringExtra("android.intent.extra.TEXT"), (String) instantNoteEditorActivity.getViewModel().textState.getValue()));
+                backCallback.setEnabled(!Intrinsics.areEqual(instantNoteEditorActivity.getIntent().getStringExtra("android.intent.extra.TEXT"), (String) instantNoteEditorActivity.getViewModel().textState.getValue()));
                 return unit;
             case 6:
                 AppUtils.throwIfFailure(obj);

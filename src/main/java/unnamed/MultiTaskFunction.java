@@ -10,6 +10,7 @@ import anki.generic.StringList;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Performs one of several small functions chosen by mode; every case casts the input to its own
@@ -35,7 +36,7 @@ public final class MultiTaskFunction implements Function1 {
             byte mode = this.mode;
             var blank = "blank";
             var flag = true;
-            var unit = UnitValue.INSTANCE;
+            var unit = Unit.INSTANCE;
             Object result = null;
             // Modes 29 and above, and negative modes, all fall to the default case.
             switch (mode) {
@@ -260,7 +261,7 @@ public final class MultiTaskFunction implements Function1 {
                             rendered = String.valueOf(type);
                         }
                         // Ordinal 0 renders the type alone, 1 adds "in ", and 2 adds "out ". Any
-                        // other ordinal calls ErrorHandler.fail, and if that returns, the result
+                        // other ordinal calls ThrowHelpers.throwNoWhenBranchMatched, and if that returns, the result
                         // is null.
                         switch (variance.ordinal()) {
                             case 0:
@@ -273,7 +274,7 @@ public final class MultiTaskFunction implements Function1 {
                                 result = "out ".concat(rendered);
                                 break;
                             default:
-                                ErrorHandler.fail();
+                                ThrowHelpers.throwNoWhenBranchMatched();
                                 break;
                         }
                     }

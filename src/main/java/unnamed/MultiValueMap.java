@@ -24,7 +24,7 @@ public final class MultiValueMap {
             ValueList list = (ValueList)value;
             // An empty list stored under the key breaks the rule above, so it fails an assertion.
             if (list.isEmpty()) {
-               Assertions.fail("List is empty.");
+               ThrowHelpers.throwNoSuchElement("List is empty.");
                return null;
             }
 

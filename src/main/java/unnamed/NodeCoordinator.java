@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks, per ruler key, which layout nodes depend on this coordinator, and asks those nodes for
@@ -28,7 +29,7 @@ public abstract class NodeCoordinator extends PlaceableBase implements MeasureSc
         NodeLink parentLink = link.parent;
         LayoutNode layoutNode = link.layoutNode;
         // Both sides may be null: a link without a parent compares null with the layout node.
-        if (!Checks.areEqual(parentLink != null ? parentLink.layoutNode : null, layoutNode)) {
+        if (!Intrinsics.areEqual(parentLink != null ? parentLink.layoutNode : null, layoutNode)) {
             layoutNode.layoutDelegate.measurePass.invalidator.invalidate();
             return;
         }
@@ -70,7 +71,7 @@ public abstract class NodeCoordinator extends PlaceableBase implements MeasureSc
         } else {
             parentNode = null;
         }
-        if (Checks.areEqual(parentNode, getLayoutNode())) {
+        if (Intrinsics.areEqual(parentNode, getLayoutNode())) {
             this.isLayoutPending = layoutPending;
             return;
         }

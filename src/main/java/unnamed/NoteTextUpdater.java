@@ -6,12 +6,13 @@ import com.ichi2.ui.FixedTextView;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Variant 0 shows the template error in a dialog. Variant 1 shows or hides the inline error text
  * for the emitted message.
  */
-public final class NoteTextUpdater extends xw7 implements Function2 {
+public final class NoteTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final byte variant;
     public final InstantNoteEditorActivity activity;

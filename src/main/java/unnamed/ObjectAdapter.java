@@ -408,7 +408,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
 
     /**
      * Keeps trying attempts until one completes or the call is canceled. A canceled call ends
-     * through ErrorHandler.throwIoException.
+     * through ThrowHelpers.throwIOException.
      */
     @Override
     public LiveConnection nextResponse() {
@@ -454,7 +454,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
                     }
                 }
             }
-            ErrorHandler.throwIoException("Canceled");
+            ThrowHelpers.throwIOException("Canceled");
             return null;
         } catch (Throwable undeclared) {
             // Checked exceptions pass through undeclared.
@@ -694,9 +694,9 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
             balance(rope.right);
             return;
         }
-        // Any other ByteSequence type is rejected through Failures.illegalArgument.
+        // Any other ByteSequence type is rejected through ViewListeners.throwIllegalArgumentMessage.
         String type = String.valueOf(sequence.getClass());
-        Failures.illegalArgument(TextJoiner.appendAll(new StringBuilder(type.length() + 49), "Has a new type of ByteString been created? Found ", type));
+        ViewListeners.throwIllegalArgumentMessage(TextJoiner.appendAll(new StringBuilder(type.length() + 49), "Has a new type of ByteString been created? Found ", type));
     }
 
     /**
@@ -788,9 +788,9 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
      * channel is first promoted to one that can watch several when another channel shows up.
      */
     public Object runWithSubscriptions(ChannelRef couplerProxy, ResultSupplier lifecycle) {
-        // A null delegate means the manager was disposed, and Checks.fail runs before any use.
+        // A null delegate means the manager was disposed, and ViewListeners.throwIllegalStateMessage runs before any use.
         if (((DelegatingBase) this.delegate) == null) {
-            Checks.fail("Called runAndWatch on a manager that has been disposed of");
+            ViewListeners.throwIllegalStateMessage("Called runAndWatch on a manager that has been disposed of");
         }
 
         if (((DelegatingBase) this.delegate) instanceof SingleChannelManager) {
@@ -802,7 +802,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
                 MultiChannelManager newSubscriptionManager = new MultiChannelManager();
                 Channel channel = promoteThis.channel;
                 if (channel == null) {
-                    Checks.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+                    ViewListeners.throwIllegalStateMessage("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
                 SubscriberSet mIndexer = promoteThis.subscribers;
                 if (mIndexer == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of group and optional data offset. Equality and hash both treat a null offset as a
  * value, so two null offsets match.
@@ -25,7 +27,7 @@ public final class ObjectLocation {
 		if (this.group != objectLocation.group) {
 			return false;
 		}
-		if (!Checks.areEqual(this.dataOffset, objectLocation.dataOffset)) {
+		if (!Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset)) {
 			return false;
 		}
 		return true;

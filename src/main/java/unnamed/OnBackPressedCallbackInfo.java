@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBackPressedCallbackInfo {
     
@@ -23,10 +24,10 @@ public final class OnBackPressedCallbackInfo {
         }
         if(o instanceof OnBackPressedCallbackInfo) {
             OnBackPressedCallbackInfo o2 = (OnBackPressedCallbackInfo)o;
-            if(!Checks.areEqual(this.callback, o2.callback)) {
+            if(!Intrinsics.areEqual(this.callback, o2.callback)) {
                 return false;
             }
-            if(!Checks.areEqual(this.owner, o2.owner)) {
+            if(!Intrinsics.areEqual(this.owner, o2.owner)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable set of override settings. Two instances are equal only when all eight fields match.
  */
@@ -57,7 +59,7 @@ public final class OverriddenStorage {
       } else {
          OverriddenStorage storage = (OverriddenStorage)other;
          // Receiver and substitutor are compared with areEqual, and modality with ==.
-         return ObjectUtils.areEqual(this.instanceReceiverParameter, storage.instanceReceiverParameter) && ObjectUtils.areEqual(this.typeSubstitutor, storage.typeSubstitutor) && this.modality == storage.modality && this.isFakeOverride == storage.isFakeOverride && this.forceIsExternal == storage.forceIsExternal && this.forceIsOperator == storage.forceIsOperator && this.forceIsInfix == storage.forceIsInfix && this.forceIsInline == storage.forceIsInline;
+         return Intrinsics.areEqual(this.instanceReceiverParameter, storage.instanceReceiverParameter) && Intrinsics.areEqual(this.typeSubstitutor, storage.typeSubstitutor) && this.modality == storage.modality && this.isFakeOverride == storage.isFakeOverride && this.forceIsExternal == storage.forceIsExternal && this.forceIsOperator == storage.forceIsOperator && this.forceIsInfix == storage.forceIsInfix && this.forceIsInline == storage.forceIsInline;
       }
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaintSegments extends VectorNode implements Iterable, MappedMarker {
    public final String text;
@@ -35,10 +36,10 @@ public final class PaintSegments extends VectorNode implements Iterable, MappedM
          if (other != null && other instanceof PaintSegments) {
             PaintSegments segments = (PaintSegments) other;
             String otherText = segments.text;
-            if (Checks.areEqual(this.text, otherText) && this.ascent == segments.ascent && this.descent == segments.descent
+            if (Intrinsics.areEqual(this.text, otherText) && this.ascent == segments.ascent && this.descent == segments.descent
                   && this.top == segments.top && this.bottom == segments.bottom && this.left == segments.left
                   && this.right == segments.right && this.spacing == segments.spacing
-                  && Checks.areEqual(this.tokens, segments.tokens) && this.shadows.equals(segments.shadows)) {
+                  && Intrinsics.areEqual(this.tokens, segments.tokens) && this.shadows.equals(segments.shadows)) {
                return true;
             }
          }

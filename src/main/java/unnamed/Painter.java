@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Painter {
     public PainterShader shader;
@@ -26,7 +27,7 @@ public abstract class Painter {
             applyAlpha(f);
             this.alpha = f;
         }
-        if (!Checks.areEqual(this.colorFilter, newColorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, newColorFilter)) {
             applyColorFilter(newColorFilter);
             this.colorFilter = newColorFilter;
         }

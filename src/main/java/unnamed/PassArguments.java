@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions made of an argument Bundle and an action name that may be null.
@@ -27,7 +28,7 @@ public final class PassArguments extends NavDirections {
         // Bundle does not override equals, so instances are equal only when they share the same
         // Bundle object.
         return this.arguments.equals(passArguments.arguments)
-                && Checks.same(this.action, passArguments.action);
+                && Intrinsics.areEqual(this.action, passArguments.action);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A read-only map backed by a hash trie. {@link #withEntry} returns a copy holding the new
@@ -51,7 +52,7 @@ public class PersistentHashMap implements Map, MapMarker {
         Iterator iter = entries.iterator();
         while (iter.hasNext()) {
             Object value = ((Map.Entry) iter.next()).getValue();
-            if (Checks.areEqual(value, obj)) {
+            if (Intrinsics.areEqual(value, obj)) {
                 return true;
             }
         }
@@ -96,7 +97,7 @@ public class PersistentHashMap implements Map, MapMarker {
                 Object value = this.get(otherKey);
                 // A null value matches only when the key is present, so a missing key is not
                 // mistaken for a key mapped to null.
-                if (Checks.areEqual(otherValue, value) && (value != null || this.containsKey(otherKey))) {
+                if (Intrinsics.areEqual(otherValue, value) && (value != null || this.containsKey(otherKey))) {
                     continue;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 // A brush that is backed by a Shader
 public final class PlainShaderBrush extends BrushBase {
@@ -47,7 +48,7 @@ public final class PlainShaderBrush extends BrushBase {
             drawScope.setColor(ColorConstants.baseColor);
         }
 
-        if (!Checks.areEqual((Shader) drawScope.shader, typefaceHolder != null ? (Shader) typefaceHolder.held : null)) {
+        if (!Intrinsics.areEqual((Shader) drawScope.shader, typefaceHolder != null ? (Shader) typefaceHolder.held : null)) {
             drawScope.shader = typefaceHolder != null ? (Shader) typefaceHolder.held : null;
             paint.setShader((Shader) drawScope.shader);
         }

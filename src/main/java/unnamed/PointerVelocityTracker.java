@@ -163,7 +163,7 @@ public final class PointerVelocityTracker {
     public final TypefaceHolder requireVelocityTracker() {
         TypefaceHolder holder = this.velocityTracker;
         if (holder == null) {
-            CompatHelper.throwIllegalState("Velocity Tracker not initialized.");
+            ViewListeners.throwIllegalStateMessage("Velocity Tracker not initialized.");
             return null;
         }
         return holder;

@@ -4,12 +4,13 @@ import com.ichi2.anki.previewer.PreviewerFragment;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Puts a zero-based page position onto the slider and the page label. Each emitted value gets a
  * fresh instance from f.
  */
-public final class PreviewerPageUpdater extends xw7 implements Function2 {
+public final class PreviewerPageUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreviewerFragment $fragment;
     public final int pageCount;
     public int position;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertySignature extends ArrayUtils {
    public final ParsedMessage typeTable;
@@ -45,7 +46,7 @@ public final class PropertySignature extends ArrayUtils {
          // Internal package properties get "$" plus the module name sanitized with "_". The name
          // is "main" when the proto lacks the extension. With getter name G and module M, the
          // result is G$M'()desc, where M' is sanitized M.
-         if (Checks.isEqual(this.container.getVisibility(), Visibilities.INTERNAL) && parent instanceof DeserializedPackageFragment) {
+         if (Intrinsics.areEqual(this.container.getVisibility(), Visibilities.INTERNAL) && parent instanceof DeserializedPackageFragment) {
             PackageProto packageProto = ((DeserializedPackageFragment) parent).proto;
             Name companion = JvmProtoBuf.packageFacadeName;
             Integer index = (Integer) GeneratedMessageLite.getExtension(packageProto, companion);
@@ -55,7 +56,7 @@ public final class PropertySignature extends ArrayUtils {
             // Private package properties get "$" plus the part of the package name after its last
             // '/'. The container must then be a DeserializedPropertyDescriptor, or the cast
             // throws.
-            if (Checks.isEqual(this.container.getVisibility(), Visibilities.PRIVATE) && parent instanceof PackageFragmentDescriptor) {
+            if (Intrinsics.areEqual(this.container.getVisibility(), Visibilities.PRIVATE) && parent instanceof PackageFragmentDescriptor) {
                DeserializationScope scope = ((DeserializedPropertyDescriptor) this.container).scope;
                if (scope instanceof PackageScope) {
                   PackageScope packageScope = (PackageScope) scope;

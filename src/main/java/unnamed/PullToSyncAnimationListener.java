@@ -6,6 +6,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ichi2.anki.DeckPicker;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener with two roles chosen by variant: 0 handles the end of the refresh-start animation,
@@ -58,7 +59,7 @@ public final class PullToSyncAnimationListener implements Animation.AnimationLis
                             } else {
                                 // Reached only if pullToSyncWrapper was never assigned; the branch
                                 // always ends in a throw.
-                                Checks.throwUninitialized("pullToSyncWrapper");
+                                Intrinsics.throwUninitializedPropertyAccessException("pullToSyncWrapper");
                                 throw null;
                             }
                         }

@@ -42,7 +42,7 @@ public abstract class PunycodeUtil {
       // 26..35 map to ASCII 0..9
       return (digit - 26) + '0';
     } else {
-      Failures.unexpectedValue(digit, "unexpected digit: ");
+      ViewListeners.throwIllegalStateWithPrefix(digit, "unexpected digit: ");
       return 0;
     }
   }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for every recorder button. action 0 saves, 1 toggles playback, 2 clears, 3
@@ -73,7 +74,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                     if (bar == null) {
                         // A missing view is reported as uninitialized, and execution never goes
                         // past this branch.
-                        Checks.throwUninitialized("audioProgressBar");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioProgressBar");
                         throw null;
                     }
                     bar.setProgress(0);
@@ -84,7 +85,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                 }
                 LinearProgressIndicator bar2 = pnl.audioProgressBar;
                 if (bar2 == null) {
-                    Checks.throwUninitialized("audioProgressBar");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioProgressBar");
                     throw null;
                 }
                 // The bar moves by the same 5000 as the player, so it stays in step when its units
@@ -92,7 +93,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                 bar2.setProgress(bar2.getProgress() - 5000);
                 TimerView t1 = pnl.audioTimer;
                 if (t1 == null) {
-                    Checks.throwUninitialized("audioTimer");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioTimer");
                     throw null;
                 }
                 MediaPlayer mp3 = pnl.mediaPlayer;
@@ -118,7 +119,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                     }
                     ProgressView bar3 = pnl2.audioProgressBar;
                     if (bar3 == null) {
-                        Checks.throwUninitialized("audioProgressBar");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioProgressBar");
                         throw null;
                     }
                     bar3.setProgress(progress);
@@ -126,7 +127,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                 }
                 TimerView t2 = pnl2.audioTimer;
                 if (t2 == null) {
-                    Checks.throwUninitialized("audioTimer");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioTimer");
                     throw null;
                 }
                 MediaPlayer mp6 = pnl2.mediaPlayer;
@@ -142,7 +143,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                 }
                 LinearProgressIndicator bar4 = pnl2.audioProgressBar;
                 if (bar4 == null) {
-                    Checks.throwUninitialized("audioProgressBar");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioProgressBar");
                     throw null;
                 }
                 bar4.setProgress(bar4.getProgress() + 5000);

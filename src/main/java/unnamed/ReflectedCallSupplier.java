@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectedCallSupplier implements Function0 {
     public final byte kind;
@@ -37,7 +38,7 @@ public final class ReflectedCallSupplier implements Function0 {
                 // returnType must be assigned before this supplier runs. Otherwise
                 // throwUninitialized reports it and nothing is built.
                 if (returnType == null) {
-                    Checks.throwUninitialized("returnType");
+                    Intrinsics.throwUninitializedPropertyAccessException("returnType");
                     throw null;
                 }
                 ClassLoader classLoader2 = container.javaClass().getClassLoader();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RelatedSettingLink {
     public final String fragment;
     public final String title;
@@ -20,10 +22,10 @@ public final class RelatedSettingLink {
                 return false;
             }
             RelatedSettingLink relatedSettingLink = (RelatedSettingLink) object;
-            if (!Checks.areEqual(this.title, relatedSettingLink.title)) {
+            if (!Intrinsics.areEqual(this.title, relatedSettingLink.title)) {
                 return false;
             }
-            if (!Checks.areEqual(this.fragment, relatedSettingLink.fragment)) {
+            if (!Intrinsics.areEqual(this.fragment, relatedSettingLink.fragment)) {
                 return false;
             }
         }

@@ -68,7 +68,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 					boolean decksExcluded = true;
 					if (!(mode instanceof DeckSelectionSingle)) {
 						if (!(mode instanceof DeckSelectionMultiple)) {
-							ErrorHandler.unreachable();
+							ThrowHelpers.throwNoWhenBranchMatched();
 							return;
 						}
 						decksExcluded = ((DeckSelectionMultiple) mode).selection.excluded;

@@ -40,7 +40,7 @@ public final class ReminderDialogViewModel extends ViewModel {
         } else if ((this.dialogMode instanceof DeckSelectionMultiple)) {
             reviewReminderTime = ((DeckSelectionMultiple) this.dialogMode).reminder.time;
         } else {
-            ErrorHandler.unreachable();
+            ThrowHelpers.throwNoWhenBranchMatched();
             throw null;
         }
         MainThreadValue timeboxState2 = new MainThreadValue(reviewReminderTime);
@@ -56,7 +56,7 @@ public final class ReminderDialogViewModel extends ViewModel {
             } else if (addLimit instanceof FixedLimit) {
                 limit = Long.valueOf(((FixedLimit) addLimit).value);
             } else {
-                ErrorHandler.unreachable();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 throw null;
             }
         } else if ((this.dialogMode instanceof DeckSelectionMultiple)) {
@@ -66,11 +66,11 @@ public final class ReminderDialogViewModel extends ViewModel {
             } else if (reminderLimit instanceof FixedLimit) {
                 limit = Long.valueOf(((FixedLimit) reminderLimit).value);
             } else {
-                ErrorHandler.unreachable();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 throw null;
             }
         } else {
-            ErrorHandler.unreachable();
+            ThrowHelpers.throwNoWhenBranchMatched();
             throw null;
         }
         MainThreadValue limitValue = new MainThreadValue(limit);
@@ -83,7 +83,7 @@ public final class ReminderDialogViewModel extends ViewModel {
             if ((this.dialogMode instanceof DeckSelectionMultiple)) {
                 count = Integer.valueOf(((DeckSelectionMultiple) this.dialogMode).reminder.count);
             } else {
-                ErrorHandler.unreachable();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 throw null;
             }
         }
@@ -96,7 +96,7 @@ public final class ReminderDialogViewModel extends ViewModel {
             if ((this.dialogMode instanceof DeckSelectionMultiple)) {
                 onlyNotifyIfNoReviews = Boolean.valueOf(((DeckSelectionMultiple) this.dialogMode).reminder.onlyNotifyIfNoReviews);
             } else {
-                ErrorHandler.unreachable();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 throw null;
             }
         }

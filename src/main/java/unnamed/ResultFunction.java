@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind selects what the four captured values mean. Kind 0 maps an entry spec to a type, and any
  * other kind emits a container node.
@@ -73,7 +76,7 @@ public final class ResultFunction implements PairFunction {
             UiModifier tagged = FragmentCallbacks.withTag(BaseModifier.INSTANCE, "Container");
             ValueState state = (ValueState)first;
             BoundPropertyRef valueRef = new BoundPropertyRef(state, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte)6);
-            Checks.ensure((LayoutState)second);
+            Intrinsics.checkNotNull((LayoutState)second);
             AlignSpec alignment = Alignments.centerAlign;
             PanelState panelState = (PanelState)third;
             UiModifier layoutModifier = Navigation.withLayout(tagged, new LayoutSpec(valueRef, panelState, alignment, (byte)16));
@@ -110,7 +113,7 @@ public final class ResultFunction implements PairFunction {
             impl.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

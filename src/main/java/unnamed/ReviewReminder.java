@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ReviewReminder implements Parcelable, Tree {
@@ -94,12 +95,12 @@ public final class ReviewReminder implements Parcelable, Tree {
         if (!(other instanceof ReviewReminder)) return false;
         ReviewReminder o = (ReviewReminder) other;
         if (reminderId != o.reminderId) return false;
-        if (!Checks.areEqual(time, o.time)) return false;
+        if (!Intrinsics.areEqual(time, o.time)) return false;
         if (cardTriggerThreshold != o.cardTriggerThreshold) return false;
-        if (!Checks.areEqual(scope, o.scope)) return false;
+        if (!Intrinsics.areEqual(scope, o.scope)) return false;
         if (enabled != o.enabled) return false;
         if (latestNotifTime != o.latestNotifTime) return false;
-        if (!Checks.areEqual(profileId, o.profileId)) return false;
+        if (!Intrinsics.areEqual(profileId, o.profileId)) return false;
         return onlyNotifyIfNoReviews == o.onlyNotifyIfNoReviews;
     }
 

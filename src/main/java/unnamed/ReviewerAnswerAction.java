@@ -82,7 +82,7 @@ public final class ReviewerAnswerAction implements Runnable {
                     }
                     else {
                         // Any other ordinal fails here instead of acting.
-                        Assertions.failUnreachable();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                     if (value != null) {

@@ -137,7 +137,7 @@ public final class ReviewerFragmentAction implements k23 {
                     ViewListeners.throwIllegalState("Invalid rating");
                     return null;
                 } else {
-                    ErrorHandler.throwNoWhenBranch();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return null;
                 }
                 AnswerFeedbackView feedbackView = this.fragment.getBinding$AnkiDroid().answerFeedback;

@@ -46,6 +46,7 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReviewerNotifier {
     public static SnackbarView makeSnackbarInActivity$default(Activity activity, String text, int duration, Function1 builder, int mask) {
@@ -188,7 +189,7 @@ public abstract class ReviewerNotifier {
             return info.getDefaultBound();
         } else {
             // Owners that are neither class nor generic descriptors are rejected.
-            CompatHelper.throwIllegalArgumentMessage("Unsupported descriptor type to build star projection type based on type parameters of it");
+            ViewListeners.throwIllegalArgumentMessage("Unsupported descriptor type to build star projection type based on type parameters of it");
             return null;
         }
     }
@@ -259,13 +260,13 @@ public abstract class ReviewerNotifier {
                 if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                     StringBuilder message = StringFormat2.newBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ");
                     Class serializerClass = serializer.getClass();
-                    CompatHelper.throwIllegalArgumentMessage(TextIndent.trimIndent(message.append(ClassReferences.factory.getKotlinClass(serializerClass).getQualifiedName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
+                    ViewListeners.throwIllegalArgumentMessage(TextIndent.trimIndent(message.append(ClassReferences.factory.getKotlinClass(serializerClass).getQualifiedName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
                     return null;
                 }
             }
             return new PrimitiveSerialDescriptor(serialName, primitiveKind);
         }
-        CompatHelper.throwIllegalArgumentMessage("Blank serial names are prohibited");
+        ViewListeners.throwIllegalArgumentMessage("Blank serial names are prohibited");
         return null;
     }
 
@@ -305,10 +306,10 @@ public abstract class ReviewerNotifier {
                 builderAction.invoke(descriptorBuilder);
                 return new TypeDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ByteArrays.toList(typeParameters), descriptorBuilder);
             }
-            CompatHelper.throwIllegalArgumentMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            ViewListeners.throwIllegalArgumentMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
-        CompatHelper.throwIllegalArgumentMessage("Blank serial names are prohibited");
+        ViewListeners.throwIllegalArgumentMessage("Blank serial names are prohibited");
         return null;
     }
 
@@ -318,10 +319,10 @@ public abstract class ReviewerNotifier {
                 DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
                 return new TypeDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ByteArrays.toList(typeParameters), descriptorBuilder);
             }
-            CompatHelper.throwIllegalArgumentMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            ViewListeners.throwIllegalArgumentMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
-        CompatHelper.throwIllegalArgumentMessage("Blank serial names are prohibited");
+        ViewListeners.throwIllegalArgumentMessage("Blank serial names are prohibited");
         return null;
     }
 
@@ -382,7 +383,7 @@ public abstract class ReviewerNotifier {
             return (String) iterator.next();
         }
         // Reached only when splitting yields no parts.
-        Assertions.throwNoSuchElement("Sequence is empty.");
+        ThrowHelpers.throwNoSuchElement("Sequence is empty.");
         return null;
     }
 
@@ -391,7 +392,7 @@ public abstract class ReviewerNotifier {
         List segments = splitPathSegments(name);
         // A trailing "::" leaves a final segment. When that segment reads "blank", it is dropped
         // before the rest are rejoined with "::".
-        if (StringMatching.endsWith(name, "::", false) && ObjectUtils.areEqual(ListUtils.last(segments), "blank")) {
+        if (StringMatching.endsWith(name, "::", false) && Intrinsics.areEqual(ListUtils.last(segments), "blank")) {
             segments = segments.subList(0, segments.size() - 1);
         }
         return ListUtils.joinToString(segments, "::", null, null, null, 62);
@@ -484,51 +485,51 @@ public abstract class ReviewerNotifier {
                                 Object keyObject = keys[index];
                                 Object value = values[index];
                                 AutofillKey key = (AutofillKey) keyObject;
-                                if (ObjectUtils.areEqual(key, AutofillTags.DATA_TYPE)) {
+                                if (Intrinsics.areEqual(key, AutofillTags.DATA_TYPE)) {
                                     value.getClass();
                                     typeInfo = (AutofillTypeInfo) value;
-                                } else if (ObjectUtils.areEqual(key, AutofillTags.CONTENT_DESCRIPTION)) {
+                                } else if (Intrinsics.areEqual(key, AutofillTags.CONTENT_DESCRIPTION)) {
                                     value.getClass();
                                     String description = (String) ListUtils.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
-                                } else if (ObjectUtils.areEqual(key, AutofillTags.HINTS)) {
+                                } else if (Intrinsics.areEqual(key, AutofillTags.HINTS)) {
                                     value.getClass();
                                     hints = (Hints) value;
-                                } else if (ObjectUtils.areEqual(key, AutofillTags.AUTOFILL_VALUE)) {
+                                } else if (Intrinsics.areEqual(key, AutofillTags.AUTOFILL_VALUE)) {
                                     value.getClass();
                                     autofillValue = (AutofillValueItem) value;
-                                } else if (ObjectUtils.areEqual(key, AutofillTags.EDITABLE_TEXT)) {
+                                } else if (Intrinsics.areEqual(key, AutofillTags.EDITABLE_TEXT)) {
                                     value.getClass();
                                     editableText = (TextItem) value;
-                                } else if (ObjectUtils.areEqual(key, AutofillTags.FOCUSED)) {
+                                } else if (Intrinsics.areEqual(key, AutofillTags.FOCUSED)) {
                                     value.getClass();
                                     viewStructure.setFocused((Boolean) value);
-                                } else if (ObjectUtils.areEqual(key, AutofillTags.MAX_TEXT_LENGTH)) {
+                                } else if (Intrinsics.areEqual(key, AutofillTags.MAX_TEXT_LENGTH)) {
                                     value.getClass();
                                     maxLength = (Integer) value;
-                                } else if (ObjectUtils.areEqual(key, AutofillTags.PASSWORD)) {
+                                } else if (Intrinsics.areEqual(key, AutofillTags.PASSWORD)) {
                                     password = 1;
-                                } else if (ObjectUtils.areEqual(key, AutofillTags.IS_SENSITIVE_DATA)) {
+                                } else if (Intrinsics.areEqual(key, AutofillTags.IS_SENSITIVE_DATA)) {
                                     value.getClass();
                                     dataSensitive = (Boolean) value;
-                                } else if (ObjectUtils.areEqual(key, AutofillTags.ROLE)) {
+                                } else if (Intrinsics.areEqual(key, AutofillTags.ROLE)) {
                                     value.getClass();
                                     role = (RoleInfo) value;
-                                } else if (ObjectUtils.areEqual(key, AutofillTags.SELECTED)) {
+                                } else if (Intrinsics.areEqual(key, AutofillTags.SELECTED)) {
                                     value.getClass();
                                     selected = (Boolean) value;
-                                } else if (ObjectUtils.areEqual(key, AutofillTags.TOGGLEABLE_STATE)) {
+                                } else if (Intrinsics.areEqual(key, AutofillTags.TOGGLEABLE_STATE)) {
                                     value.getClass();
                                     toggleState = (AutofillImportance) value;
-                                } else if (ObjectUtils.areEqual(key, AutofillFlags.ON_CLICK)) {
+                                } else if (Intrinsics.areEqual(key, AutofillFlags.ON_CLICK)) {
                                     viewStructure.setClickable(true);
-                                } else if (ObjectUtils.areEqual(key, AutofillFlags.ON_LONG_CLICK)) {
+                                } else if (Intrinsics.areEqual(key, AutofillFlags.ON_LONG_CLICK)) {
                                     viewStructure.setLongClickable(true);
-                                } else if (ObjectUtils.areEqual(key, AutofillFlags.REQUEST_FOCUS)) {
+                                } else if (Intrinsics.areEqual(key, AutofillFlags.REQUEST_FOCUS)) {
                                     viewStructure.setFocusable(true);
-                                } else if (ObjectUtils.areEqual(key, AutofillFlags.SET_TEXT)) {
+                                } else if (Intrinsics.areEqual(key, AutofillFlags.SET_TEXT)) {
                                     editable = 1;
                                 }
                             }
@@ -586,9 +587,9 @@ public abstract class ReviewerNotifier {
                                 Object keyObject = keys[index];
                                 Object value = values[index];
                                 AutofillKey key = (AutofillKey) keyObject;
-                                if (ObjectUtils.areEqual(key, AutofillTags.DISABLED)) {
+                                if (Intrinsics.areEqual(key, AutofillTags.DISABLED)) {
                                     viewStructure.setEnabled(false);
-                                } else if (ObjectUtils.areEqual(key, AutofillTags.TEXT)) {
+                                } else if (Intrinsics.areEqual(key, AutofillTags.TEXT)) {
                                     value.getClass();
                                     textList = (List) value;
                                 }
@@ -809,7 +810,7 @@ public abstract class ReviewerNotifier {
                     }
                     return new ArrayValue(arrayList);
                 default:
-                    Assertions.noWhenBranchMatched();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return null;
             }
         }
@@ -1019,7 +1020,7 @@ public abstract class ReviewerNotifier {
         }
         // Reached only when no CoordinatorLayout or FrameLayout exists anywhere up the parent
         // chain.
-        CompatHelper.throwIllegalArgumentMessage("No suitable parent found from the given view. Please provide a valid view.");
+        ViewListeners.throwIllegalArgumentMessage("No suitable parent found from the given view. Please provide a valid view.");
         return null;
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reviewer WebView client. It handles the gesture, signal and ankidroid URL schemes and tracks
@@ -83,7 +84,7 @@ public final class ReviewerWebViewClient extends BaseWebViewClient {
                         // With host multiFingerTap, touchCount 2, 3 or 4 picks a tap gesture. Any
                         // other count is logged. That count, or a missing or unparsable one,
                         // leaves the gesture null, and null is still dispatched.
-                        boolean isMultiFingerTap = ObjectUtils.areEqual(uri.getHost(), "multiFingerTap");
+                        boolean isMultiFingerTap = Intrinsics.areEqual(uri.getHost(), "multiFingerTap");
                         Gesture gesture = null;
                         if (isMultiFingerTap) {
                             List gestures = GestureProcessor.GESTURE_LIST;

@@ -77,7 +77,7 @@ public final class RsdroidCursor implements Cursor {
             if (names != null) {
                 return names;
             }
-            Failures.fail("unable to obtain column mapping");
+            ViewListeners.throwIllegalStateMessage("unable to obtain column mapping");
             return null;
         }
         return columnNames;
@@ -196,7 +196,7 @@ public final class RsdroidCursor implements Cursor {
                     break;
             }
         }
-        Failures.failWithValue(value.getDataCase(), "Unknown data case: ");
+        ViewListeners.throwIllegalStateWithPrefix(value.getDataCase(), "Unknown data case: ");
         return 0.0;
     }
 
@@ -243,7 +243,7 @@ public final class RsdroidCursor implements Cursor {
                     break;
             }
         }
-        Failures.failWithValue(value.getDataCase(), "Unknown data case: ");
+        ViewListeners.throwIllegalStateWithPrefix(value.getDataCase(), "Unknown data case: ");
         return 0L;
     }
 
@@ -286,7 +286,7 @@ public final class RsdroidCursor implements Cursor {
                     break;
             }
         }
-        Failures.failWithValue(value.getDataCase(), "Unknown data case: ");
+        ViewListeners.throwIllegalStateWithPrefix(value.getDataCase(), "Unknown data case: ");
         return null;
     }
 
@@ -310,7 +310,7 @@ public final class RsdroidCursor implements Cursor {
                     break;
             }
         }
-        Failures.failWithValue(value.getDataCase(), "Unknown data case: ");
+        ViewListeners.throwIllegalStateWithPrefix(value.getDataCase(), "Unknown data case: ");
         return Cursor.FIELD_TYPE_NULL;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedSearch
 {
   public final String name;
@@ -21,10 +23,10 @@ public final class SavedSearch
       return false;
     }
     SavedSearch other = (SavedSearch)obj;
-    if (!Checks.equal(this.name, other.name)) {
+    if (!Intrinsics.areEqual(this.name, other.name)) {
       return false;
     }
-    if (!Checks.equal(this.query, other.query)) {
+    if (!Intrinsics.areEqual(this.query, other.query)) {
       return false;
     }
     return true;

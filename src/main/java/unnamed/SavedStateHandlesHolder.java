@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
+import androidx.core.os.BundleKt;
 
 /**
  * Saves and restores the state of the handles in the lazily created holder, one bundle per handle
@@ -30,7 +31,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
         // Starts from restored state that has not yet been claimed, then lets each handle's
         // current bundle overwrite its key. An empty handle bundle is skipped, so any older entry
         // under that key survives.
-        Bundle bundleOf = Checks.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
+        Bundle bundleOf = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
         Bundle bundle = this.savedState;
         if (bundle != null) {
             bundleOf.putAll(bundle);
@@ -54,7 +55,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
         // registry values win on conflict because they are added last.
         if (!this.restored) {
             Bundle restoredState = this.savedStateRegistry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundleOf = Checks.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
+            Bundle bundleOf = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
             Bundle bundle = this.savedState;
             if (bundle != null) {
                 bundleOf.putAll(bundle);

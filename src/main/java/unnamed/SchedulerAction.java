@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Callback whose work depends on kind. 0 sets tags through a query, 1 applies a list to the
@@ -85,7 +86,7 @@ public final class SchedulerAction implements Function1 {
                 args[0] = new Date(time);
                 args[1] = new TimeConstants(remaining);
                 log.d("rollover alarm scheduled for %s (in %s)", args);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CardQuery query = (CardQuery) this.target;

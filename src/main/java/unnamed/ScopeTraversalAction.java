@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 pushes the owner's value down to a node; any other variant copies a node's own value
@@ -26,7 +27,7 @@ public final class ScopeTraversalAction implements Function1 {
                 InheritedValueNode target = (InheritedValueNode) node;
                 SharedValue value = source.ownValue;
                 // onValueChanged fires only when the value actually differs.
-                if (!Checks.areEqual(target.inheritedValue, value)) {
+                if (!Intrinsics.areEqual(target.inheritedValue, value)) {
                     target.inheritedValue = value;
                     target.onValueChanged();
                 }

@@ -8,6 +8,7 @@ import com.ichi2.anki.browser.CardBrowserFragment;
 import com.ichi2.ui.CardBrowserSearchView;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles the card browser's search item itself. Kind 1 forwards each event to a wrapped
@@ -58,7 +59,7 @@ public final class SearchExpandListener implements MenuItem.OnActionExpandListen
                 CardBrowserFragment cardBrowserFragment = (CardBrowserFragment) this.second;
                 // When the collapsing item holds the fragment's search view and the keyboard is
                 // visible, only the keyboard is hidden. Returning false keeps the item expanded.
-                if (Checks.isEqual(item.getActionView(), cardBrowserFragment.getSearchView$AnkiDroid())) {
+                if (Intrinsics.areEqual(item.getActionView(), cardBrowserFragment.getSearchView$AnkiDroid())) {
                     SearchView searchView = cardBrowserFragment.getSearchView$AnkiDroid();
                     boolean booleanValue = false;
                     if (searchView != null) {

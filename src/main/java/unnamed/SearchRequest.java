@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.ankiweb.rsdroid.BackendException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a raw query and its filters. Equality, hash and toString all use both fields.
@@ -71,7 +72,7 @@ public final class SearchRequest {
             return false;
         }
         SearchRequest searchRequest = (SearchRequest) other;
-        if (!Checks.areEqual(this.query, searchRequest.query) || !Checks.areEqual(this.filters, searchRequest.filters)) {
+        if (!Intrinsics.areEqual(this.query, searchRequest.query) || !Intrinsics.areEqual(this.filters, searchRequest.filters)) {
             return false;
         }
         return true;

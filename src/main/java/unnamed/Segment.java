@@ -109,6 +109,6 @@ public final class Segment {
             this.pos += i;
             return;
         }
-        CompatHelper.throwIllegalStateMessage("only owner can write");
+        ViewListeners.throwIllegalStateMessage("only owner can write");
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine lambda with three variants: 0 sets a chronometer base, 1 selects a note type in a view
@@ -101,19 +103,19 @@ public final class SelectNoteTypeAction extends AbstractFunction implements Func
         long noteTypeId = this.noteTypeId;
         switch (variant) {
             case 0: {
-                ResultKt.throwIfFailure(resultValue);
+                ResultKt.throwOnFailure(resultValue);
                 Chronometer chronometer = (Chronometer) ((CardTimerController) payload).callback;
                 // In this variant noteTypeId is used as the chronometer's base time.
                 chronometer.setBase(noteTypeId);
                 return unit;
             }
             case 1: {
-                ResultKt.throwIfFailure(resultValue);
+                ResultKt.throwOnFailure(resultValue);
                 NoteTypeViewModel viewModel = (NoteTypeViewModel) payload;
                 Iterable notetypes = viewModel.availableNoteTypes;
                 // Throws if availableNoteTypes was never set, before any search.
                 if (notetypes == null) {
-                    Checks.throwUninitialized("availableNoteTypes");
+                    Intrinsics.throwUninitializedPropertyAccessException("availableNoteTypes");
                     throw null;
                 }
                 NoteTypeModel selectedNotetype = null;
@@ -143,7 +145,7 @@ public final class SelectNoteTypeAction extends AbstractFunction implements Func
                 return unit;
             }
             default: { // case 2
-                ResultKt.throwIfFailure(resultValue);
+                ResultKt.throwOnFailure(resultValue);
                 NoteTypeHolder holder = (NoteTypeHolder) payload;
                 NoteTypeUpdater updater = holder.updater;
                 // The updater gets its own key back, along with this id and the constant 1.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 public abstract class SelectorComposablesKt {
     public static final MiscHelpers EmptyCallback;
     public static final Object NoOpKey;
@@ -70,7 +71,7 @@ public abstract class SelectorComposablesKt {
         boolean execute = composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146);
         if(execute) {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext compositionContext = Checks.rememberCompositionContext(composerImpl);
+            CompositionContext compositionContext = ComposablesKt.rememberCompositionContext(composerImpl, 0);
             Combinable materializedModifier = AppGlobals.materializeModifier(composerImpl, modifier);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             LocalDefaultProvider nodeFactory = LocalDefaultProvider.FACTORY;

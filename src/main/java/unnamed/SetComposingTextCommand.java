@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replaces the composing region, or the selection when there is none, then places a collapsed
  * cursor.
@@ -50,7 +52,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
         if (this != obj) {
             if (obj instanceof SetComposingTextCommand) {
                 SetComposingTextCommand other = (SetComposingTextCommand)obj;
-                if (ObjectUtils.areEqual(this.textState.text, other.textState.text) && this.newCursorPosition == other.newCursorPosition) {
+                if (Intrinsics.areEqual(this.textState.text, other.textState.text) && this.newCursorPosition == other.newCursorPosition) {
                     return true;
                 }
             }

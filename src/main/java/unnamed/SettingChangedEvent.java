@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingChangedEvent extends UiEvent {
     public final String key;
     public final Integer newValue;
@@ -21,7 +23,7 @@ public final class SettingChangedEvent extends UiEvent {
         }
         if (obj instanceof SettingChangedEvent) {
             SettingChangedEvent settingChangedEvent = (SettingChangedEvent) obj;
-            if (this.key.equals(settingChangedEvent.key) && Checks.areEqual(this.newValue, settingChangedEvent.newValue)) {
+            if (this.key.equals(settingChangedEvent.key) && Intrinsics.areEqual(this.newValue, settingChangedEvent.newValue)) {
                 return true;
             }
         }

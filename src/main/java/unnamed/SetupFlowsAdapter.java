@@ -14,6 +14,7 @@ import com.ichi2.ui.CardBrowserSearchView;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetupFlowsAdapter extends CacheKey implements Function2 {
     public final byte kind;
@@ -190,11 +191,11 @@ public final class SetupFlowsAdapter extends CacheKey implements Function2 {
                 SearchState state = (SearchState)args[0];
                 CardBrowser browser = (CardBrowser)this.target;
                 p88.a.a("search state: %s", args);
-                if(Checks.isEqual(state, SearchStateIdle.INSTANCE)) {
+                if(Intrinsics.areEqual(state, SearchStateIdle.INSTANCE)) {
                     return Unit.INSTANCE;
                 }
 
-                if(Checks.isEqual(state, SearchStateReady.INSTANCE)) {
+                if(Intrinsics.areEqual(state, SearchStateReady.INSTANCE)) {
                     // Ready copies the view model's search text into the search view and expands
                     // the item. It does nothing when the text is empty or there is no search view.
                     if("".equals(browser.getViewModel().getSearchText()) || browser.getSearchView() == null) {
@@ -233,7 +234,7 @@ public final class SetupFlowsAdapter extends CacheKey implements Function2 {
 
                 // States other than idle, ready, card count and error are unrecognised.
                 if(!(state instanceof SearchStateError)) {
-                    ErrorHandler.fail();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return null;
                 }
 
@@ -253,7 +254,7 @@ public final class SetupFlowsAdapter extends CacheKey implements Function2 {
                 // deckNameView must be set before a deck name arrives; otherwise
                 // throwUninitialized is raised.
                 if (deckNameView == null) {
-                    Checks.throwUninitialized("deckNameView");
+                    Intrinsics.throwUninitializedPropertyAccessException("deckNameView");
                     throw null;
                 }
                 deckNameView.setText(deckName);

@@ -4,6 +4,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShadowDrawNode extends Modifier.Node implements DrawModifierNode, LayoutAware, TextAware {
     public NodeShape shape;
@@ -30,8 +32,8 @@ public final class ShadowDrawNode extends Modifier.Node implements DrawModifierN
     @Override
     public final void draw(ContentDrawScope contentDrawScope) {
         DrawScope drawScope = contentDrawScope.drawScope;
-        // For shape Checks.e the colour is drawn directly and the cache is not touched.
-        if (shape == Checks.e) {
+        // For the rectangle shape the colour is drawn directly and the cache is not touched.
+        if (shape == RectangleShapeKt.getRectangleShape()) {
             if (!UnsignedLong.unsignedEquals(shadowColor, PackedColor.Unspecified)) {
                 DrawScope.t(contentDrawScope, shadowColor, 0L, 126);
             }
@@ -39,7 +41,7 @@ public final class ShadowDrawNode extends Modifier.Node implements DrawModifierN
             IntPairPacker strategy;
             // The cached paint is reused only when size, layout direction and shape all match the
             // last draw.
-            if (Sizes.a(drawScope.h(), lastSize) && contentDrawScope.getLayoutDirection() == lastLayoutDirection && Checks.g(lastShape, shape)) {
+            if (Sizes.a(drawScope.h(), lastSize) && contentDrawScope.getLayoutDirection() == lastLayoutDirection && Intrinsics.areEqual(lastShape, shape)) {
                 strategy = cachedPaint;
                 strategy.getClass();
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SharedDecksDownloadState {
     public final String fileName;
     public final Float percent;
@@ -57,8 +59,8 @@ public final class SharedDecksDownloadState {
         if (this == other) return true;
         if (!(other instanceof SharedDecksDownloadState)) return false;
         SharedDecksDownloadState o = (SharedDecksDownloadState) other;
-        if (!Checks.areEqual(this.fileName, o.fileName)) return false;
-        if (!Checks.areEqual(this.percent, o.percent)) return false;
+        if (!Intrinsics.areEqual(this.fileName, o.fileName)) return false;
+        if (!Intrinsics.areEqual(this.percent, o.percent)) return false;
         // phase is compared by reference, not with equals.
         if (this.phase != o.phase) return false;
         return this.isWaitingForNetwork == o.isWaitingForNetwork;

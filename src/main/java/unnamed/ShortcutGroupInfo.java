@@ -7,6 +7,7 @@ import android.view.KeyboardShortcutInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutGroupInfo {
     public final int id;
@@ -28,7 +29,7 @@ public final class ShortcutGroupInfo {
             // "/" maps to KEYCODE_SLASH (76), "Esc" to KEYCODE_ESCAPE (111), a digit to KEYCODE_0
             // plus the digit (e.g. "3" gives 10), and anything else goes through
             // KeyEvent.keyCodeFromString.
-            int keyCodeFromString = Checks.areEqual(str, "/") ? 76 : Checks.areEqual(str, "Esc") ? 111 : str.compareTo("0") >= 0 && str.compareTo("9") <= 0 ? Integer.parseInt(str) + 7 : KeyEvent.keyCodeFromString(str);
+            int keyCodeFromString = Intrinsics.areEqual(str, "/") ? 76 : Intrinsics.areEqual(str, "Esc") ? 111 : str.compareTo("0") >= 0 && str.compareTo("9") <= 0 ? Integer.parseInt(str) + 7 : KeyEvent.keyCodeFromString(str);
             Iterator it = ListUtils.dropLast(1, parts).iterator();
             int i = 0;
             while (it.hasNext()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.common.util.ParsableByteArray;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Packs fixed-size slots of stride bytes into one growable byte array, then sorts them in
@@ -85,7 +86,7 @@ public final class SortableByteBuffer {
         }
         byte[] bytes = (byte[]) this.data;
         if (bytes == null) {
-            Checks.failUninitialized();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         int stride = this.stride;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringParcel implements Parcelable {
     /**
@@ -21,7 +22,7 @@ public final class StringParcel implements Parcelable {
     public final boolean equals(Object object) {
         if (!(object instanceof StringParcel)) return false;
         String objValue = ((StringParcel) object).value;
-        return Checks.equal(this.value, objValue);
+        return Intrinsics.areEqual(this.value, objValue);
     }
 
     public final int hashCode() {

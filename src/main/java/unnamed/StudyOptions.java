@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StudyOptions implements UiState {
     public final StudyData data;
     public final String deckDescription;
@@ -24,7 +26,7 @@ public final class StudyOptions implements UiState {
         StudyOptions studyOptions = (StudyOptions) obj;
         // deckName must be non-null and deckDescription may be null. data is compared by reference
         // rather than with equals.
-        return this.deckName.equals(studyOptions.deckName) && Checks.areEqual(this.deckDescription, studyOptions.deckDescription) && this.isDynamic == studyOptions.isDynamic && this.data == studyOptions.data;
+        return this.deckName.equals(studyOptions.deckName) && Intrinsics.areEqual(this.deckDescription, studyOptions.deckDescription) && this.isDynamic == studyOptions.isDynamic && this.data == studyOptions.data;
     }
 
     @Override

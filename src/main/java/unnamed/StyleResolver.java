@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class StyleResolver {
     /**
@@ -16,14 +17,14 @@ public abstract class StyleResolver {
         final ShapeSet shapes = (ShapeSet) ((ComposerImpl) composer).consume(StyleResolver.KEY);
         switch (key.ordinal()) {
             default: {
-                ErrorHandler.noWhenBranchMatched();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return null;
             }
             case 14: {
                 return shapes.secondShape;
             }
             case 13: {
-                return Checks.defaultShape;
+                return RectangleShapeKt.getRectangleShape();
             }
             case 12: {
                 return shapes.thirdShape;

@@ -60,7 +60,7 @@ public final class SubList implements List, SizedListMarker {
         int currentModCount = SnapshotListSupport.modCount(list);
         int expectedModCount = this.expectedModCount;
         if (currentModCount != expectedModCount) {
-            CompatHelper.throwConcurrentModification();
+            ViewListeners.throwConcurrentModification();
         }
     }
 

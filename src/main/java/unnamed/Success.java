@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The result for one field index, carrying the media file for that field.
  */
@@ -31,7 +33,7 @@ public final class Success implements ResultBase {
          if (this.fieldIndex != success.fieldIndex) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.field, success.field);
+            return Intrinsics.areEqual(this.field, success.field);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * switchingOn 0 updates the magnifier, 1 wraps lastOffset, and any other value wraps the pointer's
  * position in root coordinates.
@@ -20,7 +22,7 @@ public final class SupplierTask implements BlockingAction {
                 MagnifierNode animationGoogleMagnifier = this.field;
 
                 animationGoogleMagnifier.updateMagnifier();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MagnifierNode animationGoogleMagnifier2 = this.field;
 

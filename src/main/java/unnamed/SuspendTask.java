@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import net.ankiweb.rsdroid.BackendException;
 import kotlin.coroutines.Continuation;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs twenty suspend blocks, chosen by stepIndex 0 to 19. argument holds the captured
@@ -235,7 +236,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                     DialogAwareFragmentFactory.showTagDialog(factory, r2, null, fragment.getUseNewTaggingLogic() ? new ArrayList(((SearchRequest) fragment.getActivityViewModel().searchState.getValue()).filter.tags) : new ArrayList(), 4);
                 } else {
                     // throwUninitialized throws, so the throw null after it is not reached.
-                    Checks.throwUninitialized("tagsDialogFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("tagsDialogFactory");
                     throw null;
                 }
                 return unit;
@@ -430,7 +431,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                     // filter, copied into a new list.
                     DialogAwareFragmentFactory.showTagDialog(factory2, r22, null, new ArrayList(((TagSelectionState) fragment2.getViewModel().tagFilter.selection.getValue()).tags), 4);
                 } else {
-                    Checks.throwUninitialized("tagsDialogFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("tagsDialogFactory");
                     throw null;
                 }
                 return unit;
@@ -440,7 +441,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                 LoadingFragment fragment = (LoadingFragment) arg;
                 ButtonViewHolderArgs binding = fragment.binding;
                 if (binding == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 0 is View.VISIBLE, so the loading view shows before collection of uiState

@@ -250,7 +250,7 @@ public final class SwipeGestureController implements PreferenceStore, Applier, T
                             case MID -> SwipeGesture.TAP_LEFT;
                             case HIGH -> SwipeGesture.TAP_BOTTOM_LEFT;
                             default -> {
-                                ErrorHandler.fail();
+                                ThrowHelpers.throwNoWhenBranchMatched();
                                 yield null;
                             }
                         };
@@ -261,7 +261,7 @@ public final class SwipeGestureController implements PreferenceStore, Applier, T
                             case MID -> SwipeGesture.TAP_CENTER;
                             case HIGH -> SwipeGesture.TAP_BOTTOM;
                             default -> {
-                                ErrorHandler.fail();
+                                ThrowHelpers.throwNoWhenBranchMatched();
                                 yield null;
                             }
                         };
@@ -272,17 +272,17 @@ public final class SwipeGestureController implements PreferenceStore, Applier, T
                             case MID -> SwipeGesture.TAP_RIGHT;
                             case HIGH -> SwipeGesture.TAP_BOTTOM_RIGHT;
                             default -> {
-                                ErrorHandler.fail();
+                                ThrowHelpers.throwNoWhenBranchMatched();
                                 yield null;
                             }
                         };
                     }
                 }
-                ErrorHandler.fail();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return null;
             }
         }
-        ErrorHandler.fail();
+        ThrowHelpers.throwNoWhenBranchMatched();
         return null;
     }
 
@@ -295,7 +295,7 @@ public final class SwipeGestureController implements PreferenceStore, Applier, T
             mode = GestureMode.NINE_POINT;
         } else {
             if (useNinePointMode) {
-                ErrorHandler.fail();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return;
             }
             mode = GestureMode.FOUR_POINT;

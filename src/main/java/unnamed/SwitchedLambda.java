@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import shark.GcRoot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose body is chosen by kind. Each kind expects src and captured to be
@@ -192,10 +193,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
 
                 FieldHandle onDemandDetachedRootFinder2 = by.readField(
                         "android.app.ActivityThread$ActivityClientRecord", "activity");
-                // Checks.fail handles the missing field. If it returns, throw null raises
+                // Intrinsics.throwJavaNpe handles the missing field. If it returns, throw null raises
                 // NullPointerException.
                 if (onDemandDetachedRootFinder2 == null) {
-                    Checks.fail();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
 
@@ -206,7 +207,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                     .readField("android.app.Activity", "mDestroyed");
                     // A result comes only from activities whose mDestroyed flag reads true. A
                     // missing flag or false yields null.
-                    if (Checks.areEqual((lifecycleMonitor != null) ? lifecycleMonitor.value.asBoolean() : null,
+                    if (Intrinsics.areEqual((lifecycleMonitor != null) ? lifecycleMonitor.value.asBoolean() : null,
                             Boolean.TRUE)) {
                         long size3 = androidComposeViewAccessibilityDelegateCompat3.objectId;
                         IndexedLambda no3 = new IndexedLambda(this, lastEditedIndex, (byte) 0);
@@ -328,7 +329,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                 ((ClassLookup) m2).getArrayTypeName());
                     } else {
                         // Node kinds other than the four handled above report and return null.
-                        ErrorHandler.report();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                     }
                     // A match that is an InstanceRecord gives null, and a LibraryLeak gives flag
@@ -600,7 +601,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                         index = -1;
                         break;
                     }
-                    if (Checks.areEqual((PooledItem) content[index], holder)) {
+                    if (Intrinsics.areEqual((PooledItem) content[index], holder)) {
                         break;
                     }
                     index++;
@@ -621,7 +622,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 FieldHandle next = lookup.readField(
                         ((ClassNameHolder) ((SwitchedLambda) captured).captured).className, "next");
                 if (next == null) {
-                    Checks.fail();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 return next.valueAsInstance();
@@ -633,12 +634,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 if (reference.isNonNullReference()) {
                     ReflectionNode node = reference.asObject();
                     if (node == null) {
-                        Checks.fail();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     ReflectionLookup instance = node.asInstance();
                     if (instance == null) {
-                        Checks.fail();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     // Passing this as captured lets kind 26 read the class name from this lambda's
@@ -666,12 +667,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     long longValue = heapDumpUptimeMillis;
                     FieldHandle watchField = record.readField(className, "watchUptimeMillis");
                     if (watchField == null) {
-                        Checks.fail();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     Long watchUptime = watchField.value.asLong();
                     if (watchUptime == null) {
-                        Checks.fail();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     // For example, a heap dump at 5000 and a watch at 3200 give 1800.
@@ -683,12 +684,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 if (heapDumpUptimeMillis != null) {
                     FieldHandle retainedField = record.readField(className, "retainedUptimeMillis");
                     if (retainedField == null) {
-                        Checks.fail();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     Long retainedUptimeValue = retainedField.value.asLong();
                     if (retainedUptimeValue == null) {
-                        Checks.fail();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     long retainedUptime = retainedUptimeValue;
@@ -700,12 +701,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 }
                 FieldHandle keyField = record.readField(className, "key");
                 if (keyField == null) {
-                    Checks.fail();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 String key = keyField.value.asString();
                 if (key == null) {
-                    Checks.fail();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 FieldHandle descriptionField = record.readField(className, "description");
@@ -721,7 +722,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 // on the instance's own class.
                 FieldHandle referentField = record.readField("java.lang.ref.Reference", "referent");
                 if (referentField == null) {
-                    Checks.fail();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 ObjectRef referent = (ObjectRef) referentField.value.raw;

@@ -57,7 +57,7 @@ public final class TagListAdapter extends RecyclerView.Adapter {
         if (ordinal == 0) {
             z = tagItem.includeSelected;
         } else if (ordinal != 1) {
-            ErrorHandler.fail();
+            ThrowHelpers.throwNoWhenBranchMatched();
             return;
         } else {
             z = tagItem.excludeSelected;

@@ -9,6 +9,7 @@ import com.ichi2.anki.IntentHandler;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * A single supplier whose behaviour is chosen by type. first, second and third hold the inputs for
@@ -51,7 +52,7 @@ public final class TaskCallable implements ValueSupplier {
                         // index 3, (3 << 27) | 5 becomes (3 << 27) | 4.
                         current = atomicInteger.get();
                     } while (!atomicInteger.compareAndSet(current, ((current >>> 27) & 15) == index ? current - 1 : current));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;
                     BoundsRect bounds = BringIntoViewNode.computeRequestedBounds(bringIntoViewNode, (LayoutHandle) this.second, (BoundsCallback) this.third);
@@ -84,7 +85,7 @@ public final class TaskCallable implements ValueSupplier {
                             break;
                         }
                         if (size == 0) {
-                            ErrorHandler.report("MutableVector is empty.");
+                            ThrowHelpers.throwNoSuchElement("MutableVector is empty.");
                             return null;
                         }
                         // Peeks at the newest request. A request whose bounds are null counts as
@@ -96,7 +97,7 @@ public final class TaskCallable implements ValueSupplier {
                             break;
                         }
                         GrowableArray growableArray2 = requestQueue.requests;
-                        ((ScrollRequest) growableArray2.removeAt(growableArray2.size - 1)).continuation.resume(UnitValue.INSTANCE);
+                        ((ScrollRequest) growableArray2.removeAt(growableArray2.size - 1)).continuation.resume(Unit.INSTANCE);
                     }
                     if (contentNode.trackingFocusedChild) {
                         BoundsRect focusedBounds = (BoundsRect) contentNode.focusedChildBounds.get();
@@ -109,7 +110,7 @@ public final class TaskCallable implements ValueSupplier {
                         }
                     }
                     resultHolder.result = contentNode.calculateScrollDelta(scrollSpec, 0L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     CompositionRunner runner = (CompositionRunner) this.first;
                     CompositionOwner owner = (CompositionOwner) this.second;
@@ -144,7 +145,7 @@ public final class TaskCallable implements ValueSupplier {
                     } finally {
                         runState.owner = previousOwner;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     ConstraintCallbackState callbackState = (ConstraintCallbackState) this.first;
                     ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
@@ -155,7 +156,7 @@ public final class TaskCallable implements ValueSupplier {
                         WmLogger.getInstance().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
                         connectivityManager.unregisterNetworkCallback(networkCallback);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     IntentHandler intentHandler = (IntentHandler) this.first;
                     Intent intent = (Intent) this.second;
@@ -175,7 +176,7 @@ public final class TaskCallable implements ValueSupplier {
                     intent.addFlags(67108864);
                     intentHandler.startActivity(intent);
                     intentHandler.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     LazyHolder lazyHolder = (LazyHolder) this.first;
                     ItemModel itemModel = (ItemModel) this.second;

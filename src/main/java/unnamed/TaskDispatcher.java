@@ -25,6 +25,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
+import androidx.core.os.BundleKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable per kind. payload must be the type its branch casts to, or a ClassCastException
@@ -68,7 +71,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 // Without a provider the bundle stays empty. An empty bundle, saved or not, yields
                 // null.
                 if (stateProvider != null) {
-                    bundle = Checks.bundleOf(Arrays.copyOf(pairs, 0));
+                    bundle = BundleKt.bundleOf(Arrays.copyOf(pairs, 0));
                     stateProvider.saveState(bundle);
                 }
                 if (bundle.isEmpty()) {
@@ -80,7 +83,7 @@ public final class TaskDispatcher implements ValueSupplier {
             case 5:
                 SavedStateOwner savedStateOwner = (SavedStateOwner) this.payload;
                 savedStateOwner.getLifecycle().a(new OwnerLifecycleObserver(savedStateOwner, (byte) 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 QuadNode quadNode = (QuadNode) this.payload;
                 Quad quad = (Quad) NodeLocals.currentValueOf(quadNode, QuadLocals.CURRENT);
@@ -89,7 +92,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 // null quad gives a null copy.
                 MutableQuad quadCopy = quad != null ? new MutableQuad(quad.first, quad.second, quad.third, quad.fourth) : null;
                 quadNode.quadCopy = quadCopy;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ListGroup listGroup = (ListGroup) this.payload;
                 Iterable lists = ArrayUtils.listOf(new List[]{listGroup.first, listGroup.second, listGroup.third, listGroup.fourth, listGroup.fifth});
@@ -184,7 +187,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     }
                     // Repeats until hasPendingChanges reports nothing left.
                     if (!notifier.hasPendingChanges()) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 13:
@@ -198,7 +201,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 // navigatorInstance must be set before this branch runs; otherwise an
                 // uninitialized-property error is thrown.
                 if (storageConfig == null) {
-                    Checks.throwUninitializedProperty("navigatorInstance");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigatorInstance");
                     throw null;
                 }
                 Intent intent = storageConfig.invoke(destination);
@@ -208,7 +211,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 // The options screen closes after starting the study screen. With FORWARD_RESULT,
                 // the study screen's result goes to this activity's caller.
                 activity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 return SwitchProfilesFragment.handleProfileSwitch((SwitchProfilesFragment) this.payload);
             case 16:
@@ -243,7 +246,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 return builder.build();
             case 18:
                 RemoteActionHelper.run((RemoteAction) this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 FilterSource filterSource = (FilterSource) this.payload;
                 return filterSource.enabled ? ReviewerUtils.collectFiltered(filterSource) : NoFilterResult.VALUE;
@@ -305,7 +308,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 if (needsScheduling) {
                     WorkScheduler.schedule(searchBinding, workDatabase, workRuntime.runtimeExtras);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ((Worker) this.payload).c();
         }

@@ -4,12 +4,13 @@ import com.ichi2.anki.common.exception.ManuallyReportedException;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One lambda class serving four bodies, picked by variant. Subject holds the single argument bound
  * for one run. Each instance is created with arity 2.
  */
-public final class TaskSuspendLambda extends xw7 implements Function2 {
+public final class TaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object subject;
     /** Selects which body this lambda runs. */
     public final byte variant;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextClassificationResult {
 
@@ -25,14 +26,14 @@ public final class TextClassificationResult {
             return false;
         }
         TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
-        if (!Checks.areEqual(this.text, textClassificationResult.text)) {
+        if (!Intrinsics.areEqual(this.text, textClassificationResult.text)) {
             return false;
         }
         // selection is compared through TextConstants.selectionEquals, not with ==.
         if (!TextConstants.selectionEquals(this.selection, textClassificationResult.selection)) {
             return false;
         }
-        if (Checks.areEqual(this.textClassification, textClassificationResult.textClassification)) {
+        if (Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification)) {
             return true;
         }
         return false;
@@ -41,7 +42,7 @@ public final class TextClassificationResult {
     @Override // java.lang.Object
     public final int hashCode() {
         // hashCode calls methods on text and textClassification, so both must be non-null here,
-        // though equals accepts nulls through Checks.areEqual.
+        // though equals accepts nulls through Intrinsics.areEqual.
         int iHashCode = this.text.hashCode() * 31;
         int i = TextConstants.HASH_SEED;
         // The text hash times 31 is combined with selection by HashCodes, and the classification

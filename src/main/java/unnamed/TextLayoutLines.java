@@ -155,7 +155,7 @@ public final class TextLayoutLines {
       } else {
          // Only solid and shader brushes are handled; any other brush type returns here.
          if (!(brush instanceof ShaderBrush)) {
-            ErrorHandler.unexpectedBranch();
+            ThrowHelpers.throwNoWhenBranchMatched();
             return;
          }
 

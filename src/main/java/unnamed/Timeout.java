@@ -29,7 +29,7 @@ public class Timeout {
         }
         // Callers must check hasDeadline() first. Without a deadline this reports an illegal state
         // instead of returning a time.
-        CompatHelper.throwIllegalState("No deadline");
+        ViewListeners.throwIllegalStateMessage("No deadline");
         return 0L;
     }
 
@@ -67,7 +67,7 @@ public class Timeout {
             this.timeoutNanos = timeUnit.toNanos(millis);
             return this;
         }
-        CompatHelper.throwIllegalArgument(NumberText.withPrefix(millis, "timeout < 0: "));
+        ViewListeners.throwIllegalArgument(NumberText.withPrefix(millis, "timeout < 0: "));
         return null;
     }
 }

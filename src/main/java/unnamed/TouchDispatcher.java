@@ -15,6 +15,7 @@ import com.ichi2.anki.ui.windows.reviewer.audiorecord.AudioRecordView;
 
 import java.util.Objects;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchDispatcher implements View.OnTouchListener {
     public final byte variant;
@@ -41,7 +42,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 }
                 ReviewerGestureListener gestureDetectorImpl = reviewer.gestureDetectorImpl;
                 if (gestureDetectorImpl == null) {
-                    Checks.failUninitialized("gestureDetectorImpl");
+                    Intrinsics.throwUninitializedPropertyAccessException("gestureDetectorImpl");
                     throw null;
                 }
                 // Events the listener already handled are removed here and not dispatched a second
@@ -98,7 +99,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 AudioRecordView audioRecordView = (AudioRecordView) target;
                 GestureDetector gestureDetector2 = audioRecordView.gestureDetector;
                 if (gestureDetector2 == null) {
-                    Checks.failUninitialized("gestureDetector");
+                    Intrinsics.throwUninitializedPropertyAccessException("gestureDetector");
                     throw null;
                 }
                 // The detector sees every event, but its result does not decide the return value.

@@ -80,7 +80,7 @@ public final class TriStateClickListener implements View.OnClickListener
                         imageButton.setBackgroundResource(2131231075);
                     }
                     else {
-                        ErrorHandler.noWhenBranchMatched();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                     // The rows below the node are its count minus itself, inserted or removed
@@ -118,7 +118,7 @@ public final class TriStateClickListener implements View.OnClickListener
                         break;
                     }
                     default: {
-                        ErrorHandler.noWhenBranchMatched();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TtsCompletionStatus {
     public final Boolean success;
 
@@ -18,8 +20,8 @@ public final class TtsCompletionStatus {
         if (this == other) return true;
         if (!(other instanceof TtsCompletionStatus)) return false;
         TtsCompletionStatus that = (TtsCompletionStatus) other;
-        if (!ObjectUtils.areEqual(success, that.success)) return false;
-        if (!ObjectUtils.areEqual(error, that.error)) return false;
+        if (!Intrinsics.areEqual(success, that.success)) return false;
+        if (!Intrinsics.areEqual(error, that.error)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeAliasName extends MiscUtils
 {
     public final String name;
@@ -21,7 +23,7 @@ public final class TypeAliasName extends MiscUtils
             return false;
         }
         final TypeAliasName typeAliasName = (TypeAliasName)o;
-        return Checks.areEqual(this.name, typeAliasName.name);
+        return Intrinsics.areEqual(this.name, typeAliasName.name);
     }
 
     @Override

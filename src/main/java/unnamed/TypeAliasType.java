@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeAliasType implements ListHolder2 {
 
@@ -24,7 +25,7 @@ public final class TypeAliasType implements ListHolder2 {
     public final List getItems() {
         List parameters = typeAlias.typeConstructorParameters;
         if (parameters == null) {
-            Checks.throwUninitialized("typeConstructorParameters");
+            Intrinsics.throwUninitializedPropertyAccessException("typeConstructorParameters");
             throw null;
         }
         return parameters;

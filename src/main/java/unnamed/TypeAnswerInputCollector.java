@@ -10,6 +10,7 @@ import com.ichi2.anki.workarounds.SafeWebViewLayout;
 import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeAnswerInputCollector implements k23 {
     public final ReviewerFragment fragment;
@@ -70,7 +71,7 @@ public final class TypeAnswerInputCollector implements k23 {
                 boolean localeChanged = false;
                 LocaleList imeHintLocales = (LocaleList) html.getValue();
                 LocaleList imeHintLocalesPrevious = typeAnswerInput.getImeHintLocales();
-                if (!Checks.areEqual(imeHintLocalesPrevious, imeHintLocales)) {
+                if (!Intrinsics.areEqual(imeHintLocalesPrevious, imeHintLocales)) {
                     typeAnswerInput.setImeHintLocales(imeHintLocales);
                     localeChanged = true;
                 }

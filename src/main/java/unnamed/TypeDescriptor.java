@@ -11,6 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a serial type: element names, descriptors, annotations and optionality are stored as
@@ -123,8 +124,8 @@ public final class TypeDescriptor implements SerialDescriptor, NameSetProvider {
                   if (count == otherCount) {
                      for (int i = 0; i < count; i++) {
                         SerialDescriptor[] children = this.childDescriptors;
-                        if (!Checks.areEqual(children[i].getSerialName(), descriptor.getElementDescriptor(i).getSerialName())
-                           || !Checks.areEqual(children[i].getKind(), descriptor.getElementDescriptor(i).getKind())) {
+                        if (!Intrinsics.areEqual(children[i].getSerialName(), descriptor.getElementDescriptor(i).getSerialName())
+                           || !Intrinsics.areEqual(children[i].getKind(), descriptor.getElementDescriptor(i).getKind())) {
                            return false;
                         }
                      }

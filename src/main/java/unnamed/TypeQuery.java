@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The argument order of the constructor picks the variant: (String, long, ...) gives 0, and (long,
@@ -39,9 +40,9 @@ public final class TypeQuery implements InstanceFilter {
                 ReflectionLookup lookup = (ReflectionLookup) entry;
                 long id = lookup.header.id;
                 FieldEntry field = lookup.readField(className, fieldName);
-                // A missing field fails through Checks.failNull.
+                // A missing field fails through Intrinsics.throwJavaNpe.
                 if (field == null) {
-                    Checks.failNull();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 ObjectRef ref = field.asObject();
@@ -53,13 +54,13 @@ public final class TypeQuery implements InstanceFilter {
                     if (alternateField != null) {
                         FieldEntry sizeField = lookup.readField(className, alternateField);
                         if (sizeField == null) {
-                            Checks.failNull();
+                            Intrinsics.throwJavaNpe();
                             throw null;
                         }
                         // A size field that holds no int fails through failNull.
                         Integer size = sizeField.value.asInt();
                         if (size == null) {
-                            Checks.failNull();
+                            Intrinsics.throwJavaNpe();
                             throw null;
                         }
                         int count = size;
@@ -79,7 +80,7 @@ public final class TypeQuery implements InstanceFilter {
                 // In variant 1, className names a field of java.util.LinkedList.
                 FieldEntry field = lookup.readField("java.util.LinkedList", className);
                 if (field == null) {
-                    Checks.failNull();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 ReflectionLookup listType = field.asInstance();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A type range between a lower and an upper bound.
@@ -21,7 +22,7 @@ public final class TypeRange extends RangeBase implements RangeMarker {
             result = unwrapped;
         } else {
             if (!(unwrapped instanceof BasicType)) {
-                ErrorHandler.throwUnexpected();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return null;
             }
             BasicType basicType = (BasicType) unwrapped;
@@ -35,7 +36,7 @@ public final class TypeRange extends RangeBase implements RangeMarker {
         TypeNode lower = this.lowerBound;
         // Counts as captured when the lower bound's constructor declares a type parameter and both
         // bounds share that constructor.
-        return (lower.getTypeConstructor().declaration() instanceof TypeParameterMarker) && Checks.areEqual(lower.getTypeConstructor(), this.upperBound.getTypeConstructor());
+        return (lower.getTypeConstructor().declaration() instanceof TypeParameterMarker) && Intrinsics.areEqual(lower.getTypeConstructor(), this.upperBound.getTypeConstructor());
     }
 
     @Override

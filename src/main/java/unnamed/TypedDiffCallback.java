@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One diff callback for several item types, chosen by the type byte. 0 to 4 pick a class, and
  * every other value means ValueEntry. Items of another class fail the cast.
@@ -22,7 +24,7 @@ public final class TypedDiffCallback extends ScopeFactory {
             case 1: {
                 KeyedEntry left = (KeyedEntry)object0;
                 KeyedEntry right = (KeyedEntry)object1;
-                return Checks.areEqual(left.content, right.content);
+                return Intrinsics.areEqual(left.content, right.content);
             }
             case 2: {
                 QuadEntry left = (QuadEntry)object0;

@@ -200,7 +200,7 @@ public abstract class TypographyTokens {
         if (unspecified) {
             // Negation needs a concrete unit, so an Unspecified base value is rejected before its
             // float is read.
-            Failures.raise("Cannot perform operation for Unspecified type.");
+            ViewListeners.throwIllegalArgumentMessage("Cannot perform operation for Unspecified type.");
         }
 
         // Negative tracking with the same unit as the base value

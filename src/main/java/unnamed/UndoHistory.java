@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Undo stack of linked nodes with the newest at undoTop. o links to the older node and p holds the
  * value.
@@ -21,7 +23,7 @@ public final class UndoHistory {
         }
         String str = text.o;
         LinkNode current = this.undoTop;
-        if (Checks.g(str, current != null ? ((EditorValue) current.p).a.o : null)) {
+        if (Intrinsics.areEqual(str, current != null ? ((EditorValue) current.p).a.o : null)) {
             // same text: only the selection changed, so the newest entry is replaced
             if (current != null) {
                 current.p = value;

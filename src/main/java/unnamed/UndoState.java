@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UndoState {
     public final boolean hasAction;
     public final String label;
@@ -23,7 +25,7 @@ public final class UndoState {
         if(this.hasAction != ((UndoState)other).hasAction) {
             return false;
         }
-        return Checks.areEqual(this.label, ((UndoState)other).label) ? true : false;
+        return Intrinsics.areEqual(this.label, ((UndoState)other).label) ? true : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UndoStatus {
     public final String undoLabel;
     public final String redoLabel;
@@ -25,10 +27,10 @@ public final class UndoStatus {
         }
         final UndoStatus undoStatus = (UndoStatus) object;
         // Labels may be null and are compared in a null-safe way.
-        if (!Checks.areEqual(this.undoLabel, undoStatus.undoLabel)) {
+        if (!Intrinsics.areEqual(this.undoLabel, undoStatus.undoLabel)) {
             return false;
         }
-        if (!Checks.areEqual(this.redoLabel, undoStatus.redoLabel)) {
+        if (!Intrinsics.areEqual(this.redoLabel, undoStatus.redoLabel)) {
             return false;
         }
         if (this.lastStep != undoStatus.lastStep) {

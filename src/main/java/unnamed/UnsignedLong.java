@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a long whose 64 bits are read as an unsigned value.
  */
@@ -18,7 +20,7 @@ public final class UnsignedLong implements Comparable {
     public final int compareTo(Object obj) {
         // Flipping the sign bit maps unsigned order onto signed order, so -1 (all bits set)
         // compares as the largest value.
-        return Checks.compare(this.value ^ Long.MIN_VALUE, ((UnsignedLong) obj).value ^ Long.MIN_VALUE);
+        return Intrinsics.compare(this.value ^ Long.MIN_VALUE, ((UnsignedLong) obj).value ^ Long.MIN_VALUE);
     }
 
     @Override

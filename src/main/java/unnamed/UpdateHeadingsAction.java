@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Builds the column headings for the given columns. */
-public final class UpdateHeadingsAction extends xw7 implements zb3 {
+public final class UpdateHeadingsAction extends SuspendLambda implements zb3 {
     public ColumnList headings;
 	public CoroutineState columnStyle;
     public Map columnsByKey;

@@ -42,7 +42,7 @@ public final class VariableLabelMapper extends Lambda implements Function1
                 else {
                     // Only these four lookup types are handled. Anything else yields null.
                     if (!(lookup instanceof NullLookup)) {
-                        ErrorHandler.noWhenBranchMatched();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                     }
                     s = ((NullLookup)lookup).describe();

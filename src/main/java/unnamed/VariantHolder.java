@@ -40,6 +40,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared holder whose two slots are used differently depending on {@code kind}.
@@ -124,7 +125,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
             // With no notetypes at all, this reports "Sequence is empty." instead of returning a
             // notetype.
             if (!it.hasNext()) {
-                ErrorHandler.failNoSuchElement("Sequence is empty.");
+                ThrowHelpers.throwNoSuchElement("Sequence is empty.");
                 return null;
             }
             notetype = vh.getNotetypeById(((NotetypeEntry) it.next()).id);
@@ -738,7 +739,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
                         simple = (SimpleTypeImpl) type;
                     } else {
                         if (!(type instanceof FlexibleTypeImpl)) {
-                            ErrorHandler.failUnreachable();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                         }
                         simple = ((FlexibleTypeImpl) type).lowerBound;
@@ -1256,7 +1257,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
     @Override
     public boolean areEqualValues(Object obj, Object obj2) {
         KeySelector selector = (KeySelector) this.first;
-        return Checks.areEqual(selector.keyOf(obj), selector.keyOf(obj2));
+        return Intrinsics.areEqual(selector.keyOf(obj), selector.keyOf(obj2));
     }
 
     @Override
@@ -1357,7 +1358,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
     @Override
     public boolean isDifferentType(TypeRef fh4Var) {
         fh4Var.getClass();
-        return !Checks.areEqual(Result.constructorOf(getLowerBoundOrSelf(fh4Var)), Result.constructorOf(getUpperBoundOrSelf(fh4Var)));
+        return !Intrinsics.areEqual(Result.constructorOf(getLowerBoundOrSelf(fh4Var)), Result.constructorOf(getUpperBoundOrSelf(fh4Var)));
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class VideoFrameRenderer {
         return;
       }
       if (frameQueue.size == 0) {
-        ErrorHandler.noElement();
+        ThrowHelpers.throwNoSuchElement();
         return;
       }
       // The head is only peeked here. A frame that gets result 5 stays queued for the next call.
@@ -170,7 +170,7 @@ public final class VideoFrameRenderer {
         case 5:
           return;
         default:
-          Failures.unexpectedValue(String.valueOf(interpolateTimestampResult));
+          ViewListeners.throwIllegalStateMessage(String.valueOf(interpolateTimestampResult));
           return;
       }
     }

@@ -11,6 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind byte selects what each collected value is and which part of the fragment it updates.
@@ -34,13 +35,13 @@ public final class ViewEventHandler implements FlowCollector {
                 ReviewEvent reviewEvent = (ReviewEvent) value;
                 // Dismiss only hides the keyboard. Confirm also shows the saved message and
                 // rebuilds the options menu. Any other event reports an error and returns null.
-                if (Checks.same(reviewEvent, DismissEvent.INSTANCE)) {
+                if (Intrinsics.areEqual(reviewEvent, DismissEvent.INSTANCE)) {
                     androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
                     activity.getClass();
                     ActivityUtils.hideKeyboard(activity);
                 } else {
-                    if (!Checks.same(reviewEvent, ConfirmEvent.INSTANCE)) {
-                        ErrorHandler.reportError();
+                    if (!Intrinsics.areEqual(reviewEvent, ConfirmEvent.INSTANCE)) {
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                     }
                     androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
@@ -55,15 +56,15 @@ public final class ViewEventHandler implements FlowCollector {
                 ResizableLayoutBinding resizableLayoutBinding = fragment.binding;
                 if (resizableLayoutBinding == null) {
                     // Collecting before the binding exists always ends in an exception.
-                    Checks.throwNotInitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Text the field already shows is not written back, since setText would notify the
                 // field's text listeners again.
-                if (!Checks.same(str, String.valueOf(((TextInputEditText) resizableLayoutBinding.contentLayout).getText()))) {
+                if (!Intrinsics.areEqual(str, String.valueOf(((TextInputEditText) resizableLayoutBinding.contentLayout).getText()))) {
                     ResizableLayoutBinding resizableLayoutBinding2 = fragment.binding;
                     if (resizableLayoutBinding2 == null) {
-                        Checks.throwNotInitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextInputEditText) resizableLayoutBinding2.contentLayout).setText(str);
@@ -76,7 +77,7 @@ public final class ViewEventHandler implements FlowCollector {
                     ((CheckBox) resizableLayoutBinding3.bottomContainer).setChecked(booleanValue);
                     return unit;
                 }
-                Checks.throwNotInitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 3:
                 // Only true sets the toolbar title from the settings, then posts work on the text
@@ -84,19 +85,19 @@ public final class ViewEventHandler implements FlowCollector {
                 if (((Boolean) value).booleanValue()) {
                     ResizableLayoutBinding resizableLayoutBinding4 = fragment.binding;
                     if (resizableLayoutBinding4 == null) {
-                        Checks.throwNotInitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Toolbar toolbar = (MaterialToolbar) resizableLayoutBinding4.divider;
                     String str2 = fragment.getSettings().windowTitle;
                     if (str2 == null) {
-                        Checks.throwNotInitialized("windowTitle");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowTitle");
                         throw null;
                     }
                     toolbar.setTitle(str2);
                     ResizableLayoutBinding resizableLayoutBinding5 = fragment.binding;
                     if (resizableLayoutBinding5 == null) {
-                        Checks.throwNotInitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View textInputEditText = (TextInputEditText) resizableLayoutBinding5.contentLayout;
@@ -114,7 +115,7 @@ public final class ViewEventHandler implements FlowCollector {
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
                 AlertDialog alertDialogWrapper = fragment.alertDialog;
                 if (alertDialogWrapper == null) {
-                    Checks.throwNotInitialized("alertDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                     throw null;
                 }
                 DialogExtensionsKt.getButton(alertDialogWrapper).setEnabled(booleanValue2);

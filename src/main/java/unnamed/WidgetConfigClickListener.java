@@ -10,6 +10,7 @@ import com.ichi2.widget.deckpicker.DeckPickerWidget;
 import com.ichi2.widget.deckpicker.DeckPickerWidgetConfig;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 saves the selected decks for the widget and closes the screen. Any other kind only shows
@@ -39,7 +40,7 @@ public final class WidgetConfigClickListener implements View.OnClickListener {
                 }
                 DeckPickerWidgetPreferences preferences = deckPickerWidgetConfig.deckPickerWidgetPreferences;
                 if (preferences == null) {
-                    Checks.throwUninitialized("deckPickerWidgetPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("deckPickerWidgetPreferences");
                     throw null;
                 }
                 int appWidgetId = deckPickerWidgetConfig.appWidgetId;
@@ -66,7 +67,7 @@ public final class WidgetConfigClickListener implements View.OnClickListener {
                 // in-memory values, so the value read includes the write just made.
                 DeckPickerWidgetPreferences savedPreferences = deckPickerWidgetConfig.deckPickerWidgetPreferences;
                 if (savedPreferences == null) {
-                    Checks.throwUninitialized("deckPickerWidgetPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("deckPickerWidgetPreferences");
                     throw null;
                 }
                 long[] selectedDeckIds = savedPreferences.getSelectedDeckIdsForWidget(deckPickerWidgetConfig.appWidgetId);

@@ -7,6 +7,6 @@ public class WindowAttributesConfigurer extends WindowBarStyler {
   public void applyWindowFlags(Window window) {
     window.getClass();
     // Throws on a null window. Otherwise passes mode 3 to the window's attributes.
-    ErrorHandler.applyMode(window.getAttributes(), 3);
+    window.getAttributes().layoutInDisplayCutoutMode = 3;
   }
 }

@@ -40,6 +40,7 @@ import org.acra.sender.LegacySenderService;
 import org.json.JSONArray;
 import org.json.JSONException;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable serves many unrelated tasks. kind selects the task in run(), and target, owner and
@@ -224,7 +225,7 @@ public final class WorkRunnable implements Runnable {
                   log.d("deleteTemplate() found match - removing template with ord %s", current.getOrd2());
                   CardTemplateEditor editor = fragment.templateEditor;
                   if (editor == null) {
-                     Checks.throwUninitializedProperty("templateEditor");
+                     Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                      throw null;
                   }
                   DelegatingHelper tempModel = editor.tempNoteType;
@@ -249,7 +250,7 @@ public final class WorkRunnable implements Runnable {
                }
                CardTemplateEditor editor = fragment.templateEditor;
                if (editor == null) {
-                  Checks.throwUninitializedProperty("templateEditor");
+                  Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                   throw null;
                }
                RecyclerView.Adapter adapter = ((ViewPager2) editor.getBinding().templatesContainer.templatesPager).getAdapter();
@@ -258,14 +259,14 @@ public final class WorkRunnable implements Runnable {
                templateAdapter.baseId += (long) (templateAdapter.getItemCount() + 1);
                CardTemplateEditor editor2 = fragment.templateEditor;
                if (editor2 == null) {
-                  Checks.throwUninitializedProperty("templateEditor");
+                  Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                   throw null;
                }
                RecyclerView.Adapter adapter2 = ((ViewPager2) editor2.getBinding().templatesContainer.templatesPager).getAdapter();
                adapter2.notifyDataSetChanged();
                CardTemplateEditor editor3 = fragment.templateEditor;
                if (editor3 == null) {
-                  Checks.throwUninitializedProperty("templateEditor");
+                  Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                   throw null;
                }
                ViewPager2 pager = (ViewPager2) editor3.getBinding().templatesContainer.templatesPager;
@@ -273,7 +274,7 @@ public final class WorkRunnable implements Runnable {
                int lastPosition = CardTemplatesWrapper.count(newTemplates) - 1;
                CardTemplateEditor editor4 = fragment.templateEditor;
                if (editor4 == null) {
-                  Checks.throwUninitializedProperty("templateEditor");
+                  Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                   throw null;
                }
                pager.c(lastPosition, ListUtils.shouldAnimate(editor4));
