@@ -18,7 +18,7 @@ class ActionDispatchLambda(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val selector = this.selector
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val taskScope = scope as TaskScope
         val continuation = completion as Resumable
         // Every selector takes the same path. The fresh instance from create has started false.
@@ -54,7 +54,7 @@ class ActionDispatchLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         val selector = this.selector
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val deck = this.deck
         when (selector.toInt()) {

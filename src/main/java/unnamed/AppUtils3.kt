@@ -628,7 +628,7 @@ fun KotlinType.splitTypeBounds(): TypeRangePair {
                 TypeNullability.makeNullableAsSpecified(BuiltInsLookup.builtInsOf(this).nothingType(), isMarkedNullable),
                 boundTypeWithNullability
             )
-            else -> Failures.failWith(projection, "Only nontrivial projections should have been captured, not: ")
+            else -> throw AssertionError("Only nontrivial projections should have been captured, not: $projection")
         }
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.os.Bundle
@@ -7,14 +9,17 @@ import com.ichi2.anki.browser.search.FlagsBottomSheetFragment
 import com.ichi2.anki.browser.search.SortOrderBottomSheetFragment
 import com.ichi2.anki.previewer.PreviewerFragment
 import timber.log.Timber
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // One class for the card browser's suspending actions, selected by caseIndex.
 // Each action starts its suspending call on the first pass and continues with the call's result once resumed.
 class CardBrowserAction(
     @JvmField val fragment: CardBrowserFragment,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     @JvmField val caseIndex: Byte
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Set before each suspending call so that, when the call resumes this same instance,
      * invokeSuspend skips the call and goes on with its result in value.
@@ -27,8 +32,8 @@ class CardBrowserAction(
      * and p1 is never read.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation, p1) as CardBrowserAction).invokeSuspend(
-            Unit
+        (create(p1, p2 as Continuation<*>) as CardBrowserAction).invokeSuspend(
+            Result.success(Unit)
         )
 
     /**
@@ -36,24 +41,24 @@ class CardBrowserAction(
      * index outside 0..14 runs the else branch.
      */
     override fun create(
-        completion: Continuation,
-        value: Any?
-    ): Continuation {
+        value: Any?,
+        completion: Continuation<*>
+    ): Continuation<Unit> {
         // indexes outside 0..14 map to the last action
         return CardBrowserAction(fragment, completion, if (caseIndex in 0..14) caseIndex else 15.toByte())
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var value = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var value: Any? = result.getOrNull()
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0.toByte() -> {
                 if (started) {
                     // On resume, a failed suspending call is rethrown here instead of being cast
                     // as a result.
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     val companion = SortOrderBottomSheetFragment.Companion
                     val mode = fragment.activityViewModel.mode
                     // Must be set before the call: if the call suspends, the resumed pass relies
@@ -67,9 +72,9 @@ class CardBrowserAction(
             }
             1.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     val task = CardBrowserProgressTask(fragment, null, 0.toByte())
                     started = true
                     value = ProgressUtils.withProgressMessage(fragment, 2131886491, task, this)
@@ -92,9 +97,9 @@ class CardBrowserAction(
             }
             2.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     val activityViewModel = fragment.activityViewModel
                     started = true
                     value = activityViewModel.selectedCardId(this)
@@ -108,9 +113,9 @@ class CardBrowserAction(
             }
             3.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     val activityViewModel = fragment.activityViewModel
                     started = true
                     value = activityViewModel.previewerTarget(this)
@@ -135,9 +140,9 @@ class CardBrowserAction(
             }
             4.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     val activityViewModel = fragment.activityViewModel
                     started = true
                     value = activityViewModel.selectedRows(this)
@@ -156,9 +161,9 @@ class CardBrowserAction(
             }
             5.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     started = true
                     val activity = fragment.requireActivity()
                     // The launch result is discarded; only suspension matters here, and action 12
@@ -170,9 +175,9 @@ class CardBrowserAction(
             }
             6.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     val companion = FlagsBottomSheetFragment.Companion
                     val context = fragment.requireContext()
                     started = true
@@ -184,9 +189,9 @@ class CardBrowserAction(
             }
             7.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     val activityViewModel = fragment.activityViewModel
                     started = true
                     value = activityViewModel.selectedRows(this)
@@ -229,9 +234,9 @@ class CardBrowserAction(
             }
             8.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     val activityViewModel = fragment.activityViewModel
                     started = true
                     value = activityViewModel.prepareToRepositionCards(this)
@@ -275,9 +280,9 @@ class CardBrowserAction(
             }
             9.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     val activityViewModel = fragment.activityViewModel
                     started = true
                     value = activityViewModel.selectedNoteIds(this)
@@ -296,9 +301,9 @@ class CardBrowserAction(
             }
             10.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     // Unlike CardBrowserProgressTask, this task takes its index first and the
                     // fragment last.
                     val task = CardBrowserFragmentTask(2.toByte(), null, fragment)
@@ -308,9 +313,9 @@ class CardBrowserAction(
             }
             11.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     val task = CardBrowserProgressTask(fragment, null, 1.toByte())
                     started = true
                     if (ProgressUtils.withProgress(fragment, task, this) === suspended) return suspended
@@ -318,9 +323,9 @@ class CardBrowserAction(
             }
             12.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     started = true
                     val activity = fragment.requireActivity()
                     if (ActivityLaunchers.launchForActivity(activity, -1, this) === suspended) {
@@ -330,9 +335,9 @@ class CardBrowserAction(
             }
             13.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     val task = CardBrowserProgressTask(fragment, null, 2.toByte())
                     started = true
                     value = ProgressUtils.withProgress(fragment, task, this)
@@ -353,9 +358,9 @@ class CardBrowserAction(
             }
             14.toByte() -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     val task = CardBrowserProgressTask(fragment, null, 3.toByte())
                     started = true
                     if (ProgressUtils.withProgress(fragment, task, this) === suspended) return suspended
@@ -364,9 +369,9 @@ class CardBrowserAction(
             else -> {
                 // Reached for caseIndex 15 and any other value create() clamps.
                 if (started) {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    result.getOrThrow()
                     val task = CardBrowserProgressTask(fragment, null, 4.toByte())
                     started = true
                     if (ProgressUtils.withProgress(fragment, task, this) === suspended) return suspended

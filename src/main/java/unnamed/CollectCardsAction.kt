@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * Restricted coroutine body that hands its [GestureScope] receiver and the captured values
@@ -16,30 +22,30 @@ class CollectCardsAction(
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val receiver = p1 as GestureScope
-        return (create(p2 as Continuation<Any?>, receiver) as CollectCardsAction).invokeSuspend(Unit)
+        return (create(receiver, p2 as Continuation<Any?>) as CollectCardsAction).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(
-        continuation: Continuation<Any?>,
-        receiver: Any?
-    ): Continuation<Any?> {
-        val f = CollectCardsAction(scope, input, deck, callback, continuation)
+        receiver: Any?,
+        continuation: Continuation<*>
+    ): Continuation<Unit> {
+        val f = CollectCardsAction(scope, input, deck, callback, continuation as Continuation<Any?>)
         // The receiver reaches the new instance only through this field, because invoke passes it
         // only to create.
         f.gestureScope = receiver
         return f
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (started) {
-            ResultKt.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultKt.throwOnFailure(result)
+            result.getOrThrow()
             // The cast fails if create was given a receiver that is not a GestureScope.
             val receiver = this.gestureScope as GestureScope
             started = true
             val outcome = GestureHandling.awaitGesture(receiver, scope, input, deck, callback, this)
-            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
         }

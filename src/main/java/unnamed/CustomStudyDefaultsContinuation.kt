@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -40,13 +42,13 @@ class CustomStudyDefaultsContinuation(
                 val started = resumed
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val task = CustomStudyTask(4, null, studyHost)
                     resumed = true
                     // If the task completes without suspending, its value is returned directly.
@@ -62,9 +64,9 @@ class CustomStudyDefaultsContinuation(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val action = CustomStudyAction(studyHost, 3)
                     resumed = true
                     if (CollectionAccess.withCollection(action, this) === suspended) return suspended

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import anki.card_rendering.EmptyCardsReport
 import anki.import_export.ExportLimit
 import com.ichi2.anki.DeckPicker
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * caseIndex 0 runs an export on the collection. caseIndex 1 launches the empty-cards task in the
@@ -37,17 +40,17 @@ class DeckOperationLambda : SuspendLambda, Function1<Any?, Any?> {
     override operator fun invoke(p1: Any?): Any? {
         val completion = p1 as ContinuationHandle
         return when (this.caseIndex.toInt()) {
-            0 -> DeckOperationLambda(this.input as String, this.flag, this.limit as ExportLimit, completion).invokeSuspend(Unit)
-            else -> DeckOperationLambda(this.input as DeckPicker, (this.limit as EmptyCardsReport), this.flag, completion).invokeSuspend(Unit)
+            0 -> DeckOperationLambda(this.input as String, this.flag, this.limit as ExportLimit, completion).invokeSuspend(Result.success(Unit))
+            else -> DeckOperationLambda(this.input as DeckPicker, (this.limit as EmptyCardsReport), this.flag, completion).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(p0: Any?): Any? = when (this.caseIndex.toInt()) {
+    override fun invokeSuspend(p0: Result<Any?>): Any? = when (this.caseIndex.toInt()) {
         0 -> if (this.resumed) {
-            ResultChecks.throwOnFailure(p0)
+            p0.getOrThrow()
             Unit
         } else {
-            ResultChecks.throwOnFailure(p0)
+            p0.getOrThrow()
             val export = ExportTask(input as String, flag, limit as ExportLimit)
             // Set before the suspending call, so resumption only checks the result and does not
             // repeat the export.
@@ -59,10 +62,10 @@ class DeckOperationLambda : SuspendLambda, Function1<Any?, Any?> {
             }
         }
         else -> if (this.resumed) {
-            ResultChecks.throwOnFailure(p0)
+            p0.getOrThrow()
             Unit
         } else {
-            ResultChecks.throwOnFailure(p0)
+            p0.getOrThrow()
             val viewModel = (input as DeckPicker).viewModel
             val report = limit as EmptyCardsReport
             val job = Builders.launch(

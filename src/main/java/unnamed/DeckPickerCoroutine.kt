@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.ichi2.anki.DeckPicker
@@ -15,7 +17,7 @@ class DeckPickerCoroutine(
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ByteCounter
-        return (create(p2 as Resumable, scope) as DeckPickerCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Resumable, scope) as DeckPickerCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -28,14 +30,14 @@ class DeckPickerCoroutine(
     var started = false
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         return when (mode.toInt()) {
             3 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val text = picker.resources.getString(2131887553)
                     val task = DeckPickerTask(picker, deckId, null, 2.toByte())
                     // started is set before the call so a resume after suspension skips straight
@@ -52,9 +54,9 @@ class DeckPickerCoroutine(
             }
             2 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val job = picker.obtainViewModel().launchForDeck(deckId)
                     started = true
                     // join waits for the view model job to finish before refreshing and
@@ -70,10 +72,10 @@ class DeckPickerCoroutine(
             }
             1 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     unit
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val task = DeckPickerTask(picker, deckId, null, 1.toByte())
                     started = true
                     // Modes 1 and 0 do nothing after their task, so a resume just returns unit.
@@ -82,10 +84,10 @@ class DeckPickerCoroutine(
             }
             0 -> {
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     unit
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val text = picker.resources.getString(2131886484)
                     val task = DeckPickerTask(picker, deckId, null, 0.toByte())
                     started = true
@@ -97,10 +99,10 @@ class DeckPickerCoroutine(
                 // rename dialog with it.
                 val name: Any?
                 if (started) {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     name = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val query = DeckQuery(deckId, 20.toByte())
                     started = true
                     name = CollectionManager.launchInBackground(query, this)

@@ -20,7 +20,7 @@ class EnumDispatchCoroutine(
                 }
                 else -> {
                     // An unknown ordinal stops dispatch for all remaining entries.
-                    ErrorHandler.noWhenBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return
                 }
             }

@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.view.Choreographer
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Frame clock that waits for a choreographer frame (0), for a frame from a registry (1),
 // or for its latch to open before delegating to a parent clock (2).
@@ -92,11 +95,11 @@ class FrameClock private constructor(
                     frame = PausedFrameContinuation(this, continuation)
                 }
                 val result = frame.result
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var onFrame = block
                 when (frame.label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val latch = holder as CoroutineOwner
                         frame.onFrame = onFrame
                         frame.label = 1
@@ -127,10 +130,10 @@ class FrameClock private constructor(
                     1 -> {
                         // On resume, the block saved in the frame is used.
                         onFrame = frame.onFrame
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // Label 2 means the parent clock has finished, so its result is returned
                         // as is.
                         return result

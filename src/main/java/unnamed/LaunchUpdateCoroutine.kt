@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -25,7 +27,7 @@ class LaunchUpdateCoroutine(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> {
                 val scope = value as ResultProvider
@@ -68,19 +70,19 @@ class LaunchUpdateCoroutine(
         val kind = variant
         var outcome: Any? = null
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val context = this.context
         when (kind.toInt()) {
             0 -> {
                 val resumed = flag
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val generation = WidgetState.generation
                     flag = true
                     val refreshResult = DeckWidgetRefresher.INSTANCE.refresh(context, this)
@@ -96,12 +98,12 @@ class LaunchUpdateCoroutine(
                 val resumed = flag
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val sync = AppWidgetSync.INSTANCE
                     flag = true
                     if (sync.sync(context, this) === suspended) {
@@ -114,7 +116,7 @@ class LaunchUpdateCoroutine(
             2 -> {
                 // There is no suspension point here, so flag is read as the enable value, not as a
                 // started marker.
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 PackageManagerHelper.setComponentEnabled(context, RescheduleReceiver::class.java, flag)
                 return unit
             }
@@ -124,19 +126,19 @@ class LaunchUpdateCoroutine(
                 var failure: Exception? = null
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     // A failed resume result is kept for logging rather than thrown.
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Exception) {
                         failure = e
                     }
                 } else {
                     // This check sits outside the try, so a failed initial result is thrown. Only
                     // failures from update or from a resume are logged.
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     try {
                         val updater = WidgetUpdater.INSTANCE
                         flag = true

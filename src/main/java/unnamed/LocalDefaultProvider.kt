@@ -131,7 +131,7 @@ class LocalDefaultProvider(i: Int, private val kind: Byte) :
             // A null service reports a failure and yields null instead of a form factor.
             val systemService = InternalLeakCanary.application.getSystemService("uimode")
             if (systemService == null) {
-                ErrorHandler.fail("null cannot be cast to non-null type android.app.UiModeManager")
+                ViewListeners.throwNullPointer("null cannot be cast to non-null type android.app.UiModeManager")
                 null
             } else {
                 // Mode types 4 and 6 are UI_MODE_TYPE_TELEVISION and UI_MODE_TYPE_WATCH. Every

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import com.ichi2.anki.ui.windows.managespace.ManageSpaceFragment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body that runs one of the delete actions of a [ManageSpaceFragment], chosen by [mode]
@@ -15,24 +20,24 @@ class ManageSpaceDeleteAction(
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as Binder2
         val continuation = p2 as Continuation<Any?>
-        return (create(continuation, scope) as ManageSpaceDeleteAction).invokeSuspend(Unit)
+        return (create(scope, continuation) as ManageSpaceDeleteAction).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(
-        continuation: Continuation<Any?>,
-        receiver: Any?
-    ): Continuation<Any?> {
-        return ManageSpaceDeleteAction(fragment, continuation, mode)
+        receiver: Any?,
+        continuation: Continuation<*>
+    ): Continuation<Unit> {
+        return ManageSpaceDeleteAction(fragment, continuation as Continuation<Any?>, mode)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var any: Any? = Unit
         // On a resume after suspension, only a failure is rethrown and Unit is returned. The
         // delete call is never repeated.
         if (started) {
-            ResultKt.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultKt.throwOnFailure(result)
+            result.getOrThrow()
             started = true
             // Mode 0 deletes unused media, 1 backups and 2 the collection. Any other value deletes
             // everything.
@@ -45,8 +50,8 @@ class ManageSpaceDeleteAction(
 
             // Only the suspension marker is passed through. Any other outcome of the delete call
             // is replaced by Unit.
-            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                any = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (outcome === COROUTINE_SUSPENDED) {
+                any = COROUTINE_SUSPENDED
             }
         }
 

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body with two modes. Mode 0 awaits the pending [CardQuery] of [owner] and runs a
@@ -32,29 +38,29 @@ class MediaCheckJob private constructor(
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         if (mode.toInt() == 0) {
             val scope = p1 as Binder2
-            return (create(p2 as Continuation<Any?>, scope) as MediaCheckJob).invokeSuspend(Unit)
+            return (create(scope, p2 as Continuation<Any?>) as MediaCheckJob).invokeSuspend(Result.success(Unit))
         }
         // Mode 1 is invoked with a Number as first argument. The cast fails otherwise.
         val intValue = (p1 as Number).toInt()
-        return (create(p2 as Continuation<Any?>, intValue) as MediaCheckJob).invokeSuspend(Unit)
+        return (create(intValue, p2 as Continuation<Any?>) as MediaCheckJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(continuation: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
+    override fun create(receiver: Any?, continuation: Continuation<*>): Continuation<Unit> {
         if (mode.toInt() == 0) {
-            return MediaCheckJob(owner, count, continuation)
+            return MediaCheckJob(owner, count, continuation as Continuation<Any?>)
         }
-        val job = MediaCheckJob(owner, continuation)
+        val job = MediaCheckJob(owner, continuation as Continuation<Any?>)
         job.count = (receiver as Number).toInt()
         return job
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val outer = owner
         if (mode.toInt() == 0) {
             when (state.toInt()) {
                 0 -> {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val pending = outer.pendingQuery
                     // state is set before await, so a resume arrives in state 1 with the query as
                     // result.
@@ -64,13 +70,11 @@ class MediaCheckJob private constructor(
                     return finishWith(query as CardQuery)
                 }
                 1 -> {
-                    ResultKt.throwOnFailure(result)
-                    return finishWith(result as CardQuery)
+                    return finishWith(result.getOrThrow() as CardQuery)
                 }
                 2 -> {
-                    ResultKt.throwOnFailure(result)
                     // The result of runWithCollection is returned unchanged.
-                    return result
+                    return result.getOrThrow()
                 }
                 else -> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -81,7 +85,7 @@ class MediaCheckJob private constructor(
             val savedCount = count
             when (state.toInt()) {
                 0 -> {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     // The mode 0 job gets the same count and is stored in loadJob. It is not
                     // awaited, so it runs alongside prepare and display.
                     outer.loadJob = CoroutineHelpers.launch(outer, MediaCheckJob(outer, savedCount, null))
@@ -92,9 +96,9 @@ class MediaCheckJob private constructor(
                     }
                 }
                 // After prepare resumes, execution falls through to display the question.
-                1 -> ResultKt.throwOnFailure(result)
+                1 -> result.getOrThrow()
                 2 -> {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 else -> {

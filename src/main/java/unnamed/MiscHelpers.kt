@@ -431,7 +431,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
     companion object {
 
         /**
-         * "TLSv1" maps to TLS 1.0. An unknown name goes to CompatHelper.illegalArgument, and if
+         * "TLSv1" maps to TLS 1.0. An unknown name goes to ViewListeners.throwIllegalArgumentMessage, and if
          * that returns, the result is null.
          */
         @JvmStatic
@@ -442,7 +442,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
             "TLSv1" -> TlsProtocolVersion.TLS_1_0
             "SSLv3" -> TlsProtocolVersion.SSL_3_0
             else -> {
-                CompatHelper.illegalArgument("Unexpected TLS version: $version")
+                ViewListeners.throwIllegalArgumentMessage("Unexpected TLS version: $version")
                 null
             }
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.SharedPreferences
@@ -15,6 +17,8 @@ import androidx.media3.exoplayer.upstream.Loader.UnexpectedLoaderException
 import java.io.FileNotFoundException
 import java.util.ArrayList
 import timber.log.Timber
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.getAndroidTypefaceStyle
 
 class MiscHelpers2() : TypefaceResolver, IterableProvider, ExtractorOutput, RetryPolicyProvider, TypefaceMatcher {
   // The argument only selects this constructor; it is not used.
@@ -61,7 +65,7 @@ class MiscHelpers2() : TypefaceResolver, IterableProvider, ExtractorOutput, Retr
         )
         val defaultPlatform = Typeface.create(
           Typeface.DEFAULT,
-          Checks.getAndroidTypefaceStyle(weight, style),
+          getAndroidTypefaceStyle(weight, FontStyle(style)),
         )
         val defaultFallback = createTypeface(
           name = null,
@@ -114,7 +118,7 @@ class MiscHelpers2() : TypefaceResolver, IterableProvider, ExtractorOutput, Retr
       if (style == 0 && weight == FontWeight.Normal && (name == null || name.isEmpty())) {
         return Typeface.DEFAULT
       }
-      val translatedStyle = Checks.getAndroidTypefaceStyle(weight, style)
+      val translatedStyle = getAndroidTypefaceStyle(weight, FontStyle(style))
       return if (name == null || name.isEmpty()) {
         Typeface.defaultFromStyle(translatedStyle)
       } else {

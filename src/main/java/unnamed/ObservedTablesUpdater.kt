@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.database.SQLException
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend block run against a transactor.
@@ -14,7 +18,7 @@ class ObservedTablesUpdater(
     @JvmField val state: hh8,
     continuation: oj1?,
     @JvmField val kind: Byte,
-) : xw7(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 before the first step, 1 waiting on the in-transaction check, 2 waiting on
      * the immediate transaction; any other value is rejected.
@@ -29,14 +33,14 @@ class ObservedTablesUpdater(
         val scope = transactorArg as ef8?
         val continuation = completion as oj1?
         when (kind.toInt()) {
-            // Both kinds run on a fresh copy made by f that carries the transactor, never on this
+            // Both kinds run on a fresh copy made by create that carries the transactor, never on this
             // instance.
-            0 -> return (f(continuation, scope) as ObservedTablesUpdater).p(unit)
-            else -> return (f(continuation, scope) as ObservedTablesUpdater).p(unit)
+            0 -> return (create(scope, continuation as Continuation<*>) as ObservedTablesUpdater).invokeSuspend(Result.success(unit))
+            else -> return (create(scope, continuation as Continuation<*>) as ObservedTablesUpdater).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun f(continuation: oj1?, value: Any?): oj1 {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val state = this.state
         when (kind.toInt()) {
@@ -53,7 +57,7 @@ class ObservedTablesUpdater(
         }
     }
 
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         val immediate = df8.IMMEDIATE
         val suspended: Any? = em1.COROUTINE_SUSPENDED
@@ -69,8 +73,7 @@ class ObservedTablesUpdater(
                         if (stage.toInt() != 1) {
                             if (stage.toInt() == 2) {
                                 try {
-                                    fo5.q(result)
-                                    outcome = result
+                                    outcome = result.getOrThrow()
                                     return@resumed
                                 } catch (e: SQLException) {
                                     // An SQLException on resume also yields an2.n rather than
@@ -84,10 +87,9 @@ class ObservedTablesUpdater(
                         // At stage 1 the result is the in-transaction flag returned by
                         // transactor.c.
                         transactor = this.transactor as ef8?
-                        fo5.q(result)
-                        inTransaction = result
+                        inTransaction = result.getOrThrow()
                     } else {
-                        fo5.q(result)
+                        result.getOrThrow()
                         transactor = this.transactor as ef8?
                         this.transactor = transactor
                         this.stage = 1
@@ -130,17 +132,16 @@ class ObservedTablesUpdater(
                 if (stage.toInt() != 0) {
                     if (stage.toInt() != 1) {
                         if (stage.toInt() == 2) {
-                            fo5.q(result)
+                            result.getOrThrow()
                             return unit
                         }
                         y00.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     transactor = this.transactor as ef8?
-                    fo5.q(result)
-                    inTransaction = result
+                    inTransaction = result.getOrThrow()
                 } else {
-                    fo5.q(result)
+                    result.getOrThrow()
                     transactor = this.transactor as ef8?
                     this.transactor = transactor
                     this.stage = 1

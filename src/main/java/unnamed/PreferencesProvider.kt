@@ -492,17 +492,17 @@ object PreferencesProvider {
         centerY: Float
     ): PolygonShape? {
         // Checks run in this order: size first, then parity, then the per-vertex list. A null
-        // return is reached only if Failures.argument returns.
+        // return is reached only if ViewListeners.throwIllegalArgumentMessage returns.
         if (vertices.size < 6) {
-            Failures.argument("Polygons must have at least 3 vertices")
+            ViewListeners.throwIllegalArgumentMessage("Polygons must have at least 3 vertices")
             return null
         }
         if (vertices.size % 2 == 1) {
-            Failures.argument("The vertices array should have even size")
+            ViewListeners.throwIllegalArgumentMessage("The vertices array should have even size")
             return null
         }
         if (perVertexRounding != null && perVertexRounding.size * 2 != vertices.size) {
-            Failures.argument("perVertexRounding list should be either null or the same size as the number of vertices (vertices.size / 2)")
+            ViewListeners.throwIllegalArgumentMessage("perVertexRounding list should be either null or the same size as the number of vertices (vertices.size / 2)")
             return null
         }
         val cornerCurves = ArrayList<List<CubicSegment>>()
@@ -943,11 +943,11 @@ object PreferencesProvider {
 
     @JvmStatic
     fun toAlignment(b: LabelPosition?): AlignmentSpec? {
-        // Every non-null position maps to start; only null reaches unknownValue.
+        // Every non-null position maps to start; only null reaches the throw.
         if (b is LabelPosition) {
             return Alignments.start
         }
-        Checks.unknownValue(b, "Unknown position: ")
+        ViewListeners.throwIllegalStateWithPrefix(b, "Unknown position: ")
         return null
     }
 
@@ -964,7 +964,7 @@ object PreferencesProvider {
             }
         } else {
             if (step >= 0) {
-                Failures.argument("Step is zero.")
+                ViewListeners.throwIllegalArgumentMessage("Step is zero.")
                 return 0
             }
             // Mirror case: the smallest number ≥ otherStep congruent to value modulo |step|. Value

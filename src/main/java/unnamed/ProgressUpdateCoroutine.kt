@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -28,7 +30,7 @@ class ProgressUpdateCoroutine(
         val continuation = completion as Completion
         val spec = force
         val startTime = callback
-        return ProgressUpdateCoroutine(source, enabled, spec, startTime, continuation).invokeSuspend(UnitValue.INSTANCE)
+        return ProgressUpdateCoroutine(source, enabled, spec, startTime, continuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -39,19 +41,19 @@ class ProgressUpdateCoroutine(
         lateinit var state: MotionState
         if (resumed) {
             if (!resumed) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             currentLatch = latch
             state = endState
             try {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } catch (e: CancellationException) {
                 dragState.finish()
                 throw e
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             // Any cancellation during setup, animation or completion calls finish before
             // rethrowing, so source is not left marked as running.
             val pending = try {

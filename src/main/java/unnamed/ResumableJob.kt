@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend block that runs a collection operation on [captured]; [kind] 0 takes a string, any other kind a list.
@@ -9,10 +14,10 @@ class ResumableJob(
     otherFlag: Boolean,
     continuation: oj1?,
     kind: Byte,
-) : xw7(1, continuation), lb3 {
+) : SuspendLambda(1, continuation as Continuation<Any?>?), lb3 {
     /**
      * Set before the collection call, so a later resume takes the started branch and only passes
-     * the result through fo5.q.
+     * the result through getOrThrow.
      */
     @JvmField var started = false
 
@@ -37,19 +42,19 @@ class ResumableJob(
                 val continuation = completion as oj1?
                 val text = captured as String?
                 val otherFlag = this.otherFlag
-                return ResumableJob(text, flag, otherFlag, continuation, 0.toByte()).p(unit)
+                return ResumableJob(text, flag, otherFlag, continuation, 0.toByte()).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val continuation = completion as oj1?
                 val list = captured as List<*>?
                 val otherFlag = this.otherFlag
-                return ResumableJob(list, flag, otherFlag, continuation, 1.toByte()).p(unit)
+                return ResumableJob(list, flag, otherFlag, continuation, 1.toByte()).invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun p(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrNull()
         val kind = this.kind
         val otherFlag = this.otherFlag
         val flag = this.flag
@@ -63,13 +68,13 @@ class ResumableJob(
                         y00.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fo5.q(outcome)
+                    result.getOrThrow()
                 } else {
-                    fo5.q(outcome)
+                    result.getOrThrow()
                     val text = captured as String?
                     val block = TaggedCollectionOp(text, flag, otherFlag, 1.toByte())
                     this.started = true
-                    // When withCollection suspends, the marker is returned and the next p call
+                    // When withCollection suspends, the marker is returned and the next invokeSuspend call
                     // arrives with started true.
                     if (CollectionManager.withCollection(block, this) === suspended) {
                         return suspended
@@ -83,13 +88,13 @@ class ResumableJob(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        fo5.q(outcome)
+                        result.getOrThrow()
                     } else {
                         y00.o("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    fo5.q(outcome)
+                    result.getOrThrow()
                     val list = captured as List<*>?
                     val block = TaggedCollectionOp(list, flag, otherFlag, 2.toByte())
                     this.started = true

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 /**
@@ -79,7 +81,7 @@ class ResumableProcessCoroutine : CoroutineBlock, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val resultProvider = value as ResultProvider
         val continuation = completion as Completion
         return when (kind.toInt()) {
@@ -125,14 +127,14 @@ class ResumableProcessCoroutine : CoroutineBlock, Function2<Any?, Any?, Any?> {
                 var value: Any?
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         value = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val task = origin as ResumableTask
                     val taskCallback = listener as Function1<Any?, Any?>
                     val force = this.force
@@ -157,14 +159,14 @@ class ResumableProcessCoroutine : CoroutineBlock, Function2<Any?, Any?, Any?> {
                 var value: Any?
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         value = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val task = origin as ResumableTask
                     val taskCallback = listener as Function1<Any?, Any?>
                     val force = this.force
@@ -184,12 +186,12 @@ class ResumableProcessCoroutine : CoroutineBlock, Function2<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val queue = ItemQueue(16.toByte())
                     val force = this.force
                     val enabled = this.enabled
@@ -204,7 +206,7 @@ class ResumableProcessCoroutine : CoroutineBlock, Function2<Any?, Any?, Any?> {
                 // Reached either directly or after resuming. A failed result has already thrown by
                 // this point, so no notice is sent for it.
                 activity.getExportChannel().send(ExportReadyParams(name, false))
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
         }

@@ -182,7 +182,7 @@ class ReviewReminderHelper : SubtitleFactory, ReminderListener, Registry, SyncLi
                 }
 
                 else -> {
-                    ErrorHandler.noWhenBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     null
                 }
             }
@@ -196,10 +196,10 @@ class ReviewReminderHelper : SubtitleFactory, ReminderListener, Registry, SyncLi
             } else if (visibility == 8) {
                 return VisibilityState.GONE
             }
-            // Only VISIBLE, INVISIBLE and GONE map to a state. If fail returns, other values yield
+            // Only VISIBLE, INVISIBLE and GONE map to a state. If the throw helper returns, other values yield
             // null.
             val prefix = KeyFormatter.format(visibility, "Unknown visibility ")
-            CompatHelper.fail(prefix)
+            ViewListeners.throwIllegalArgumentMessage(prefix)
             return null
         }
 

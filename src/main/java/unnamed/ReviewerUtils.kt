@@ -104,7 +104,7 @@ object ReviewerUtils {
                 is Card -> 0L
                 is LinkedVisibilityState -> vmScope.parent.id()
                 else -> {
-                    Failures.noWhenBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return
                 }
             }

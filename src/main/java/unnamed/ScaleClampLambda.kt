@@ -18,7 +18,7 @@ class ScaleClampLambda(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val taskScope = scope as TaskScope
-        return (create(completion as Resumable, taskScope) as ScaleClampLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Resumable, taskScope) as ScaleClampLambda).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Resumable, value: Any?): Resumable {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 /**
@@ -17,7 +19,7 @@ class ScopedSuspendBlock(
         val scope = p1 as ByteCounter
         // Each call builds a fresh instance holding the scope, so calls never share label or saved
         // state.
-        return (create(p2 as Resumable, scope) as ScopedSuspendBlock).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Resumable, scope) as ScopedSuspendBlock).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Resumable?, value: Any?): Resumable {
@@ -48,7 +50,7 @@ class ScopedSuspendBlock(
             try {
                 // A failure at label 2 is kept, not thrown, so the slot is still cleared and the
                 // lock released.
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } catch (e: Throwable) {
                 failure = e
             }
@@ -61,9 +63,9 @@ class ScopedSuspendBlock(
                 body = this.owner as Block2
                 handle = this.handle!!
                 mutator = this.scope as ElementPair
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } else if (label == 0) {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // The scope's context must contain a Job, or the !! below throws
                 // NullPointerException.
                 val element = (this.scope as ByteCounter).context.get(ContextKeys.JOB)
@@ -87,7 +89,7 @@ class ScopedSuspendBlock(
                     return suspended
                 }
             } else {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {

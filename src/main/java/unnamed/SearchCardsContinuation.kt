@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import anki.search.SearchNode
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend step with resume labels 0 to 4. It builds nodes for the suspended and buried states,
@@ -23,20 +28,20 @@ class SearchCardsContinuation(
     var names: ArrayList<String>? = null
 
     override fun invoke(p1: DatabaseHandle, p2: Continuation<Any?>): Any? {
-        return (create(p2, p1) as SearchCardsContinuation).invokeSuspend(Unit)
+        return (create(p1, p2) as SearchCardsContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return SearchCardsContinuation(owner, completion as Continuation<Any?>)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val owner = this.owner
         val stateFlow = owner.state
         val reporter = owner.reporter
         val label = state.toInt()
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var searchText: Any? = null
         var failure: Exception? = null
 
@@ -44,8 +49,7 @@ class SearchCardsContinuation(
         // the state; it is not thrown.
         if (label == 4) {
             try {
-                ResultKt.throwOnFailure(result)
-                searchText = result
+                searchText = result.getOrThrow()
             } catch (e: Exception) {
                 failure = e
             }
@@ -53,22 +57,20 @@ class SearchCardsContinuation(
             // Valid labels are 0 to 4. Anything else means the step was resumed before it was
             // invoked.
             if (label !in 0..3) {
-                CompatHelper.failIllegalState("call to 'resume' before 'invoke' with coroutine")
+                ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val base: SearchNode
             val negatedOutcome: Any?
             if (label == 3) {
                 base = savedNode as SearchNode
-                ResultKt.throwOnFailure(result)
-                negatedOutcome = result
+                negatedOutcome = result.getOrThrow()
             } else {
                 val nonNullExcluded: List<Any?>
                 val baseOutcome: Any?
                 if (label == 2) {
                     nonNullExcluded = nodeArray as List<Any?>
-                    ResultKt.throwOnFailure(result)
-                    baseOutcome = result
+                    baseOutcome = result.getOrThrow()
                 } else {
                     val queries: ArrayList<String>?
                     val slots: Array<Any?>
@@ -80,10 +82,9 @@ class SearchCardsContinuation(
                         slots = savedNode as Array<Any?>
                         source = nodeArray as Array<Any?>
                         queries = names
-                        ResultKt.throwOnFailure(result)
-                        combined = result
+                        combined = result.getOrThrow()
                     } else {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // Without a first card, or if that card has no name, the step ends and the
                         // state is left unchanged.
                         val currentCard = owner.getCard(CardSlot.First) ?: return Unit

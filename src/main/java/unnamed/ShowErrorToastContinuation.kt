@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import com.ichi2.anki.Activity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Runs a collection task, refreshes the activity and then shows a snackbar. Kind 0 shows a string
@@ -16,12 +21,12 @@ class ShowErrorToastContinuation(
     var state: Byte = 0
 
     override fun invoke(p1: DatabaseHandle, p2: Continuation<Any?>): Any? {
-        return (create(p2, p1) as ShowErrorToastContinuation).invokeSuspend(
-            Unit
+        return (create(p1, p2) as ShowErrorToastContinuation).invokeSuspend(
+            Result.success(Unit)
         )
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Any nonzero kind becomes 1.
         val suspspaceShowErrorToast = ShowErrorToastContinuation(
             activity,
@@ -31,8 +36,8 @@ class ShowErrorToastContinuation(
         return suspspaceShowErrorToast
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val activity = this.activity
         val label = state.toInt()
         // Label 0 starts the task, label 1 resumes after runTask, and label 2 resumes after
@@ -41,16 +46,16 @@ class ShowErrorToastContinuation(
             if (label != 0) {
                 if (label != 1) {
                     if (label == 2) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         AppUtils2.makeSnackbarInActivity(activity, 2131886295, 500, null, 4)
                         return Unit
                     }
-                    CompatHelper.failIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
             } else {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val task = CollectionTask(activity, null, 0)
                 state = 1
                 if (ActivityTasks.runTask(activity, task, this) == suspended) {
@@ -72,7 +77,7 @@ class ShowErrorToastContinuation(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     AppUtils2.makeTextSnackbarInActivity(
                         activity,
                         CollectionManager.translations().translate(34, 11, emptyMap()),
@@ -80,12 +85,12 @@ class ShowErrorToastContinuation(
                     )
                     return Unit
                 }
-                CompatHelper.failIllegalState("call to 'resume' before 'invoke' with coroutine")
+                ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultKt.throwOnFailure(result)
+            result.getOrThrow()
             val task = CollectionTask(activity, null, 2)
             state = 1
             if (ActivityTasks.runTask(activity, task, this) == suspended) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.ichi2.anki.browser.search.SortOrderBottomSheetFragment
 import timber.log.Timber
+import androidx.core.os.bundleOf
 
 class SortOrderFragmentFactory {
     suspend fun createFragment(mode: ListMode): SortOrderBottomSheetFragment {
@@ -13,7 +14,7 @@ class SortOrderFragmentFactory {
         )
         // The resolved sort type is handed over in the arguments bundle under the key
         // "currentSortType".
-        fragment.arguments = ObjectUtils.toBundle(
+        fragment.arguments = bundleOf(
             Vector6PluralType(
                 "currentSortType",
                 sortType

@@ -33,7 +33,7 @@ class SplitCollectionLambda(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val taskScope = scope as TaskScope
-        return (create(completion as Resumable, taskScope) as SplitCollectionLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Resumable, taskScope) as SplitCollectionLambda).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Resumable, value: Any?): Resumable {
@@ -45,7 +45,7 @@ class SplitCollectionLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val owner = thisWith
         val progress = owner.events
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
         lateinit var names: List<Any?>
         lateinit var included: MutableSet<Any?>
@@ -122,7 +122,7 @@ class SplitCollectionLambda(
                 return splitResult
             }
             else -> {
-                Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -1,26 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class StateSuspendLambda(
     val owner: PlayerModel,
     completion: oj1?,
     val label: Byte,
-) : xw7(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var started = false
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as dm1
         val completion = o1 as oj1
-        // Each invocation builds a fresh instance through f, so started never carries over from an
+        // Each invocation builds a fresh instance through create, so started never carries over from an
         // earlier run.
-        return (f(completion, scope) as StateSuspendLambda).p(Unit)
+        return (create(scope, completion) as StateSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun f(oj: oj1, o: Any?): oj1 {
+    override fun create(o: Any?, oj: Continuation<*>): Continuation<Unit> {
         return StateSuspendLambda(owner, oj, label)
     }
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended: Any = em1.COROUTINE_SUSPENDED
         val unit: Any = Unit
         // The label selects one of five fixed jobs: 0 waits on owner.eventFlow, 1 and 2 send true
@@ -32,9 +37,9 @@ class StateSuspendLambda(
                         y00.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fo5.q(o)
+                    o.getOrThrow()
                 } else {
-                    fo5.q(o)
+                    o.getOrThrow()
                     val events = owner.eventFlow
                     started = true
                     // started is set before the call that may suspend, so a resumed instance takes
@@ -49,9 +54,9 @@ class StateSuspendLambda(
                         y00.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fo5.q(o)
+                    o.getOrThrow()
                 } else {
-                    fo5.q(o)
+                    o.getOrThrow()
                     val active = owner.activeFlow
                     started = true
                     active.d(true, this)
@@ -65,9 +70,9 @@ class StateSuspendLambda(
                         y00.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fo5.q(o)
+                    o.getOrThrow()
                 } else {
-                    fo5.q(o)
+                    o.getOrThrow()
                     val active = owner.activeFlow
                     started = true
                     active.d(true, this)
@@ -81,9 +86,9 @@ class StateSuspendLambda(
                         y00.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fo5.q(o)
+                    o.getOrThrow()
                 } else {
-                    fo5.q(o)
+                    o.getOrThrow()
                     val active = owner.activeFlow
                     started = true
                     active.d(false, this)
@@ -97,9 +102,9 @@ class StateSuspendLambda(
                         y00.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fo5.q(o)
+                    o.getOrThrow()
                 } else {
-                    fo5.q(o)
+                    o.getOrThrow()
                     val duration = owner.durationFlow
                     val player = owner.player
                     // A player that is not prepared reports a duration of 0

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.SharedPreferences
@@ -15,6 +17,10 @@ import com.ichi2.anki.DeckPicker
 import com.ichi2.anki.R
 import java.io.File
 import timber.log.Timber
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.lifecycle.coroutineScope
 
 // One class for many suspend blocks; kind selects which block this instance runs.
 class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -31,13 +37,13 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var receiver: Any? = null
 
-    constructor(receiver: Any?, payload: Any?, oj: Continuation<*>?, kind: Byte) : super(2, oj) {
+    constructor(receiver: Any?, payload: Any?, oj: Continuation<*>?, kind: Byte) : super(2, oj as Continuation<Any?>?) {
         this.kind = kind
         this.receiver = receiver
         this.payload = payload
     }
 
-    constructor(kind: Byte, oj: Continuation<*>?, payload: Any?) : super(2, oj) {
+    constructor(kind: Byte, oj: Continuation<*>?, payload: Any?) : super(2, oj as Continuation<Any?>?) {
         this.kind = kind
         this.payload = payload
     }
@@ -45,18 +51,18 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through create, so the invoked flag and receiver of
         // this instance are never reused. p1 becomes the receiver and p2 the continuation.
-        val lambda = create(p2 as Continuation<*>?, p1) as SuspendLambdaBridge
+        val lambda = create(p1, p2 as Continuation<*>) as SuspendLambdaBridge
         // A SharedFlow collect never completes normally, so kind 4 runs until cancelled and the
         // caller is always told it suspended.
         if (kind.toInt() == 4) {
             // this block only ever reports suspension
-            lambda.invokeSuspend(Unit)
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            lambda.invokeSuspend(Result.success(Unit))
+            return COROUTINE_SUSPENDED
         }
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(oj: Continuation<*>?, t: Any?): Continuation<*> {
+    override fun create(t: Any?, oj: Continuation<*>): Continuation<Unit> {
         // Kinds 0, 1, 4, 5 and 9 take their receiver from the argument given to invoke. Kind 3
         // needs none. Every other kind keeps the receiver held by this instance.
         when (kind.toInt()) {
@@ -75,14 +81,14 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
      * COROUTINE_SUSPENDED. The resume pass gets the step's value in result and only runs the code
      * after the step.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val u = payload
-        val em = CoroutineSingletons.COROUTINE_SUSPENDED
+        val em = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // Rethrows a failure delivered on resume, so the code after the step never sees a
                 // failed result.
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as ContextType?
                     val n = u as AppHolder
@@ -95,7 +101,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             1 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as FlowCollectorType?
                     val s1 = u as FlowHolder
@@ -107,7 +113,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val t = receiver as DispatchType
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val f = t.animator
                     invoked = true
@@ -121,9 +127,9 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val o1: Any?
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (invoked) {
-                    o1 = result
+                    o1 = result.getOrThrow()
                 } else {
                     invoked = true
                     o1 = CollectionManager.runSuspending(CollectionQuery(13), this)
@@ -145,7 +151,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Kind 4 never expects to be resumed, because its collect never returns.
                     throw ResumeErrors.unexpectedResume(result)
                 }
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 // Launched before collecting starts, so that task runs alongside event handling
                 // instead of after it.
                 Coroutines.launch(t, null, null, FragmentTask(rf, null, 0), 3)
@@ -157,7 +163,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return em
             }
             5 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as ActionType
                     val yn = u as ArgHolder?
@@ -169,9 +175,9 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val o1: Any?
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (invoked) {
-                    o1 = result
+                    o1 = result.getOrThrow()
                 } else {
                     val t = receiver as Function2<Any?, Any?, Any?>
                     invoked = true
@@ -183,9 +189,9 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val o1: Any?
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (invoked) {
-                    o1 = result
+                    o1 = result.getOrThrow()
                 } else {
                     val t = receiver as Function2<Any?, Any?, Any?>
                     val n = (u as ValueHolder).value
@@ -195,7 +201,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return o1
             }
             8 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as ScopeOwner?
                     val q1 = u as QuerySource?
@@ -208,7 +214,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as String?
                     val ye = (u as ViewModelHolder).events()
@@ -218,7 +224,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as Function2<Any?, Any?, Any?>
                     invoked = true
@@ -227,7 +233,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             11 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as CardSearchController
                     val rp = u as ActionHolder?
@@ -237,7 +243,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             12 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as CardSearchController
                     val ac1 = u as ActionConfig?
@@ -250,9 +256,9 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> {
                 val s = u as String?
                 val o1: Any?
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (invoked) {
-                    o1 = result
+                    o1 = result.getOrThrow()
                 } else {
                     val t = receiver as PreloadHolder
                     val c = t.loader
@@ -269,7 +275,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             14 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     // The working file is assigned before the collection work is queued, so it is
                     // already set when that work starts.
@@ -283,9 +289,9 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val o1: Any?
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (invoked) {
-                    o1 = result
+                    o1 = result.getOrThrow()
                 } else {
                     val ju = u as JsBridgeHolder?
                     val gu = TitleQuery(ju, 1)
@@ -298,7 +304,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             16 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as DeckPicker
                     // The message string is resolved before the task starts, so the progress
@@ -314,7 +320,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> {
                 val menu = u as Menu
                 val t = receiver as DeckPicker
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val bx = t.viewModel()
                     invoked = true
@@ -335,7 +341,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             18 -> {
                 val t = receiver as DeckPicker
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val qp = CollectionWork(22)
                     invoked = true
@@ -352,9 +358,9 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val t = receiver as DeckPickerViewModel
                 val o1 = t.startupState
                 val o2: Any?
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (invoked) {
-                    o2 = result
+                    o2 = result.getOrThrow()
                 } else {
                     val p = BackgroundDispatcher.INSTANCE
                     val ve = u as StartupSource?
@@ -392,7 +398,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             20 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as FilteredDeckViewModel?
                     val update = u as FilteredDeckForUpdate?
@@ -405,9 +411,9 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> {
                 val t = receiver as FilteredDeckViewModel
                 val o1: Any?
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (invoked) {
-                    o1 = result
+                    o1 = result.getOrThrow()
                 } else {
                     val m = u as RefreshRequest?
                     val by = FilteredDeckTask(t, m, 3)
@@ -441,7 +447,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             22 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as TextUpdater
                     val s1 = u as String?
@@ -454,16 +460,16 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val c = (u as ListBinding).list as RecyclerView
                 val t = receiver as ItemListFragment
                 val o1: Any?
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (invoked) {
-                    o1 = result
+                    o1 = result.getOrThrow()
                 } else {
                     invoked = true
                     o1 = t.loadItems(this)
                     if (o1 == em) return em
                 }
                 val list = o1 as List<*>?
-                val nq: ItemAdapter = DiffAdapter(CompatHelper.lifecycleScope(t.lifecycle))
+                val nq: ItemAdapter = DiffAdapter(t.lifecycle.coroutineScope)
                 // The adapter is attached before items are submitted, so the submitted list goes
                 // to the adapter already on the list view.
                 c.adapter = nq
@@ -473,7 +479,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             24 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as ValueAnimatorState
                     val r1 = u as ValueSet
@@ -493,7 +499,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             25 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as ValueAnimatorState
                     val n = u as AnimationInput?
@@ -503,7 +509,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             26 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as InteractionSink
                     val ca = u as SourceState?
@@ -514,7 +520,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             27 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as InteractionSink
                     val da = u as ContextType?
@@ -525,7 +531,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             28 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as InteractionSink
                     val k = u as FlowCollectorType?
@@ -536,7 +542,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 // Every kind above 28 ends up here.
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 if (!invoked) {
                     val t = receiver as InteractionSink?
                     val wb = u as Function2<Any?, Any?, Any?>?

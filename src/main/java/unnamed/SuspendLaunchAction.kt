@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SuspendLaunchAction(
     val scope: ByteCounter,
@@ -22,7 +25,7 @@ class SuspendLaunchAction(
         val action = SuspendLaunchAction(scope, handler, config, completion)
         action.flow = pressScope
         action.timestamp = position
-        return action.invokeSuspend(Unit)
+        return action.invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -30,12 +33,12 @@ class SuspendLaunchAction(
      * release result arrives as the argument. Either way, ReleaseTask is launched with that
      * Boolean.
      */
-    override fun invokeSuspend(p0: Any?): Any? {
-        var result = p0
+    override fun invokeSuspend(p0: Result<Any?>): Any? {
+        var result: Any? = p0.getOrNull()
         if (launched) {
-            ResultChecks.throwOnFailure(result)
+            p0.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            p0.getOrThrow()
             val eventItem = flow
             val position = timestamp
             Builders.launch(scope, null, null, LaunchedPressTask(handler, position, config, null, 2), 3)

@@ -1,13 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import com.google.android.material.tabs.TabLayout
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda shared by two call sites; [kind] selects the body.
  * Kind 0 re-reads [captured] after every change notification and emits values that differ,
  * kind 1 fills a fragment's tabs from its view model and selects the current one.
  */
-class TabLayoutSyncCoroutine : xw7, Function2<Any?, Any?, Any?> {
+class TabLayoutSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine; target and slot0 to slot2 keep the locals alive across
      * each suspension.
@@ -23,16 +27,16 @@ class TabLayoutSyncCoroutine : xw7, Function2<Any?, Any?, Any?> {
     /**
      * Kind 1 keeps the view model in target and the fragment in captured.
      */
-    constructor(viewModel: TabsViewModel, fragment: TabsFragment, continuation: oj1) : super(2, continuation) {
+    constructor(viewModel: TabsViewModel, fragment: TabsFragment, continuation: oj1) : super(2, continuation as Continuation<Any?>?) {
         kind = 1
         target = viewModel
         captured = fragment
     }
 
     /**
-     * Kind 0 leaves target empty; f fills it with the collector before the body runs.
+     * Kind 0 leaves target empty; create fills it with the collector before the body runs.
      */
-    constructor(block: Function0<Any?>, continuation: oj1) : super(2, continuation) {
+    constructor(block: Function0<Any?>, continuation: oj1) : super(2, continuation as Continuation<Any?>?) {
         kind = 0
         captured = block
     }
@@ -42,14 +46,14 @@ class TabLayoutSyncCoroutine : xw7, Function2<Any?, Any?, Any?> {
         when (kind.toInt()) {
             0 -> {
                 val collector = value as k23
-                (f(continuation as oj1, collector) as TabLayoutSyncCoroutine).p(unit)
+                (create(collector, continuation as Continuation<*>) as TabLayoutSyncCoroutine).invokeSuspend(Result.success(unit))
                 // The kind 0 body only ends by suspending or throwing, so this branch always
                 // reports suspension.
                 return em1.COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = value as dm1
-                return (f(continuation as oj1, scope) as TabLayoutSyncCoroutine).p(unit)
+                return (create(scope, continuation as Continuation<*>) as TabLayoutSyncCoroutine).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -58,7 +62,7 @@ class TabLayoutSyncCoroutine : xw7, Function2<Any?, Any?, Any?> {
      * Each invocation gets a fresh instance, so its label and slots start clean and aren't shared
      * between runs.
      */
-    override fun f(continuation: oj1, value: Any?): oj1 {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         when (kind.toInt()) {
             0 -> {
                 val coroutine = TabLayoutSyncCoroutine(captured as Function0<Any?>, continuation)
@@ -69,8 +73,8 @@ class TabLayoutSyncCoroutine : xw7, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun p(o: Any?): Any? {
-        var result = o
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        var result: Any? = o.getOrNull()
         val suspended = em1.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -82,7 +86,7 @@ class TabLayoutSyncCoroutine : xw7, Function2<Any?, Any?, Any?> {
                 var value: Any?
                 when (state) {
                     0 -> {
-                        fo5.q(result)
+                        o.getOrThrow()
                         collector = target as k23
                         manager = v36()
                         manager.n = gh7()
@@ -115,7 +119,7 @@ class TabLayoutSyncCoroutine : xw7, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        fo5.q(result)
+                        o.getOrThrow()
                     }
                     // After an emit, wait for the next change before reading again
                     if (state != 2) {
@@ -178,18 +182,18 @@ class TabLayoutSyncCoroutine : xw7, Function2<Any?, Any?, Any?> {
                 if (state == 3) {
                     indexTabs = slot2 as TabLayout
                     selectTabs = slot1 as TabLayout
-                    fo5.q(result)
+                    o.getOrThrow()
                 } else {
                     val flags: List<*>?
                     if (state == 2) {
                         flags = slot0 as List<*>?
-                        fo5.q(result)
+                        o.getOrThrow()
                     } else {
                         if (state == 1) {
-                            fo5.q(result)
+                            o.getOrThrow()
                             flags = result as List<*>
                         } else if (state == 0) {
-                            fo5.q(result)
+                            o.getOrThrow()
                             val pending = viewModel.tabFlags
                             // With no tabFlags, every name is used as it is.
                             if (pending == null) {

@@ -83,7 +83,7 @@ class TextClassifierWrapper(
         val result = frame.result
         val label = frame.label
         val cache = this.cachedResult
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val mutex = this.mutex
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var currentRange = range
@@ -121,7 +121,7 @@ class TextClassifierWrapper(
                 }
                 checkLock = mutex
             } else {
-                Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {

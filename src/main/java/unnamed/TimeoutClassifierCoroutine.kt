@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Gets a text classifier under the wrapper's mutex, loading one with a 300 ms timeout when it is
@@ -18,10 +23,10 @@ class TimeoutClassifierCoroutine(
     var holder: TextClassifierWrapper? = null
 
     override fun invoke(p1: DatabaseHandle, p2: Continuation<Any?>): Any? {
-        return (create(p2, p1) as TimeoutClassifierCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as TimeoutClassifierCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val suspspaceTimeoutClassifierCoroutine = TimeoutClassifierCoroutine(
             scope,
             ask,
@@ -30,27 +35,26 @@ class TimeoutClassifierCoroutine(
         return suspspaceTimeoutClassifierCoroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = state.toInt()
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 3 resumes with the outcome of the request, which is returned unchanged.
         if (label == 3) {
-            ResultKt.throwOnFailure(result)
-            return result
+            return result.getOrThrow()
         }
         if (label !in 0..2) {
-            CompatHelper.failIllegalState("call to 'resume' before 'invoke' with coroutine")
+            ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
             return null
         }
 
         val lock: Mutex?
-        var outcome: Any? = result
+        var outcome: Any? = result.getOrNull()
         var classifier: TextClassifier? = null
         var loaded = false
         if (label == 2) {
             lock = mutex
             try {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
             } catch (t: Throwable) {
                 // Every failure between acquiring and releasing the lock unlocks it before
                 // rethrowing, so the mutex is never left held.
@@ -62,9 +66,9 @@ class TimeoutClassifierCoroutine(
             if (label == 1) {
                 wrapper = holder
                 lock = mutex
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
             } else {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val owner = scope
                 val ownerLock = owner.mutex
                 wrapper = owner

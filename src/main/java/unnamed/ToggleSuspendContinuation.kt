@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Runs host.update once on a flow chosen by kind: 0 selects stateFlow, and any other value selects
@@ -15,12 +21,12 @@ class ToggleSuspendContinuation(
     var started = false
 
     override fun invoke(p1: DatabaseHandle, p2: Continuation<Any?>): Any? {
-        return (create(p2, p1) as ToggleSuspendContinuation).invokeSuspend(
-            Unit
+        return (create(p1, p2) as ToggleSuspendContinuation).invokeSuspend(
+            Result.success(Unit)
         )
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Any nonzero kind becomes 1. The scope value passed to create is kept for the first
         // invokeSuspend.
         val suspspaceToggle = ToggleSuspendContinuation(
@@ -32,20 +38,20 @@ class ToggleSuspendContinuation(
         return suspspaceToggle
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val currentScope = this.scope
         // Once started, a resume only rethrows a failure from update and then finishes with Unit.
         if (started) {
             if (started) {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
             } else {
-                CompatHelper.failIllegalState("call to 'resume' before 'invoke' with coroutine")
+                ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             return Unit
         }
 
-        ResultKt.throwOnFailure(result)
+        result.getOrThrow()
         val flow = if (kind == 0.toByte()) {
             host.stateFlow
         } else {
@@ -60,8 +66,8 @@ class ToggleSuspendContinuation(
         // The scope is cleared before suspending, so the continuation no longer references it.
         this.scope = null
         started = true
-        if (host.update(flow, collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+        if (host.update(flow, collector, this) == COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         return Unit
     }

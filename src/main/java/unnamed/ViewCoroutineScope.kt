@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.view.View
@@ -31,12 +33,12 @@ class ViewCoroutineScope(
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return
             }
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val session = SessionLambda(value, this, 0.toByte())
             val action = ScopedAction(3.toByte(), null, this)
             frame.label = 1

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import timber.log.Timber
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body with three modes: modes 0 and 1 run the job of [owner],
@@ -16,27 +21,27 @@ class VoiceLoader(
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as Binder2
         val continuation = p2 as Continuation<Any?>
-        return (create(continuation, scope) as VoiceLoader).invokeSuspend(Unit)
+        return (create(scope, continuation) as VoiceLoader).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(
-        continuation: Continuation<Any?>,
-        receiver: Any?
-    ): Continuation<Any?> {
-        return VoiceLoader(owner, continuation, mode)
+        receiver: Any?,
+        continuation: Continuation<*>
+    ): Continuation<Unit> {
+        return VoiceLoader(owner, continuation as Continuation<Any?>, mode)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var any: Any? = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var any: Any? = result.getOrNull()
+        val suspended = COROUTINE_SUSPENDED
         return when (mode.toInt()) {
             0, 1 -> {
                 // When started is already set this is a resume, so the result is only checked for
                 // failure and returned as is. Modes 0 and 1 behave the same.
                 if (started) {
-                    ResultKt.throwOnFailure(any)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(any)
+                    result.getOrThrow()
                     started = true
                     any = owner.runJob(this)
                 }
@@ -45,9 +50,9 @@ class VoiceLoader(
 
             else -> {
                 if (started) {
-                    ResultKt.throwOnFailure(any)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(any)
+                    result.getOrThrow()
                     Timber.d("executing job")
                     val createTts = TtsHolder::createTts
                     started = true

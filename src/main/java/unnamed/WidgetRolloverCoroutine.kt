@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -25,7 +27,7 @@ class WidgetRolloverCoroutine(
      * fields do not match mode.
      */
     override operator fun invoke(p1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (mode.toInt()) {
             0 -> WidgetRolloverCoroutine(
                 first as CardBrowserFragment,
@@ -55,15 +57,15 @@ class WidgetRolloverCoroutine(
                 if (sm != 0) {
                     if (sm != 1) {
                         if (sm == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return result
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val activityViewModel = (first as CardBrowserFragment).activityViewModel
                     // Label 1 is set before the call, so a suspended query resumes with its
                     // selection as result.
@@ -85,16 +87,16 @@ class WidgetRolloverCoroutine(
             else -> {
                 val intent = first as Intent
                 val context = third as Context
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val sm = this.label.toInt()
                 if (sm != 0) {
                     if (sm != 1 && sm != 2) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ViewListeners.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val tree = Timber.Forest
                     // A null action is only logged, and unit is returned.
                     tree.i("DayRolloverAlarm received %s", intent.action)
