@@ -12,6 +12,7 @@ import kotlin.Lazy;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs an annotation proxy. toString, hashCode, annotationType and equals are answered here; any
@@ -71,7 +72,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
             }
             // Only the one-argument equals is handled here. Any other call named equals falls to
             // the values lookup and throws unless such a key exists.
-            if (Checks.areEqual(methodName, "equals") && args != null && args.length == 1) {
+            if (Intrinsics.areEqual(methodName, "equals") && args != null && args.length == 1) {
                 Object other = ArraysKt.single(args);
                 // A non-annotation argument gives a null type, which never matches annotationType,
                 // so equals returns false.
@@ -80,7 +81,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
                         ? JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation))
                         : null;
 
-                if (!Checks.areEqual(otherAnnotationType, annotationType)) {
+                if (!Intrinsics.areEqual(otherAnnotationType, annotationType)) {
                     return false;
                 }
 
@@ -121,7 +122,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
                     } else if (expected instanceof Object[]) {
                         equal = Arrays.equals((Object[]) expected, (Object[]) actual);
                     } else {
-                        equal = Checks.areEqual(expected, actual);
+                        equal = Intrinsics.areEqual(expected, actual);
                     }
 
                     if (!equal) {

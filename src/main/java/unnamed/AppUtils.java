@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import timber.log.Timber;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
     public static AppState appState;
@@ -86,7 +87,7 @@ public abstract class AppUtils {
     public static void requireNonNullElements(int length, Object[] array) {
         for (int i = 0; i < length; i++) {
             if (array[i] == null) {
-                CompatHelper.throwNullPointer("at index " + i);
+                ViewListeners.throwNullPointer("at index " + i);
                 break;
             }
         }
@@ -332,23 +333,23 @@ public abstract class AppUtils {
             List qualifiers = StringsKt.split(fullName, new String[]{"-"}, false, 0);
             ArrayList parts = new ArrayList<>(qualifiers);
 
-            if (ObjectUtils.equals(CollectionsKt.last(parts), "language")) {
+            if (Intrinsics.areEqual(CollectionsKt.last(parts), "language")) {
                 return CollectionsKt.joinToString(CollectionsKt.dropLast(parts, 1), " ", "", "", -1, "...", null);
             }
-            if (parts.size() == 1 && ObjectUtils.equals(parts.get(0), voice.languageCode)) {
+            if (parts.size() == 1 && Intrinsics.areEqual(parts.get(0), voice.languageCode)) {
                 String name = ttsVoice.getName();
                 return name;
             }
 
             String lastWord = (String) CollectionsKt.last(parts);
 
-            if (ObjectUtils.equals(lastWord, "local") || ObjectUtils.equals(lastWord, "network")) {
+            if (Intrinsics.areEqual(lastWord, "local") || Intrinsics.areEqual(lastWord, "network")) {
                 CollectionsKt.dropLast(parts, 1);
             }
 
             // A five-part name with "x" third gives the fourth part. For example,
             // en-GB-x-gbb-local gives gbb.
-            return parts.size() == 5 && ObjectUtils.equals(parts.get(2), "x") ? (String) parts.get(3) : CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
+            return parts.size() == 5 && Intrinsics.areEqual(parts.get(2), "x") ? (String) parts.get(3) : CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
         } else {
             String name = ttsVoice.getName();
             return name;

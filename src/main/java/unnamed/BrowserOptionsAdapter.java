@@ -72,7 +72,7 @@ public final class BrowserOptionsAdapter extends RecyclerView.Adapter {
                 } else {
                     // Any other item type reports an unmatched branch. The 0 below is only reached
                     // if that call returns.
-                    ErrorHandler.noWhenBranchMatched();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return 0;
                 }
             }
@@ -306,7 +306,7 @@ public final class BrowserOptionsAdapter extends RecyclerView.Adapter {
                         selected = stateObject instanceof ColumnSortState
                                 && ((ColumnSortOption) option).key.equals(((ColumnSortState) stateObject).columnKey);
                     } else {
-                        ErrorHandler.noWhenBranchMatched();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
 
@@ -324,7 +324,7 @@ public final class BrowserOptionsAdapter extends RecyclerView.Adapter {
                         string.getClass();
                     } else {
                         if (!(option instanceof ColumnSortOption)) {
-                            ErrorHandler.noWhenBranchMatched();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return;
                         }
                         string = ((ColumnSortOption) option).label;
@@ -407,7 +407,7 @@ public final class BrowserOptionsAdapter extends RecyclerView.Adapter {
                         row.setOnClickListener(new SwitchClickListener(this, (DefaultSortOption) option, (byte) 21));
                         return;
                     } else {
-                        ErrorHandler.noWhenBranchMatched();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                 } else {

@@ -16,6 +16,8 @@ import timber.log.Timber;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.LifecycleKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several bodies chosen by switchIndex. The three arg fields are cast differently in
@@ -74,7 +76,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
    public final Object invoke(Object arg1, Object arg2) {
       byte kind = this.switchIndex;
       Object result = null;
-      UnitValue unit = UnitValue.VALUE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.thirdArg;
       Object second = this.secondArg;
       Object first = this.firstArg;
@@ -209,7 +211,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
             int position = (Integer) arg2;
             dialog.getClass();
             // position indexes actions, and the RecoveryAction's ordinal picks the behaviour. An
-            // unexpected ordinal calls Assertions.fail and returns null instead of unit.
+            // unexpected ordinal calls ThrowHelpers.throwNoWhenBranchMatched and returns null instead of unit.
             switch (((RecoveryAction) actions.get(position)).ordinal()) {
                case 0:
                   androidx.core.app.a.c(fragment.requireActivity());
@@ -246,7 +248,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                   SuspendRunner.launch(LifecycleKt.getCoroutineScope(fragment.getLifecycle()), null, null, new ScheduleSuspendLambda(fragment, null, (byte) 1), 3);
                   break;
                default:
-                  Assertions.fail();
+                  ThrowHelpers.throwNoWhenBranchMatched();
                   return result;
             }
 
@@ -273,7 +275,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                }
             }
 
-            boolean unchanged = Checks.areEqual(newName, current.name);
+            boolean unchanged = Intrinsics.areEqual(newName, current.name);
             // Blank name: no error, button disabled. Name taken by another item and different from
             // the current one: error shown, button disabled. Otherwise the button is enabled only
             // if the trimmed name differs from the current one, case-sensitively. For example "

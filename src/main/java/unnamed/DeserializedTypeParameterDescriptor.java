@@ -66,7 +66,7 @@ public final class DeserializedTypeParameterDescriptor extends AbstractTypeParam
                 variance = Variance.INVARIANT;
                 break;
             default:
-                ErrorHandler.unreachable();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 throw null;
         }
         return variance;

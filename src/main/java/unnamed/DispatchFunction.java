@@ -39,6 +39,7 @@ import net.ankiweb.rsdroid.BackendException;
 import timber.log.Timber;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import kotlin.io.CloseableKt;
+import kotlin.Unit;
 
 /**
  * Each id selects one callback body and fixes what type captured and the argument must have. A
@@ -57,7 +58,7 @@ public final class DispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.id) {
                 case 0:
                     // Printing the collection itself as a placeholder keeps a collection that
@@ -492,7 +493,7 @@ public final class DispatchFunction implements Function1 {
                             drawOutcome = drawContext.drawWith(new Lambda4(brush, offset, size, style));
                         } else {
                             // The three outline types above are the only ones expected.
-                            Checks.unreachable();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             drawOutcome = null;
                         }
                     } else {

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import timber.log.Timber;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument callback whose behaviour is picked by type. Each case casts target and the
@@ -74,7 +75,7 @@ public final class DispatchLambda implements yb3 {
                     // A null templateEditor ends in an exception, so this path never returns
                     // normally.
                     if (cardTemplateEditor == null) {
-                        Checks.W("templateEditor");
+                        Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                         throw null;
                     }
                     CardTemplateEditor.Companion ankiDroidHelper = CardTemplateEditor.Companion;
@@ -82,7 +83,7 @@ public final class DispatchLambda implements yb3 {
                 }
                 CardTemplateEditor cardTemplateEditor2 = page.templateEditor;
                 if (cardTemplateEditor2 == null) {
-                    Checks.W("templateEditor");
+                    Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                     throw null;
                 }
                 // Only left and right padding of contentArea change here. Top and bottom keep

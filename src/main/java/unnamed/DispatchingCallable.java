@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose behavior is chosen by type; this.receiver is the receiver and is cast per case, so a
@@ -310,14 +311,14 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                 ConnectionService svc = (ConnectionService) this.receiver;
                 CoroutineScopeRef scopeRef = svc.scope;
                 if (scopeRef == null) {
-                    Checks.throwUninitialized("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 kotlinx.coroutines.CoroutineScopeKt.cancel(scopeRef, null);
                 svc.disconnect();
                 ConnectionManager cm = svc.connectionManager;
                 if (cm == null) {
-                    Checks.throwUninitialized("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 try {

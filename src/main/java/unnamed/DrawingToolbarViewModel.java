@@ -223,7 +223,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
             } else if (action instanceof ClearAction) {
                 this.strokes.setValue(EmptyList.INSTANCE);
             } else {
-                ErrorHandler.noWhenBranchMatched();
+                ThrowHelpers.throwNoWhenBranchMatched();
             }
         }
     }
@@ -356,7 +356,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
             return true;
         }
         // Any other ordinal goes to noWhenBranchMatched.
-        ErrorHandler.noWhenBranchMatched();
+        ThrowHelpers.throwNoWhenBranchMatched();
         return false;
     }
 
@@ -405,7 +405,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
                 while (!this.strokes.compareAndSet(strokesValue = this.strokes.getValue(), CollectionsKt.plus((Collection) strokesValue, (Iterable) ((ClearAction) action).strokes))) {
                 }
             } else {
-                ErrorHandler.noWhenBranchMatched();
+                ThrowHelpers.throwNoWhenBranchMatched();
             }
         }
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import timber.log.Timber;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose kind chooses the branch in invoke. Each branch reads the receiver and
@@ -51,7 +52,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                         } else {
                             // Any other item type fails the requirement. If that call returns, the
                             // result is null instead of unit.
-                            CompatHelper.failRequirement("Failed requirement.");
+                            ViewListeners.throwIllegalArgumentMessage("Failed requirement.");
                             unit = null;
                         }
                     }
@@ -189,7 +190,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                             selectionState.cachedX = null;
                             handled = true;
                         }
-                    } else if (Checks.eventType(event) == 2) {
+                    } else if (event.getAction() == 0) {
                         int modifiers = ScopeFactory.modifierState(event);
                         int primary = BundleUtils.primaryMapping;
                         TextKeyAction command;
@@ -438,7 +439,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                             // onValueChange fires only when the selection range or the text
                             // actually changed. A command that changes nothing reports no new
                             // value.
-                            if (!sameRange || !Checks.areEqual(text, current.text)) {
+                            if (!sameRange || !Intrinsics.areEqual(text, current.text)) {
                                 input.onValueChange.invoke(TextValue.copy(current, text, selection.selection, 4));
                             }
 

@@ -19,6 +19,7 @@ import leakcanary.internal.InternalLeakCanary;
 import leakcanary.internal.activity.LeakActivity;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callbacks; {@link #$method} selects which one {@link #invoke(Object)} runs.
@@ -118,7 +119,7 @@ public final class HeapAction
     if (name == null) {
       // If fail returns, throw null still raises a NullPointerException, so this method never
       // returns null.
-      ErrorHandler.fail();
+      Intrinsics.throwJavaNpe();
       throw null;
     }
     return name;
@@ -132,7 +133,7 @@ public final class HeapAction
     object.getClass();
     Long refId = object.getRefId();
     if (refId == null) {
-      ErrorHandler.fail();
+      Intrinsics.throwJavaNpe();
       throw null;
     }
     return refId;

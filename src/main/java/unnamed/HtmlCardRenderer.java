@@ -393,7 +393,7 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
             }
 
             default:
-                ErrorHandler.noBranchMatched();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return null;
         }
         final String wrappedHtml = "<div id=\"qa\">" + prepareFieldContent + "</div>";
@@ -446,7 +446,7 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
             if (mathJax) {
                 mathJaxScripts = "        <script src=\"file:///android_asset/backend/js/mathjax.js\"></script>\n        <script src=\"file:///android_asset/backend/js/vendor/mathjax/tex-chtml-full.js\"></script>";
             }else{
-                ErrorHandler.noBranchMatched();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return null;
             }
         }

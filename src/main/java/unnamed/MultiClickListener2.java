@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves several unrelated click targets. The action's cast types decide what
@@ -221,7 +222,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     View clozeEditTextField = editorActivity.clozeEditTextField;
                     if (clozeEditTextField == null) {
                         // This throws if the activity has not initialized the cloze field yet.
-                        Checks.throwUninitializedProperty("clozeEditTextField");
+                        Intrinsics.throwUninitializedPropertyAccessException("clozeEditTextField");
                         throw null;
                     }
                     Object systemService = clozeEditTextField.getContext().getSystemService("input_method");
@@ -237,7 +238,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     fbBasicMode.setVisibility(8);
                     editorActivity.getViewModel().updateText(String.valueOf(editText.getText()));
                 } else {
-                    ErrorHandler.throwNoWhenBranchMatched();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                 }
                 return;
             case 5:

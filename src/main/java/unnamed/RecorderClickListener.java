@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import timber.log.Timber;
 import kotlin.time.DurationKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for every recorder button. action 0 saves, 1 toggles playback, 2 clears, 3
@@ -74,7 +75,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                     if (bar == null) {
                         // A missing view is reported as uninitialized, and execution never goes
                         // past this branch.
-                        Checks.throwUninitialized("audioProgressBar");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioProgressBar");
                         throw null;
                     }
                     bar.setProgress(0);
@@ -85,7 +86,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                 }
                 LinearProgressIndicator bar2 = pnl.audioProgressBar;
                 if (bar2 == null) {
-                    Checks.throwUninitialized("audioProgressBar");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioProgressBar");
                     throw null;
                 }
                 // The bar moves by the same 5000 as the player, so it stays in step when its units
@@ -93,7 +94,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                 bar2.setProgress(bar2.getProgress() - 5000);
                 TimerView t1 = pnl.audioTimer;
                 if (t1 == null) {
-                    Checks.throwUninitialized("audioTimer");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioTimer");
                     throw null;
                 }
                 MediaPlayer mp3 = pnl.mediaPlayer;
@@ -119,7 +120,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                     }
                     ProgressView bar3 = pnl2.audioProgressBar;
                     if (bar3 == null) {
-                        Checks.throwUninitialized("audioProgressBar");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioProgressBar");
                         throw null;
                     }
                     bar3.setProgress(progress);
@@ -127,7 +128,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                 }
                 TimerView t2 = pnl2.audioTimer;
                 if (t2 == null) {
-                    Checks.throwUninitialized("audioTimer");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioTimer");
                     throw null;
                 }
                 MediaPlayer mp6 = pnl2.mediaPlayer;
@@ -143,7 +144,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                 }
                 LinearProgressIndicator bar4 = pnl2.audioProgressBar;
                 if (bar4 == null) {
-                    Checks.throwUninitialized("audioProgressBar");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioProgressBar");
                     throw null;
                 }
                 bar4.setProgress(bar4.getProgress() + 5000);

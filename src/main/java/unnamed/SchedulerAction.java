@@ -13,6 +13,7 @@ import org.json.JSONArray;
 import timber.log.Timber;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationKt;
+import kotlin.Unit;
 
 /**
  * Callback whose work depends on kind. 0 sets tags through a query, 1 applies a list to the
@@ -87,7 +88,7 @@ public final class SchedulerAction implements Function1 {
                 args[0] = new Date(time);
                 args[1] = new TimeConstants(remaining);
                 log.d("rollover alarm scheduled for %s (in %s)", args);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CardQuery query = (CardQuery) this.target;

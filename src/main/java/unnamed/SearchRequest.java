@@ -13,6 +13,7 @@ import net.ankiweb.rsdroid.BackendException;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a raw query and its filters. Equality, hash and toString all use both fields.
@@ -74,7 +75,7 @@ public final class SearchRequest {
             return false;
         }
         SearchRequest searchRequest = (SearchRequest) other;
-        if (!Checks.areEqual(this.query, searchRequest.query) || !Checks.areEqual(this.filters, searchRequest.filters)) {
+        if (!Intrinsics.areEqual(this.query, searchRequest.query) || !Intrinsics.areEqual(this.filters, searchRequest.filters)) {
             return false;
         }
         return true;

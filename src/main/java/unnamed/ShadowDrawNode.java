@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShadowDrawNode extends Modifier.Node implements DrawModifierNode, LayoutAware, TextAware {
     public NodeShape shape;
@@ -32,8 +34,8 @@ public final class ShadowDrawNode extends Modifier.Node implements DrawModifierN
     @Override
     public final void draw(ContentDrawScope contentDrawScope) {
         DrawScope drawScope = contentDrawScope.drawScope;
-        // For shape Checks.e the colour is drawn directly and the cache is not touched.
-        if (shape == Checks.e) {
+        // For the rectangle shape the colour is drawn directly and the cache is not touched.
+        if (shape == RectangleShapeKt.getRectangleShape()) {
             if (!UnsignedLong.unsignedEquals(shadowColor, ColorKt.UnspecifiedColor)) {
                 DrawScope.t(contentDrawScope, shadowColor, 0L, 126);
             }
@@ -41,7 +43,7 @@ public final class ShadowDrawNode extends Modifier.Node implements DrawModifierN
             Outline strategy;
             // The cached paint is reused only when size, layout direction and shape all match the
             // last draw.
-            if (Sizes.a(drawScope.h(), lastSize) && contentDrawScope.getLayoutDirection() == lastLayoutDirection && Checks.g(lastShape, shape)) {
+            if (Sizes.a(drawScope.h(), lastSize) && contentDrawScope.getLayoutDirection() == lastLayoutDirection && Intrinsics.areEqual(lastShape, shape)) {
                 strategy = cachedPaint;
                 strategy.getClass();
             } else {

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import shark.GcRoot;
 import androidx.compose.ui.node.TraversableNodeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose body is chosen by kind. Each kind expects src and captured to be
@@ -193,10 +194,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
 
                 FieldHandle onDemandDetachedRootFinder2 = by.readField(
                         "android.app.ActivityThread$ActivityClientRecord", "activity");
-                // Checks.fail handles the missing field. If it returns, throw null raises
+                // Intrinsics.throwJavaNpe handles the missing field. If it returns, throw null raises
                 // NullPointerException.
                 if (onDemandDetachedRootFinder2 == null) {
-                    Checks.fail();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
 
@@ -207,7 +208,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                     .readField("android.app.Activity", "mDestroyed");
                     // A result comes only from activities whose mDestroyed flag reads true. A
                     // missing flag or false yields null.
-                    if (Checks.areEqual((lifecycleMonitor != null) ? lifecycleMonitor.value.asBoolean() : null,
+                    if (Intrinsics.areEqual((lifecycleMonitor != null) ? lifecycleMonitor.value.asBoolean() : null,
                             Boolean.TRUE)) {
                         long size3 = androidComposeViewAccessibilityDelegateCompat3.objectId;
                         IndexedLambda no3 = new IndexedLambda(this, lastEditedIndex, (byte) 0);
@@ -329,7 +330,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                 ((ClassLookup) m2).getArrayTypeName());
                     } else {
                         // Node kinds other than the four handled above report and return null.
-                        ErrorHandler.report();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                     }
                     // A match that is an InstanceRecord gives null, and a LibraryLeak gives flag
@@ -599,7 +600,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                         index = -1;
                         break;
                     }
-                    if (Checks.areEqual((PooledItem) content[index], holder)) {
+                    if (Intrinsics.areEqual((PooledItem) content[index], holder)) {
                         break;
                     }
                     index++;
@@ -620,7 +621,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 FieldHandle next = lookup.readField(
                         ((ClassNameHolder) ((SwitchedLambda) captured).captured).className, "next");
                 if (next == null) {
-                    Checks.fail();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 return next.valueAsInstance();
@@ -632,12 +633,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 if (reference.isNonNullReference()) {
                     ReflectionNode node = reference.asObject();
                     if (node == null) {
-                        Checks.fail();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     ReflectionLookup instance = node.asInstance();
                     if (instance == null) {
-                        Checks.fail();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     // Passing this as captured lets kind 26 read the class name from this lambda's
@@ -665,12 +666,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     long longValue = heapDumpUptimeMillis;
                     FieldHandle watchField = record.readField(className, "watchUptimeMillis");
                     if (watchField == null) {
-                        Checks.fail();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     Long watchUptime = watchField.value.asLong();
                     if (watchUptime == null) {
-                        Checks.fail();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     // For example, a heap dump at 5000 and a watch at 3200 give 1800.
@@ -682,12 +683,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 if (heapDumpUptimeMillis != null) {
                     FieldHandle retainedField = record.readField(className, "retainedUptimeMillis");
                     if (retainedField == null) {
-                        Checks.fail();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     Long retainedUptimeValue = retainedField.value.asLong();
                     if (retainedUptimeValue == null) {
-                        Checks.fail();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     long retainedUptime = retainedUptimeValue;
@@ -699,12 +700,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 }
                 FieldHandle keyField = record.readField(className, "key");
                 if (keyField == null) {
-                    Checks.fail();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 String key = keyField.value.asString();
                 if (key == null) {
-                    Checks.fail();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 FieldHandle descriptionField = record.readField(className, "description");
@@ -720,7 +721,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 // on the instance's own class.
                 FieldHandle referentField = record.readField("java.lang.ref.Reference", "referent");
                 if (referentField == null) {
-                    Checks.fail();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 ObjectRef referent = (ObjectRef) referentField.value.raw;
