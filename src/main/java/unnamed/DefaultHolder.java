@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DefaultHolder {
+/**
+ * Adds nothing to BaseHolder beyond its shared instance.
+ */
+public final class DefaultHolder extends BaseHolder {
     /**
      * A single shared instance, built once when the class loads.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ichi2.anki.Reviewer;
+
 import androidx.lifecycle.SavedStateHandle;
 import android.app.Activity;
 import android.content.Context;
@@ -51,7 +53,36 @@ import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ReviewerNotifier {
+public class ReviewerNotifier implements Runnable {
+    public final byte code;
+    public final ReviewerJsHandler reviewer;
+
+    public ReviewerNotifier(ReviewerJsHandler handler, byte code) {
+        super();
+        this.code = code;
+        this.reviewer = handler;
+    }
+
+    /**
+     * Code 0 shows a snackbar in the reviewer. Every other code runs the reviewer's pending action.
+     */
+    @Override
+    public final void run() {
+        byte code = this.code;
+        ReviewerJsHandler handler = reviewer;
+        switch(code) {
+            case 0: {
+                Reviewer target = handler.reviewer;
+                String message = handler.reviewerContext.getString(2131886903, "");
+                ReviewerNotifier.makeSnackbarInActivity$default(target, message, 0, null, 6);
+                return;
+            }
+            default:
+                handler.reviewer.performPendingAction();
+                return;
+        }
+    }
+
     public static SnackbarView makeSnackbarInActivity$default(Activity activity, String text, int duration, Function1 builder, int mask) {
         // Bit 2 of mask replaces duration with 0, and bit 4 drops the builder.
         if ((mask & 2) != 0) {

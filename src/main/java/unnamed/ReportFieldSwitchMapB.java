@@ -3,7 +3,7 @@ package unnamed;
 import org.acra.ReportField;
 
 // Maps report fields to the case numbers used by switches over them.
-public abstract class ReportFieldSwitchMap {
+public abstract class ReportFieldSwitchMapB {
     public static final int[] $SwitchMap$org$acra$ReportField;
 
     static {

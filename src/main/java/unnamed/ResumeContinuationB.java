@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuationB extends ContinuationImpl {
 
     public final CoroutineOwner host;
     public Object result;
     public int resumeFlags;
 
-    public ResumeContinuation(CoroutineOwner host, ContinuationImpl completion) {
+    public ResumeContinuationB(CoroutineOwner host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

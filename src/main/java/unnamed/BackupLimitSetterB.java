@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.Unit;
 
-public final class BackupLimitSetter implements Function1 {
+public final class BackupLimitSetterB implements Function1 {
     public final int limit;
 
-    public BackupLimitSetter(int limit) {
+    public BackupLimitSetterB(int limit) {
         this.limit = limit;
     }
 
