@@ -72,11 +72,11 @@ public final class ActionDispatcher implements Function1 {
             case 3: {
                 ProtoMessage request = (CustomStudyRequest) target;
                 AnkiCollection col = (AnkiCollection) arg;
-                net.ankiweb.rsdroid.a backend = col.scheduler().owner.backend;
+                net.ankiweb.rsdroid.Backend backend = col.scheduler().owner.backend;
                 // The request is serialized, passed to the backend with fixed numeric arguments,
                 // and the reply bytes are parsed as OpChanges for the caller.
                 byte[] bytes = request.toByteArray();
-                OpChanges changes = OpChanges.parseFrom(backend.g0(bytes, 13, 27));
+                OpChanges changes = OpChanges.parseFrom(backend.callBackend(bytes, 13, 27));
                 return changes;
             }
             case 4: {
@@ -146,7 +146,7 @@ public final class ActionDispatcher implements Function1 {
                 DeckManager decks = ((AnkiCollection) arg).decks();
                 long deckId = node.deckId;
                 boolean collapsed = node.collapsed;
-                net.ankiweb.rsdroid.a backend = decks.owner.backend;
+                net.ankiweb.rsdroid.Backend backend = decks.owner.backend;
                 MessageBuilder builder = SetDeckCollapsedRequest.newBuilder();
                 // prepareWrite comes before every change to builder.message. Keep one before each
                 // setter when adding fields.
@@ -157,7 +157,7 @@ public final class ActionDispatcher implements Function1 {
                 builder.prepareWrite();
                 SetDeckCollapsedRequest.i((SetDeckCollapsedRequest) builder.message);
                 byte[] bytes = ((SetDeckCollapsedRequest) builder.build()).toByteArray();
-                OpChanges changes = OpChanges.parseFrom(backend.g0(bytes, 7, 11));
+                OpChanges changes = OpChanges.parseFrom(backend.callBackend(bytes, 7, 11));
                 return changes;
             }
             case 8: {
@@ -255,7 +255,7 @@ public final class ActionDispatcher implements Function1 {
                 // JSONObject.NULL is stored as the literal text "null" under the "flagLabels"
                 // config key.
                 String json = labels.equals(JSONObject.NULL) ? "null" : labels.toString();
-                ((net.ankiweb.rsdroid.a) config.backend).j0("flagLabels", Encoding.toBytes(json));
+                ((net.ankiweb.rsdroid.Backend) config.backend).setConfigJson("flagLabels", Encoding.toBytes(json));
                 return Unit.INSTANCE;
             }
             case 16: {

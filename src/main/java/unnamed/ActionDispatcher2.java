@@ -477,7 +477,7 @@ public final class ActionDispatcher2 implements Function1 {
                     boolean z2 = findRequestParams.matchCase;
                     cardCollection4.getClass();
                     list5.getClass();
-                    net.ankiweb.rsdroid.a aVar2 = cardCollection4.backend;
+                    net.ankiweb.rsdroid.Backend aVar2 = cardCollection4.backend;
                     // str2 is never passed to the request as null; a null value is replaced by
                     // message's initial value.
                     if (str2 == null) {
@@ -500,7 +500,7 @@ public final class ActionDispatcher2 implements Function1 {
                     FindAndReplaceRequest.h((FindAndReplaceRequest) newBuilder.instance, str2);
                     byte[] bytes = ((FindAndReplaceRequest) newBuilder.build()).toByteArray();
                     bytes.getClass();
-                    OpChangesWithCount parseFrom = OpChangesWithCount.parseFrom(aVar2.g0(bytes, 29, 5));
+                    OpChangesWithCount parseFrom = OpChangesWithCount.parseFrom(aVar2.callBackend(bytes, 29, 5));
                     parseFrom.getClass();
                     return parseFrom;
                 }
@@ -813,7 +813,7 @@ public final class ActionDispatcher2 implements Function1 {
                     col.getClass();
                     username.getClass();
                     password.getClass();
-                    net.ankiweb.rsdroid.a backend = col.backend;
+                    net.ankiweb.rsdroid.Backend backend = col.backend;
                     ProtoBuilder builder = SyncLoginRequest.newBuilder();
                     builder.getClass();
                     builder.copyOnWrite();
@@ -828,7 +828,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     byte[] bytes = ((SyncLoginRequest) builder.build()).toByteArray();
                     bytes.getClass();
-                    SyncAuth auth = SyncAuth.parseFrom(backend.g0(bytes, 1, 3));
+                    SyncAuth auth = SyncAuth.parseFrom(backend.callBackend(bytes, 1, 3));
                     auth.getClass();
                     return auth;
                 }

@@ -36,15 +36,15 @@ public final class ActionDispatcher3 implements Function1 {
                 // type's deck.
                 case 0: {
                     CollectionConfig col = ((CardCollection)arg).getConfig();
-                    net.ankiweb.rsdroid.a ctx = (net.ankiweb.rsdroid.a) col.backend;
-                    if (!ctx.y(ConfigKey.ADDING_DEFAULTS_TO_CURRENT_DECK)) return DeckChoice.DECIDE_BY_NOTE_TYPE;
+                    net.ankiweb.rsdroid.Backend ctx = col.backend;
+                    if (!ctx.getConfigBool(ConfigKey.ADDING_DEFAULTS_TO_CURRENT_DECK)) return DeckChoice.DECIDE_BY_NOTE_TYPE;
                     else return DeckChoice.USE_CURRENT_DECK;
                 }
                 case 1: {
                     CollectionConfig col2 = ((CardCollection)arg).getConfig();
-                    net.ankiweb.rsdroid.a ctx2 = (net.ankiweb.rsdroid.a) col2.backend;
+                    net.ankiweb.rsdroid.Backend ctx2 = col2.backend;
                     ConfigKey key2 = ConfigKey.PASTE_IMAGES_AS_PNG;
-                    return ctx2.y(key2);
+                    return ctx2.getConfigBool(key2);
                 }
                 case 2: {
                     // Listeners run while the lock is held. size is read once, so a listener added
@@ -150,7 +150,7 @@ public final class ActionDispatcher3 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 22:
-                    ((net.ankiweb.rsdroid.a)arg).n0();
+                    ((net.ankiweb.rsdroid.Backend)arg).runNoArgOp();
                     return Unit.INSTANCE;
                 case 23:
                     return Unit.INSTANCE;
@@ -160,9 +160,9 @@ public final class ActionDispatcher3 implements Function1 {
                     // Failures come back inside the OutcomeBox as a FailureHolder instead of being
                     // thrown.
                     try {
-                        net.ankiweb.rsdroid.a backend = col.backend;
+                        net.ankiweb.rsdroid.Backend backend = col.backend;
                         byte[] input = ((Empty) Empty.newBuilder().build()).toByteArray();
-                        Iterable entriesList = NotetypeUseCounts.parseFrom(backend.g0(input, 23, 9)).getEntriesList();
+                        Iterable entriesList = NotetypeUseCounts.parseFrom(backend.callBackend(input, 23, 9)).getEntriesList();
                         ArrayList list = new ArrayList<>(CollectionUtil.sizeOrDefault(entriesList, 10));
                         outcome = list;
                         for (NotetypeNameIdUseCount count : (Iterable<NotetypeNameIdUseCount>) entriesList) {
@@ -182,9 +182,9 @@ public final class ActionDispatcher3 implements Function1 {
                     ((CardCollection)arg).manager.reset();
                     return Unit.INSTANCE;
                 case 28: {
-                    net.ankiweb.rsdroid.a backend = ((CardCollection)arg).manager.owner.backend;
+                    net.ankiweb.rsdroid.Backend backend = ((CardCollection)arg).manager.owner.backend;
                     byte[] input = ((Empty) Empty.newBuilder().build()).toByteArray();
-                    Empty.parseFrom(backend.g0(input, 41, 4));
+                    Empty.parseFrom(backend.callBackend(input, 41, 4));
                     return Unit.INSTANCE;
                 }
                 default: {

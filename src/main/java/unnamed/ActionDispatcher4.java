@@ -71,13 +71,13 @@ public final class ActionDispatcher4 implements Function1 {
                     } else {
                         long notetypeId = recordItem.notetypeSource.current().getId();
                         collection.getClass();
-                        net.ankiweb.rsdroid.a backend = collection.backend;
+                        net.ankiweb.rsdroid.Backend backend = collection.backend;
                         NotetypeIdBuilder builder = NotetypeId.newBuilder();
                         builder.setId(notetypeId);
                         byte[] bytes = ((NotetypeId) builder.build()).toByteArray();
                         bytes.getClass();
                         // raw backend call; the reply is a serialized Note
-                        Note note = Note.parseFrom(backend.g0(bytes, 25, 0));
+                        Note note = Note.parseFrom(backend.callBackend(bytes, 25, 0));
                         note.getClass();
                         query = new CardQuery();
                         query.load(collection, note);

@@ -25,7 +25,7 @@ public final class ActionHandler2 implements Function1 {
         ReminderEditor schedulereminderseditfragment = this.this$0;
         switch (b) {
             case 0:
-                Collection2 collection2 = (Collection2) obj;
+                CardCollection collection2 = (CardCollection) obj;
                 Dialogs.show(schedulereminderseditfragment, new Options(true, false, false));
                 return __unit;
             case 1:

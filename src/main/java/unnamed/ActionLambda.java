@@ -204,33 +204,33 @@ public final class ActionLambda implements Function2 {
                 byteArray.getClass();
                 // Cases 22 to 28 and the default differ only in the two ints passed after the
                 // request bytes.
-                return collection.backend.g0(byteArray, 37, 0);
+                return collection.backend.callBackend(byteArray, 37, 0);
             }
             case 23: {
                 CardCollection collection = (CardCollection) obj;
                 byte[] byteArray = (byte[]) obj2;
                 collection.getClass();
                 byteArray.getClass();
-                return collection.backend.g0(byteArray, 37, 1);
+                return collection.backend.callBackend(byteArray, 37, 1);
             }
             case 24: {
                 CardCollection collection = (CardCollection) obj;
                 byte[] byteArray = (byte[]) obj2;
                 collection.getClass();
                 byteArray.getClass();
-                return collection.backend.g0(byteArray, 3, 5);
+                return collection.backend.callBackend(byteArray, 3, 5);
             }
             case 25: {
                 CardCollection collection = (CardCollection) obj;
                 byte[] byteArray = (byte[]) obj2;
                 collection.getClass();
                 byteArray.getClass();
-                net.ankiweb.rsdroid.a backend = collection.backend;
+                net.ankiweb.rsdroid.Backend backend = collection.backend;
                 // This case ignores the input bytes and fetches the current graph preferences with
                 // an empty request.
                 byte[] emptyBytes = ((Empty) Empty.newBuilder().build()).toByteArray();
                 emptyBytes.getClass();
-                com.google.protobuf.GeneratedMessageLite preferences = GraphPreferences.parseFrom(backend.g0(emptyBytes, 43, 3));
+                com.google.protobuf.GeneratedMessageLite preferences = GraphPreferences.parseFrom(backend.callBackend(emptyBytes, 43, 3));
                 preferences.getClass();
                 MessageBuilder builder = (GraphPreferencesBuilder) preferences.toBuilder();
                 // The edit goes straight to builder.message, so ensureMutable must run first.
@@ -246,28 +246,28 @@ public final class ActionLambda implements Function2 {
                 byte[] byteArray = (byte[]) obj2;
                 collection.getClass();
                 byteArray.getClass();
-                return collection.backend.g0(byteArray, 31, 0);
+                return collection.backend.callBackend(byteArray, 31, 0);
             }
             case 27: {
                 CardCollection collection = (CardCollection) obj;
                 byte[] byteArray = (byte[]) obj2;
                 collection.getClass();
                 byteArray.getClass();
-                return collection.backend.g0(byteArray, 31, 1);
+                return collection.backend.callBackend(byteArray, 31, 1);
             }
             case 28: {
                 CardCollection collection = (CardCollection) obj;
                 byte[] byteArray = (byte[]) obj2;
                 collection.getClass();
                 byteArray.getClass();
-                return collection.backend.g0(byteArray, 23, 14);
+                return collection.backend.callBackend(byteArray, 23, 14);
             }
             default: {
                 CardCollection collection = (CardCollection) obj;
                 byte[] byteArray = (byte[]) obj2;
                 collection.getClass();
                 byteArray.getClass();
-                return collection.backend.g0(byteArray, 23, 15);
+                return collection.backend.callBackend(byteArray, 23, 15);
             }
         }
     }

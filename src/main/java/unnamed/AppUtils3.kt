@@ -361,7 +361,7 @@ fun renderLatexToText(
     noteType.latexPre.check(properties[1])
     noteType.latexPost.check(properties[2])
 
-    val backend: net.ankiweb.rsdroid.a = collection.backend
+    val backend: net.ankiweb.rsdroid.Backend = collection.backend
     val requestBuilder = ExtractLatexRequest.newBuilder()
     requestBuilder.copyOnWrite()
     ExtractLatexRequest.i(requestBuilder.instance as ExtractLatexRequest, textToRender)
@@ -372,7 +372,7 @@ fun renderLatexToText(
     val requestBytes = (requestBuilder.build() as ExtractLatexRequest).toByteArray()
 
     val latexResult: ExtractLatexResponse =
-        ExtractLatexResponse.parseFrom(backend.g0(requestBytes, 27, 4))
+        ExtractLatexResponse.parseFrom(backend.callBackend(requestBytes, 27, 4))
 
     val text: String = latexResult.text
 
@@ -387,7 +387,7 @@ fun renderLatexToText(
 
     // only check for local existence if we'll need it
     val renderLatex: Boolean =
-        (collection.config().backendRef as net.ankiweb.rsdroid.a).y(ConfigBoolKey.RENDER_LATEX)
+        collection.getConfig().backend.getConfigBool(ConfigBoolKey.RENDER_LATEX)
     // Stops at the first missing file, so the message is added once however many are missing.
     val matches = extractedLatex.firstOrNull {
         !File(collection.media.dir(), it.filename).exists() && !renderLatex

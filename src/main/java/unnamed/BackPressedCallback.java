@@ -125,7 +125,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 InfoTabs[] infoTabsArr2 = InstantNoteEditorActivity.tabs;
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
                 DefaultFilter defaultFilter = DefaultFilter.DEFAULT;
-                SuspendFunction.showDialog(instantNoteEditorActivity, CollectionManager.getBackendConfig().getText(2, 4, defaultFilter), new ActivityActionDispatcher(instantNoteEditorActivity, (byte) 15), 110);
+                SuspendFunction.showDialog(instantNoteEditorActivity, CollectionManager.getBackendConfig().translate(2, 4, defaultFilter), new ActivityActionDispatcher(instantNoteEditorActivity, (byte) 15), 110);
                 return;
             case 10:
                 ((ManageNotetypes) this.owner).getViewModel().goBack();
@@ -136,7 +136,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 context2.getClass();
                 CollectionManager collectionManager2 = CollectionManager.INSTANCE;
                 DefaultFilter defaultFilter2 = DefaultFilter.DEFAULT;
-                SuspendFunction.showDialog(context2, CollectionManager.getBackendConfig().getText(2, 4, defaultFilter2), new FragmentActionDispatcher(this, call, (byte) 21), 110);
+                SuspendFunction.showDialog(context2, CollectionManager.getBackendConfig().translate(2, 4, defaultFilter2), new FragmentActionDispatcher(this, call, (byte) 21), 110);
                 return;
             case 12:
                 Timber.Forest.d("drawerBackCallback");

@@ -55,7 +55,7 @@ public final class BackgroundTask2 implements Function1 {
                     // result is true when the combined search finds at least one card.
                     final com.google.protobuf.GeneratedMessageLite[] nodes = new SearchNode[2];
                     final SearchNodeBuilder textBuilder = SearchNode.newBuilder();
-                    textBuilder.setSearchText(DeckManager.getDeckName(collection.decks(), host.currentDeck().getId()));
+                    textBuilder.setSearchText(DeckManager.getDeckName(collection.getDecks(), host.currentDeck().getId()));
                     nodes[0] = textBuilder.build();
                     final GeneratedMessageLite.Builder valueBuilder = SearchNode.newBuilder();
                     // Makes the builder's instance writable before setIntValue writes into it
@@ -187,7 +187,7 @@ public final class BackgroundTask2 implements Function1 {
                     final List swipeDeleteSurvey = (List) this.payload;
                     final CardCollection collection = (CardCollection) arg;
                     swipeDeleteSurvey.getClass();
-                    final BackendBridge2 backendBridge2 = collection.sched().col.backend;
+                    final BackendBridge2 backendBridge2 = collection.getScheduler().collection.backend;
                     final StringBuilder sb = new StringBuilder();
                     // Builds a string from value twice. For example, value 7 gives "7-7!".
                     sb.append(this.value);

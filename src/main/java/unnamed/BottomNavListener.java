@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
 import android.graphics.Point;
+import com.google.common.collect.ImmutableList;
 import android.view.View;
 
 import androidx.appcompat.view.menu.MenuItemImpl;
@@ -107,7 +108,7 @@ public final class BottomNavListener implements TextLayoutStrategy, MenuListener
     }
 
     @Override
-    public Scheduler measure(int measurableIndex, Wrapper2 measureables, int[] availableWidths) {
+    public ImmutableList measure(int measurableIndex, Wrapper2 measureables, int[] availableWidths) {
         SizeSource sizeCalculator = (SizeSource) this.first;
         String text = (String) this.second;
         int[] fontSizes = (int[]) this.third;

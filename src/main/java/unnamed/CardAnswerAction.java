@@ -22,13 +22,13 @@ public final class CardAnswerAction implements Function1 {
                 CardCollection collection = (CardCollection) obj;
                 // getClass() acts as a null check and throws before the scheduler is reached.
                 collection.getClass();
-                return collection.sched().col.backend.answerCard(this.answer);
+                return collection.getScheduler().collection.backend.answerCard(this.answer);
             }
             default:
             {
                 CardCollection collection = (CardCollection) obj;
                 collection.getClass();
-                return collection.sched().evaluateState(this.answer.getNewState());
+                return collection.getScheduler().evaluateState(this.answer.getNewState());
             }
         }
     }

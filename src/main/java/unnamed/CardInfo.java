@@ -248,12 +248,12 @@ public final class CardInfo implements Cloneable {
 
     public final boolean isAutoAdvance(CardCollection cardCollection) {
         long effectiveDeckId = getEffectiveDeckId();
-        return cardCollection.p().e(effectiveDeckId).h.C(QuizConfig.j[8]);
+        return cardCollection.getDecks().configForDeck(effectiveDeckId).h.C(QuizConfig.j[8]);
     }
 
     public final void reload(CardCollection cardCollection) {
         cardCollection.getClass();
-        net.ankiweb.rsdroid.a backend = cardCollection.b;
+        net.ankiweb.rsdroid.Backend backend = cardCollection.backend;
         long j = this.id;
         GeneratedMessageLite.Builder newBuilder = CardId.newBuilder();
         newBuilder.copyOnWrite();
@@ -262,7 +262,7 @@ public final class CardInfo implements Cloneable {
         byteArray.getClass();
         // Reloads the card from the backend by id and replaces every field. id must already be
         // set.
-        Card parseFrom = Card.parseFrom(backend.g0(byteArray, 5, 0));
+        Card parseFrom = Card.parseFrom(backend.callBackend(byteArray, 5, 0));
         parseFrom.getClass();
         applyCard(parseFrom);
     }
@@ -323,7 +323,7 @@ public final class CardInfo implements Cloneable {
     }
 
     public final boolean isTimerEnabled(CardCollection cardCollection) {
-        JSONObject jSONObject = cardCollection.p().e(getEffectiveDeckId()).a;
+        JSONObject jSONObject = cardCollection.getDecks().configForDeck(getEffectiveDeckId()).a;
         boolean z = true;
         try {
             // Nonzero means enabled. A boolean value is tried next, and if both reads fail the
@@ -345,7 +345,7 @@ public final class CardInfo implements Cloneable {
         long effectiveDeckId = getEffectiveDeckId();
         // The config value is multiplied by 1000, so 60 gives 60000. Values above 2147483 overflow
         // int.
-        return cardCollection.p().e(effectiveDeckId).g.B(QuizConfig.j[7]) * 1000;
+        return cardCollection.getDecks().configForDeck(effectiveDeckId).g.B(QuizConfig.j[7]) * 1000;
     }
 
     public CardInfo(CardCollection col, Long l) {

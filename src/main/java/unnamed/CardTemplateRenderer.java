@@ -192,7 +192,7 @@ public final class CardTemplateRenderer implements PlaybackClock {
     public final RenderOutput renderCard(CardCollection col) {
         try {
             CardInfo cardInfo = (CardInfo) this.source;
-            net.ankiweb.rsdroid.a backend = col.backend;
+            net.ankiweb.rsdroid.Backend backend = col.backend;
             RenderCardResponse response;
             if (draftTemplate != null) {
                 // not yet saved
@@ -215,7 +215,7 @@ public final class CardTemplateRenderer implements PlaybackClock {
                 builder.copyOnWrite();
                 RenderUncommittedCardLegacyRequest.j((RenderUncommittedCardLegacyRequest) builder.instance);
                 byte[] bytes = ((RenderUncommittedCardLegacyRequest) builder.build()).toByteArray();
-                response = RenderCardResponse.parseFrom(backend.g0(bytes, 27, 8));
+                response = RenderCardResponse.parseFrom(backend.callBackend(bytes, 27, 8));
             } else {
                 long cardId = cardInfo.cardId;
                 boolean shouldProcessMedia = this.shouldProcessMedia;
@@ -227,7 +227,7 @@ public final class CardTemplateRenderer implements PlaybackClock {
                 builder.copyOnWrite();
                 RenderExistingCardRequest.i((RenderExistingCardRequest) builder.instance);
                 byte[] bytes = ((RenderExistingCardRequest) builder.build()).toByteArray();
-                response = RenderCardResponse.parseFrom(backend.g0(bytes, 27, 6));
+                response = RenderCardResponse.parseFrom(backend.callBackend(bytes, 27, 6));
             }
 
             List<RenderedTemplateNode> questionNodesList = response.getQuestionNodesList();

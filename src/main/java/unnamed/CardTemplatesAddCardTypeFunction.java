@@ -17,7 +17,7 @@ public final class CardTemplatesAddCardTypeFunction extends FunctionReferenceImp
         self.getClass();
 
         // getClass above rejects a null receiver first.
-        return self.execute(7, 0, DefaultFilter.NONE);
+        return self.translate(7, 0, DefaultFilter.NONE);
     }
 
     public CardTemplatesAddCardTypeFunction(int arity, Class owner, String name, String descriptor, int flags) {

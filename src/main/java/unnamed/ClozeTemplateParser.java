@@ -123,7 +123,7 @@ public final class ClozeTemplateParser {
             String placeholderText;
             if (clozeOrd != 0) {
                CollectionManager manager = CollectionManager.INSTANCE;
-               placeholderText = CollectionManager.getBackendConfig().formatPlaceholder(6, 5, PlaceholderArgs.DEFAULT);
+               placeholderText = CollectionManager.getBackendConfig().translate(6, 5, PlaceholderArgs.DEFAULT);
             } else {
                placeholderText = res.getString(2131887938, fieldName);
             }

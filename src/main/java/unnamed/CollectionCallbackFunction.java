@@ -27,7 +27,7 @@ import timber.log.Timber;
 
 /**
  * One function per collection query, selected by switchingOn. Most cases expect obj to be a
- * Collection2. Cases 11 and 27 take an ActionTarget, 12 a Boolean, 15 a WrappedValue, 16 a
+ * CardCollection. Cases 11 and 27 take an ActionTarget, 12 a Boolean, 15 a WrappedValue, 16 a
  * RegexMatch, and any value above 28 a String.
  */
 public final class CollectionCallbackFunction implements Function1 {
@@ -50,42 +50,42 @@ public final class CollectionCallbackFunction implements Function1 {
         try {
             switch (this.switchingOn) {
                 case 0:
-                    Collection2 collection = (Collection2) obj;
-                    return collection.getTagManager().getCurrentDeckId();
+                    CardCollection collection = (CardCollection) obj;
+                    return collection.getDecks().selected();
                 case 1:
-                    Collection2 collection2 = (Collection2) obj;
-                    QueueState p2 = collection2.getQueueState();
-                    return p2.getCountsForDeck(collection2.getTagManager().getCurrentDeckId());
+                    CardCollection collection2 = (CardCollection) obj;
+                    Scheduler p2 = collection2.getScheduler();
+                    return p2.getCountsForDeck(collection2.getDecks().selected());
                 case 2:
-                    Collection2 collection3 = (Collection2) obj;
-                    JSONObject currentDeck = collection3.getTagManager().getCurrentDeck();
+                    CardCollection collection3 = (CardCollection) obj;
+                    JSONObject currentDeck = collection3.getDecks().current();
 
                     // Cases 2 and 6 are identical. getLong throws JSONException when the current
                     // deck has no "id".
                     return currentDeck.getLong("id");
                 case 3:
-                    Collection2 collection4 = (Collection2) obj;
-                    DeckTreeNodeView h = collection4.getQueueState().getDeckTree();
-                    Boolean u = collection4.getStateFlag();
+                    CardCollection collection4 = (CardCollection) obj;
+                    DeckTreeNodeView h = collection4.getScheduler().getDeckTree();
+                    Boolean u = collection4.isEmpty();
                     return new DeckTreeState(h, u);
                 case 4:
-                    Collection2 collection5 = (Collection2) obj;
-                    net.ankiweb.rsdroid.a backend = collection5.getQueueState().collection.backend;
+                    CardCollection collection5 = (CardCollection) obj;
+                    net.ankiweb.rsdroid.Backend backend = collection5.getScheduler().collection.backend;
 
                     byte[] a = ((Empty) Empty.newBuilder().build()).toByteArray();
-                    String val = anki.generic.String.parseFrom(backend.g0(a, 13, 6)).getVal();
+                    String val = anki.generic.String.parseFrom(backend.callBackend(a, 13, 6)).getVal();
                     // Newlines are flattened to spaces so the text stays on one line.
                     return StringExtensions.replace(val, "\n", " ");
                 case 5:
-                    Collection2 collection6 = (Collection2) obj;
+                    CardCollection collection6 = (CardCollection) obj;
 
-                    ConfigHolder o = collection6.getConfig();
+                    CollectionConfig o = collection6.getConfig();
                     Object decoded;
                     Long l = null;
                     try {
                         // A missing or undecodable "schedVer", or a value that is not a Long,
                         // falls back to 1.
-                        decoded = PreferenceItemBase.DEFAULT.decode((KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), ((net.ankiweb.rsdroid.a) o.backend).D("schedVer").w());
+                        decoded = PreferenceItemBase.DEFAULT.decode((KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), o.backend.getJsonForString("schedVer").toStringUtf8());
                     } catch (BackendNotFoundException | SerializationException unused) {
                         decoded = null;
                     }
@@ -98,32 +98,32 @@ public final class CollectionCallbackFunction implements Function1 {
                     }
                     return 1L;
                 case 6:
-                    Collection2 collection7 = (Collection2) obj;
-                    JSONObject currentDeck2 = collection7.getTagManager().getCurrentDeck();
+                    CardCollection collection7 = (CardCollection) obj;
+                    JSONObject currentDeck2 = collection7.getDecks().current();
 
                     return currentDeck2.getLong("id");
                 case 7:
-                    QueueState p4 = ((Collection2) obj).getQueueState();
+                    Scheduler p4 = ((CardCollection) obj).getScheduler();
                     return p4.getDeckTree();
                 case 8:
-                    Collection2 collection8 = (Collection2) obj;
+                    CardCollection collection8 = (CardCollection) obj;
                     // Cases 3 and 8 are identical. Both pair the deck tree with the state flag.
-                    DeckTreeNodeView h2 = collection8.getQueueState().getDeckTree();
-                    Boolean u2 = collection8.getStateFlag();
+                    DeckTreeNodeView h2 = collection8.getScheduler().getDeckTree();
+                    Boolean u2 = collection8.isEmpty();
                     return new DeckTreeState(h2, u2);
                 case 9:
-                    Collection2 collection12 = (Collection2) obj;
-                    Iterable deckNameIds = collection12.getTagManager().collection.backend.E(1L);
+                    CardCollection collection12 = (CardCollection) obj;
+                    Iterable deckNameIds = collection12.getDecks().collection.backend.getDeckNameEntries(1L);
                     ArrayList deckIds = new ArrayList(CollectionSizes.sizeOrDefault(deckNameIds, 10));
                     for (DeckNameId deckNameId : (Iterable<DeckNameId>) deckNameIds) {
                         deckIds.add(Long.valueOf(deckNameId.getId()));
                     }
-                    TagManager managerP4 = collection12.getTagManager();
+                    DeckManager managerP4 = collection12.getDecks();
                     long[] ids = LongLists.toLongArray(deckIds);
                     // True only when the listed decks hold no cards at all.
                     return managerP4.cardCount(Arrays.copyOf(ids, ids.length)) != 0 ? false : true;
                 case 10:
-                    QueueState p3 = ((Collection2) obj).getQueueState();
+                    Scheduler p3 = ((CardCollection) obj).getScheduler();
                     return p3.getDeckTree();
                 case 11:
                     ActionTargets.clear((ActionTarget) obj);
@@ -136,12 +136,12 @@ public final class CollectionCallbackFunction implements Function1 {
                     Thread.sleep(86400000L);
                     return UnitResult.INSTANCE;
                 case 14:
-                    Collection2 collection9 = (Collection2) obj;
-                    TagManager managerP3 = collection9.getTagManager();
+                    CardCollection collection9 = (CardCollection) obj;
+                    DeckManager managerP3 = collection9.getDecks();
                     QuizConfig deckConfigParsed = null;
                     try {
                         Object properties = QuizConfig.properties;
-                        String configJson = managerP3.collection.backend.K(1L).w();
+                        String configJson = managerP3.collection.backend.getDeckConfigJson(1L).toStringUtf8();
                         deckConfigParsed = new QuizConfig(new JSONObject(configJson));
                     } catch (BackendNotFoundException unused) {
                     }
@@ -153,7 +153,7 @@ public final class CollectionCallbackFunction implements Function1 {
                     jSONObject.put("fsrsWeights", jSONArray);
                     jSONObject.put("fsrsParams5", jSONArray);
                     jSONObject.put("fsrsParams6", jSONArray);
-                    net.ankiweb.rsdroid.a backend2 = collection9.getTagManager().collection.backend;
+                    net.ankiweb.rsdroid.Backend backend2 = collection9.getDecks().collection.backend;
 
                     String jSONObject2 = jSONObject.toString();
                     JsonPayload jsonPayload = ByteString2.fromUtf8(jSONObject2);
@@ -164,7 +164,7 @@ public final class CollectionCallbackFunction implements Function1 {
                     byte[] a2 = ((Json) newBuilder2.a()).toByteArray();
                     // The dcid returned for the submitted JSON is written back into the parsed
                     // config's id field.
-                    long dcid = DeckConfigId.parseFrom(backend2.g0(a2, 11, 0)).getDcid();
+                    long dcid = DeckConfigId.parseFrom(backend2.callBackend(a2, 11, 0)).getDcid();
                     JsonProperty idField = deckConfigParsed.idField;
                     KProperty idProperty = QuizConfig.properties[1];
                     idField.json.put(idField.key, dcid);
@@ -202,15 +202,15 @@ public final class CollectionCallbackFunction implements Function1 {
                 case 17:
                     return UnitResult.INSTANCE;
                 case 18:
-                    return ((Collection2) obj).getCollectionState();
+                    return ((CardCollection) obj).getCollectionState();
                 case 19:
                     return UnitResult.INSTANCE;
                 case 20:
                     return Boolean.FALSE;
                 case 21:
-                    return TagManager.getDeckNameListDefault(((Collection2) obj).getTagManager(), false, 2);
+                    return DeckManager.getDeckNameListDefault(((CardCollection) obj).getDecks(), false, 2);
                 case 22:
-                    Collection2 collection10 = (Collection2) obj;
+                    CardCollection collection10 = (CardCollection) obj;
                     ArrayList x0 = collection10.getModels().all();
                     ArrayList arrayList = new ArrayList();
                     for (NoteTypeModel noteTypeModel : (ArrayList<NoteTypeModel>) x0) {
@@ -231,10 +231,10 @@ public final class CollectionCallbackFunction implements Function1 {
                     }
                     return arrayList;
                 case 23:
-                    Collection2 dRS = (Collection2) obj;
+                    CardCollection dRS = (CardCollection) obj;
                     Object deckNames;
                     try {
-                        TagManager managerP1 = dRS.getTagManager();
+                        DeckManager managerP1 = dRS.getDecks();
 
                         // Any failure is reported and replaced by EmptyItems.INSTANCE, so callers
                         // of this case never see an exception.
@@ -250,13 +250,13 @@ public final class CollectionCallbackFunction implements Function1 {
                     }
                     return deckNames;
                 case 24:
-                    Collection2 collection11 = (Collection2) obj;
-                    ConfigHolder o2 = collection11.getConfig();
+                    CardCollection collection11 = (CardCollection) obj;
+                    CollectionConfig o2 = collection11.getConfig();
                     JSONObject jSONObject3 = new JSONObject();
                     try {
                         // An absent "flagLabels" entry or invalid JSON leaves the empty object as
                         // the result.
-                        jSONObject3 = new JSONObject(((net.ankiweb.rsdroid.a) o2.backend).D("flagLabels").w());
+                        jSONObject3 = new JSONObject(o2.backend.getJsonForString("flagLabels").toStringUtf8());
                     } catch (BackendNotFoundException unused) {
                     } catch (JSONException unused2) {
                     }

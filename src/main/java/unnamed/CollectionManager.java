@@ -67,12 +67,12 @@ public final class CollectionManager {
      * regardless, so the next open starts fresh.
      */
     public static final void closeCollection() {
-        final Collection2 sharedState = CollectionHolder.sharedState;
+        final CardCollection sharedState = CollectionHolder.sharedState;
         if (sharedState == null) {
             return;
         }
         try {
-            Collection2.closeWithDefaults(sharedState, 3);
+            CardCollection.closeWithDefaults(sharedState, 3);
         }
         catch (Exception ex) {
             Timber.Forest.w("swallowing error on close: " + ex);
@@ -123,22 +123,22 @@ public final class CollectionManager {
             }
             // The backend is created once and then reused.
             if (CollectionHolder.rsBackend == null) {
-                CollectionHolder.rsBackend = new net.ankiweb.rsdroid.a((List)DefaultSchemaList.ENTRIES);
+                CollectionHolder.rsBackend = new net.ankiweb.rsdroid.Backend((List)DefaultSchemaList.ENTRIES);
             }
-            final Collection2 sharedState = CollectionHolder.sharedState;
+            final CardCollection sharedState = CollectionHolder.sharedState;
             // An open state with a database is kept; otherwise a new one is built.
-            if (sharedState != null && sharedState.database != null) {
+            if (sharedState != null && sharedState.db != null) {
                 return;
             }
             final File deckFile = getDeckFile();
             StorageConfig.pathListener.onDeckFile(deckFile);
-            final DeckFile d = new DeckFile(deckFile);
+            final CollectionPaths d = new CollectionPaths(deckFile);
             final ConfigStore b = new ConfigStore((byte)25);
-            net.ankiweb.rsdroid.a backend;
+            net.ankiweb.rsdroid.Backend backend;
             if ((backend = CollectionHolder.rsBackend) == null) {
-                backend = new net.ankiweb.rsdroid.a((List)DefaultSchemaList.ENTRIES);
+                backend = new net.ankiweb.rsdroid.Backend((List)DefaultSchemaList.ENTRIES);
             }
-            CollectionHolder.sharedState = new Collection2(d, backend, b);
+            CollectionHolder.sharedState = new CardCollection(d, backend, b);
         }
         catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -148,17 +148,17 @@ public final class CollectionManager {
     /**
      * Creates the backend on demand, blocking. The getClass call fails fast if it is still null.
      */
-    public static final net.ankiweb.rsdroid.a getBackend() {
+    public static final net.ankiweb.rsdroid.Backend getBackend() {
         if (CollectionHolder.rsBackend == null) {
             BlockingRunner.run(IoDispatchers.CONTEXT, new BackendTask(2, null, (byte)1));
         }
-        final net.ankiweb.rsdroid.a rsBackend = CollectionHolder.rsBackend;
+        final net.ankiweb.rsdroid.Backend rsBackend = CollectionHolder.rsBackend;
         rsBackend.getClass();
         return rsBackend;
     }
 
-    public static final Collection2 getCollection() {
-        return (Collection2)runAndWarnIfSlow(new LazySupplier((byte)15));
+    public static final CardCollection getCollection() {
+        return (CardCollection)runAndWarnIfSlow(new LazySupplier((byte)15));
     }
 
     /**
@@ -186,7 +186,7 @@ public final class CollectionManager {
     }
 
     public static final BackendStatus getBackendConfig() {
-        return (BackendStatus)getBackend().p.getValue();
+        return (BackendStatus)getBackend().translationsLazy.getValue();
     }
 
     public static final boolean isCollectionOpen() {
@@ -248,13 +248,13 @@ public final class CollectionManager {
                 parseFrom = true;
             }
             else {
-                final net.ankiweb.rsdroid.a backend = getBackend();
+                final net.ankiweb.rsdroid.Backend backend = getBackend();
                 final MessageBuilderFor builder = anki.generic.String.newBuilder();
                 builder.setValue(path);
                 final anki.generic.String string = (anki.generic.String)builder.build();
                 final byte[] byteArray = string.toByteArray();
                 byteArray.getClass();
-                parseFrom = Bool.parseFrom(backend.g0(byteArray, 1, 8)).getVal();
+                parseFrom = Bool.parseFrom(backend.callBackend(byteArray, 1, 8)).getVal();
                 if (parseFrom) {
                     CollectionManager.lastDeckPath = path;
                 }

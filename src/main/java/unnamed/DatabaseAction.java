@@ -168,7 +168,7 @@ public final class DatabaseAction implements Function1 {
                     List list = ArrayUtils.singletonList(argument);
                     // Bury (here) and suspend (opcode 10) both call backend.execute directly with
                     // the same arguments, and differ only in the CardsOpMode.
-                    return scheduler.collection.backend.execute(emptyList, list, CardsOpMode.BURY_USER);
+                    return scheduler.collection.backend.buryOrSuspendCards(emptyList, list, CardsOpMode.BURY_USER);
                 }
                 case 13: {
                     CardCollection collection = (CardCollection) db;
@@ -191,7 +191,7 @@ public final class DatabaseAction implements Function1 {
                     Scheduler scheduler = collection.getScheduler();
 
                     List list = ArrayUtils.singletonList(argument);
-                    return scheduler.collection.backend.execute(emptyList, list, CardsOpMode.SUSPEND);
+                    return scheduler.collection.backend.buryOrSuspendCards(emptyList, list, CardsOpMode.SUSPEND);
                 }
                 case 9: {
                      CardCollection collection = (CardCollection) db;

@@ -67,13 +67,13 @@ public final class DatabaseMethodProvider implements Function0 {
          return new ProviderWrapper(ProviderSource.INSTANCE);
       case 10:
          // Cases 10 to 13 differ only in the second execute argument and always pass reason NONE.
-         return CollectionManager.getBackendConfig().execute(34, 0, reason);
+         return CollectionManager.getBackendConfig().translate(34, 0, reason);
       case 11:
-         return CollectionManager.getBackendConfig().execute(34, 25, reason);
+         return CollectionManager.getBackendConfig().translate(34, 25, reason);
       case 12:
-         return CollectionManager.getBackendConfig().execute(34, 24, reason);
+         return CollectionManager.getBackendConfig().translate(34, 24, reason);
       case 13:
-         return CollectionManager.getBackendConfig().execute(34, 19, reason);
+         return CollectionManager.getBackendConfig().translate(34, 19, reason);
       case 14: {
          Fragment fragment = new BackButtonFragment();
          Bundle bundle = new Bundle();

@@ -31,7 +31,7 @@ class DeckAccessCoroutine(
             1 -> {
                 val fragment = target as CardBrowserFragment
                 val result = CoroutineHelper.withFragment(fragment, OwnerQuery(fragment, id, null, 0))
-                val rsp = CollectionManager.getBackendConfig().sendRequest(
+                val rsp = CollectionManager.getBackendConfig().translate(
                     4, 21,
                     mapOf("count" to result.count)
                 )

@@ -80,7 +80,7 @@ public final class DeckManager {
                 builder.copyOnWrite();
                 Bool.setValue((Bool) builder.instance, false);
                 byte[] request = ((Bool) builder.build()).toByteArray();
-                ProtoBytes json = Json.parseFrom(backend.runRawMethod(request, 7, 15)).getJson();
+                ProtoBytes json = Json.parseFrom(backend.callBackend(request, 7, 15)).getJson();
                 JSONObject template = new JSONObject(json.toStringUtf8());
                 JSONObject deck = new NamedJsonObject();
                 JsonUtils.copyInto(template, deck);
@@ -90,7 +90,7 @@ public final class DeckManager {
                 JsonBuilder jsonBuilder = Json.newBuilder();
                 jsonBuilder.setJson(deckBytes);
                 byte[] addRequest = ((Json) jsonBuilder.build()).toByteArray();
-                OpChangesWithId changes = OpChangesWithId.parseFrom(backend.runRawMethod(addRequest, 7, 2));
+                OpChangesWithId changes = OpChangesWithId.parseFrom(backend.callBackend(addRequest, 7, 2));
                 deck.put("id", changes.getId());
                 did = changes.getId();
             }
@@ -117,7 +117,7 @@ public final class DeckManager {
         if (deck != null) {
             return deck.getName();
         }
-        return ((TranslationTable) deckManager.collection.backend.translationsLazy.getValue()).translate(12, 22, EmptyMapValue.INSTANCE);
+        return ((BackendStatus) deckManager.collection.backend.translationsLazy.getValue()).translate(12, 22, EmptyMapValue.INSTANCE);
     }
 
     /**
@@ -131,7 +131,7 @@ public final class DeckManager {
         builder.copyOnWrite();
         GetDeckNamesRequest.setIncludeFiltered((GetDeckNamesRequest) builder.instance, includeFiltered);
         byte[] request = ((GetDeckNamesRequest) builder.build()).toByteArray();
-        Iterable entries = DeckNames.parseFrom(backend.runRawMethod(request, 7, 13)).getEntriesList();
+        Iterable entries = DeckNames.parseFrom(backend.callBackend(request, 7, 13)).getEntriesList();
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
         for (DeckNameId entry : (Iterable<DeckNameId>) entries) {
             String name = entry.getName();
@@ -149,7 +149,7 @@ public final class DeckManager {
         builder.copyOnWrite();
         NoteIdsAndTagsRequest.setTags((NoteIdsAndTagsRequest) builder.instance, tags);
         byte[] request = ((NoteIdsAndTagsRequest) builder.build()).toByteArray();
-        return OpChangesWithCount.parseFrom(backend.runRawMethod(request, 45, 7));
+        return OpChangesWithCount.parseFrom(backend.callBackend(request, 45, 7));
     }
 
     // Counts the cards in the given decks and their child decks, by current or original deck.
@@ -170,7 +170,7 @@ public final class DeckManager {
                 break;
             }
             long did = ((Number) iterator.next()).longValue();
-            Iterable names = col.backend.getDeckAndChildNames(did);
+            Iterable names = col.backend.getDeckNameEntries(did);
             ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(names, 10));
             for (DeckNameId entry : (Iterable<DeckNameId>) names) {
                 String name = entry.getName();
@@ -193,9 +193,9 @@ public final class DeckManager {
         // would throw ConcurrentModificationException.
         set.addAll(childIds);
         String ids = SqlUtils.idList(set);
-        CollectionDatabase db = col.db;
+        SqlDatabaseWrapper db = col.db;
         // ids holds only numeric deck ids taken from the set.
-        return db.queryScalar("select count() from cards where did in " + ids + " or odid in " + ids);
+        return db.queryInt("select count() from cards where did in " + ids + " or odid in " + ids);
     }
 
     /**
@@ -213,7 +213,7 @@ public final class DeckManager {
                 }
             }
             Object companion = DeckConfig.Companion;
-            String json = collection.backend.getDeckConfigLegacy(configId).toStringUtf8();
+            String json = collection.backend.getDeckConfigJson(configId).toStringUtf8();
             JSONObject config = new JSONObject(json);
             return new DeckConfig(config);
         } catch (Throwable thrown) {
@@ -253,7 +253,7 @@ public final class DeckManager {
     public long selected() {
         Backend backend = collection.backend;
         byte[] request = ((Empty) Empty.newBuilder().build()).toByteArray();
-        Deck deck = Deck.parseFrom(backend.runRawMethod(request, 7, 23));
+        Deck deck = Deck.parseFrom(backend.callBackend(request, 7, 23));
         return deck.getId();
     }
 
@@ -267,7 +267,7 @@ public final class DeckManager {
                 DeckIdBuilder builder = DeckId.newBuilder();
                 builder.setDid(did);
                 byte[] request = ((DeckId) builder.build()).toByteArray();
-                ProtoBytes json = Json.parseFrom(backend.runRawMethod(request, 7, 12)).getJson();
+                ProtoBytes json = Json.parseFrom(backend.callBackend(request, 7, 12)).getJson();
                 String s = json.toStringUtf8();
                 JSONObject object = new JSONObject(s);
                 NamedJsonObject deck = new NamedJsonObject();
@@ -315,7 +315,7 @@ public final class DeckManager {
             anki.generic.String.Builder builder = anki.generic.String.newBuilder();
             builder.setVal(name);
             byte[] request = ((anki.generic.String) builder.build()).toByteArray();
-            return DeckId.parseFrom(backend.runRawMethod(request, 7, 7)).getDid();
+            return DeckId.parseFrom(backend.callBackend(request, 7, 7)).getDid();
         } catch (BackendNotFoundException e) {
             return null;
         }
@@ -340,7 +340,7 @@ public final class DeckManager {
         builder.copyOnWrite();
         RenameDeckRequest.setNewName((RenameDeckRequest) builder.instance, newName);
         byte[] request = ((RenameDeckRequest) builder.build()).toByteArray();
-        return OpChanges.parseFrom(backend.runRawMethod(request, 7, 18));
+        return OpChanges.parseFrom(backend.callBackend(request, 7, 18));
     }
 
     /**
@@ -357,7 +357,7 @@ public final class DeckManager {
         builder.copyOnWrite();
         AddOrUpdateDeckLegacyRequest.setPreserveUsnAndMtime((AddOrUpdateDeckLegacyRequest) builder.instance);
         byte[] request = ((AddOrUpdateDeckLegacyRequest) builder.build()).toByteArray();
-        deck.put("id", DeckId.parseFrom(backend.runRawMethod(request, 7, 3)).getDid());
+        deck.put("id", DeckId.parseFrom(backend.callBackend(request, 7, 3)).getDid());
     }
 
     public final void removeDeck(long did) {

@@ -503,10 +503,10 @@ public final class DispatchFunction implements Function1 {
                     CardCollection collection = (CardCollection) obj;
                     collection.getClass();
                     mode.getClass();
-                    BackendHolder holder = collection.config();
+                    CollectionConfig holder = collection.getConfig();
                     // Only NOTES is stored as true. Every other mode is saved as false.
                     boolean showNotes = mode == ListMode.NOTES;
-                    ((net.ankiweb.rsdroid.a) holder.backend).i0(ConfigKey.BROWSER_TABLE_SHOW_NOTES_MODE, showNotes);
+                    holder.backend.setConfigBool(ConfigKey.BROWSER_TABLE_SHOW_NOTES_MODE, showNotes);
                     return unit;
                 }
                 case 15: {
@@ -514,10 +514,10 @@ public final class DispatchFunction implements Function1 {
                     CardCollection collection = (CardCollection) obj;
                     collection.getClass();
                     ArrayList cardIds = noteList.cardIds();
-                    Database database = collection.d;
+                    SqlDatabaseWrapper database = collection.db;
                     database.getClass();
                     // Returns each note id at most once, for the notes of the listed cards.
-                    return database.queryLongList("select distinct nid from cards where id in ".concat(SqlHelpers.idList(cardIds)));
+                    return database.queryIds("select distinct nid from cards where id in ".concat(SqlHelpers.idList(cardIds)));
                 }
                 case 16: {
                     SearchRequest request = (SearchRequest) this.captured;
@@ -530,9 +530,9 @@ public final class DispatchFunction implements Function1 {
                     RepositionRequest request = (RepositionRequest) this.captured;
                     CardCollection collection = (CardCollection) obj;
                     collection.getClass();
-                    Database database = collection.d;
+                    SqlDatabaseWrapper database = collection.db;
                     database.getClass();
-                    Cursor cursor = database.connection.query("select min(due), max(due) from cards where type=? and odid=0",
+                    Cursor cursor = database.database.query("select min(due), max(due) from cards where type=? and odid=0",
                             new Object[] { 0 });
                     int min;
                     int max;
@@ -551,10 +551,10 @@ public final class DispatchFunction implements Function1 {
                         }
                     }
                     cursor.close();
-                    net.ankiweb.rsdroid.a backend = collection.getScheduler().collection.backend;
+                    net.ankiweb.rsdroid.Backend backend = collection.getScheduler().collection.backend;
                     byte[] request_bytes = ((Empty) Empty.newBuilder().build()).toByteArray();
                     request_bytes.getClass();
-                    RepositionDefaultsResponse response = RepositionDefaultsResponse.parseFrom(backend.g0(request_bytes, 13, 29));
+                    RepositionDefaultsResponse response = RepositionDefaultsResponse.parseFrom(backend.callBackend(request_bytes, 13, 29));
                     response.getClass();
                     // The range from the cards is combined with the backend's random and shift
                     // defaults and with the original request.

@@ -92,7 +92,7 @@ public final class DispatchingCallable2 implements BlockingAction {
             case 6 -> AnkiPackageImporterFragment.create((AnkiPackageImporterFragment)target);
             case 7 -> MiscUtils.iteratorOf((Object[])target);
             case 8 -> AudioVideoFragment.create((AudioVideoFragment)target);
-            case 9 -> new BackendStatus((net.ankiweb.rsdroid.a)target);
+            case 9 -> new BackendStatus((net.ankiweb.rsdroid.Backend)target);
             case 10 -> {
                 StateProvider receiver = (StateProvider)target;
                 {

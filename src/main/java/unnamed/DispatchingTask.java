@@ -220,7 +220,7 @@ public final class DispatchingTask implements Function0 {
                 }
             case 8:
                 {
-                    ((lb3) this.first).invoke((net.ankiweb.rsdroid.a) this.second);
+                    ((lb3) this.first).invoke((net.ankiweb.rsdroid.Backend) this.second);
                     return Unit.INSTANCE;
                 }
             case 9:

@@ -56,7 +56,7 @@ public final class ExportAnkiPackageAction implements Function1 {
     ExportAnkiPackageOptions.h((ExportAnkiPackageOptions) optionsBuilder.instance, deckConfigs);
     ExportAnkiPackageOptions options = (ExportAnkiPackageOptions)optionsBuilder.build();
 
-    net.ankiweb.rsdroid.a backend = collection.backend;
+    net.ankiweb.rsdroid.Backend backend = collection.backend;
 
       GeneratedMessageLite.Builder request = ExportAnkiPackageRequest.newBuilder();
       request.copyOnWrite();
@@ -74,7 +74,7 @@ public final class ExportAnkiPackageAction implements Function1 {
     // value is discarded, so failure shows only as an exception.
     byte[] bytes = ((ExportAnkiPackageRequest)request.build()).toByteArray();
     try {
-      UInt32.parseFrom(backend.g0(bytes, 39, 4)).getVal();
+      UInt32.parseFrom(backend.callBackend(bytes, 39, 4)).getVal();
     } catch (Throwable t) {
       // Any Throwable, checked ones included, propagates unchanged instead of being wrapped.
       throw rethrow(t);

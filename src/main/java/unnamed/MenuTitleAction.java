@@ -81,7 +81,7 @@ public final class MenuTitleAction extends AbstractFunction implements Function2
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
                 // A null string shows a backend fallback title and disables the item. A non-null
                 // string is shown and enables it.
-                menuItem.setTitle(str == null ? CollectionManager.getBackendConfig().getString(36, 4, defaultFilter) : str);
+                menuItem.setTitle(str == null ? CollectionManager.getBackendConfig().translate(36, 4, defaultFilter) : str);
                 if (str != null) {
                     z = true;
                 }
@@ -98,7 +98,7 @@ public final class MenuTitleAction extends AbstractFunction implements Function2
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
                 // Same as the default variant, except the fallback is looked up with 2 instead of
                 // 4.
-                menuItem.setTitle(str == null ? CollectionManager.getBackendConfig().getString(36, 2, defaultFilter) : str);
+                menuItem.setTitle(str == null ? CollectionManager.getBackendConfig().translate(36, 2, defaultFilter) : str);
                 if (str != null) {
                     z = true;
                 }

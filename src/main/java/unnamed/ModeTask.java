@@ -14,11 +14,11 @@ public final class ModeTask extends gq5 {
     @Override
     public final void b() {
         if (this.mode != 0) {
-            CollectionManager.getBackend().n0();
+            CollectionManager.getBackend().runNoArgOp();
             e();
             return;
         }
-        CollectionManager.getBackend().n0();
+        CollectionManager.getBackend().runNoArgOp();
         e();
     }
 }

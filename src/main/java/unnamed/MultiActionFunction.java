@@ -59,7 +59,7 @@ public final class MultiActionFunction implements Function1 {
                     CardCollection cardCollection = (CardCollection) input;
 
                     cardCollection.getClass();
-                    net.ankiweb.rsdroid.a backend = cardCollection.b;
+                    net.ankiweb.rsdroid.Backend backend = cardCollection.backend;
                     // Every field write on builder.o comes after a builder.d() call. Keep that
                     // pairing when adding fields.
                     GeneratedMessageLite.Builder builder = ExportCardCsvRequest.newBuilder();
@@ -74,7 +74,7 @@ public final class MultiActionFunction implements Function1 {
                     byteArray.getClass();
                     // The reply is parsed as UInt32 and its value is discarded. Only a parse
                     // failure can surface from this branch.
-                    UInt32.parseFrom(backend.g0(byteArray, 39, 8)).getVal();
+                    UInt32.parseFrom(backend.callBackend(byteArray, 39, 8)).getVal();
                     return unit;
                 }
             case 1:

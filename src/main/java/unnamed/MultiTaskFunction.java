@@ -99,7 +99,7 @@ public final class MultiTaskFunction implements Function1 {
                     var emptyRequest = Empty.newBuilder().build().toByteArray();
                     emptyRequest.getClass();
                     // Sends an empty request and parses the reply as a string list.
-                    var stringList = StringList.parseFrom(backend.runCommand(emptyRequest, 45, 1));
+                    var stringList = StringList.parseFrom(backend.callBackend(emptyRequest, 45, 1));
                     var vals = stringList.getValsList();
                     vals.getClass();
                     return vals;
@@ -288,7 +288,7 @@ public final class MultiTaskFunction implements Function1 {
                         var backend2 = manager2.backend;
                         var emptyRequest2 = Empty.newBuilder().build().toByteArray();
                         emptyRequest2.getClass();
-                        changes = OpChangesAfterUndo.parseFrom(backend2.runCommand(emptyRequest2, 3, 8));
+                        changes = OpChangesAfterUndo.parseFrom(backend2.callBackend(emptyRequest2, 3, 8));
                         changes.getClass();
                         // A change that touched note types notifies the change tracker. Case 24
                         // does the same after redo.
@@ -309,7 +309,7 @@ public final class MultiTaskFunction implements Function1 {
                         var backend3 = manager3.backend;
                         var emptyRequest3 = Empty.newBuilder().build().toByteArray();
                         emptyRequest3.getClass();
-                        redoChanges = OpChangesAfterUndo.parseFrom(backend3.runCommand(emptyRequest3, 3, 9));
+                        redoChanges = OpChangesAfterUndo.parseFrom(backend3.callBackend(emptyRequest3, 3, 9));
                         redoChanges.getClass();
                         if (redoChanges.getChanges().getNotetype()) {
                             manager3.getChangeTracker().notifyChanged();

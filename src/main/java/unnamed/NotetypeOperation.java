@@ -42,13 +42,13 @@ public final class NotetypeOperation implements Function1 {
                 jsonStr.getClass();
                 JsonPayload payload = JsonValue.m(jsonStr);
                 payload.getClass();
-                net.ankiweb.rsdroid.a backend = collection.b;
+                net.ankiweb.rsdroid.Backend backend = collection.backend;
                 JsonBuilder jsonPb = Json.newBuilder();
                 jsonPb.setValue(payload);
                 Json jsonPb2 = (Json) jsonPb.a();
                 byte[] bytes = jsonPb2.toByteArray();
                 bytes.getClass();
-                byte[] result = backend.g0(bytes, (int) 23, 2);
+                byte[] result = backend.callBackend(bytes, (int) 23, 2);
                 // parseFrom fails on a reply that is not a valid OpChangesWithId message.
                 OpChangesWithId opChangesWithId = OpChangesWithId.parseFrom(result);
                 opChangesWithId.getClass();
@@ -66,10 +66,10 @@ public final class NotetypeOperation implements Function1 {
                 builder.copyOnWrite();
                 Notetype.h((Notetype) builder.instance, name);
                 Notetype notetype = (Notetype) builder.build();
-                net.ankiweb.rsdroid.a backend = collection.b;
+                net.ankiweb.rsdroid.Backend backend = collection.backend;
                 byte[] bytes = notetype.toByteArray();
                 bytes.getClass();
-                byte[] result = backend.g0(bytes, (int) 23, 0);
+                byte[] result = backend.callBackend(bytes, (int) 23, 0);
                 OpChangesWithId opChangesWithId = OpChangesWithId.parseFrom(result);
                 opChangesWithId.getClass();
                 NotetypeManager notetypes = collection.r();

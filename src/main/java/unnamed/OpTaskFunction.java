@@ -41,7 +41,7 @@ public final class OpTaskFunction implements Scopable {
             case 0:
                 {
                     CardCollection card = (CardCollection) obj;
-                    SqlDatabaseWrapper sqlDatabaseWrapper = card.database;
+                    SqlDatabaseWrapper sqlDatabaseWrapper = card.db;
                     // Distinct note ids, so a note with several selected cards is tagged and
                     // counted only once.
                     ArrayList queryIds = sqlDatabaseWrapper.queryIds("select distinct nid from cards where id in ".concat(SqlUtils.idsToSql(list)));
@@ -67,21 +67,21 @@ public final class OpTaskFunction implements Scopable {
                     logArgs[0] = !allMatch;
                     logArgs[1] = queryIds.size();
                     logWriter.i("setting mark = %b for %d notes", logArgs);
-                    DeckManager deckManager = card.deckManager;
+                    DeckManager deckManager = card.getDecks();
                     OpChangesWithCount count;
                     // Toggle as a group: if any note lacks the tag, all of them get it; otherwise
                     // it is removed from all.
                     if (!allMatch) {
                         count = deckManager.addTagsToNotes("marked", queryIds);
                     } else {
-                        net.ankiweb.rsdroid.a backend = deckManager.collection.backend;
+                        net.ankiweb.rsdroid.Backend backend = deckManager.collection.backend;
                         ProtoBuilder newBuilder = NoteIdsAndTagsRequest.newBuilder();
                         newBuilder.reset();
                         NoteIdsAndTagsRequest.g((NoteIdsAndTagsRequest) newBuilder.message, queryIds);
                         newBuilder.reset();
                         NoteIdsAndTagsRequest.h((NoteIdsAndTagsRequest) newBuilder.message, "marked");
                         byte[] byteArray = ((NoteIdsAndTagsRequest) newBuilder.build()).toByteArray();
-                        count = OpChangesWithCount.parseFrom(backend.g0(byteArray, 45, 8));
+                        count = OpChangesWithCount.parseFrom(backend.callBackend(byteArray, 45, 8));
                     }
                     return count;
                 }
@@ -135,7 +135,7 @@ public final class OpTaskFunction implements Scopable {
                     Timber.Forest logWriter = Timber.Forest;
                     logArgs[0] = distinct.size();
                     logWriter.i("unsuspending %d card(s)", logArgs);
-                    changes = scheduler.collection.backend.f0(distinct);
+                    changes = scheduler.collection.backend.performCardsOp(distinct);
                     return changes;
                 }
             case 4:
@@ -146,7 +146,7 @@ public final class OpTaskFunction implements Scopable {
                     // Only the first item is used; any other ids are ignored.
                     long longValue3 = ((Number) ListUtils.firstOf(list)).longValue();
                     long j = new CardQuery(longValue3, card6).id;
-                    SqlDatabaseWrapper sqlDatabaseWrapper2 = ((CardCollection) holder.first).database;
+                    SqlDatabaseWrapper sqlDatabaseWrapper2 = ((CardCollection) holder.first).db;
                     queryArgs[0] = j;
                     return sqlDatabaseWrapper2.queryIds("select id from notes where mid = ?", queryArgs);
                 }
@@ -164,12 +164,12 @@ public final class OpTaskFunction implements Scopable {
             case 8:
                 {
                     CardCollection card8 = (CardCollection) obj;
-                    net.ankiweb.rsdroid.a backend3 = card8.backend;
+                    net.ankiweb.rsdroid.Backend backend3 = card8.backend;
                     ProtoBuilder newBuilder2 = FieldNamesForNotesRequest.newBuilder();
                     newBuilder2.reset();
                     FieldNamesForNotesRequest.g((FieldNamesForNotesRequest) newBuilder2.message, list);
                     byte[] byteArray2 = ((FieldNamesForNotesRequest) newBuilder2.build()).toByteArray();
-                    List<String> fieldsList = FieldNamesForNotesResponse.parseFrom(backend3.g0(byteArray2, 25, 10)).getFieldsList();
+                    List<String> fieldsList = FieldNamesForNotesResponse.parseFrom(backend3.callBackend(byteArray2, 25, 10)).getFieldsList();
                     return fieldsList;
                 }
             case 9:

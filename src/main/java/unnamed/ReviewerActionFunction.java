@@ -49,7 +49,7 @@ public final class ReviewerActionFunction implements lb3 {
             case 2:
                 CardCollection collection = (CardCollection) obj;
                 Lazy lazyValue2 = Reviewer.Companion;
-                QueuedCard current = collection.scheduler().currentCard();
+                QueuedCard current = collection.getScheduler().currentCard();
                 // currentCard can be null, and then null is returned. A card that exists is loaded
                 // against this collection before it is handed back.
                 if (current != null) {
@@ -106,22 +106,22 @@ public final class ReviewerActionFunction implements lb3 {
                 // With no undo label there is nothing to describe, so null is returned instead of
                 // a translated string.
                 if (str != null) {
-                    return collection4.translations.translate(36, 3, Collections.singletonMap("action", IntentFactory.arg(str)));
+                    return collection4.getTranslations().translate(36, 3, Collections.singletonMap("action", IntentFactory.arg(str)));
                 }
                 return null;
             case 14:
                 CardCollection collection5 = (CardCollection) obj;
-                return collection5.decks().current();
+                return collection5.getDecks().current();
             case 15:
                 CardCollection collection6 = (CardCollection) obj;
-                return collection6.decks().current();
+                return collection6.getDecks().current();
             case 16:
                 ((CardCollection) obj).save();
                 return unit;
             case 17:
-                return ((CardCollection) obj).scheduler().currentCard();
+                return ((CardCollection) obj).getScheduler().currentCard();
             case 18:
-                return ((CardCollection) obj).scheduler().currentCard();
+                return ((CardCollection) obj).getScheduler().currentCard();
             case 19:
                 CardCollection collection7 = (CardCollection) obj;
                 return collection7.backend.status();
@@ -133,7 +133,7 @@ public final class ReviewerActionFunction implements lb3 {
                 return new e07(map);
             case 22:
                 CardCollection collection8 = (CardCollection) obj;
-                return gl5.o(collection8.config());
+                return gl5.o(collection8.getConfig());
             case 23:
                 return obj;
             case 24:

@@ -45,12 +45,12 @@ public final class RsdroidCursor implements Cursor {
         // The constructor loads the first page, and -1 places the cursor before its first row.
         position = -1;
         try {
-            net.ankiweb.rsdroid.a rawBackend = (net.ankiweb.rsdroid.a) backend;
+            net.ankiweb.rsdroid.Backend rawBackend = (net.ankiweb.rsdroid.Backend) backend;
             ProtoBytes json = QueryJson.encode(query, args);
             JsonMessageBuilder builder = Json.newBuilder();
             builder.setJson(json);
             byte[] input = ((Json) builder.build()).toByteArray();
-            DbResponse response = DbResponse.parseFrom(rawBackend.g0(input, 15, 5));
+            DbResponse response = DbResponse.parseFrom(rawBackend.callBackend(input, 15, 5));
             this.response = response;
             // The sequence number identifies this query in later page fetches and in close().
             // rowCount is the total used by getCount().
@@ -67,11 +67,11 @@ public final class RsdroidCursor implements Cursor {
     public final String[] fetchColumnNames() {
         String[] columnNames = this.columnNames;
         if (columnNames == null) {
-            net.ankiweb.rsdroid.a rawBackend = (net.ankiweb.rsdroid.a) backend;
+            net.ankiweb.rsdroid.Backend rawBackend = (net.ankiweb.rsdroid.Backend) backend;
             anki.generic.String.Builder builder = anki.generic.String.newBuilder();
             builder.setVal(query);
             byte[] input = ((anki.generic.String) builder.build()).toByteArray();
-            Collection<String> valsList = StringList.parseFrom(rawBackend.g0(input, 15, 11)).getValsList();
+            Collection<String> valsList = StringList.parseFrom(rawBackend.callBackend(input, 15, 11)).getValsList();
             String[] names = valsList.toArray(new String[0]);
             this.columnNames = names;
             if (names != null) {
@@ -88,12 +88,12 @@ public final class RsdroidCursor implements Cursor {
         // Marked closed before the backend call, so isClosed() is true even if releasing the query
         // fails.
         closed = true;
-        net.ankiweb.rsdroid.a rawBackend = (net.ankiweb.rsdroid.a) backend;
+        net.ankiweb.rsdroid.Backend rawBackend = (net.ankiweb.rsdroid.Backend) backend;
         Int32Builder builder = Int32.newBuilder();
         builder.copyOnWrite();
         Int32.setVal2((Int32) builder.instance, sequenceNumber);
         byte[] input = ((Int32) builder.build()).toByteArray();
-        Empty.parseFrom(rawBackend.g0(input, 15, 9));
+        Empty.parseFrom(rawBackend.callBackend(input, 15, 9));
     }
 
     @Override
@@ -404,7 +404,7 @@ public final class RsdroidCursor implements Cursor {
             // at -1.
             long start = requested == -1L ? 0L : requested;
             try {
-                DbResponse response = this.response = ((net.ankiweb.rsdroid.a) backend).q0(sequenceNumber, start);
+                DbResponse response = this.response = ((net.ankiweb.rsdroid.Backend) backend).q0(sequenceNumber, start);
                 position = requested == -1L ? -1 : 0;
                 // Every page must carry this cursor's sequence number. A page from another query
                 // is rejected rather than read as this query's rows.

@@ -173,7 +173,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
             case 4:
                 return new SuspendTask((byte) 4, completion, (WorkSpec) arg);
             case 5:
-                return new SuspendTask((byte) 5, completion, (net.ankiweb.rsdroid.a) arg);
+                return new SuspendTask((byte) 5, completion, (net.ankiweb.rsdroid.Backend) arg);
             case 6:
                 return new SuspendTask((byte) 6, completion, (JsBridgePageFragment) arg);
             case 7:
@@ -259,13 +259,13 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
             }
             case 5: {
                 AppUtils.throwIfFailure(input);
-                net.ankiweb.rsdroid.a backend = (net.ankiweb.rsdroid.a) arg;
+                net.ankiweb.rsdroid.Backend backend = (net.ankiweb.rsdroid.Backend) arg;
                 backend.getClass();
                 // Sends an empty request message to the backend and parses the reply bytes as
                 // Progress. Parse errors propagate to the caller.
                 byte[] bs = ((Empty) Empty.newBuilder().build()).toByteArray();
                 bs.getClass();
-                Progress progress = Progress.parseFrom(backend.g0(bs, 3, 4));
+                Progress progress = Progress.parseFrom(backend.callBackend(bs, 3, 4));
                 progress.getClass();
                 return progress;
             }
@@ -280,12 +280,12 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
             case 8: {
                 AppUtils.throwIfFailure(input);
                 CollectionManager manager = CollectionManager.INSTANCE;
-                net.ankiweb.rsdroid.a backend2 = CollectionManager.getBackend();
+                net.ankiweb.rsdroid.Backend backend2 = CollectionManager.getBackend();
                 byte[] bs2 = ((SyncAuth) arg).toByteArray();
                 bs2.getClass();
                 // Same exchange as step 5, but with the serialized SyncAuth, parsed as
                 // SyncStatusResponse.
-                SyncStatusResponse response = SyncStatusResponse.parseFrom(backend2.g0(bs2, 1, 4));
+                SyncStatusResponse response = SyncStatusResponse.parseFrom(backend2.callBackend(bs2, 1, 4));
                 response.getClass();
                 return response;
             }

@@ -93,8 +93,8 @@ public final class SwitchActionFunction implements Function1 {
                 CardCollection cardCollection = (CardCollection) input;
                 Prefs.pasteSettings.getClass();
                 cardCollection.getClass();
-                net.ankiweb.rsdroid.a backend = (net.ankiweb.rsdroid.a) cardCollection.o().o;
-                return (backend.y(ConfigKey.PASTE_IMAGES_AS_PNG));
+                net.ankiweb.rsdroid.Backend backend = cardCollection.getConfig().backend;
+                return (backend.getConfigBool(ConfigKey.PASTE_IMAGES_AS_PNG));
 
             case 10:
                 ViewInfoHolder viewInfoHolder = (ViewInfoHolder) input;

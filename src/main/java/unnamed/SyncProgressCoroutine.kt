@@ -21,7 +21,7 @@ class SyncProgressCoroutine(
             val emptyBytes = Empty.newBuilder().build().toByteArray()
 
             // Call g0 to get the response bytes
-            val progressBytes = backend.g0(emptyBytes, 3, 4)
+            val progressBytes = backend.callBackend(emptyBytes, 3, 4)
             // Parse the byte array into a Progress object
             val progress = Progress.parseFrom(progressBytes)
             if (progress.hasNormalSync()) {

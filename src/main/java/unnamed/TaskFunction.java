@@ -85,14 +85,14 @@ public final class TaskFunction extends AbstractFunction implements Function2 {
             case 2:
                 AppUtils.throwIfFailure(result);
                 CollectionManager manager = CollectionManager.INSTANCE;
-                net.ankiweb.rsdroid.a backend = CollectionManager.getBackend();
+                net.ankiweb.rsdroid.Backend backend = CollectionManager.getBackend();
                 // Sends a serialized empty message as the request.
                 byte[] byteArray = ((Empty) Empty.newBuilder().build()).toByteArray();
                 byteArray.getClass();
                 try {
                     // The reply is parsed only to check that it is well formed. The parsed value
                     // is discarded.
-                    Empty.parseFrom(backend.g0(byteArray, 3, 3));
+                    Empty.parseFrom(backend.callBackend(byteArray, 3, 3));
                 } catch (Exception e) {
                     // parseFrom declares a checked exception; pass it on unchanged
                     throw sneakyThrow(e);

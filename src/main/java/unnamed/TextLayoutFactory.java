@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class TextLayoutFactory implements TextLayoutStrategy
 {
     public final TextLayoutContext context;
@@ -15,7 +17,7 @@ public final class TextLayoutFactory implements TextLayoutStrategy
     }
 
     @Override
-    public final Scheduler compose(final int n, final Wrapper2 wrapper2, final int[] array) {
+    public final ImmutableList compose(final int n, final Wrapper2 wrapper2, final int[] array) {
         final TextLayoutContext context = this.context;
         // Calling getClass here acts only as a null check on context.
         context.getClass();

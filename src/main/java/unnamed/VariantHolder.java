@@ -109,7 +109,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
             Object stored = null;
             try {
                 PreferenceItemBase format = PreferenceItemBase.DEFAULT;
-                String text = ((net.ankiweb.rsdroid.a) config.backend).D("curModel").toStringUtf8();
+                String text = config.backend.getJsonForString("curModel").toStringUtf8();
                 format.getClass();
                 // A missing key or a value that will not decode leaves stored null. Both
                 // exceptions are swallowed here.
@@ -690,12 +690,12 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         String name = config.getName();
         Number existingId = null;
         try {
-            net.ankiweb.rsdroid.a backend = ((CardCollection) this.first).backend;
+            net.ankiweb.rsdroid.Backend backend = ((CardCollection) this.first).backend;
             anki.generic.String.Builder builder = anki.generic.String.newBuilder();
             builder.setVal(name);
             byte[] request = ((anki.generic.String) builder.build()).toByteArray();
             request.getClass();
-            existingId = NotetypeId.parseFrom(backend.g0(request, 23, 10)).getNtid();
+            existingId = NotetypeId.parseFrom(backend.callBackend(request, 23, 10)).getNtid();
         } catch (BackendNotFoundException e) {
         }
         if (existingId != null && existingId.longValue() != config.getId()) {
@@ -781,13 +781,13 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
                 if (notetype == null) {
                     try {
                         Object properties = NoteTypeModel.PROPERTY_REFS;
-                        net.ankiweb.rsdroid.a backend = ((CardCollection) this.first).backend;
+                        net.ankiweb.rsdroid.Backend backend = ((CardCollection) this.first).backend;
                         long longValue = id;
                         NotetypeIdBuilder builder = NotetypeId.newBuilder();
                         builder.setNtid(longValue);
                         byte[] request = ((NotetypeId) builder.build()).toByteArray();
                         request.getClass();
-                        ByteString2 json = Json.parseFrom(backend.g0(request, 23, 7)).getJson();
+                        ByteString2 json = Json.parseFrom(backend.callBackend(request, 23, 7)).getJson();
                         json.getClass();
                         String text = json.toStringUtf8();
                         JSONObject object = new JSONObject(text);
@@ -937,7 +937,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         try {
             name.getClass();
             Object properties = NoteTypeModel.PROPERTY_REFS;
-            String json = ((CardCollection) this.first).backend.b0(StockNotetypeKind.KIND_BASIC).toStringUtf8();
+            String json = ((CardCollection) this.first).backend.getStockNotetypeJson(StockNotetypeKind.KIND_BASIC).toStringUtf8();
             JSONObject object = new JSONObject(json);
             FieldModel field = FieldFactory.fromArray(new NoteTypeModel(object).getFields(), 0);
             // The field is copied from the first field of a stock basic notetype, and only its
@@ -1107,7 +1107,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
             format.getClass();
             json = format.encode(LongSerializer.INSTANCE, newState);
         }
-        ((net.ankiweb.rsdroid.a) collectionPreferences.backend).j0("curModel", IntentResolver.encodeUtf8(json));
+        collectionPreferences.backend.setConfigJson("curModel", IntentResolver.encodeUtf8(json));
     }
 
     @Override
@@ -1151,7 +1151,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
             long id = notetype.getId();
             ((HashMap) this.second).remove(Long.valueOf(id));
             renameIfDuplicate(notetype);
-            net.ankiweb.rsdroid.a backend = ((CardCollection) this.first).backend;
+            net.ankiweb.rsdroid.Backend backend = ((CardCollection) this.first).backend;
             JSONObject json = notetype.json;
             String text = json.toString();
             text.getClass();
@@ -1166,7 +1166,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
             AddOrUpdateNotetypeRequest.i((AddOrUpdateNotetypeRequest) builder.instance);
             byte[] byteArray = ((AddOrUpdateNotetypeRequest) builder.build()).toByteArray();
             byteArray.getClass();
-            long ntid = NotetypeId.parseFrom(backend.g0(byteArray, 23, 4)).getNtid();
+            long ntid = NotetypeId.parseFrom(backend.callBackend(byteArray, 23, 4)).getNtid();
             LongProperty idProperty = notetype.idProperty;
             KProperty idRef = NoteTypeModel.PROPERTY_REFS[3];
             idProperty.getClass();
@@ -1527,7 +1527,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
      * Each name and id pair is copied into a NotetypeEntry. getClass() rejects a null name.
      */
     public IterableAdapter fetchNotetypeNames() {
-        Iterable iterable = ((CardCollection) this.first).backend.M();
+        Iterable iterable = ((CardCollection) this.first).backend.getNotetypeNames();
         int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (NotetypeNameId entry : (Iterable<NotetypeNameId>) iterable) {
