@@ -1,0 +1,77 @@
+package unnamed;
+
+import anki.notes.Note;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One note of the collection: its id, guid (name), note type, modification time, update number,
+ * tags and field values, as the backend holds them.
+ */
+public final class CardQuery {
+    public long id;
+    /** The note's guid. */
+    public String name;
+    public int notetypeId;
+    public long mtime;
+    public int usn;
+    public ArrayList tags;
+    public ArrayList fields;
+
+    /** An empty note, to be filled by load(). */
+    public CardQuery() {
+        this.name = "";
+        this.tags = new ArrayList();
+        this.fields = new ArrayList();
+    }
+
+    /** The note with this id, as the collection's backend holds it now. */
+    public CardQuery(long id, CardCollection col) {
+        this();
+        this.id = id;
+        load(col, col.backend.getNote(id));
+    }
+
+    /** Takes over every value of the backend's note. */
+    public final void load(CardCollection col, Note note) {
+        this.id = note.getId();
+        this.name = note.getGuid();
+        this.notetypeId = (int) note.getNotetypeId();
+        this.mtime = note.getMtimeSecs();
+        this.usn = note.getUsn();
+        this.tags = new ArrayList(note.getTagsList());
+        this.fields = new ArrayList(note.getFieldsList());
+    }
+
+    public final List getTags() {
+        return tags;
+    }
+
+    public final List getFields() {
+        return fields;
+    }
+
+    /** True when the note has the tag; tags compare without regard to case. */
+    public final boolean hasTag(CardCollection col, String tag) {
+        String wanted = tag.toLowerCase(Locale.ROOT);
+        for (Object each : tags) {
+            if (((String) each).toLowerCase(Locale.ROOT).equals(wanted)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Replaces the note's tags with those of the space-separated text. */
+    public final void setTags(CardCollection col, String text) {
+        ArrayList result = new ArrayList();
+        for (String tag : text.trim().split("\\s+")) {
+            if (!tag.isEmpty()) {
+                result.add(tag);
+            }
+        }
+        this.tags = result;
+    }
+}
