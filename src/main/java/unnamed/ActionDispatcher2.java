@@ -424,7 +424,7 @@ public final class ActionDispatcher2 implements Function1 {
                         cardQuery.setTagsFromString(cardCollection, TagManager.join(newTags));
                     }
                     cardCollection.getClass();
-                    GeneratedBackend backend = cardCollection.backend;
+                    BackendBridge2 backend = cardCollection.backend;
                     ArrayList protos = new ArrayList<>(CollectionSizes.sizeOrDefault(notes, 10));
                     for (CardQuery cardQuery : (ArrayList<CardQuery>) notes) {
                         protos.add(ReviewerNotifier.toBackendNote(cardQuery));

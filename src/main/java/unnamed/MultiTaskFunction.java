@@ -95,7 +95,7 @@ public final class MultiTaskFunction implements Function1 {
                     }
                     return list;
                 case 9:
-                    var backend = ((CardCollection) input).storage.connection.backend;
+                    var backend = ((CardCollection) input).backend;
                     var emptyRequest = Empty.newBuilder().build().toByteArray();
                     emptyRequest.getClass();
                     // Sends an empty request and parses the reply as a string list.
