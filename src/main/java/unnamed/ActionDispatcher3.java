@@ -141,7 +141,7 @@ public final class ActionDispatcher3 implements Function1 {
                 case 20:
                     return Unit.INSTANCE;
                 case 21: {
-                    String absolutePath = ((CardCollection)arg).manager.owner.location.resolve().file.getAbsolutePath();
+                    String absolutePath = ((CardCollection)arg).paths.collectionFile.getAbsolutePath();
                     // For example, "/x/collection.anki2" becomes "/x/collection.media.db".
                     File mediaDb = new File(TextUtil.replaceText(absolutePath, ".anki2", ".media.db"));
                     if (mediaDb.exists()) {
@@ -182,7 +182,7 @@ public final class ActionDispatcher3 implements Function1 {
                     ((CardCollection)arg).manager.reset();
                     return Unit.INSTANCE;
                 case 28: {
-                    net.ankiweb.rsdroid.Backend backend = ((CardCollection)arg).manager.owner.backend;
+                    net.ankiweb.rsdroid.Backend backend = ((CardCollection)arg).backend;
                     byte[] input = ((Empty) Empty.newBuilder().build()).toByteArray();
                     Empty.parseFrom(backend.callBackend(input, 41, 4));
                     return Unit.INSTANCE;

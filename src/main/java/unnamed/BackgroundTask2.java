@@ -45,7 +45,7 @@ public final class BackgroundTask2 implements Function1 {
                     DelegatingHelper helper = (DelegatingHelper) this.payload;
                     // Counts the cards that use the template at ord value in the helper's note
                     // type.
-                    return ((CardCollection) arg).notetypes().countCardsForOrd((NoteTypeModel) helper.target, this.value);
+                    return ((CardCollection) arg).getNotetypes().countCardsForOrd((NoteTypeModel) helper.target, this.value);
                 }
                 case 1: {
                     final CustomStudyHost host = (CustomStudyHost) this.payload;
@@ -70,7 +70,7 @@ public final class BackgroundTask2 implements Function1 {
                     final Timber.Forest log = Timber.Forest;
                     log.d("doInBackgroundChangeSortField");
                     final CardCollection collection = (CardCollection) arg;
-                    collection.notetypes();
+                    collection.getNotetypes();
 
                     noteType.getClass();
                     Unit unit;
@@ -85,7 +85,7 @@ public final class BackgroundTask2 implements Function1 {
 
                         // Saved only after the sort field has been written into the note type's
                         // JSON.
-                        collection.notetypes().saveNotetype(noteType);
+                        collection.getNotetypes().saveNotetype(noteType);
                         unit = Unit.INSTANCE;
                     } else {
                         ViewListeners.throwIllegalArgumentMessage("Selected sort field's index is not valid");
@@ -103,7 +103,7 @@ public final class BackgroundTask2 implements Function1 {
                         if (false) {
                             throw (ConfirmModSchemaException) null;
                         }
-                        final VariantHolder notetypes = collection.notetypes();
+                        final VariantHolder notetypes = collection.getNotetypes();
                         final SettingKey[] properties = NoteTypeFieldEditor.PROPERTIES;
                         final NoteTypeModel noteType = editor.noteType;
                         noteType.getClass();

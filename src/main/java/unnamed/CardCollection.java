@@ -20,6 +20,8 @@ public final class CardCollection {
     public final DeckManager decks;
     public final Scheduler sched;
     public final CollectionConfig config;
+    /** The collection's note types. */
+    public final VariantHolder notetypes;
 
     public CardCollection(CollectionPaths paths, Backend backend, Function1 databaseBuilder) {
         this.paths = paths;
@@ -29,6 +31,7 @@ public final class CardCollection {
         this.decks = new DeckManager(this);
         this.sched = new Scheduler(this);
         this.config = new CollectionConfig(backend);
+        this.notetypes = new VariantHolder(this);
     }
 
     /**
@@ -69,6 +72,10 @@ public final class CardCollection {
 
     public final CollectionConfig getConfig() {
         return config;
+    }
+
+    public final VariantHolder getNotetypes() {
+        return notetypes;
     }
 
     public final BackendStatus getTranslations() {

@@ -276,7 +276,7 @@ public final class CardInfo implements Cloneable {
 
     public final NoteTypeModel getCardConfig(CardCollection cardCollection) {
         cardCollection.getClass();
-        NoteTypeModel noteTypeModel = getOrCreateHelper(this, cardCollection).p;
+        NoteTypeModel noteTypeModel = getOrCreateHelper(this, cardCollection).noteTypeModel;
         noteTypeModel.getClass();
         return noteTypeModel;
     }

@@ -19,6 +19,8 @@ public final class CardQuery {
     public int usn;
     public ArrayList tags;
     public ArrayList fields;
+    /** The note type of the note, as the collection's note types hold it. */
+    public NoteTypeModel noteTypeModel;
 
     /** An empty note, to be filled by load(). */
     public CardQuery() {
@@ -43,6 +45,7 @@ public final class CardQuery {
         this.usn = note.getUsn();
         this.tags = new ArrayList(note.getTagsList());
         this.fields = new ArrayList(note.getFieldsList());
+        this.noteTypeModel = col.getNotetypes().getNotetypeById(this.notetypeId);
     }
 
     public final List getTags() {

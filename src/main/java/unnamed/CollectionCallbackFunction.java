@@ -211,7 +211,7 @@ public final class CollectionCallbackFunction implements Function1 {
                     return DeckManager.getDeckNameListDefault(((CardCollection) obj).getDecks(), false, 2);
                 case 22:
                     CardCollection collection10 = (CardCollection) obj;
-                    ArrayList x0 = collection10.getModels().all();
+                    ArrayList x0 = collection10.getNotetypes().all();
                     ArrayList arrayList = new ArrayList();
                     for (NoteTypeModel noteTypeModel : (ArrayList<NoteTypeModel>) x0) {
                         // Field names from every note type are concatenated into one flat list.

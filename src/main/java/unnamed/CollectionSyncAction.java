@@ -32,7 +32,7 @@ public final class CollectionSyncAction implements Function1 {
             case 0:
                 try {
                     Lazy lazyValue2 = SyncSettings.current;
-                    File parentFile = cardCollection.paths.current().file.getParentFile();
+                    File parentFile = cardCollection.paths.collectionFile.getParentFile();
                     parentFile.getClass();
                     File backupDirectory = MiscUtils2.getBackupDirectory2(parentFile);
                     String path = backupDirectory.getAbsolutePath();
