@@ -348,7 +348,10 @@ public class Backend {
         if (db == null) {
             return;
         }
-        db.close();
+        // The app's database wrapper may have closed the file already.
+        if (db.isOpen()) {
+            db.close();
+        }
         db = null;
         supportDb = null;
         collectionPath = null;
