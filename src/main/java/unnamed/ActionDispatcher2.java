@@ -427,7 +427,7 @@ public final class ActionDispatcher2 implements Function1 {
                         cardQuery.setTagsFromString(cardCollection, TagManager.join(newTags));
                     }
                     cardCollection.getClass();
-                    GeneratedBackend backend = cardCollection.backend;
+                    BackendBridge2 backend = cardCollection.backend;
                     ArrayList protos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
                     for (CardQuery cardQuery : (ArrayList<CardQuery>) notes) {
                         protos.add(ReviewerNotifier.toBackendNote(cardQuery));
@@ -480,7 +480,7 @@ public final class ActionDispatcher2 implements Function1 {
                     boolean z2 = findRequestParams.matchCase;
                     cardCollection4.getClass();
                     list5.getClass();
-                    net.ankiweb.rsdroid.a aVar2 = cardCollection4.backend;
+                    net.ankiweb.rsdroid.Backend aVar2 = cardCollection4.backend;
                     // str2 is never passed to the request as null; a null value is replaced by
                     // message's initial value.
                     if (str2 == null) {
@@ -503,7 +503,7 @@ public final class ActionDispatcher2 implements Function1 {
                     FindAndReplaceRequest.h((FindAndReplaceRequest) newBuilder.instance, str2);
                     byte[] bytes = ((FindAndReplaceRequest) newBuilder.build()).toByteArray();
                     bytes.getClass();
-                    OpChangesWithCount parseFrom = OpChangesWithCount.parseFrom(aVar2.g0(bytes, 29, 5));
+                    OpChangesWithCount parseFrom = OpChangesWithCount.parseFrom(aVar2.callBackend(bytes, 29, 5));
                     parseFrom.getClass();
                     return parseFrom;
                 }
@@ -816,7 +816,7 @@ public final class ActionDispatcher2 implements Function1 {
                     col.getClass();
                     username.getClass();
                     password.getClass();
-                    net.ankiweb.rsdroid.a backend = col.backend;
+                    net.ankiweb.rsdroid.Backend backend = col.backend;
                     ProtoBuilder builder = SyncLoginRequest.newBuilder();
                     builder.getClass();
                     builder.copyOnWrite();
@@ -831,7 +831,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     byte[] bytes = ((SyncLoginRequest) builder.build()).toByteArray();
                     bytes.getClass();
-                    SyncAuth auth = SyncAuth.parseFrom(backend.g0(bytes, 1, 3));
+                    SyncAuth auth = SyncAuth.parseFrom(backend.callBackend(bytes, 1, 3));
                     auth.getClass();
                     return auth;
                 }

@@ -126,7 +126,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 InfoTabs[] infoTabsArr2 = InstantNoteEditorActivity.tabs;
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
                 java.util.Map defaultFilter = kotlin.collections.MapsKt.emptyMap();
-                SuspendFunction.showDialog(instantNoteEditorActivity, CollectionManager.getBackendConfig().getText(2, 4, defaultFilter), new ActivityActionDispatcher(instantNoteEditorActivity, (byte) 15), 110);
+                SuspendFunction.showDialog(instantNoteEditorActivity, CollectionManager.getBackendConfig().translate(2, 4, defaultFilter), new ActivityActionDispatcher(instantNoteEditorActivity, (byte) 15), 110);
                 return;
             case 10:
                 ((ManageNotetypes) this.owner).getViewModel().goBack();
@@ -137,7 +137,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 context2.getClass();
                 CollectionManager collectionManager2 = CollectionManager.INSTANCE;
                 java.util.Map defaultFilter2 = kotlin.collections.MapsKt.emptyMap();
-                SuspendFunction.showDialog(context2, CollectionManager.getBackendConfig().getText(2, 4, defaultFilter2), new FragmentActionDispatcher(this, call, (byte) 21), 110);
+                SuspendFunction.showDialog(context2, CollectionManager.getBackendConfig().translate(2, 4, defaultFilter2), new FragmentActionDispatcher(this, call, (byte) 21), 110);
                 return;
             case 12:
                 Timber.Forest.d("drawerBackCallback");

@@ -46,7 +46,7 @@ public final class BackgroundTask2 implements Function1 {
                     DelegatingHelper helper = (DelegatingHelper) this.payload;
                     // Counts the cards that use the template at ord value in the helper's note
                     // type.
-                    return ((CardCollection) arg).notetypes().countCardsForOrd((NoteTypeModel) helper.target, this.value);
+                    return ((CardCollection) arg).getNotetypes().countCardsForOrd((NoteTypeModel) helper.target, this.value);
                 }
                 case 1: {
                     final CustomStudyHost host = (CustomStudyHost) this.payload;
@@ -56,7 +56,7 @@ public final class BackgroundTask2 implements Function1 {
                     // result is true when the combined search finds at least one card.
                     final com.google.protobuf.GeneratedMessageLite[] nodes = new SearchNode[2];
                     final SearchNodeBuilder textBuilder = SearchNode.newBuilder();
-                    textBuilder.setSearchText(DeckManager.getDeckName(collection.decks(), host.currentDeck().getId()));
+                    textBuilder.setSearchText(DeckManager.getDeckName(collection.getDecks(), host.currentDeck().getId()));
                     nodes[0] = textBuilder.build();
                     final GeneratedMessageLite.Builder valueBuilder = SearchNode.newBuilder();
                     // Makes the builder's instance writable before setIntValue writes into it
@@ -71,7 +71,7 @@ public final class BackgroundTask2 implements Function1 {
                     final Timber.Forest log = Timber.Forest;
                     log.d("doInBackgroundChangeSortField");
                     final CardCollection collection = (CardCollection) arg;
-                    collection.notetypes();
+                    collection.getNotetypes();
 
                     noteType.getClass();
                     Unit unit;
@@ -86,7 +86,7 @@ public final class BackgroundTask2 implements Function1 {
 
                         // Saved only after the sort field has been written into the note type's
                         // JSON.
-                        collection.notetypes().saveNotetype(noteType);
+                        collection.getNotetypes().saveNotetype(noteType);
                         unit = Unit.INSTANCE;
                     } else {
                         ViewListeners.throwIllegalArgumentMessage("Selected sort field's index is not valid");
@@ -104,7 +104,7 @@ public final class BackgroundTask2 implements Function1 {
                         if (false) {
                             throw (ConfirmModSchemaException) null;
                         }
-                        final VariantHolder notetypes = collection.notetypes();
+                        final VariantHolder notetypes = collection.getNotetypes();
                         final SettingKey[] properties = NoteTypeFieldEditor.PROPERTIES;
                         final NoteTypeModel noteType = editor.noteType;
                         noteType.getClass();
@@ -188,7 +188,7 @@ public final class BackgroundTask2 implements Function1 {
                     final List swipeDeleteSurvey = (List) this.payload;
                     final CardCollection collection = (CardCollection) arg;
                     swipeDeleteSurvey.getClass();
-                    final BackendBridge2 backendBridge2 = collection.sched().col.backend;
+                    final BackendBridge2 backendBridge2 = collection.getScheduler().collection.backend;
                     final StringBuilder sb = new StringBuilder();
                     // Builds a string from value twice. For example, value 7 gives "7-7!".
                     sb.append(this.value);

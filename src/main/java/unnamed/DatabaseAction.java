@@ -170,7 +170,7 @@ public final class DatabaseAction implements Function1 {
                     List list = CollectionsKt.listOf(argument);
                     // Bury (here) and suspend (opcode 10) both call backend.execute directly with
                     // the same arguments, and differ only in the CardsOpMode.
-                    return scheduler.collection.backend.execute(emptyList, list, CardsOpMode.BURY_USER);
+                    return scheduler.collection.backend.buryOrSuspendCards(emptyList, list, CardsOpMode.BURY_USER);
                 }
                 case 13: {
                     CardCollection collection = (CardCollection) db;
@@ -193,7 +193,7 @@ public final class DatabaseAction implements Function1 {
                     Scheduler scheduler = collection.getScheduler();
 
                     List list = CollectionsKt.listOf(argument);
-                    return scheduler.collection.backend.execute(emptyList, list, CardsOpMode.SUSPEND);
+                    return scheduler.collection.backend.buryOrSuspendCards(emptyList, list, CardsOpMode.SUSPEND);
                 }
                 case 9: {
                      CardCollection collection = (CardCollection) db;
