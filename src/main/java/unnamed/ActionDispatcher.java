@@ -147,13 +147,9 @@ public final class ActionDispatcher implements Function1 {
                 long deckId = node.deckId;
                 boolean collapsed = node.collapsed;
                 net.ankiweb.rsdroid.a backend = decks.owner.backend;
-                MessageBuilder builder = SetDeckCollapsedRequest.newBuilder();
-                // prepareWrite comes before every change to builder.message. Keep one before each
-                // setter when adding fields.
-                builder.prepareWrite();
-                SetDeckCollapsedRequest.h((SetDeckCollapsedRequest) builder.message, deckId);
-                builder.prepareWrite();
-                SetDeckCollapsedRequest.g((SetDeckCollapsedRequest) builder.message, collapsed);
+                SetDeckCollapsedRequest.Builder builder = SetDeckCollapsedRequest.newBuilder();
+                builder.setDeckId(deckId);
+                builder.setCollapsed(collapsed);
                 builder.prepareWrite();
                 SetDeckCollapsedRequest.i((SetDeckCollapsedRequest) builder.message);
                 byte[] bytes = ((SetDeckCollapsedRequest) builder.build()).toByteArray();

@@ -38,6 +38,7 @@ import anki.search.BrowserColumns;
 import anki.search.BrowserRow;
 import anki.sync.MediaSyncStatusResponse;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
@@ -97,9 +98,8 @@ public abstract class BackendBridge2 {
      */
     public final void removeTags(final List<String> tags) {
         tags.getClass();
-        GeneratedMessageLite.Builder obj = StringList.newBuilder();
-        obj.copyOnWrite();
-        StringList.setValues((StringList) obj.instance, tags);
+        StringList.Builder obj = StringList.newBuilder();
+        obj.addAllVals(tags);
         byte[] result = callBackend(((StringList) obj.build()).toByteArray(), 29, 8);
         Empty parsed = Empty.parseFrom(result);
         parsed.getClass();
@@ -146,7 +146,7 @@ public abstract class BackendBridge2 {
     /**
      * type becomes the StockNotetype kind. Both the Json reply and its payload are null-checked.
      */
-    public final JsonValue getStockNotetypeJson(final CardType type) {
+    public final ByteString getStockNotetypeJson(final CardType type) {
         type.getClass();
         GeneratedMessageLite.Builder obj = StockNotetype.newBuilder();
         obj.copyOnWrite();
@@ -154,19 +154,19 @@ public abstract class BackendBridge2 {
         byte[] result = callBackend(((StockNotetype) obj.build()).toByteArray(), 23, 5);
         Json parsed = Json.parseFrom(result);
         parsed.getClass();
-        JsonValue json = parsed.getJson();
+        ByteString json = parsed.getJson();
         json.getClass();
         return json;
     }
 
-    public final JsonValue getDeckConfigJson(final long id) {
+    public final ByteString getDeckConfigJson(final long id) {
         GeneratedMessageLite.Builder obj = DeckConfigId.newBuilder();
         obj.copyOnWrite();
         DeckConfigId.setId((DeckConfigId) obj.instance, id);
         byte[] result = callBackend(((DeckConfigId) obj.build()).toByteArray(), 11, 3);
         Json parsed = Json.parseFrom(result);
         parsed.getClass();
-        JsonValue json = parsed.getJson();
+        ByteString json = parsed.getJson();
         json.getClass();
         return json;
     }
@@ -231,7 +231,7 @@ public abstract class BackendBridge2 {
     /**
      * Only key is null-checked. The OpChanges reply is parsed and then dropped.
      */
-    public final void setConfigJson(final String key, final JsonPayload value) {
+    public final void setConfigJson(final String key, final ByteString value) {
         key.getClass();
         GeneratedMessageLite.Builder obj = SetConfigJsonRequest.newBuilder();
         obj.copyOnWrite();
@@ -306,9 +306,8 @@ public abstract class BackendBridge2 {
      * now is passed unchanged to the backend.
      */
     public final DeckTreeNode getDeckTree(final long now) {
-        GeneratedMessageLite.Builder obj = DeckTreeRequest.newBuilder();
-        obj.copyOnWrite();
-        DeckTreeRequest.setNow((DeckTreeRequest) obj.instance, now);
+        DeckTreeRequest.Builder obj = DeckTreeRequest.newBuilder();
+        obj.setNow(now);
         byte[] result = callBackend(((DeckTreeRequest) obj.build()).toByteArray(), 7, 4);
         DeckTreeNode parsed = DeckTreeNode.parseFrom(result);
         parsed.getClass();
@@ -346,13 +345,13 @@ public abstract class BackendBridge2 {
     /**
      * Uses service 9, which it shares with the preference and config calls above.
      */
-    public final JsonValue getJsonForString(final java.lang.String value) {
+    public final ByteString getJsonForString(final java.lang.String value) {
         anki.generic.String.Builder obj = anki.generic.String.newBuilder();
         obj.setVal(value);
         byte[] result = callBackend(((anki.generic.String) obj.build()).toByteArray(), 9, 0);
         Json parsed = Json.parseFrom(result);
         parsed.getClass();
-        JsonValue json = parsed.getJson();
+        ByteString json = parsed.getJson();
         json.getClass();
         return json;
     }

@@ -158,10 +158,10 @@ public final class CollectionCallbackFunction implements Function1 {
                     String jSONObject2 = jSONObject.toString();
                     JsonPayload jsonPayload = ByteString2.fromUtf8(jSONObject2);
 
-                    JsonMessageBuilder newBuilder2 = Json.newBuilder();
+                    Json.Builder newBuilder2 = Json.newBuilder();
                     newBuilder2.setJson(jsonPayload);
 
-                    byte[] a2 = ((Json) newBuilder2.a()).toByteArray();
+                    byte[] a2 = ((Json) newBuilder2.build()).toByteArray();
                     // The dcid returned for the submitted JSON is written back into the parsed
                     // config's id field.
                     long dcid = DeckConfigId.parseFrom(backend2.g0(a2, 11, 0)).getDcid();

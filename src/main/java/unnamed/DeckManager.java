@@ -16,6 +16,8 @@ import anki.generic.Empty;
 import anki.generic.Json;
 import anki.tags.NoteIdsAndTagsRequest;
 
+import com.google.protobuf.ByteString;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -76,18 +78,17 @@ public final class DeckManager {
             Long did = deckManager.idForName(name);
             // idForName gives null only when the backend reports the name as not found.
             if (did == null) {
-                MessageBuilder builder = Bool.newBuilder();
-                builder.copyOnWrite();
-                Bool.setValue((Bool) builder.instance, false);
+                Bool.Builder builder = Bool.newBuilder();
+                builder.setVal(false);
                 byte[] request = ((Bool) builder.build()).toByteArray();
-                ProtoBytes json = Json.parseFrom(backend.runRawMethod(request, 7, 15)).getJson();
+                ByteString json = Json.parseFrom(backend.runRawMethod(request, 7, 15)).getJson();
                 JSONObject template = new JSONObject(json.toStringUtf8());
                 JSONObject deck = new NamedJsonObject();
                 JsonUtils.copyInto(template, deck);
                 deck.put("name", name);
                 String deckJson = deck.toString();
-                LiteralProtoBytes deckBytes = ProtoBytes.copyFromUtf8(deckJson);
-                JsonBuilder jsonBuilder = Json.newBuilder();
+                ByteString deckBytes = ByteString.copyFromUtf8(deckJson);
+                Json.Builder jsonBuilder = Json.newBuilder();
                 jsonBuilder.setJson(deckBytes);
                 byte[] addRequest = ((Json) jsonBuilder.build()).toByteArray();
                 OpChangesWithId changes = OpChangesWithId.parseFrom(backend.runRawMethod(addRequest, 7, 2));
@@ -125,11 +126,9 @@ public final class DeckManager {
      */
     public ArrayList getDeckNameList(boolean skipEmptyDefault, boolean includeFiltered) {
         Backend backend = collection.backend;
-        MessageBuilder builder = GetDeckNamesRequest.newBuilder();
-        builder.copyOnWrite();
-        GetDeckNamesRequest.setSkipEmptyDefault((GetDeckNamesRequest) builder.instance, skipEmptyDefault);
-        builder.copyOnWrite();
-        GetDeckNamesRequest.setIncludeFiltered((GetDeckNamesRequest) builder.instance, includeFiltered);
+        GetDeckNamesRequest.Builder builder = GetDeckNamesRequest.newBuilder();
+        builder.setSkipEmptyDefault(skipEmptyDefault);
+        builder.setIncludeFiltered(includeFiltered);
         byte[] request = ((GetDeckNamesRequest) builder.build()).toByteArray();
         Iterable entries = DeckNames.parseFrom(backend.runRawMethod(request, 7, 13)).getEntriesList();
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
@@ -264,10 +263,10 @@ public final class DeckManager {
         try {
             try {
                 Backend backend = collection.backend;
-                DeckIdBuilder builder = DeckId.newBuilder();
-                builder.setDid(did);
+                DeckIdWrapper builder = DeckId.newBuilder();
+                builder.setDeckId(did);
                 byte[] request = ((DeckId) builder.build()).toByteArray();
-                ProtoBytes json = Json.parseFrom(backend.runRawMethod(request, 7, 12)).getJson();
+                ByteString json = Json.parseFrom(backend.runRawMethod(request, 7, 12)).getJson();
                 String s = json.toStringUtf8();
                 JSONObject object = new JSONObject(s);
                 NamedJsonObject deck = new NamedJsonObject();
@@ -334,11 +333,9 @@ public final class DeckManager {
 
     public OpChanges rename(long did, String newName) {
         Backend backend = collection.backend;
-        MessageBuilder builder = RenameDeckRequest.newBuilder();
-        builder.copyOnWrite();
-        RenameDeckRequest.setDeckId((RenameDeckRequest) builder.instance, did);
-        builder.copyOnWrite();
-        RenameDeckRequest.setNewName((RenameDeckRequest) builder.instance, newName);
+        RenameDeckRequest.Builder builder = RenameDeckRequest.newBuilder();
+        builder.setDeckId(did);
+        builder.setNewName(newName);
         byte[] request = ((RenameDeckRequest) builder.build()).toByteArray();
         return OpChanges.parseFrom(backend.runRawMethod(request, 7, 18));
     }
@@ -350,12 +347,10 @@ public final class DeckManager {
     public void save(NamedJsonObject deck) throws JSONException {
         Backend backend = collection.backend;
         String json = deck.toString();
-        LiteralProtoBytes deckBytes = ProtoBytes.copyFromUtf8(json);
-        MessageBuilder builder = AddOrUpdateDeckLegacyRequest.newBuilder();
-        builder.copyOnWrite();
-        AddOrUpdateDeckLegacyRequest.setDeck((AddOrUpdateDeckLegacyRequest) builder.instance, deckBytes);
-        builder.copyOnWrite();
-        AddOrUpdateDeckLegacyRequest.setPreserveUsnAndMtime((AddOrUpdateDeckLegacyRequest) builder.instance);
+        ByteString deckBytes = ByteString.copyFromUtf8(json);
+        AddOrUpdateDeckLegacyRequest.Builder builder = AddOrUpdateDeckLegacyRequest.newBuilder();
+        builder.setDeck(deckBytes);
+        builder.setPreserveUsnAndMtime(true);
         byte[] request = ((AddOrUpdateDeckLegacyRequest) builder.build()).toByteArray();
         deck.put("id", DeckId.parseFrom(backend.runRawMethod(request, 7, 3)).getDid());
     }

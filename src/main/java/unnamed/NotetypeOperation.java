@@ -43,9 +43,9 @@ public final class NotetypeOperation implements Function1 {
                 JsonPayload payload = JsonValue.m(jsonStr);
                 payload.getClass();
                 net.ankiweb.rsdroid.a backend = collection.b;
-                JsonBuilder jsonPb = Json.newBuilder();
-                jsonPb.setValue(payload);
-                Json jsonPb2 = (Json) jsonPb.a();
+                Json.Builder jsonPb = Json.newBuilder();
+                jsonPb.setJson(payload);
+                Json jsonPb2 = (Json) jsonPb.build();
                 byte[] bytes = jsonPb2.toByteArray();
                 bytes.getClass();
                 byte[] result = backend.g0(bytes, (int) 23, 2);

@@ -47,7 +47,7 @@ public final class RsdroidCursor implements Cursor {
         try {
             net.ankiweb.rsdroid.a rawBackend = (net.ankiweb.rsdroid.a) backend;
             ProtoBytes json = QueryJson.encode(query, args);
-            JsonMessageBuilder builder = Json.newBuilder();
+            Json.Builder builder = Json.newBuilder();
             builder.setJson(json);
             byte[] input = ((Json) builder.build()).toByteArray();
             DbResponse response = DbResponse.parseFrom(rawBackend.g0(input, 15, 5));

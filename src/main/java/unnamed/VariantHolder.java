@@ -787,7 +787,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
                         builder.setNtid(longValue);
                         byte[] request = ((NotetypeId) builder.build()).toByteArray();
                         request.getClass();
-                        ByteString2 json = Json.parseFrom(backend.g0(request, 23, 7)).getJson();
+                        com.google.protobuf.ByteString json = Json.parseFrom(backend.g0(request, 23, 7)).getJson();
                         json.getClass();
                         String text = json.toStringUtf8();
                         JSONObject object = new JSONObject(text);

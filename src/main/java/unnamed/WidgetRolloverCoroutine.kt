@@ -104,11 +104,10 @@ class WidgetRolloverCoroutine(
                             "com.ichi2.widget.ACTION_ROLLOVER" -> {
                                 tree.i("ACTION_ROLLOVER: Updating widgets")
                                 val builder = OpChanges.newBuilder()
-                                builder.ensureMutable()
-                                OpChanges.q(builder.message as OpChanges)
+                                builder.setStudyQueues(true)
                                 // Subscribers are notified before the widgets are updated.
                                 ChangeManager.notifySubscribers(
-                                    ChangeManager.toChangeSet(builder.buildMessage() as OpChanges),
+                                    ChangeManager.toChangeSet(builder.build() as OpChanges),
                                     null,
                                 )
                                 // A widget update failure is only logged as a warning, so the
