@@ -3,7 +3,7 @@ package unnamed;
 import androidx.core.view.WindowInsetsCompat;
 import anki.config.OptionalStringConfigKey;
 import anki.search.SearchNode;
-import anki.search.SearchNodeBuilder;
+import anki.search.SearchTextNode;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.ichi2.anki.NoteTypeFieldEditor;
@@ -54,14 +54,11 @@ public final class BackgroundTask2 implements Function1 {
                     // One node searches the current deck's name and the other carries value. The
                     // result is true when the combined search finds at least one card.
                     final com.google.protobuf.GeneratedMessageLite[] nodes = new SearchNode[2];
-                    final SearchNodeBuilder textBuilder = SearchNode.newBuilder();
+                    final SearchTextNode textBuilder = SearchNode.newBuilder();
                     textBuilder.setSearchText(DeckManager.getDeckName(collection.decks(), host.currentDeck().getId()));
                     nodes[0] = textBuilder.build();
-                    final GeneratedMessageLite.Builder valueBuilder = SearchNode.newBuilder();
-                    // Makes the builder's instance writable before setIntValue writes into it
-                    // directly.
-                    valueBuilder.copyOnWrite();
-                    SearchNode.setIntValue(this.value, (SearchNode) valueBuilder.instance);
+                    final SearchTextNode valueBuilder = SearchNode.newBuilder();
+                    valueBuilder.setIntValue(this.value);
                     nodes[1] = valueBuilder.build();
                     return !collection.findCards(collection.buildSearchString(ArrayUtils.listOf(nodes)), CardOrder.DEFAULT).isEmpty();
                 }

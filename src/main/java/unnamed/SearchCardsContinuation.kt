@@ -105,12 +105,12 @@ class SearchCardsContinuation(
 
                         val suspendedBuilder = SearchNode.newBuilder()
                         suspendedBuilder.clear()
-                        SearchNode.setState(suspendedBuilder.instance, CardState.CARD_STATE_SUSPENDED)
+                        suspendedBuilder.setCardState(SearchNode.CardState.CARD_STATE_SUSPENDED)
                         excluded[0] = suspendedBuilder.build()
 
                         val buriedBuilder = SearchNode.newBuilder()
                         buriedBuilder.clear()
-                        SearchNode.setState(buriedBuilder.instance, CardState.CARD_STATE_BURIED)
+                        buriedBuilder.setCardState(SearchNode.CardState.CARD_STATE_BURIED)
                         excluded[1] = buriedBuilder.build()
 
                         // Saved so that the third node can be filled in after a resume

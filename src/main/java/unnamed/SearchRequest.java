@@ -1,6 +1,7 @@
 package unnamed;
 
 import anki.search.SearchNode;
+import anki.search.SearchTextNode;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.ichi2.anki.libanki.exception.InvalidSearchException;
@@ -91,12 +92,11 @@ public final class SearchRequest {
             if (((List) searchFilters.activeFilters.getValue()).isEmpty() || !StringUtils.isBlank(this.query)) {
                 // The query is trimmed first, so a query made of spaces yields an empty text node
                 // when no filters are active.
-                GeneratedMessageLite.Builder builder = SearchNode.newBuilder();
+                SearchTextNode builder = SearchNode.newBuilder();
                 builder.getClass();
                 String trimmed = StringUtils.trim(this.query).toString();
                 trimmed.getClass();
-                builder.copyOnWrite();
-                SearchNode.o((SearchNode) builder.instance, trimmed);
+                builder.setSearchText(trimmed);
                 nodes.add((SearchNode) builder.build());
             }
             List decks = searchFilters.decks;
@@ -107,11 +107,11 @@ public final class SearchRequest {
                 ArrayList arrayList = new ArrayList(AnswerButton.collectionSizeOrDefault(decks, 10));
                 for (DeckFilter deck : (List<DeckFilter>) decks) {
                     deck.getClass();
-                    anki.search.h deckBuilder = SearchNode.newBuilder();
+                    SearchTextNode deckBuilder = SearchNode.newBuilder();
                     deckBuilder.getClass();
                     String name = deck.name;
                     name.getClass();
-                    deckBuilder.j(name);
+                    deckBuilder.setDeck(name);
                     arrayList.add((SearchNode) deckBuilder.build());
                 }
                 deckNode = CardCollection.joinNodes(arrayList, BooleanOperator.OR);
@@ -126,10 +126,9 @@ public final class SearchRequest {
                 ArrayList arrayList2 = new ArrayList(AnswerButton.collectionSizeOrDefault(tags, 10));
                 for (String tag : (List<String>) tags) {
                     tag.getClass();
-                    GeneratedMessageLite.Builder tagBuilder = SearchNode.newBuilder();
+                    SearchTextNode tagBuilder = SearchNode.newBuilder();
                     tagBuilder.getClass();
-                    tagBuilder.copyOnWrite();
-                    SearchNode.p((SearchNode) tagBuilder.instance, tag);
+                    tagBuilder.setTag(tag);
                     arrayList2.add((SearchNode) tagBuilder.build());
                 }
                 tagNode = CardCollection.joinNodes(arrayList2, BooleanOperator.OR);

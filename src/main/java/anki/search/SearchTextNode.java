@@ -3,7 +3,7 @@ package anki.search;
 import com.google.protobuf.GeneratedMessageLite;
 
 
-public final class SearchTextNode extends GeneratedMessageLite.Builder implements SearchNodeTextOrBuilder {
+public final class SearchTextNode extends GeneratedMessageLite.Builder<SearchNode, SearchTextNode> implements SearchNodeTextOrBuilder {
 	public void setSearchText(String str) {
 		// Must run before the write, so the change lands on this object's own instance.
 		copyOnWrite();
@@ -11,7 +11,27 @@ public final class SearchTextNode extends GeneratedMessageLite.Builder implement
 		SearchNode.setSearchText((SearchNode) this.instance, str);
 	}
 
-	public SearchTextNode(GeneratedMessageLite builder) {
+	public void setDeck(String str) {
+		copyOnWrite();
+		SearchNode.setDeck(this.instance, str);
+	}
+
+	public void setTag(String str) {
+		copyOnWrite();
+		SearchNode.setTag(this.instance, str);
+	}
+
+	public void setCardState(SearchNode.CardState state) {
+		copyOnWrite();
+		SearchNode.setCardState(this.instance, state);
+	}
+
+	public void setIntValue(int value) {
+		copyOnWrite();
+		SearchNode.setIntValue(this.instance, value);
+	}
+
+	public SearchTextNode(SearchNode builder) {
 		super(builder);
 	}
 }
