@@ -72,14 +72,11 @@ public abstract class BackendBridge2 {
     public final String compareAnswer(final String expected, final String provided, final boolean combining) {
         expected.getClass();
         provided.getClass();
-        GeneratedMessageLite.Builder obj = CompareAnswerRequest.newBuilder();
-        obj.copyOnWrite();
-        CompareAnswerRequest.setExpected((CompareAnswerRequest) obj.instance, expected);
-        obj.copyOnWrite();
-        CompareAnswerRequest.setProvided((CompareAnswerRequest) obj.instance, provided);
-        obj.copyOnWrite();
+        CompareAnswerRequest.Builder obj = CompareAnswerRequest.newBuilder();
+        obj.setExpected(expected);
+        obj.setProvided(provided);
         // combining is sent as the request's ignore-case field.
-        CompareAnswerRequest.setIgnoreCase((CompareAnswerRequest) obj.instance, combining);
+        obj.setIgnoreCase(combining);
         byte[] result = callBackend(((CompareAnswerRequest) obj.build()).toByteArray(), 27, 15);
         anki.generic.String parsed = anki.generic.String.parseFrom(result);
         parsed.getClass();
@@ -109,9 +106,8 @@ public abstract class BackendBridge2 {
      * The id travels as a CardId message here but as a plain Int64 in getBrowserRow.
      */
     public final SchedulingStates getSchedulingStates(final long cid) {
-        GeneratedMessageLite.Builder obj = CardId.newBuilder();
-        obj.copyOnWrite();
-        CardId.setId((CardId) obj.instance, cid);
+        CardId.Builder obj = CardId.newBuilder();
+        obj.setCid(cid);
         byte[] result = callBackend(((CardId) obj.build()).toByteArray(), 13, 23);
         SchedulingStates parsed = SchedulingStates.parseFrom(result);
         parsed.getClass();
@@ -148,9 +144,8 @@ public abstract class BackendBridge2 {
      */
     public final ByteString getStockNotetypeJson(final CardType type) {
         type.getClass();
-        GeneratedMessageLite.Builder obj = StockNotetype.newBuilder();
-        obj.copyOnWrite();
-        StockNotetype.setKind((StockNotetype) obj.instance, type);
+        StockNotetype.Builder obj = StockNotetype.newBuilder();
+        obj.setKind(type);
         byte[] result = callBackend(((StockNotetype) obj.build()).toByteArray(), 23, 5);
         Json parsed = Json.parseFrom(result);
         parsed.getClass();
@@ -160,9 +155,8 @@ public abstract class BackendBridge2 {
     }
 
     public final ByteString getDeckConfigJson(final long id) {
-        GeneratedMessageLite.Builder obj = DeckConfigId.newBuilder();
-        obj.copyOnWrite();
-        DeckConfigId.setId((DeckConfigId) obj.instance, id);
+        DeckConfigId.Builder obj = DeckConfigId.newBuilder();
+        obj.setDcid(id);
         byte[] result = callBackend(((DeckConfigId) obj.build()).toByteArray(), 11, 3);
         Json parsed = Json.parseFrom(result);
         parsed.getClass();
@@ -187,9 +181,8 @@ public abstract class BackendBridge2 {
      * fetchLimit is sent unchanged. setDefaults runs after the limit is set, on the same message.
      */
     public final QueuedCards getQueuedCards(final int fetchLimit) {
-        GeneratedMessageLite.Builder obj = GetQueuedCardsRequest.newBuilder();
-        obj.copyOnWrite();
-        GetQueuedCardsRequest.setLimit((GetQueuedCardsRequest) obj.instance, fetchLimit);
+        GetQueuedCardsRequest.Builder obj = GetQueuedCardsRequest.newBuilder();
+        obj.setFetchLimit(fetchLimit);
         obj.copyOnWrite();
         GetQueuedCardsRequest.setDefaults((GetQueuedCardsRequest) obj.instance);
         byte[] result = callBackend(((GetQueuedCardsRequest) obj.build()).toByteArray(), 13, 3);
@@ -202,9 +195,8 @@ public abstract class BackendBridge2 {
      * notes is a raw List and is not null-checked here, unlike the other collection arguments.
      */
     public final OpChanges updateNotes(final List notes) {
-        GeneratedMessageLite.Builder obj = UpdateNotesRequest.newBuilder();
-        obj.copyOnWrite();
-        UpdateNotesRequest.setNotes((UpdateNotesRequest) obj.instance, notes);
+        UpdateNotesRequest.Builder obj = UpdateNotesRequest.newBuilder();
+        obj.addAllNotes(notes);
         obj.copyOnWrite();
         UpdateNotesRequest.setDefaults((UpdateNotesRequest) obj.instance);
         byte[] result = callBackend(((UpdateNotesRequest) obj.build()).toByteArray(), 25, 5);
@@ -233,11 +225,9 @@ public abstract class BackendBridge2 {
      */
     public final void setConfigJson(final String key, final ByteString value) {
         key.getClass();
-        GeneratedMessageLite.Builder obj = SetConfigJsonRequest.newBuilder();
-        obj.copyOnWrite();
-        SetConfigJsonRequest.setKey((SetConfigJsonRequest) obj.instance, key);
-        obj.copyOnWrite();
-        SetConfigJsonRequest.setValueJson((SetConfigJsonRequest) obj.instance, value);
+        SetConfigJsonRequest.Builder obj = SetConfigJsonRequest.newBuilder();
+        obj.setKey(key);
+        obj.setValueJson(value);
         obj.copyOnWrite();
         SetConfigJsonRequest.setDefaults((SetConfigJsonRequest) obj.instance);
         byte[] result = callBackend(((SetConfigJsonRequest) obj.build()).toByteArray(), 9, 1);
@@ -256,9 +246,8 @@ public abstract class BackendBridge2 {
     }
 
     public final boolean getConfigBool(final ConfigKey key) {
-        GeneratedMessageLite.Builder obj = GetConfigBoolRequest.newBuilder();
-        obj.copyOnWrite();
-        GetConfigBoolRequest.setKey((GetConfigBoolRequest) obj.instance, key);
+        GetConfigBoolRequest.Builder obj = GetConfigBoolRequest.newBuilder();
+        obj.setKey(key);
         byte[] result = callBackend(((GetConfigBoolRequest) obj.build()).toByteArray(), 9, 5);
         Bool parsed = Bool.parseFrom(result);
         parsed.getClass();
@@ -269,11 +258,9 @@ public abstract class BackendBridge2 {
      * questionSide is sent as the keep-extra field.
      */
     public final ExtractAvTagsResponse extractAvTags(final String text, final boolean questionSide) {
-        GeneratedMessageLite.Builder obj = ExtractAvTagsRequest.newBuilder();
-        obj.copyOnWrite();
-        ExtractAvTagsRequest.setText((ExtractAvTagsRequest) obj.instance, text);
-        obj.copyOnWrite();
-        ExtractAvTagsRequest.setKeepExtra((ExtractAvTagsRequest) obj.instance, questionSide);
+        ExtractAvTagsRequest.Builder obj = ExtractAvTagsRequest.newBuilder();
+        obj.setText(text);
+        obj.setQuestionSide(questionSide);
         byte[] result = callBackend(((ExtractAvTagsRequest) obj.build()).toByteArray(), 27, 3);
         ExtractAvTagsResponse parsed = ExtractAvTagsResponse.parseFrom(result);
         parsed.getClass();
@@ -281,11 +268,9 @@ public abstract class BackendBridge2 {
     }
 
     public final void setConfigBool(final ConfigKey key, final boolean value) {
-        GeneratedMessageLite.Builder obj = SetConfigBoolRequest.newBuilder();
-        obj.copyOnWrite();
-        SetConfigBoolRequest.setKey((SetConfigBoolRequest) obj.instance, key);
-        obj.copyOnWrite();
-        SetConfigBoolRequest.setValue((SetConfigBoolRequest) obj.instance, value);
+        SetConfigBoolRequest.Builder obj = SetConfigBoolRequest.newBuilder();
+        obj.setKey(key);
+        obj.setValue(value);
         obj.copyOnWrite();
         SetConfigBoolRequest.setDefaults((SetConfigBoolRequest) obj.instance);
         byte[] result = callBackend(((SetConfigBoolRequest) obj.build()).toByteArray(), 9, 6);
@@ -316,9 +301,8 @@ public abstract class BackendBridge2 {
 
     public final OpChanges performCardsOp(final Iterable<Long> cids) {
         cids.getClass();
-        GeneratedMessageLite.Builder obj = CardIds.newBuilder();
-        obj.copyOnWrite();
-        CardIds.setCardIds((CardIds) obj.instance, cids);
+        CardIds.Builder obj = CardIds.newBuilder();
+        obj.addAllCids(cids);
         byte[] result = callBackend(((CardIds) obj.build()).toByteArray(), 13, 12);
         OpChanges parsed = OpChanges.parseFrom(result);
         parsed.getClass();
@@ -330,13 +314,10 @@ public abstract class BackendBridge2 {
      * three paths is null-checked here.
      */
     public void openCollection(final String collectionPath, final String mediaFolderPath, final String mediaDbPath) {
-        GeneratedMessageLite.Builder obj = OpenCollectionRequest.newBuilder();
-        obj.copyOnWrite();
-        OpenCollectionRequest.setCollectionPath((OpenCollectionRequest) obj.instance, collectionPath);
-        obj.copyOnWrite();
-        OpenCollectionRequest.setMediaFolder((OpenCollectionRequest) obj.instance, mediaFolderPath);
-        obj.copyOnWrite();
-        OpenCollectionRequest.setMediaDb((OpenCollectionRequest) obj.instance, mediaDbPath);
+        OpenCollectionRequest.Builder obj = OpenCollectionRequest.newBuilder();
+        obj.setCollectionPath(collectionPath);
+        obj.setMediaFolderPath(mediaFolderPath);
+        obj.setMediaDbPath(mediaDbPath);
         byte[] result = callBackend(((OpenCollectionRequest) obj.build()).toByteArray(), 3, 0);
         Empty parsed = Empty.parseFrom(result);
         parsed.getClass();

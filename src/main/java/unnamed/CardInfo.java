@@ -255,9 +255,8 @@ public final class CardInfo implements Cloneable {
         cardCollection.getClass();
         net.ankiweb.rsdroid.a backend = cardCollection.b;
         long j = this.id;
-        GeneratedMessageLite.Builder newBuilder = CardId.newBuilder();
-        newBuilder.copyOnWrite();
-        CardId.g((CardId) newBuilder.instance, j);
+        CardId.Builder newBuilder = CardId.newBuilder();
+        newBuilder.setCid(j);
         byte[] byteArray = ((CardId) newBuilder.build()).toByteArray();
         byteArray.getClass();
         // Reloads the card from the backend by id and replaces every field. id must already be

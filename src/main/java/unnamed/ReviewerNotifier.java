@@ -195,34 +195,25 @@ public abstract class ReviewerNotifier {
 
     public static final Note toNoteProto(CardQuery card) {
         card.getClass();
-        GeneratedMessageLite.Builder builder = Note.newBuilder();
+        Note.Builder builder = Note.newBuilder();
         builder.getClass();
         long id = card.id;
-        // Every write to builder.instance is preceded by ensureMutable. Keep that pairing for any
-        // field added.
-        builder.copyOnWrite();
-        Note.j((Note) builder.instance, id);
+        builder.setId(id);
         String name = card.name;
         name.getClass();
-        builder.copyOnWrite();
-        Note.i((Note) builder.instance, name);
+        builder.setName(name);
         long mtime = card.mtime;
-        builder.copyOnWrite();
-        Note.l((Note) builder.instance, mtime);
+        builder.setMtime(mtime);
         int notetypeId = card.notetypeId;
-        builder.copyOnWrite();
-        Note.k(notetypeId, (Note) builder.instance);
+        builder.setNotetypeId(notetypeId);
         int usn = card.usn;
-        builder.copyOnWrite();
-        Note.m(usn, (Note) builder.instance);
-        Collections.unmodifiableList(((Note) builder.instance).getTagsList()).getClass();
+        builder.setUsn(usn);
+        builder.getTagsList().getClass();
         List tags = card.getTags();
-        builder.copyOnWrite();
-        Note.h((Note) builder.instance, tags);
-        Collections.unmodifiableList(((Note) builder.instance).getFieldsList()).getClass();
+        builder.addAllTags(tags);
+        builder.getFieldsList().getClass();
         List fields = card.getFields();
-        builder.copyOnWrite();
-        Note.g((Note) builder.instance, fields);
+        builder.addAllFields(fields);
         return (Note) builder.build();
     }
 
