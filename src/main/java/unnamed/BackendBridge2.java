@@ -375,13 +375,10 @@ public abstract class BackendBridge2 {
      */
     public final OpChanges setDueDate(final Iterable<Long> ids, final String days, final OptionalStringConfigKey configKey) {
         ids.getClass();
-        GeneratedMessageLite.Builder obj = SetDueDateRequest.newBuilder();
-        obj.copyOnWrite();
-        SetDueDateRequest.setCardIds((SetDueDateRequest) obj.instance, ids);
-        obj.copyOnWrite();
-        SetDueDateRequest.setDays((SetDueDateRequest) obj.instance, days);
-        obj.copyOnWrite();
-        SetDueDateRequest.setConfigKey((SetDueDateRequest) obj.instance, configKey);
+        SetDueDateRequest.Builder obj = SetDueDateRequest.newBuilder();
+        obj.addAllCardIds(ids);
+        obj.setDays(days);
+        obj.setConfigKey(configKey);
         byte[] result = callBackend(((SetDueDateRequest) obj.build()).toByteArray(), 13, 19);
         OpChanges parsed = OpChanges.parseFrom(result);
         parsed.getClass();
