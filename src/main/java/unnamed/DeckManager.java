@@ -142,11 +142,9 @@ public final class DeckManager {
 
     public OpChangesWithCount tagNotes(String tags, List noteIds) {
         Backend backend = collection.backend;
-        MessageBuilder builder = NoteIdsAndTagsRequest.newBuilder();
-        builder.copyOnWrite();
-        NoteIdsAndTagsRequest.addAllNoteIds((NoteIdsAndTagsRequest) builder.instance, noteIds);
-        builder.copyOnWrite();
-        NoteIdsAndTagsRequest.setTags((NoteIdsAndTagsRequest) builder.instance, tags);
+        NoteIdsAndTagsRequest.Builder builder = NoteIdsAndTagsRequest.newBuilder();
+        builder.addAllNoteIds(noteIds);
+        builder.setTags(tags);
         byte[] request = ((NoteIdsAndTagsRequest) builder.build()).toByteArray();
         return OpChangesWithCount.parseFrom(backend.runRawMethod(request, 45, 7));
     }

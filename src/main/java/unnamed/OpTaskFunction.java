@@ -75,11 +75,9 @@ public final class OpTaskFunction implements Scopable {
                         count = deckManager.addTagsToNotes("marked", queryIds);
                     } else {
                         net.ankiweb.rsdroid.a backend = deckManager.collection.backend;
-                        ProtoBuilder newBuilder = NoteIdsAndTagsRequest.newBuilder();
-                        newBuilder.reset();
-                        NoteIdsAndTagsRequest.g((NoteIdsAndTagsRequest) newBuilder.message, queryIds);
-                        newBuilder.reset();
-                        NoteIdsAndTagsRequest.h((NoteIdsAndTagsRequest) newBuilder.message, "marked");
+                        NoteIdsAndTagsRequest.Builder newBuilder = NoteIdsAndTagsRequest.newBuilder();
+                        newBuilder.addAllNoteIds(queryIds);
+                        newBuilder.setTags("marked");
                         byte[] byteArray = ((NoteIdsAndTagsRequest) newBuilder.build()).toByteArray();
                         count = OpChangesWithCount.parseFrom(backend.g0(byteArray, 45, 8));
                     }
