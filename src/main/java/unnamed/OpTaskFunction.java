@@ -77,11 +77,9 @@ public final class OpTaskFunction implements Scopable {
                         count = deckManager.addTagsToNotes("marked", queryIds);
                     } else {
                         net.ankiweb.rsdroid.Backend backend = deckManager.collection.backend;
-                        ProtoBuilder newBuilder = NoteIdsAndTagsRequest.newBuilder();
-                        newBuilder.reset();
-                        NoteIdsAndTagsRequest.g((NoteIdsAndTagsRequest) newBuilder.message, queryIds);
-                        newBuilder.reset();
-                        NoteIdsAndTagsRequest.h((NoteIdsAndTagsRequest) newBuilder.message, "marked");
+                        NoteIdsAndTagsRequest.Builder newBuilder = NoteIdsAndTagsRequest.newBuilder();
+                        newBuilder.addAllNoteIds(queryIds);
+                        newBuilder.setTags("marked");
                         byte[] byteArray = ((NoteIdsAndTagsRequest) newBuilder.build()).toByteArray();
                         count = OpChangesWithCount.parseFrom(backend.callBackend(byteArray, 45, 8));
                     }

@@ -47,7 +47,7 @@ public final class RsdroidCursor implements Cursor {
         try {
             net.ankiweb.rsdroid.Backend rawBackend = (net.ankiweb.rsdroid.Backend) backend;
             ProtoBytes json = QueryJson.encode(query, args);
-            JsonMessageBuilder builder = Json.newBuilder();
+            Json.Builder builder = Json.newBuilder();
             builder.setJson(json);
             byte[] input = ((Json) builder.build()).toByteArray();
             DbResponse response = DbResponse.parseFrom(rawBackend.callBackend(input, 15, 5));
