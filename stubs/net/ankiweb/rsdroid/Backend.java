@@ -11,6 +11,21 @@
 // does. A call it does not implement throws BackendException saying so.
 package net.ankiweb.rsdroid;
 
+import anki.collection.OpChanges;
+import anki.collection.OpChangesWithId;
+import anki.collection.OpenCollectionRequest;
+import anki.config.SetConfigJsonRequest;
+import anki.decks.AddOrUpdateDeckLegacyRequest;
+import anki.decks.Deck;
+import anki.decks.DeckId;
+import anki.decks.DeckNameId;
+import anki.decks.DeckNames;
+import anki.decks.DeckTreeNode;
+import anki.decks.DeckTreeRequest;
+import anki.decks.GetDeckNamesRequest;
+import anki.decks.RenameDeckRequest;
+import anki.decks.SetDeckCollapsedRequest;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -47,69 +62,69 @@ public class Backend {
     static final int CONFIG = 9;
     static final int DECK_CONFIG = 11;
 
-    // Field numbers of the messages the stand-in reads and writes; they must match the anki.*
-    // message classes of the tree.
+    // Field numbers of the messages the stand-in reads and writes: those of the tree's anki.* message
+    // classes. OpChanges' flags that the app's message doesn't hold follow its own fields.
     // anki.generic.String, Bool, Json, anki.decks.DeckId, anki.deck_config.DeckConfigId: one field.
     static final int VAL = 1;
     // anki.collection.OpenCollectionRequest
-    static final int OPEN_COLLECTION_PATH = 1;
-    static final int OPEN_MEDIA_FOLDER = 2;
-    static final int OPEN_MEDIA_DB = 3;
+    static final int OPEN_COLLECTION_PATH = OpenCollectionRequest.COLLECTION_PATH_FIELD_NUMBER;
+    static final int OPEN_MEDIA_FOLDER = OpenCollectionRequest.MEDIA_FOLDER_PATH_FIELD_NUMBER;
+    static final int OPEN_MEDIA_DB = OpenCollectionRequest.MEDIA_DB_PATH_FIELD_NUMBER;
     // anki.collection.CloseCollectionRequest
     static final int CLOSE_DOWNGRADE = 1;
     // anki.collection.OpChanges
-    static final int CHANGES_CARD = 1;
-    static final int CHANGES_NOTE = 2;
-    static final int CHANGES_DECK = 3;
+    static final int CHANGES_CARD = 3;
+    static final int CHANGES_NOTE = 4;
+    static final int CHANGES_DECK = 5;
     static final int CHANGES_CONFIG = 6;
     static final int CHANGES_BROWSER_TABLE = 7;
-    static final int CHANGES_STUDY_QUEUES = 8;
-    static final int CHANGES_DECK_CONFIG = 11;
-    static final int CHANGES_MTIME = 12;
+    static final int CHANGES_STUDY_QUEUES = OpChanges.STUDY_QUEUES_FIELD_NUMBER;
+    static final int CHANGES_DECK_CONFIG = 8;
+    static final int CHANGES_MTIME = 9;
     // anki.collection.OpChangesWithId and OpChangesWithCount
-    static final int WITH_CHANGES = 1;
-    static final int WITH_ID_OR_COUNT = 2;
+    static final int WITH_CHANGES = OpChangesWithId.CHANGES_FIELD_NUMBER;
+    static final int WITH_ID_OR_COUNT = OpChangesWithId.ID_FIELD_NUMBER;
     // anki.decks.DeckIds
-    static final int DECK_IDS_DIDS = 1;
+    static final int DECK_IDS_DIDS = DeckId.DID_FIELD_NUMBER;
     // anki.decks.DeckNameId and anki.decks.DeckNames
-    static final int NAME_ID_ID = 1;
-    static final int NAME_ID_NAME = 2;
-    static final int DECK_NAMES_ENTRIES = 1;
+    static final int NAME_ID_ID = DeckNameId.ID_FIELD_NUMBER;
+    static final int NAME_ID_NAME = DeckNameId.NAME_FIELD_NUMBER;
+    static final int DECK_NAMES_ENTRIES = DeckNames.ENTRIES_FIELD_NUMBER;
     // anki.decks.GetDeckNamesRequest
-    static final int NAMES_SKIP_EMPTY_DEFAULT = 1;
-    static final int NAMES_INCLUDE_FILTERED = 2;
+    static final int NAMES_SKIP_EMPTY_DEFAULT = GetDeckNamesRequest.SKIP_EMPTY_DEFAULT_FIELD_NUMBER;
+    static final int NAMES_INCLUDE_FILTERED = GetDeckNamesRequest.INCLUDE_FILTERED_FIELD_NUMBER;
     // anki.decks.RenameDeckRequest
-    static final int RENAME_DECK_ID = 1;
-    static final int RENAME_NEW_NAME = 2;
+    static final int RENAME_DECK_ID = RenameDeckRequest.DECK_ID_FIELD_NUMBER;
+    static final int RENAME_NEW_NAME = RenameDeckRequest.NEW_NAME_FIELD_NUMBER;
     // anki.decks.AddOrUpdateDeckLegacyRequest
-    static final int LEGACY_DECK = 1;
-    static final int LEGACY_PRESERVE_USN_AND_MTIME = 2;
+    static final int LEGACY_DECK = AddOrUpdateDeckLegacyRequest.DECK_FIELD_NUMBER;
+    static final int LEGACY_PRESERVE_USN_AND_MTIME = AddOrUpdateDeckLegacyRequest.PRESERVE_USN_AND_MTIME_FIELD_NUMBER;
     // anki.decks.SetDeckCollapsedRequest
-    static final int COLLAPSED_DECK_ID = 1;
-    static final int COLLAPSED_COLLAPSED = 2;
+    static final int COLLAPSED_DECK_ID = SetDeckCollapsedRequest.DECK_ID_FIELD_NUMBER;
+    static final int COLLAPSED_COLLAPSED = SetDeckCollapsedRequest.COLLAPSED_FIELD_NUMBER;
     static final int COLLAPSED_SCOPE = 3;
     // anki.decks.DeckTreeRequest
-    static final int TREE_NOW = 1;
+    static final int TREE_NOW = DeckTreeRequest.NOW_FIELD_NUMBER;
     // anki.decks.DeckTreeNode
-    static final int NODE_DECK_ID = 1;
-    static final int NODE_NAME = 2;
-    static final int NODE_CHILDREN = 3;
-    static final int NODE_LEVEL = 4;
-    static final int NODE_COLLAPSED = 5;
-    static final int NODE_REVIEW_COUNT = 6;
-    static final int NODE_LEARN_COUNT = 7;
-    static final int NODE_NEW_COUNT = 8;
-    static final int NODE_FILTERED = 16;
+    static final int NODE_DECK_ID = DeckTreeNode.DECK_ID_FIELD_NUMBER;
+    static final int NODE_NAME = DeckTreeNode.NAME_FIELD_NUMBER;
+    static final int NODE_CHILDREN = DeckTreeNode.CHILDREN_FIELD_NUMBER;
+    static final int NODE_LEVEL = DeckTreeNode.LEVEL_FIELD_NUMBER;
+    static final int NODE_COLLAPSED = DeckTreeNode.COLLAPSED_FIELD_NUMBER;
+    static final int NODE_REVIEW_COUNT = DeckTreeNode.REVIEW_COUNT_FIELD_NUMBER;
+    static final int NODE_LEARN_COUNT = DeckTreeNode.LEARN_COUNT_FIELD_NUMBER;
+    static final int NODE_NEW_COUNT = DeckTreeNode.NEW_COUNT_FIELD_NUMBER;
+    static final int NODE_FILTERED = DeckTreeNode.FILTERED_FIELD_NUMBER;
     // anki.decks.Deck
-    static final int DECK_ID = 1;
+    static final int DECK_ID = Deck.ID_FIELD_NUMBER;
     static final int DECK_NAME = 2;
     static final int DECK_MTIME_SECS = 3;
     static final int DECK_USN = 4;
     // anki.config.SetConfigJsonRequest
-    static final int SET_JSON_KEY = 1;
-    static final int SET_JSON_VALUE = 2;
+    static final int SET_JSON_KEY = SetConfigJsonRequest.KEY_FIELD_NUMBER;
+    static final int SET_JSON_VALUE = SetConfigJsonRequest.VALUE_JSON_FIELD_NUMBER;
     // anki.config.GetConfigBoolRequest and SetConfigBoolRequest
-    static final int BOOL_KEY = 1;
+    static final int BOOL_KEY = 1; // as anki.config.SetConfigBoolRequest numbers them
     static final int BOOL_VALUE = 2;
 
     static final long DEFAULT_DECK_ID = 1L;
