@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class AbstractFunctionDescriptor extends MemberReference implements NodeFactory {
+import kotlin.reflect.KProperty0;
+
+public abstract class AbstractFunctionDescriptor extends MemberReference implements KProperty0 {
     /**
      * Forwards all five arguments unchanged to MemberReference.
      */

@@ -42,6 +42,7 @@ import timber.log.Timber;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument callback whose behaviour is selected by {@link #$id}; the three captured
@@ -361,7 +362,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // changed when the target was not already an anchor; in that case the
                     // animation is stopped, its job cancelled and dirtyFlag set.
                     IntPairPacker.validate(animationResult, anchoredDragState.anchoredValue);
-                    LazyValue lazy = animationResult.targetValue;
+                    MutableState lazy = animationResult.targetValue;
                     Object b2 = anchoredDragState.closestAnchor(lazy.getValue());
                     if (!Intrinsics.areEqual(b2, lazy.getValue())) {
                         anchoredDragState.anchoredValue.state.setValue(b2);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionHandlerLambda implements Function1 {
     public final byte kind;
@@ -31,7 +32,7 @@ public final class ActionHandlerLambda implements Function1 {
                 return unit;
 
             case 1:
-                LazyValue toolbarVisible = owner.toolbarVisible;
+                MutableState toolbarVisible = owner.toolbarVisible;
                 TextValue value = (TextValue) obj;
 
                 String newText = value.styledText.text;

@@ -74,7 +74,7 @@ class ActivityCallbackProxy : Application.ActivityLifecycleCallbacks {
             3 -> {
                 // Mode 3 runs every listener in the owner's list on creation. The cast requires
                 // h8.c to be an ArrayList.
-                for (callback in (owner as h8).c as ArrayList<lb3>) {
+                for (callback in (owner as h8).c as ArrayList<Function1<Any?, Any?>>) {
                     callback.invoke(activity)
                 }
             }

@@ -5,15 +5,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 public final class AnchoredDragState {
     public final ValueConverter converter;
     public final AnimationState timeline;
-    public final LazyValue isRunning;
+    public final MutableState isRunning;
     public final FloatStorage lowerBound;
     public final FloatStorage upperBound;
     public final Object anchor;
     public final SingleFlightLoader mutex;
-    public final LazyValue targetValue;
+    public final MutableState targetValue;
     public final FloatStorage minBounds;
     public final FloatStorage maxBounds;
 

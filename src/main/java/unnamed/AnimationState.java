@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds an animated value together with its velocity vector, frame and finish times, and a running
  * flag.
  */
 public final class AnimationState implements ValueStateHolder {
     public final TwoWayConverter converter;
-    public final LazyValue valueState;
+    public final MutableState valueState;
     public FloatStorage velocity;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;

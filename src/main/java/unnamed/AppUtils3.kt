@@ -645,7 +645,7 @@ fun KotlinType.splitTypeBounds(): TypeRangePair {
         val effectiveVariance = if (argument.isStarProjection) {
             Variance.OUT_VARIANCE
         } else {
-            kotlin.reflect.jvm.internal.impl.types.a.b(variance, argument.projectionKind)
+            kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.combine(variance, argument.projectionKind)
         }
         // Invariant keeps the type on both sides, in-variance pairs the type with nullable Any,
         // and out-variance pairs Nothing with the type.
@@ -797,7 +797,7 @@ fun TypeMarker.approximateRecursive(
             val substitutionMap = parameterConstructors.zip(argumentTypes).toMap().map { (key, value) ->
                 Pair(key as KotlinTypeConstructor, TypeProjection(value as KotlinType))
             }.toMap()
-            val substitutor = kotlin.reflect.jvm.internal.impl.types.a(
+            val substitutor = kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.create(
                 ConstructorSubstitution(substitutionMap, 1.toByte())
             )
 

@@ -50,7 +50,7 @@ public abstract class BaseClassDescriptor implements ClassDescriptorBase, TypePa
         if (typeSubstitution.isEmpty()) {
             return getScopeForKind(kindFilter);
         }
-        kotlin.reflect.jvm.internal.impl.types.a substitutor = new kotlin.reflect.jvm.internal.impl.types.a(typeSubstitution);
+        kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor substitutor = kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.create(typeSubstitution);
         return new SubstitutedScope(
                 getScopeForKind(kindFilter),
                 substitutor);

@@ -27,13 +27,14 @@ import com.ichi2.anki.workarounds.SafeWebViewLayout;
 import com.ichi2.ui.FixedTextView;
 import kotlin.Unit;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one input object into a result chosen by classId. Cases 0 to 10 build view bindings from a
  * fragment or an activity. Later cases call methods on the input and return Unit.INSTANCE. An instance is
  * tied to one branch for its whole life.
  */
-public final class BindingFactory implements lb3 {
+public final class BindingFactory implements Function1 {
     /**
      * A byte ranges from -128 to 127. Only 0 to 28 have their own case, so every other value,
      * including negatives, runs the default body.

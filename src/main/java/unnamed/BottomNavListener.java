@@ -9,6 +9,7 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 import com.ichi2.anki.DeckPicker;
 import com.ichi2.anki.preferences.ControlsSettingsFragment;
 import com.ichi2.preferences.ReviewerControlPreference;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Holds four untyped slots whose meaning depends on the method called. onItemSelected reads them
@@ -107,7 +108,7 @@ public final class BottomNavListener implements TextLayoutStrategy, MenuListener
     }
 
     @Override
-    public Scheduler measure(int measurableIndex, Wrapper2 measureables, int[] availableWidths) {
+    public ImmutableList measure(int measurableIndex, Wrapper2 measureables, int[] availableWidths) {
         SizeSource sizeCalculator = (SizeSource) this.first;
         String text = (String) this.second;
         int[] fontSizes = (int[]) this.third;
@@ -159,7 +160,7 @@ public final class BottomNavListener implements TextLayoutStrategy, MenuListener
                 }
             }
         }
-        ArgumentBuilder resultBuilder = Defaults2.builder();
+        ImmutableList.Builder resultBuilder = ImmutableList.builder();
         for (int j = 0; j < measureables.count; j++) {
             ConfigFormatter p2 = measureables.items[j];
             // A side of -1 means the size is unknown, and such an item fits only when no best fit

@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gives each key its own saveable state, built from the saved map for that key.
@@ -75,7 +76,7 @@ public final class BundleSavedState implements c07 {
                 rememberedValue2 = new t1(this, key, stateSaver2, (byte) 21);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            lb3 effect = (lb3) rememberedValue2;
+            Function1 effect = (Function1) rememberedValue2;
             m49.b(Unit.INSTANCE, effect, composerImpl);
             composerImpl.endReusableGroup();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public interface ByteDecoder {
 
     void decodeInto(byte[] data, int offset, int limit, DecodeMode mode, DecodeCallback callback);
@@ -15,7 +17,7 @@ public interface ByteDecoder {
      */
     default StatsQuery decode(byte[] data, int offset,
                               int limit) {
-        ArgumentBuilder argumentBuilder = Defaults2.newBuilder();
+        ImmutableList.Builder argumentBuilder = ImmutableList.builder();
         CallbackAdapter callbackAdapter = new CallbackAdapter(
                 argumentBuilder,
                 (byte) 15);

@@ -35,6 +35,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Objects;
 import timber.log.Timber;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One adapter for many callback interfaces. The kind selects the behaviour and target is cast to
@@ -138,7 +139,7 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
 
    @Override
    public void accept(Object value) {
-      ((ArgumentBuilder)this.target).add((Argument)value);
+      ((ImmutableList.Builder)this.target).add((Argument)value);
    }
 
    @Override

@@ -6,6 +6,7 @@ import android.widget.PopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import kotlin.jvm.functions.Function1;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Click listener whose three captured objects are cast according to kind. Kind 0 opens an
@@ -57,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // index, clears the flag for the choice's group type, then sets the result on
                     // the session.
                     ConfigBuilder config=new ConfigBuilder(copy);
-                    config.addSpan(new WrappedValue(wrapper,Defaults2.wrap(choice.index)));
+                    config.addSpan(new WrappedValue(wrapper,ImmutableList.of(choice.index)));
                     config.setFlag(choice.track.group.type,false);
                     Config finalConfig=config.build();
                     session.setConfig(finalConfig);

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
 import kotlin.jvm.internal.CollectionToArray;
+import androidx.collection.MutableScatterMap;
 
 /**
  * kind 0 is a mutable ElementSet created empty here. kind 1 is a read-only view of a Map2's
@@ -20,7 +21,7 @@ public final class CollectionWrapper implements Collection, MappedMarker {
         this.source = new ElementSet(6);
     }
 
-    public CollectionWrapper(final Map2 map) {
+    public CollectionWrapper(final MutableScatterMap map) {
         this.kind = 1;
         this.source = map;
     }
@@ -68,7 +69,7 @@ public final class CollectionWrapper implements Collection, MappedMarker {
         final Object source = this.source;
         switch (kind) {
             default: {
-                return ((Map2)source).containsValue(o);
+                return ((MutableScatterMap)source).containsValue(o);
             }
             case 0: {
                 return ((ElementSet)source).contains(o);
@@ -87,7 +88,7 @@ public final class CollectionWrapper implements Collection, MappedMarker {
                 // element, and an empty argument yields true.
                 collection.getClass();
                 for (final Object next : (Iterable<Object>)collection) {
-                    if (!((Map2)source).containsValue(next)) {
+                    if (!((MutableScatterMap)source).containsValue(next)) {
                         return b;
                     }
                 }
@@ -112,7 +113,7 @@ public final class CollectionWrapper implements Collection, MappedMarker {
         final Object source = this.source;
         switch (kind) {
             default: {
-                return ((Map2)source).isEmpty();
+                return ((MutableScatterMap)source).isEmpty();
             }
             case 0: {
                 return ((ElementSet)source).size == 0;
@@ -191,7 +192,7 @@ public final class CollectionWrapper implements Collection, MappedMarker {
             default: {
                 // Size reads the backing field directly for both kinds, so it always matches the
                 // source.
-                return ((Map2)source).size;
+                return ((MutableScatterMap)source).getSize();
             }
             case 0: {
                 return ((ElementSet)source).size;

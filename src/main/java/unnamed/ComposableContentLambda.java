@@ -49,7 +49,7 @@ public final class ComposableContentLambda implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.currentLocals();
             Combinable materialized = ComposedModifierKt.materialize(composer, attached);
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             // A node is created only while inserting and reused otherwise. Either way it must
             // exist before the setters below run.
             composer.startNode();

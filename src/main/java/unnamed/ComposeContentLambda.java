@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda implements Function2 {
     public final go4 stateHolder;
@@ -15,7 +16,7 @@ public final class ComposeContentLambda implements Function2 {
     public final w75 outerModifier;
     public final w75 innerModifier;
     public final bi0 runner;
-    public final lb3 callback;
+    public final Function1 callback;
     public final a68 textValue;
     public final q58 selectionManager;
     public final g42 density;
@@ -24,7 +25,7 @@ public final class ComposeContentLambda implements Function2 {
     public final q78 textStyle;
     public final boolean singleLine;
 
-    public ComposeContentLambda(go4 stateHolder, q78 textStyle, int singleLine, int maxLines, j58 layoutState, a68 textValue, zb7 callbacks, w75 leadingModifier, w75 trailingModifier, w75 innerModifier, w75 outerModifier, bi0 runner, q58 selectionManager, boolean enabled, lb3 callback, jp5 options, g42 density) {
+    public ComposeContentLambda(go4 stateHolder, q78 textStyle, int singleLine, int maxLines, j58 layoutState, a68 textValue, zb7 callbacks, w75 leadingModifier, w75 trailingModifier, w75 innerModifier, w75 outerModifier, bi0 runner, q58 selectionManager, boolean enabled, Function1 callback, jp5 options, g42 density) {
         this.stateHolder = stateHolder;
         this.textStyle = textStyle;
         this.singleLine = singleLine != 0;

@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeContentView extends AbstractComposeView {
 
-    public final LazyValue content;
+    public final MutableState content;
     public boolean shouldCreateComposition;
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 /**
  * Static helpers; the class is abstract and is never instantiated.
@@ -226,12 +227,12 @@ public abstract class ComposeUtils {
         Object found = null;
         while (it.hasNext()) {
             Object candidate = it.next();
-            if (candidate instanceof a85) {
+            if (candidate instanceof ClassDescriptor) {
                 found = candidate;
                 break;
             }
         }
-        j51 classDescriptor = (a85) found;
+        j51 classDescriptor = (ClassDescriptor) found;
         List outerMembers = null;
         if (classDescriptor != null) {
             pk8 typeConstructor = classDescriptor.k();
@@ -362,10 +363,10 @@ public abstract class ComposeUtils {
      * Follows the first CLASS or ENUM_CLASS supertype that is not if4.y, until its o0() is a gk4.
      * Returns null when no such supertype exists.
      */
-    public static final gk4 extractArgumentsrecursively(a85 descriptor) {
+    public static final gk4 extractArgumentsrecursively(ClassDescriptor descriptor) {
         descriptor.getClass();
-        Iterator it = descriptor.Y().o0().d().iterator();
-        a85 superClass = null;
+        Iterator it = descriptor.getDefaultType().o0().d().iterator();
+        ClassDescriptor superClass = null;
         while (it.hasNext()) {
             bh4 supertype = (bh4) it.next();
             if (if4.y(supertype)) {
@@ -374,7 +375,7 @@ public abstract class ComposeUtils {
             j51 classifier = supertype.o0().v();
             if (v82.l(classifier, w41.CLASS) || v82.l(classifier, w41.ENUM_CLASS)) {
                 classifier.getClass();
-                superClass = (a85) classifier;
+                superClass = (ClassDescriptor) classifier;
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ComposeViewDisposer implements Disposable, vo4 {
     public final ComposeHost host;
@@ -38,7 +39,7 @@ public final class ComposeViewDisposer implements Disposable, vo4 {
     }
 
     @Override
-    public final void k(xo4 owner, LifecycleEvent event) {
+    public final void k(LifecycleOwner owner, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_DESTROY) {
             dispose();
             return;

@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.collections.ArraysKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
 /**
  * mode fixes what items is: 0 is a list of entries, 1 is a list of child containers, and any other
  * value is a single FqName.
  */
-public final class CompositeMatcher implements SavedStateOwner2 {
+public final class CompositeMatcher implements Annotations {
 
     public final byte mode;
 
@@ -19,23 +20,23 @@ public final class CompositeMatcher implements SavedStateOwner2 {
     /**
      * Always builds mode 1 over the given containers, kept in array order.
      */
-    public CompositeMatcher(final SavedStateOwner2[] containers) {
+    public CompositeMatcher(final Annotations[] containers) {
         this.mode = 1;
         this.items = ArraysKt.toList(containers);
     }
 
     @Override
-    public final boolean hasEntry(final FqName key) {
+    public final boolean hasAnnotation(final FqName key) {
         switch (this.mode) {
             case 0:
                 return Annotations.DefaultImpls.hasAnnotation(this, key);
             case 1:
                 key.getClass();
-                final Iterator<SavedStateOwner2> iterator = ((List<SavedStateOwner2>) this.items).iterator();
+                final Iterator<Annotations> iterator = ((List<Annotations>) this.items).iterator();
                 boolean found = false;
                 // Stops at the first child that has the key. An empty child list gives false.
                 while (iterator.hasNext()) {
-                    if (iterator.next().hasEntry(key)) {
+                    if (iterator.next().hasAnnotation(key)) {
                         found = true;
                         break;
                     }
@@ -46,7 +47,7 @@ public final class CompositeMatcher implements SavedStateOwner2 {
     }
 
     @Override
-    public final KeyedEntry findEntry(final FqName key) {
+    public final AnnotationDescriptor findAnnotation(final FqName key) {
         final byte mode = this.mode;
         final Object items = this.items;
         switch (mode) {
@@ -55,7 +56,7 @@ public final class CompositeMatcher implements SavedStateOwner2 {
             case 1:
                 key.getClass();
                 // Takes the first non-null lookup result across the children, in list order.
-                return (KeyedEntry) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(new IterableAdapter((List) items, (byte) 3), new EntryLookup(key, (byte) 0)));
+                return (AnnotationDescriptor) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(new IterableAdapter((List) items, (byte) 3), new EntryLookup(key, (byte) 0)));
             default:
                 key.getClass();
                 // A single-key matcher answers only for an equal key, and always with the shared
@@ -78,7 +79,7 @@ public final class CompositeMatcher implements SavedStateOwner2 {
                 // empty.
                 if (!list.isEmpty()) {
                     for (final Object next : list) {
-                        if (!((SavedStateOwner2) next).isEmpty()) {
+                        if (!((Annotations) next).isEmpty()) {
                             return false;
                         }
                     }

@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
                 LocalValueMap comp = composer.currentLocalMap();
                 Combinable modMeasure = LayoutHelpers.materializeModifier(composer, sized);
                 UiNode.companion.getClass();
-                NodeFactory factory = UiNodeSetters.nodeFactory;
+                Function0 factory = UiNodeSetters.nodeFactory;
                 composer.startNode();
                 // A node is created while inserting and reused otherwise. The setters below then
                 // only write values that changed.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 /**
  * Projection whose copies keep spec, scope, dispatcher, options and mode. Only the descriptor,
@@ -13,7 +14,7 @@ public final class CopiedProjection extends BaseProjection implements Searchable
     public final Mode mode;
     public final AbstractSpec spec;
 
-    public CopiedProjection(AbstractClassDescriptor di, ValueSupplier copiedProjectionParams, SavedStateOwner2 selection, boolean s, int descriptor, AbstractSpec projection, ProjectionScope params, Dispatcher2 selection2, Options selection3, Mode outPath, Defaults defaults) {
+    public CopiedProjection(AbstractClassDescriptor di, ValueSupplier copiedProjectionParams, Annotations selection, boolean s, int descriptor, AbstractSpec projection, ProjectionScope params, Dispatcher2 selection2, Options selection3, Mode outPath, Defaults defaults) {
         di.getClass();
         selection.getClass();
         // A descriptor of 0 is rejected with a NullPointerException. copy applies the same rule.
@@ -36,7 +37,7 @@ public final class CopiedProjection extends BaseProjection implements Searchable
     }
 
     @Override
-    public final Projection C0(int descriptorConstructor, SavedStateOwner2 ownerRuntime, Descriptor defaults, Owner copiedProjectionParams, Name selection, Defaults selection0) {
+    public final Projection C0(int descriptorConstructor, Annotations ownerRuntime, Descriptor defaults, Owner copiedProjectionParams, Name selection, Defaults selection0) {
         Descriptor defaults1 = defaults;
         return copy(defaults1, copiedProjectionParams, descriptorConstructor, ownerRuntime, selection0);
     }
@@ -53,7 +54,7 @@ public final class CopiedProjection extends BaseProjection implements Searchable
     }
 
     @Override
-    public final BaseProjection createCopy(int descriptorConstructor, SavedStateOwner2 ownerRuntime, Descriptor defaults, Owner copiedProjectionParams, Name selection, Defaults selection0) {
+    public final BaseProjection createCopy(int descriptorConstructor, Annotations ownerRuntime, Descriptor defaults, Owner copiedProjectionParams, Name selection, Defaults selection0) {
         Descriptor defaults1 = defaults;
         return copy(defaults1, copiedProjectionParams, descriptorConstructor, ownerRuntime, selection0);
     }
@@ -73,7 +74,7 @@ public final class CopiedProjection extends BaseProjection implements Searchable
         return this.spec;
     }
 
-    public final CopiedProjection copy(Descriptor di, Owner copiedProjectionParams, int selection, SavedStateOwner2 outPath, Defaults selection2) {
+    public final CopiedProjection copy(Descriptor di, Owner copiedProjectionParams, int selection, Annotations outPath, Defaults selection2) {
         di.getClass();
         if (selection == 0) { throw null; }
         outPath.getClass();

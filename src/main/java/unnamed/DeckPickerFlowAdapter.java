@@ -32,6 +32,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 // Function reference to one of DeckPicker's flow handlers; `kind` selects the handler.
 public final class DeckPickerFlowAdapter extends o8 implements Function2 {

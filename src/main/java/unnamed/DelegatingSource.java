@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards every measurement to the source held in a state holder.
@@ -12,7 +13,7 @@ public final class DelegatingSource implements IntrinsicSizeMeasurer {
      * The holder is read on every call and the source is not cached, so each measurement uses the
      * holder's current value.
      */
-    public final LazyValue delegate;
+    public final MutableState delegate;
 
     /**
      * The given source becomes the holder's initial value.

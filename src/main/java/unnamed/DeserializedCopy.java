@@ -72,7 +72,7 @@ public final class DeserializedCopy extends ClassDescriptorBase implements Value
         visibility.getClass();
         // The copy is built with kind 2 and copyOverrides off. performCopy must return a
         // DeserializedCopy, or the cast below throws.
-        CopyBuilder copyBuilder = newCopyBuilder(kotlin.reflect.jvm.internal.impl.types.a.b);
+        CopyBuilder copyBuilder = newCopyBuilder(kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.EMPTY);
         copyBuilder.owner = descriptor;
         copyBuilder.modality = modality;
         copyBuilder.visibility = visibility;
@@ -85,7 +85,7 @@ public final class DeserializedCopy extends ClassDescriptorBase implements Value
     }
 
     @Override
-    public final DeserializedCopy substitute(kotlin.reflect.jvm.internal.impl.types.a arguments) {
+    public final DeserializedCopy substitute(kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor arguments) {
         arguments.getClass();
         // The base substitution runs first. Its substitution map is then applied to the delegate.
         CallableDescriptor substituted = super.substitute(arguments);
@@ -96,8 +96,8 @@ public final class DeserializedCopy extends ClassDescriptorBase implements Value
         TypeMap currentSubstitutions = copy.substitution;
         currentSubstitutions.getClass();
 
-        kotlin.reflect.jvm.internal.impl.types.a substitutionsAsArguments =
-                kotlin.reflect.jvm.internal.impl.types.a.d(currentSubstitutions);
+        kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor substitutionsAsArguments =
+                kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.create(currentSubstitutions);
 
         // Substituting from the delegate's original keeps repeated substitutions from stacking on
         // an already substituted delegate.
@@ -113,7 +113,7 @@ public final class DeserializedCopy extends ClassDescriptorBase implements Value
     }
 
     @Override
-    public final Descriptor substituteDescriptor(kotlin.reflect.jvm.internal.impl.types.a typeArguments) {
+    public final Descriptor substituteDescriptor(kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor typeArguments) {
         return substitute(typeArguments);
     }
 

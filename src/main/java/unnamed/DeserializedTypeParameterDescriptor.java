@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 /**
  * A type parameter descriptor read from a proto. Upper bounds are deserialized again on every
@@ -93,7 +94,7 @@ public final class DeserializedTypeParameterDescriptor extends AbstractTypeParam
     }
 
     @Override
-    public SavedStateOwner2 getAnnotations() {
+    public Annotations getAnnotations() {
         return this.annotations;
     }
 }

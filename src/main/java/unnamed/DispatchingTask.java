@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonDecodingException;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small tasks, chosen by {@code kind}, on the two captured values.
@@ -220,7 +221,7 @@ public final class DispatchingTask implements Function0 {
                 }
             case 8:
                 {
-                    ((lb3) this.first).invoke((net.ankiweb.rsdroid.a) this.second);
+                    ((Function1) this.first).invoke((net.ankiweb.rsdroid.a) this.second);
                     return Unit.INSTANCE;
                 }
             case 9:

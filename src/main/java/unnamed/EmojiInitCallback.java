@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class EmojiInitCallback implements InitListener {
    public final InitRegistrar registrar;
@@ -14,7 +15,7 @@ public final class EmojiInitCallback implements InitListener {
    }
 
    @Override
-   public final void onEmojiReady(xo4 lifecycle) {
+   public final void onEmojiReady(LifecycleOwner lifecycle) {
       Handler uiHandler;
       // API 28 and above gets an async main-looper handler; older versions get a plain one.
       if (Build.VERSION.SDK_INT >= 28) {

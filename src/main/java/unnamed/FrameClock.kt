@@ -5,6 +5,7 @@ package unnamed
 import android.view.Choreographer
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 // Frame clock that waits for a choreographer frame (0), for a frame from a registry (1),
 // or for its latch to open before delegating to a parent clock (2).
@@ -41,7 +42,7 @@ class FrameClock private constructor(
 
     override fun getKey(): ContextKey = FrameClocks.KEY
 
-    fun withFrame(block: Function1, continuation: Continuation): Any? {
+    fun withFrame(block: Function1, continuation: Continuation<Any?>): Any? {
         when (caseIndex) {
             0.toByte() -> {
                 val callbackHolder = holder as FrameCallbackHolder

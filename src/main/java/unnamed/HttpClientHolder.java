@@ -3,6 +3,8 @@ package unnamed;
 import java.net.Socket;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 public final class HttpClientHolder implements AutoCloseable {
    public final ThemedPreferenceItem client;
@@ -11,10 +13,10 @@ public final class HttpClientHolder implements AutoCloseable {
 
    public HttpClientHolder(Settings settings) {
       this.settings = settings;
-      PreferenceItemBase defaults = PreferenceItemBase.DEFAULT;
-      ParserConfig config = defaults.config;
+      Json defaults = Json.Default;
+      ParserConfig config = defaults.getConfiguration();
       ConfigOption option = (ConfigOption) config.option;
-      PreferenceScreenSource module = defaults.module;
+      SerializersModule module = defaults.getSerializersModule();
       boolean flag = config.flag;
       ParserConfig copy = new ParserConfig(false, option, flag);
       this.client = new ThemedPreferenceItem(copy, module);

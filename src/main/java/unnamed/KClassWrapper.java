@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class KClassWrapper implements yh6 {
-    public final a85 kClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-    public KClassWrapper(a85 kClass) {
+public final class KClassWrapper implements yh6 {
+    public final ClassDescriptor kClass;
+
+    public KClassWrapper(ClassDescriptor kClass) {
         this.kClass = kClass;
     }
 
@@ -12,9 +14,9 @@ public final class KClassWrapper implements yh6 {
      */
     @Override
     public final boolean equals(Object other) {
-        a85 otherClass;
+        ClassDescriptor otherClass;
         KClassWrapper kClassWrapper = other instanceof KClassWrapper ? (KClassWrapper) other : null;
-        a85 ownClass = this.kClass;
+        ClassDescriptor ownClass = this.kClass;
         if (kClassWrapper != null) {
             otherClass = kClassWrapper.kClass;
         } else {
@@ -25,7 +27,7 @@ public final class KClassWrapper implements yh6 {
 
     @Override
     public final bh4 getType() {
-        mg7 f = this.kClass.Y();
+        mg7 f = this.kClass.getDefaultType();
         return f;
     }
 
@@ -37,7 +39,7 @@ public final class KClassWrapper implements yh6 {
     @Override
     public final String toString() {
         // Output has the form "Class{...}", wrapping the same value that getType returns.
-        mg7 f = this.kClass.Y();
+        mg7 f = this.kClass.getDefaultType();
         return "Class{" + f + '}';
     }
 }

@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Single callback type whose behaviour is picked by opcode; state must be the receiver type the
@@ -273,7 +274,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                xo4 owner = (c18) state;
+                LifecycleOwner owner = (c18) state;
                 py dialog = (ac) p1;
                 CharSequence text = (CharSequence) p2;
                 text.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyViewModelProvider extends e5 {
     public androidx.fragment.app.FragmentManager fragmentManager;
     public FragmentLifecycleObserver fragmentListener;
@@ -16,7 +18,7 @@ public final class LazyViewModelProvider extends e5 {
         nu8 viewBinding = (nu8) this.o;
         // The binding is created on first access only and then cached in o.
         if (viewBinding == null) {
-            viewBinding = (nu8) ((lb3) n).invoke(q);
+            viewBinding = (nu8) ((Function1) n).invoke(q);
             this.o = viewBinding;
         }
         // The lifecycle observer is registered once, on the parent fragment manager seen at first

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * kind chooses how target is cast. 0 means StartStopTracker; any other value means
  * DisposableEntry. A mismatched target throws ClassCastException.
@@ -15,7 +17,7 @@ final public class LifecycleCallbackAdapter implements vo4 {
 
     @Override
     final public void k(
-            xo4 source,
+            LifecycleOwner source,
             LifecycleEvent event
     ) {
         byte kind = this.kind;

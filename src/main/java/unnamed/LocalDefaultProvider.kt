@@ -65,7 +65,7 @@ class LocalDefaultProvider(i: Int, private val kind: Byte) :
             // This is true only if the referenced class loads. Any Throwable, linkage errors
             // included, gives false.
             try {
-                val i = androidx.fragment.app.r.N
+                val i = androidx.fragment.app.FragmentActivity::class.java
                 true
             } catch (e: Throwable) {
                 false

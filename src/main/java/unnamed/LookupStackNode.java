@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Applier;
+import androidx.collection.MutableScatterMap;
 
 public final class LookupStackNode extends SliceSpec {
     public LookupStackNode(int child_count, int start_column, int end_column) {
@@ -13,7 +14,7 @@ public final class LookupStackNode extends SliceSpec {
     @Override
     public final void emitFirst(Frame values, Applier scopeAndDoc, Reader nodeAndAvail, State out, Collector2 collector) {
         Key qname = (Key) values.get(0);
-        Map2 map = (Map2) out.map;
+        MutableScatterMap map = (MutableScatterMap) out.map;
         // No map, or no entry for the name, leaves out.node and out.stack untouched.
         Entry entry = map == null ? null : (Entry) map.get(qname);
         if (entry != null) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.DelegatableNode_androidKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps a platform magnifier at positionProvider's position plus the center offset, and dismisses
@@ -28,7 +30,7 @@ public final class MagnifierNode extends Modifier.Node implements CoordinatesAwa
     public boolean usePlatformClip;
     public UpdateChannel updateChannel;
     public DerivedValue velocityLazy;
-    public final LazyValue pointerState = new LazyValue(null, EqualityPolicy.DEFAULT);
+    public final MutableState pointerState = SnapshotStateKt.mutableStateOf(null, EqualityPolicy.DEFAULT);
 
     /**
      * Scale and pivots start as NaN, and the size and offset start at the unspecified sentinel.

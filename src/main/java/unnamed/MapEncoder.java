@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.Json;
 
 public final class MapEncoder extends TreeReaderBase {
     public int index;
@@ -10,7 +11,7 @@ public final class MapEncoder extends TreeReaderBase {
     public final MapNode node;
     public final int elementCount;
 
-    public MapEncoder(PreferenceItemBase owner, MapNode node) {
+    public MapEncoder(Json owner, MapNode node) {
         super(owner, node, null, 12);
         this.node = node;
         this.keys = CollectionsKt.toList((Iterable) node.entries.keySet());

@@ -11,12 +11,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 /**
  * Dispatches on $id: 0 yields functions for a name, 1 a property built from a Java field, 2 a
  * function list reduced by signature, any other id a property list.
  */
-public final class MemberResolver implements lb3 {
+public final class MemberResolver implements Function1 {
     public final byte $id;
     public final ek4 source;
 
@@ -110,7 +112,7 @@ public final class MemberResolver implements lb3 {
                             tm2 empty = tm2.n;
                             descriptor.I0(resolvedType, empty, dispatchReceiver, null, empty);
                             gy1 owner = scope.q();
-                            if ((owner instanceof a85 ? (a85) owner : null) != null) {
+                            if ((owner instanceof ClassDescriptor ? (ClassDescriptor) owner : null) != null) {
                                 ub6 current = (ub6) holder.n;
                                 current.getClass();
                                 holder.n = current;

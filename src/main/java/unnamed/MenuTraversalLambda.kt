@@ -3,10 +3,11 @@ package unnamed
 import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.view.menu.MenuItemImpl
+import kotlin.coroutines.Continuation
 
 class MenuTraversalLambda(
     val rootMenu: Menu,
-    completion: oj1?,
+    completion: Continuation<Any?>?,
 ) : sq6(2, completion), Function2<Any?, Any?, Any?> {
 
     var currentMenu: Menu? = null
@@ -20,10 +21,10 @@ class MenuTraversalLambda(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val builder = o as ra7
-        return (f(o1 as oj1, builder) as MenuTraversalLambda).p(Unit)
+        return (f(o1 as Continuation<Any?>, builder) as MenuTraversalLambda).p(Unit)
     }
 
-    override fun f(oj: oj1, w: Any?): oj1 {
+    override fun f(oj: Continuation<Any?>, w: Any?): Continuation<Any?> {
         val g = MenuTraversalLambda(rootMenu, oj)
         g.scope = w
         return g

@@ -276,7 +276,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
                     // For a class that is not an alias, only its arguments are expanded, and the
                     // original projection kind is kept.
                     val outVl = expandTypeArguments(flexibleTypeInside, aliasTypeConstructor, zeroIfNone)
-                    kotlin.reflect.jvm.internal.impl.types.a.d(outVl)
+                    kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.create(outVl)
                     outVl.arguments().forEachIndexed { index, argument ->
                         val outNl = argument as TypeArgument
                         if (!outNl.isStar()) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.MutableScatterMap;
 
 /**
  * One callback type for several lambdas. caseId selects the behaviour, and first, second and index
@@ -94,7 +95,7 @@ public final class MultiCaseLambda implements Function1 {
                                             boolean stale = tokens.values[i6] != i;
                                             if (stale) {
                                                 TrackingScopeOwner owner = (TrackingScopeOwner) elementRef;
-                                                Map2 scopeMap = owner.scopeMap;
+                                                MutableScatterMap scopeMap = owner.scopeMap;
                                                 ScopeMaps.removeScope(scopeMap, instance, key);
                                                 if (instance instanceof DerivedValue) {
                                                     DerivedValue derived = (DerivedValue) instance;
@@ -103,7 +104,7 @@ public final class MultiCaseLambda implements Function1 {
                                                     if (!scopeMap.contains(derived)) {
                                                         ScopeMaps.removeKey(owner.derivedMap, derived);
                                                     }
-                                                    Map2 map2 = key.dependencies;
+                                                    MutableScatterMap map2 = key.dependencies;
                                                     if (map2 != null) {
                                                         map2.remove(instance);
                                                     }

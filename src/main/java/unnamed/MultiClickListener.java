@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import leakcanary.internal.activity.LeakActivity;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One listener class serves many kinds of targets; type fixes how target is cast, so a mismatched
@@ -256,7 +257,7 @@ final public class MultiClickListener implements View.OnClickListener {
                         if (!trackSelectionView.allowMultipleOverrides && !overrides.isEmpty()) {
                             overrides.clear();
                         }
-                        overrides.put(mediaTrackGroup, new TrackOverride(mediaTrackGroup, Defaults2.listOf(trackTag.trackIndex)));
+                        overrides.put(mediaTrackGroup, new TrackOverride(mediaTrackGroup, ImmutableList.of(trackTag.trackIndex)));
                     } else {
                         final ArrayList list = new ArrayList<Object>(override.trackIndices);
                         // isChecked is the state shown before this click; updateViewStates redraws
@@ -281,7 +282,7 @@ final public class MultiClickListener implements View.OnClickListener {
                                 list.add(Integer.valueOf(trackTag.trackIndex));
                                 overrides.put(mediaTrackGroup, new TrackOverride(mediaTrackGroup, list));
                             } else {
-                                overrides.put(mediaTrackGroup, new TrackOverride(mediaTrackGroup, Defaults2.listOf(trackTag.trackIndex)));
+                                overrides.put(mediaTrackGroup, new TrackOverride(mediaTrackGroup, ImmutableList.of(trackTag.trackIndex)));
                             }
                         }
                     }

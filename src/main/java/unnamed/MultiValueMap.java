@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 /**
  * Each key of the wrapped Map2 holds either one plain value or a ValueList of several values.
  */
 public final class MultiValueMap {
-   public final Map2 map;
+   public final MutableScatterMap map;
 
-   public MultiValueMap(Map2 map) {
+   public MultiValueMap(MutableScatterMap map) {
       this.map = map;
    }
 
@@ -14,7 +16,7 @@ public final class MultiValueMap {
     * Takes values from the null key in last-in, first-out order. For example, [a, b, c] returns c
     * and leaves [a, b]. Then [a, b] returns b and stores a as a plain value.
     */
-   public static final Object pop(Map2 map) {
+   public static final Object pop(MutableScatterMap map) {
       Object value = map.get(null);
       if (value == null) {
          return null;
@@ -51,7 +53,7 @@ public final class MultiValueMap {
     * Lists are expanded in place in the result. The order follows slot order in the map, not
     * insertion order.
     */
-   public static final ValueList flatten(Map2 map) {
+   public static final ValueList flatten(MutableScatterMap map) {
       if (map.isEmpty()) {
          return EmptyValueList.INSTANCE;
       } else {
@@ -108,7 +110,7 @@ public final class MultiValueMap {
       if (!(other instanceof MultiValueMap)) {
          result = false;
       } else {
-         Map2 otherMap = ((MultiValueMap)other).map;
+         MutableScatterMap otherMap = ((MultiValueMap)other).map;
          if (!this.map.equals(otherMap)) {
             result = false;
          }

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.MutableScatterMap;
 
 /**
  * Tracks, per ruler key, which layout nodes depend on this coordinator, and asks those nodes for
  * relayout when the key's value or the layer changes.
  */
 public abstract class NodeCoordinator extends PlaceableBase implements MeasureScope, PlacementDelegate {
-    public Map2 observers;
+    public MutableScatterMap observers;
     public final MeasureHelper measureHelper = new MeasureHelper(this, (byte) 0);
     public ReadTracker snapshotState;
     public MeasureCache measureCache;
@@ -173,7 +174,7 @@ public abstract class NodeCoordinator extends PlaceableBase implements MeasureSc
      * the map and the set on demand.
      */
     public final void recordObserver(LayoutNode layoutNode, RulerKey rulerKey) {
-        Map2 map = this.observers;
+        MutableScatterMap map = this.observers;
         if (map != null) {
             Object[] values = map.values;
             long[] metadata = map.metadata;
@@ -235,7 +236,7 @@ public abstract class NodeCoordinator extends PlaceableBase implements MeasureSc
                 }
             }
         }
-        Map2 currentMap = this.observers;
+        MutableScatterMap currentMap = this.observers;
         if (currentMap != null) {
             long[] metadata = currentMap.metadata;
             int lastGroup = metadata.length - 2;
@@ -270,9 +271,9 @@ public abstract class NodeCoordinator extends PlaceableBase implements MeasureSc
                 }
             }
         }
-        Map2 targetMap = this.observers;
+        MutableScatterMap targetMap = this.observers;
         if (targetMap == null) {
-            targetMap = new Map2();
+            targetMap = new MutableScatterMap();
             this.observers = targetMap;
         }
         Object existing = targetMap.get(rulerKey);
@@ -305,7 +306,7 @@ public abstract class NodeCoordinator extends PlaceableBase implements MeasureSc
      * relayouts.
      */
     public final void drawLayer(ResultHolder holder, long layerPosition, long layerSize) {
-        Map2 map = this.observers;
+        MutableScatterMap map = this.observers;
         ReadTracker tracker = this.snapshotState;
         // The tracker is created on first draw and kept for later draws, so key states carry over
         // between calls.
@@ -401,7 +402,7 @@ public abstract class NodeCoordinator extends PlaceableBase implements MeasureSc
                             // If no coordinator on the chain holds the key, the topmost one
                             // reached is used, and its observers for the key are removed if
                             // present.
-                            Map2 ownerObservers = nodeCoordinator.observers;
+                            MutableScatterMap ownerObservers = nodeCoordinator.observers;
                             Set2 nodes;
                             if (ownerObservers != null) {
                                 nodes = (Set2) ownerObservers.remove(key);
@@ -470,7 +471,7 @@ public abstract class NodeCoordinator extends PlaceableBase implements MeasureSc
      * request and clears the map. When no map exists, nothing happens.
      */
     public final void updateLayer(MeasureResult result) {
-        Map2 map = this.observers;
+        MutableScatterMap map = this.observers;
         if (!this.isDetached) {
             Function1 callback = result.getPlacementCallback();
             int noChange = 0;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class ObservedTablesUpdater(
     @JvmField val state: hh8,
-    continuation: oj1?,
+    continuation: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
@@ -31,7 +31,7 @@ class ObservedTablesUpdater(
         val kind = this.kind
         val unit = Unit
         val scope = transactorArg as ef8?
-        val continuation = completion as oj1?
+        val continuation = completion as Continuation<Any?>?
         when (kind.toInt()) {
             // Both kinds run on a fresh copy made by create that carries the transactor, never on this
             // instance.

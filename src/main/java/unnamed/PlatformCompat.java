@@ -36,6 +36,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.geometry.Rect;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Thin wrappers over newer platform APIs. None of these methods checks the SDK level, so every
@@ -215,7 +216,7 @@ public abstract class PlatformCompat {
         ((LocaleManager) localeManager).setApplicationLocales(localeList);
     }
 
-    public static AudioCapabilities getCapabilities(AudioManager audioManager, AudioHost audioAttributes, Defaults2 audioFormat, List maxCapturePositionUs) {
+    public static AudioCapabilities getCapabilities(AudioManager audioManager, AudioHost audioAttributes, ImmutableList audioFormat, List maxCapturePositionUs) {
         // Lists the profiles the device reports for direct playback with these attributes.
         List<AudioProfile> directProfiles = audioManager.getDirectProfilesForAttributes(audioAttributes.getAudioAttributes());
         Object defaultCapabilities = AudioCapabilities.DEFAULT_CAPABILITIES;
@@ -249,7 +250,7 @@ public abstract class PlatformCompat {
             }
         }
 
-        ArgumentBuilder builder = Defaults2.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         // Entries come in HashMap order, so the order of capabilities is not fixed.
         for (Map.Entry entry : (Set<Map.Entry>) channelMasksByFormat.entrySet()) {
             Object defaultCapability = FormatCapability.DEFAULT;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 public final class PrimitiveTagReader extends TagReader {
     public final JsonItem primitiveDescriptor;
 
-    public PrimitiveTagReader(PreferenceItemBase preferenceItemBase, JsonItem jsonItem, String str) {
+    public PrimitiveTagReader(Json preferenceItemBase, JsonItem jsonItem, String str) {
         super(preferenceItemBase, str);
         jsonItem.getClass();
         this.primitiveDescriptor = jsonItem;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.media3.common.Format;
 import java.util.ArrayList;
+import com.google.common.collect.ImmutableList;
 
 public final class RangedDataSource extends BaseRangedSource {
     public final RangedUri cache;
@@ -11,7 +12,7 @@ public final class RangedDataSource extends BaseRangedSource {
 
     public RangedDataSource(
         Format dataSpec,
-        Defaults2 list,
+        ImmutableList list,
         RangeInfo range,
         ArrayList arrayList
     ) {

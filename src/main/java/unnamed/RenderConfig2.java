@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public class RenderConfig2 {
 
     public final int firstIntOption;
@@ -10,18 +12,18 @@ public class RenderConfig2 {
     public final int sixthIntOption;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final Defaults2 firstList;
-    public final Defaults2 secondList;
-    public final Defaults2 thirdList;
-    public final Defaults2 fourthList;
+    public final ImmutableList firstList;
+    public final ImmutableList secondList;
+    public final ImmutableList thirdList;
+    public final ImmutableList fourthList;
     public final int seventhIntOption;
-    public final Defaults2 fifthList;
+    public final ImmutableList fifthList;
     public final int eighthIntOption;
-    public final Defaults2 sixthList;
+    public final ImmutableList sixthList;
     public final NestedOptions nestedOptions;
-    public final Defaults2 seventhList;
+    public final ImmutableList seventhList;
     public final boolean thirdFlag;
-    public final Defaults2 eighthList;
+    public final ImmutableList eighthList;
     public final int ninthIntOption;
     public final FrozenMap mapping;
     public final bu3 idSet;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind selects what the four captured values mean. Kind 0 maps an entry spec to a type, and any
@@ -85,7 +86,7 @@ public final class ResultFunction implements PairFunction {
             int hash = CompositionUtil.currentHash(impl);
             LocalsMap locals = impl.currentLocals();
             UiModifier modifier = ModifierUtil.materialize(impl, layoutModifier);
-            NodeFactory nodeFactory = NodeOps.constructor;
+            Function0 nodeFactory = NodeOps.constructor;
             impl.startNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (impl.inserting) {

@@ -12,9 +12,9 @@ class ResumableJob(
     captured: Any?,
     flag: Boolean,
     otherFlag: Boolean,
-    continuation: oj1?,
+    continuation: Continuation<Any?>?,
     kind: Byte,
-) : SuspendLambda(1, continuation as Continuation<Any?>?), lb3 {
+) : SuspendLambda(1, continuation as Continuation<Any?>?), Function1<Any?, Any?> {
     /**
      * Set before the collection call, so a later resume takes the started branch and only passes
      * the result through getOrThrow.
@@ -39,13 +39,13 @@ class ResumableJob(
         val captured = this.captured
         when (kind.toInt()) {
             0 -> {
-                val continuation = completion as oj1?
+                val continuation = completion as Continuation<Any?>?
                 val text = captured as String?
                 val otherFlag = this.otherFlag
                 return ResumableJob(text, flag, otherFlag, continuation, 0.toByte()).invokeSuspend(Result.success(unit))
             }
             else -> {
-                val continuation = completion as oj1?
+                val continuation = completion as Continuation<Any?>?
                 val list = captured as List<*>?
                 val otherFlag = this.otherFlag
                 return ResumableJob(list, flag, otherFlag, continuation, 1.toByte()).invokeSuspend(Result.success(unit))

@@ -14,12 +14,13 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by caseId. Each case casts its argument to its own
  * type, so passing the wrong type throws ClassCastException.
  */
-public final class ReviewerActionFunction implements lb3 {
+public final class ReviewerActionFunction implements Function1 {
     public final byte caseId;
 
     /**
@@ -142,7 +143,7 @@ public final class ReviewerActionFunction implements lb3 {
                 // styleRestorer.
                 List styles = (List) obj;
                 Object first = styles.get(0);
-                lb3 styleRestorer = (lb3) m17.h.p;
+                Function1 styleRestorer = (Function1) m17.h.p;
                 km7 firstStyle = c34.g(first, Boolean.FALSE) || first == null ? null : (km7) styleRestorer.invoke(first);
                 Object second = styles.get(1);
                 km7 secondStyle = c34.g(second, Boolean.FALSE) || second == null ? null : (km7) styleRestorer.invoke(second);
@@ -157,7 +158,7 @@ public final class ReviewerActionFunction implements lb3 {
                 // but ranges may end up null.
                 Object rangesValue = parts.get(1);
                 te6 rangesSaver = m17.a;
-                List ranges = c34.g(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) ((lb3) rangesSaver.p).invoke(rangesValue);
+                List ranges = c34.g(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) ((Function1) rangesSaver.p).invoke(rangesValue);
                 String text = (String) parts.get(0);
                 Objects.requireNonNull(text);
                 return new xu(ranges, text);
@@ -172,7 +173,7 @@ public final class ReviewerActionFunction implements lb3 {
                 Object none = e68.c;
                 Object firstValue = list3.get(0);
                 t78[] unitTypes = s78.b;
-                lb3 unitRestorer = m17.v.o;
+                Function1 unitRestorer = m17.v.o;
                 c34.g(firstValue, Boolean.FALSE);
                 // Each of the two entries is restored through unitRestorer, and only its packed
                 // long reaches e68.

@@ -200,7 +200,7 @@ public class ReviewerNotifier implements Runnable {
             upperBounds.getClass();
             StarProjectionInfo info = DescriptorUtils.getOwnerMember(typeParameter);
             TypeSubstitution substitution = new TypeSubstitution(constructors, (byte) 0);
-            KotlinType substituted = new kotlin.reflect.jvm.internal.impl.types.a(substitution).h((KotlinType) CollectionsKt.first(upperBounds), variance);
+            KotlinType substituted = kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.create(substitution).substitute((KotlinType) CollectionsKt.first(upperBounds), variance);
             if (substituted != null) {
                 return substituted;
             }
@@ -216,7 +216,7 @@ public class ReviewerNotifier implements Runnable {
             upperBounds.getClass();
             StarProjectionInfo info = DescriptorUtils.getOwnerMember(typeParameter);
             TypeSubstitution substitution = new TypeSubstitution(constructors, (byte) 0);
-            KotlinType substituted = new kotlin.reflect.jvm.internal.impl.types.a(substitution).h((KotlinType) CollectionsKt.first(upperBounds), variance);
+            KotlinType substituted = kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.create(substitution).substitute((KotlinType) CollectionsKt.first(upperBounds), variance);
             if (substituted != null) {
                 return substituted;
             }

@@ -208,7 +208,7 @@ abstract class SnackbarSwipeCallback {
          * both cases.
          */
         @JvmStatic
-        fun addCallback(kq: kq5, xo: xo4? = null, lb: lb3): f2 {
+        fun addCallback(kq: kq5, xo: androidx.lifecycle.LifecycleOwner? = null, lb: Function1<Any?, Any?>): f2 {
             val f = f2(lb, 13.toByte())
             if (xo != null) {
                 kq.a(xo, f)

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind chooses one operation on the CardCollection passed to invoke. One class covers every
  * operation.
  */
-public final class SoundConfigTask implements lb3 {
+public final class SoundConfigTask implements Function1 {
     public final byte kind;
     public final CardInfo owner;
 

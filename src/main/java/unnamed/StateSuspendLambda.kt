@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class StateSuspendLambda(
     val owner: PlayerModel,
-    completion: oj1?,
+    completion: Continuation<Any?>?,
     val label: Byte,
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
@@ -15,7 +15,7 @@ class StateSuspendLambda(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as dm1
-        val completion = o1 as oj1
+        val completion = o1 as Continuation<Any?>
         // Each invocation builds a fresh instance through create, so started never carries over from an
         // earlier run.
         return (create(scope, completion) as StateSuspendLambda).invokeSuspend(Result.success(Unit))

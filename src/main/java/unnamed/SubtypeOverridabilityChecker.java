@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 public final class SubtypeOverridabilityChecker implements OverridabilityChecker {
     @Override
@@ -16,7 +17,7 @@ public final class SubtypeOverridabilityChecker implements OverridabilityChecker
      * parameters.
      */
     @Override
-    public final int getOverridability(bn0 superType, bn0 subType, a85 subClass) {
+    public final int getOverridability(bn0 superType, bn0 subType, ClassDescriptor subClass) {
         superType.getClass();
         subType.getClass();
         if (subType instanceof g54) {
@@ -48,7 +49,7 @@ public final class SubtypeOverridabilityChecker implements OverridabilityChecker
                         }
                     }
                     SubstitutionTracker rg = new SubstitutionTracker();
-                    bn0 substituted = (bn0) superType.f(new kotlin.reflect.jvm.internal.impl.types.a(rg));
+                    bn0 substituted = (bn0) superType.f(kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.create(rg));
                     // A failed substitution gives 3.
                     if (substituted == null) {
                         return 3;

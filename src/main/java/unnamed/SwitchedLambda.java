@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import shark.GcRoot;
 import androidx.compose.ui.node.TraversableNodeKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.MutableScatterMap;
 
 /**
  * One function object whose body is chosen by kind. Each kind expects src and captured to be
@@ -107,7 +108,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     }
                     node.requireOwner().invalidator.invalidate();
                     long size = modifierNodeNoLookahead.getSize();
-                    Map2 j1 = androidComposeViewAccessibilityDelegateCompat
+                    MutableScatterMap j1 = androidComposeViewAccessibilityDelegateCompat
                             .getInsetsListener().holders;
                     // The size packs width in the high 32 bits and height in the low 32. For
                     // example, 0x00000064000000C8 gives width 100 and height 200.

@@ -27,7 +27,7 @@ class TabLayoutSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Kind 1 keeps the view model in target and the fragment in captured.
      */
-    constructor(viewModel: TabsViewModel, fragment: TabsFragment, continuation: oj1) : super(2, continuation as Continuation<Any?>?) {
+    constructor(viewModel: TabsViewModel, fragment: TabsFragment, continuation: Continuation<Any?>) : super(2, continuation as Continuation<Any?>?) {
         kind = 1
         target = viewModel
         captured = fragment
@@ -36,7 +36,7 @@ class TabLayoutSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Kind 0 leaves target empty; create fills it with the collector before the body runs.
      */
-    constructor(block: Function0<Any?>, continuation: oj1) : super(2, continuation as Continuation<Any?>?) {
+    constructor(block: Function0<Any?>, continuation: Continuation<Any?>) : super(2, continuation as Continuation<Any?>?) {
         kind = 0
         captured = block
     }

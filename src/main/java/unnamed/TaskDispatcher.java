@@ -29,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.core.os.BundleKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callable per kind. payload must be the type its branch casts to, or a ClassCastException
@@ -114,7 +115,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 ShaderBrushHolder brushHolder = (ShaderBrushHolder) this.payload;
                 // The brush's shader is returned only for a specified, non-empty size; otherwise
                 // the result is null.
-                LazyValue lazyValue = brushHolder.sizeState;
+                MutableState lazyValue = brushHolder.sizeState;
                 // the packed pair of float NaNs marks an unspecified size
                 if (((SizeValue) lazyValue.getValue()).packedValue != 9205357640488583168L && !SizeValue.isEmpty(((SizeValue) lazyValue.getValue()).packedValue)) {
                     ShaderBrush shaderBrush = brushHolder.brush;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class TextLayoutFactory implements TextLayoutStrategy
 {
     public final TextLayoutContext context;
@@ -15,7 +17,7 @@ public final class TextLayoutFactory implements TextLayoutStrategy
     }
 
     @Override
-    public final Scheduler compose(final int n, final Wrapper2 wrapper2, final int[] array) {
+    public final ImmutableList compose(final int n, final Wrapper2 wrapper2, final int[] array) {
         final TextLayoutContext context = this.context;
         // Calling getClass here acts only as a null check on context.
         context.getClass();
@@ -23,7 +25,7 @@ public final class TextLayoutFactory implements TextLayoutStrategy
         final TextLayoutHelper textLayoutHelper = new TextLayoutHelper(context, cache);
         // offsets must have an index n, and array must hold at least wrapper2.count entries.
         final int n2 = this.offsets[n];
-        final ArgumentBuilder builder = Defaults2.builder();
+        final ImmutableList.Builder builder = ImmutableList.builder();
         for (int i = 0; i < wrapper2.count; ++i) {
             builder.add(new TextLayoutTask(n, wrapper2, i, cache, array[i], this.flag, textLayoutHelper, n2));
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * An immutable array of track groups.
  */
 public final class TrackGroupArray {
     public static final TrackGroupArray EMPTY = new TrackGroupArray();
     public final int length;
-    public final Scheduler trackGroups;
+    public final ImmutableList trackGroups;
     public int hashCodeCache;
 
     static {
@@ -18,10 +20,10 @@ public final class TrackGroupArray {
      */
     public TrackGroupArray(final TrackGroup... array) {
         super();
-        this.trackGroups = Defaults2.listOf((Object[]) array);
+        this.trackGroups = ImmutableList.copyOf(array);
         this.length = array.length;
-        for (int i = 0; i < this.trackGroups.count; ++i) {
-            for (int j = i + 1; j < this.trackGroups.count; ++j) {
+        for (int i = 0; i < this.trackGroups.size(); ++i) {
+            for (int j = i + 1; j < this.trackGroups.size(); ++j) {
                 // Duplicates are logged but still kept. Each pair is compared once, which costs
                 // O(n²).
                 if (((TrackGroup) this.trackGroups.get(i)).equals(this.trackGroups.get(j))) {

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 public final class ValueParameterImpl extends ParameterDescriptorBase {
 
@@ -15,7 +16,7 @@ public final class ValueParameterImpl extends ParameterDescriptorBase {
             DeclarationDescriptor containingDeclaration,
             ParameterDescriptorBase original,
             int index,
-            SavedStateOwner2 annotations,
+            Annotations annotations,
             Name name,
             KotlinType type,
             boolean declaresDefaultValue,
@@ -43,7 +44,7 @@ public final class ValueParameterImpl extends ParameterDescriptorBase {
     public final ParameterDescriptorBase copy(OwnerDeclaration newOwner, Name newName, int newIndex) {
         // Annotations and type must be non-null; a null here throws NullPointerException before
         // the copy is built.
-        SavedStateOwner2 annotations = Objects.requireNonNull(getAnnotations());
+        Annotations annotations = Objects.requireNonNull(getAnnotations());
         KotlinType type = Objects.requireNonNull(getType());
         boolean declaresDefault = declaresDefaultValue();
         // The copy's default value comes from a factory holding this parameter, not from the

@@ -43,6 +43,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.MutableScatterMap;
+import kotlinx.serialization.json.Json;
 
 /**
  * Shared holder whose two slots are used differently depending on {@code kind}.
@@ -74,8 +76,8 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
                 this.first = AppUtils.newStateHolder(Boolean.FALSE);
                 return;
             case 18:
-                this.first = new Map2();
-                this.second = new Map2();
+                this.first = new MutableScatterMap();
+                this.second = new MutableScatterMap();
                 return;
             case 22:
                 this.first = new GrowableArray(new LayoutTreeNode[16]);
@@ -111,12 +113,12 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
             CollectionConfig config = collection.getConfig();
             Object stored = null;
             try {
-                PreferenceItemBase format = PreferenceItemBase.DEFAULT;
+                Json format = Json.Default;
                 String text = ((net.ankiweb.rsdroid.a) config.backend).D("curModel").toStringUtf8();
                 format.getClass();
                 // A missing key or a value that will not decode leaves stored null. Both
                 // exceptions are swallowed here.
-                stored = format.decode((ValueDecoder) SerializerUtils.nullable(LongSerializer.INSTANCE), text);
+                stored = format.decodeFromString((ValueDecoder) SerializerUtils.nullable(LongSerializer.INSTANCE), text);
             } catch (BackendNotFoundException | SerializationException e) {
             }
             Long storedId = (Long) stored;
@@ -1106,9 +1108,9 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         if (newState.equals(JSONObject.NULL)) {
             json = "null";
         } else {
-            PreferenceItemBase format = PreferenceItemBase.DEFAULT;
+            Json format = Json.Default;
             format.getClass();
-            json = format.encode(LongSerializer.INSTANCE, newState);
+            json = format.encodeToString(LongSerializer.INSTANCE, newState);
         }
         ((net.ankiweb.rsdroid.a) collectionPreferences.backend).j0("curModel", kotlin.text.StringsKt.encodeToByteArray(json));
     }

@@ -42,6 +42,7 @@ import org.json.JSONException;
 import timber.log.Timber;
 import androidx.work.impl.model.WorkSpecKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One Runnable serves many unrelated tasks. kind selects the task in run(), and target, owner and
@@ -413,10 +414,10 @@ public final class WorkRunnable implements Runnable {
                PeriodListBuilder queryBuilder = (PeriodListBuilder) this.owner;
                DeckReference reading = (DeckReference) this.payload;
                AnalyticsHub analytics = updater.analytics;
-               Scheduler periods = queryBuilder.build();
+               ImmutableList periods = queryBuilder.build();
                SearchBinding tracker = analytics.periodTracker;
                HostContext host = analytics.player;
-               tracker.queue = Defaults2.copyOf(periods);
+               tracker.queue = ImmutableList.copyOf(periods);
                // An empty list leaves playingPeriod and readingPeriod unchanged. currentPeriod is
                // resolved only when it is null.
                if (!periods.isEmpty()) {
@@ -424,7 +425,7 @@ public final class WorkRunnable implements Runnable {
                   tracker.readingPeriod = reading;
                }
                if ((DeckReference) tracker.currentPeriod == null) {
-                  tracker.currentPeriod = SearchBinding.resolveCurrent(host, (Defaults2) tracker.queue, (DeckReference) tracker.playingPeriod, (PeriodInfo) tracker.period);
+                  tracker.currentPeriod = SearchBinding.resolveCurrent(host, (ImmutableList) tracker.queue, (DeckReference) tracker.playingPeriod, (PeriodInfo) tracker.period);
                }
                tracker.update(((PlayerImpl) host).currentTimeline());
                return;
