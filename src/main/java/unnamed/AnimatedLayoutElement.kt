@@ -4,7 +4,7 @@ package unnamed
  * Equality and hash depend only on the identity of function; lastSize plays no part.
  */
 private class AnimatedLayoutElement(val function: Block1) : AbstractDefaultOptionsProvider() {
-    override fun create(): ModifierNode {
+    override fun create(): androidx.compose.ui.Modifier.Node {
         return AnimatedLayoutNode().also {
             it.function = function
             // Both packed 32-bit halves set to Int.MIN_VALUE
@@ -12,7 +12,7 @@ private class AnimatedLayoutElement(val function: Block1) : AbstractDefaultOptio
         }
     }
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: androidx.compose.ui.Modifier.Node) {
         (node as AnimatedLayoutNode).also {
             it.function = function
             // update resets lastSize to the same value as create, so a reused node keeps no

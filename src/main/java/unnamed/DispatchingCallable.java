@@ -116,13 +116,13 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                     if (!rootNode.tail.attached) {
                         Asserts.fail("visitAncestors called on an unattached node");
                     }
-                    ModifierNode effect = rootNode.tail;
+                    androidx.compose.ui.Modifier.Node effect = rootNode.tail;
                     NodeParent node = FragmentCallbacks.findNodeParent(rootNode);
                     int childCount = 0;
                     while (node != null) {
                         // Only parents whose aggregate kind set has a 0x1400 bit are scanned node
                         // by node.
-                        if ((((ModifierNode) node.link.value).aggregateKindSet & 0x1400) != 0) {
+                        if ((((androidx.compose.ui.Modifier.Node) node.link.value).aggregateKindSet & 0x1400) != 0) {
                             for (; effect != null; effect = effect.child) {
                                 int kind2 = effect.kindSet;
                                 if ((kind2 & 0x1400) != 0) {

@@ -7,7 +7,7 @@ private class DualRefElement(
     val first: Function1<Any?, Any?>?,
     val second: Function1<Any?, Any?>?,
 ) : AbstractDefaultOptionsProvider() {
-    override fun createDefaultOptions(): ModifierNode {
+    override fun createDefaultOptions(): androidx.compose.ui.Modifier.Node {
         return KeyInputNode().also {
             it.onPreviewKeyEvent = first
             it.onKeyEvent = second
@@ -18,7 +18,7 @@ private class DualRefElement(
      * Both callbacks are overwritten, including with null, so a reused node never keeps an old
      * callback.
      */
-    override fun applyOptions(v: ModifierNode) {
+    override fun applyOptions(v: androidx.compose.ui.Modifier.Node) {
         (v as KeyInputNode).apply {
             onPreviewKeyEvent = first
             onKeyEvent = second

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import shark.HeapAnalysisSuccess;
 
 /**
  * One class for many small callbacks: kind picks the body in invoke, and capture and argument are
@@ -315,7 +316,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 // Selection and owner are updated before bind, so the binder sees the new state.
                 parent.state.current = view.selection;
                 ValueHolder2 owner = parent.owner;
-                ApplicationLeakResult app = (ApplicationLeakResult) argument;
+                HeapAnalysisSuccess app = (HeapAnalysisSuccess) argument;
                 owner.value = app;
                 parent.binder.bind(param0, app, view.index, view.payload.data);
                 return Unit.INSTANCE;

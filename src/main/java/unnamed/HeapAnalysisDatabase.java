@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import shark.HeapAnalysisSuccess;
 
 public final class HeapAnalysisDatabase
 extends SQLiteOpenHelper {
@@ -133,7 +134,7 @@ extends SQLiteOpenHelper {
                     sQLiteDatabase.beginTransaction();
                     for (vw5 pair : (Iterable<vw5>) iterable) {
                         long l = ((Number)pair.n).longValue();
-                        ApplicationLeakResult applicationLeakResult = (ApplicationLeakResult)pair.o;
+                        HeapAnalysisSuccess applicationLeakResult = (HeapAnalysisSuccess)pair.o;
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("object", leakcanary.internal.SerializablesKt.toByteArray(applicationLeakResult));
                         sQLiteDatabase.update("heap_analysis", contentValues, "id=" + l, null);
@@ -148,7 +149,7 @@ extends SQLiteOpenHelper {
             }
             for (vw5 pair : (Iterable<vw5>) iterable) {
                 long l = ((Number)pair.n).longValue();
-                ApplicationLeakResult applicationLeakResult = (ApplicationLeakResult)pair.o;
+                HeapAnalysisSuccess applicationLeakResult = (HeapAnalysisSuccess)pair.o;
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("object", leakcanary.internal.SerializablesKt.toByteArray(applicationLeakResult));
                 sQLiteDatabase.update("heap_analysis", contentValues, "id=" + l, null);

@@ -4,7 +4,7 @@ package unnamed
 private class LayoutElement(val function: Block1) : AbstractDefaultOptionsProvider() {
     override fun create() = LayoutNode(LayoutNodeDelegate(), function)
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: androidx.compose.ui.Modifier.Node) {
         (node as LayoutNode).apply {
             // The existing node is kept and only its delegate replaced before update() is called.
             delegate = this@LayoutElement.function

@@ -4,13 +4,13 @@ package unnamed
  * Modifier element that sets the layout id of a [LayoutIdNode].
  */
 private class LayoutIdElement(val layoutId: String) : AbstractDefaultOptionsProvider() {
-    override fun createDefaultOptions(): ModifierNode {
+    override fun createDefaultOptions(): androidx.compose.ui.Modifier.Node {
         return LayoutIdNode().also {
             it.layoutId = layoutId
         }
     }
 
-    override fun applyOptions(v: ModifierNode) {
+    override fun applyOptions(v: androidx.compose.ui.Modifier.Node) {
         (v as LayoutIdNode).apply {
             layoutId = this@LayoutIdElement.layoutId
         }

@@ -13,6 +13,8 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 
 import leakcanary.internal.InternalLeakCanary;
+import androidx.appcompat.view.menu.MenuBuilder;
+import shark.HeapAnalysisSuccess;
 
 /**
  * One Runnable for several actions chosen by id. The type of params depends on id, and a
@@ -37,15 +39,15 @@ public final class LeakNotifyTask implements Runnable {
 				Window.Callback originCallback = ((PanelOwner) params).windowCallback;
 				Menu mainMenu = ((PanelOwner) params).getMenu();
 
-				ListenerHolder listener = null;
-				if (mainMenu instanceof ListenerHolder) {
-                    listener = (ListenerHolder) mainMenu;
+				MenuBuilder listener = null;
+				if (mainMenu instanceof MenuBuilder) {
+                    listener = (MenuBuilder) mainMenu;
                 }
 
 				// Updates are held back while the menu is rebuilt. The finally block resumes them
 				// even if a callback throws.
 				if (listener != null) {
-                    listener.suspendUpdates();
+                    listener.stopDispatchingItemsChanged();
                 }
 
 				try {
@@ -57,7 +59,7 @@ public final class LeakNotifyTask implements Runnable {
                     }
 				} finally {
 					if (listener != null) {
-                        listener.resumeUpdates();
+                        listener.startDispatchingItemsChanged();
                     }
 
 				}
@@ -68,9 +70,9 @@ public final class LeakNotifyTask implements Runnable {
 				// The toast is shown only while some activity is resumed; otherwise it is dropped.
 				if (resumedActivity != null) {
 					String contentText1;
-					if (result instanceof ApplicationLeakResult) {
+					if (result instanceof HeapAnalysisSuccess) {
 						Context context = AppContext.context;
-						Object[] obj = new Object[] {Integer.valueOf(((ApplicationLeakResult) result).leaks.size()), Integer.valueOf(((ApplicationLeakResult) result).libraryLeaks.size())};
+						Object[] obj = new Object[] {Integer.valueOf(((HeapAnalysisSuccess) result).getApplicationLeaks().size()), Integer.valueOf(((HeapAnalysisSuccess) result).getLibraryLeaks().size())};
 						contentText1 = context.getString(2131886978, obj);
 					} else {
 						// A result of neither kind is reported through ErrorHandler and no toast

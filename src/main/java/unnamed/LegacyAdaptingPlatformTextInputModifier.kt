@@ -8,7 +8,7 @@ internal class LegacyAdaptingPlatformTextInputModifier(
     val serviceAdapter: TextInputServiceAdapter,
     val legacyTextFieldState: LegacyTextFieldState,
     val textFieldSelectionManager: TextFieldSelectionManager
-) : AbstractDefaultOptionsProvider<ModifierNode>() {
+) : AbstractDefaultOptionsProvider<androidx.compose.ui.Modifier.Node>() {
 
     override fun equals(other: kotlin.Any?): Boolean {
         return this === other ||
@@ -18,14 +18,14 @@ internal class LegacyAdaptingPlatformTextInputModifier(
             textFieldSelectionManager === other.textFieldSelectionManager
     }
 
-    override fun createDefaultOptions(): ModifierNode {
+    override fun createDefaultOptions(): androidx.compose.ui.Modifier.Node {
         val legacyTextFieldState = legacyTextFieldState
         val textFieldSelectionManager = textFieldSelectionManager
         val adapter = serviceAdapter
         return LegacyAdaptingPlatformTextInputModifierNode(adapter, legacyTextFieldState, textFieldSelectionManager)
     }
 
-    override fun applyOptions(modifierNode: ModifierNode) {
+    override fun applyOptions(modifierNode: androidx.compose.ui.Modifier.Node) {
         val node = modifierNode as LegacyAdaptingPlatformTextInputModifierNode
 
         // An attached node is detached from its previous adapter before the adapter is replaced.

@@ -6,6 +6,7 @@ import com.ichi2.anki.ui.windows.managespace.ManageSpaceFragment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that runs one of the delete actions of a [ManageSpaceFragment], chosen by [mode]
@@ -18,7 +19,7 @@ class ManageSpaceDeleteAction(
     var started: Boolean = false
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as Binder2
+        val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
         return (create(scope, continuation) as ManageSpaceDeleteAction).invokeSuspend(Result.success(Unit))
     }

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body with two modes. Mode 0 awaits the pending [CardQuery] of [owner] and runs a
@@ -37,7 +38,7 @@ class MediaCheckJob private constructor(
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         if (mode.toInt() == 0) {
-            val scope = p1 as Binder2
+            val scope = p1 as CoroutineScope
             return (create(scope, p2 as Continuation<Any?>) as MediaCheckJob).invokeSuspend(Result.success(Unit))
         }
         // Mode 1 is invoked with a Number as first argument. The cast fails otherwise.

@@ -7,6 +7,7 @@ import android.widget.BaseAdapter;
 import androidx.appcompat.view.menu.MenuItemImpl;
 
 import java.util.ArrayList;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public final class MenuItemAdapter extends BaseAdapter {
     public final MenuPopupHost presenter;
@@ -24,12 +25,12 @@ public final class MenuItemAdapter extends BaseAdapter {
      * expanded or it is not in that list.
      */
     public final void refreshHiddenIndex() {
-        ListenerHolder holder = this.presenter.menu;
-        MenuItemImpl holderI = holder.expandedItem;
+        MenuBuilder holder = this.presenter.menu;
+        MenuItemImpl holderI = holder.getExpandedItem();
         int num;
         if (holderI != null) {
             holder.flagActionItems();
-            ArrayList holderList = holder.nonActionItems;
+            ArrayList holderList = holder.getNonActionItems();
             int holderSize = holderList.size();
             for (num = 0; num < holderSize; ++num) {
                 if ((MenuItemImpl)holderList.get(num) == holderI) {
@@ -43,20 +44,20 @@ public final class MenuItemAdapter extends BaseAdapter {
     }
 
     public final int getCount() {
-        ListenerHolder holder = this.presenter.menu;
+        MenuBuilder holder = this.presenter.menu;
         holder.flagActionItems();
         // One fewer than the list, because the expanded item is skipped.
-        if (this.hiddenIndex >= 0) return holder.nonActionItems.size() - 1;
-        return holder.nonActionItems.size();
+        if (this.hiddenIndex >= 0) return holder.getNonActionItems().size() - 1;
+        return holder.getNonActionItems().size();
     }
 
     public final MenuItemImpl getItem(int position) {
-        ListenerHolder holder = presenter.menu;
+        MenuBuilder holder = presenter.menu;
         holder.flagActionItems();
         // Positions at or past the hidden one shift up by one; with hidden 2, position 2 reads
         // item 3.
         if (hiddenIndex >= 0 && position >= hiddenIndex) ++position;
-        ArrayList<MenuItemImpl> wList = holder.nonActionItems;
+        ArrayList<MenuItemImpl> wList = holder.getNonActionItems();
         MenuItemImpl menuItem = wList.get(position);
         return menuItem;
     }

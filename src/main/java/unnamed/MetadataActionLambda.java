@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import leakcanary.internal.activity.LeakActivity;
 import leakcanary.internal.activity.LeakViewsKt;
+import shark.HeapAnalysisSuccess;
 
 public final class MetadataActionLambda extends Lambda implements Function0 {
     public final byte kind;
@@ -30,7 +31,7 @@ public final class MetadataActionLambda extends Lambda implements Function0 {
 
                 View view = (View) owner.receiver;
                 LeakScreen screen = new LeakScreen(
-                    ((ApplicationLeakResult) owner.payload).key,
+                    ((HeapAnalysisSuccess) owner.payload).getHeapDumpFile(),
                     (byte) 0
                 );
                 ((LeakActivity) leakcanary.internal.navigation.ViewsKt.getActivity(view)).b(screen);
@@ -41,7 +42,7 @@ public final class MetadataActionLambda extends Lambda implements Function0 {
 
                 LeakViewsKt.share(
                     (View) owner.receiver,
-                    FragmentCallbacks.wrapLines(80, ((ApplicationLeakResult) owner.payload).toString())
+                    FragmentCallbacks.wrapLines(80, ((HeapAnalysisSuccess) owner.payload).toString())
                 );
                 return Unit.INSTANCE;
 
@@ -49,14 +50,14 @@ public final class MetadataActionLambda extends Lambda implements Function0 {
                 // Logging happens only when ComposeUtils.instance is set; otherwise this kind does
                 // nothing.
                 if (ComposeUtils.instance != null) {
-                    ByteHolder.debug("\u200B\n".concat(FragmentCallbacks.wrapLines(120, ((ApplicationLeakResult) this.owner.payload).toString())));
+                    ByteHolder.debug("\u200B\n".concat(FragmentCallbacks.wrapLines(120, ((HeapAnalysisSuccess) this.owner.payload).toString())));
                 }
                 return Unit.INSTANCE;
 
             case 3:
                 owner = this.owner;
 
-                LeakViewsKt.shareHeapDump((View) owner.receiver, ((ApplicationLeakResult) owner.payload).key);
+                LeakViewsKt.shareHeapDump((View) owner.receiver, ((HeapAnalysisSuccess) owner.payload).getHeapDumpFile());
                 return Unit.INSTANCE;
 
             default:

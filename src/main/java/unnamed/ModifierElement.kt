@@ -10,7 +10,7 @@ internal class ModifierElement(
     private val enabled: Boolean
 ) : AbstractDefaultOptionsProvider() {
 
-    override fun createDefaultOptions(): ModifierNode {
+    override fun createDefaultOptions(): androidx.compose.ui.Modifier.Node {
         val impl = ModifierNodeImpl()
         impl.state = state
         impl.direction = direction
@@ -25,7 +25,7 @@ internal class ModifierElement(
     /**
      * node must be a ModifierNodeImpl; any other node type throws ClassCastException.
      */
-    override fun applyOptions(node: ModifierNode) {
+    override fun applyOptions(node: androidx.compose.ui.Modifier.Node) {
         (node as ModifierNodeImpl).update(
             interaction, layout, onClick, direction, state, enabled, clip
         )

@@ -6,11 +6,11 @@ package unnamed
  */
 internal class OnPositionChangedElement(val block: Function1<Any?, Any?>) : AbstractFunction() {
 
-    override fun createDefaultOptions(): ModifierNode {
+    override fun createDefaultOptions(): androidx.compose.ui.Modifier.Node {
         return BlockGraphicsLayerModifier(block)
     }
 
-    override fun applyOptions(node: ModifierNode) {
+    override fun applyOptions(node: androidx.compose.ui.Modifier.Node) {
         val modifier = node as BlockGraphicsLayerModifier
         modifier.block = block
         // Only an attached node forwards the block to its coordinator. A detached node just keeps

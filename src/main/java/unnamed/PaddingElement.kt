@@ -17,7 +17,7 @@ private class PaddingElement(
         }
     }
 
-    override fun createDefaultOptions(): ModifierNode {
+    override fun createDefaultOptions(): androidx.compose.ui.Modifier.Node {
         val node = PaddingNode()
         node.left = left
         node.top = top
@@ -28,7 +28,7 @@ private class PaddingElement(
         return node
     }
 
-    override fun applyOptions(node: ModifierNode) {
+    override fun applyOptions(node: androidx.compose.ui.Modifier.Node) {
         node as PaddingNode
         // Rewrites every field, so an updated node matches a newly created one.
         node.left = left

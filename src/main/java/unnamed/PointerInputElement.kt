@@ -28,7 +28,7 @@ class PointerInputElement(
 
     override fun createDefaultOptions() = PointerInputNode(key1, key2, handler)
 
-    override fun applyOptions(node: ModifierNode) {
+    override fun applyOptions(node: androidx.compose.ui.Modifier.Node) {
         node as PointerInputNode
         val key1Unchanged = node.key1 == key1
         node.key1 = key1

@@ -217,7 +217,7 @@ object ReviewerUtils {
     }
 
     @JvmStatic
-    fun observeReads(owner: ModifierNode, block: NoArgFunction) {
+    fun observeReads(owner: androidx.compose.ui.Modifier.Node, block: NoArgFunction) {
         // The observer is created on first use and stored on the owner, so later calls reuse it.
         var observer = owner.observer
         if (observer == null) {

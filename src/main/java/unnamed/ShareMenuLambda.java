@@ -3,17 +3,18 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import shark.HeapAnalysisSuccess;
 
 public final class ShareMenuLambda extends Lambda implements Function1 {
     public final long timestamp;
     public final ShareTarget sharer;
     public final View view;
-    public final ApplicationLeakResult options;
+    public final HeapAnalysisSuccess options;
 
     /**
      * The item argument is accepted but not stored.
      */
-    public ShareMenuLambda(LeakRow item, View view, ShareTarget sharer, ApplicationLeakResult options, long timestamp) {
+    public ShareMenuLambda(LeakRow item, View view, ShareTarget sharer, HeapAnalysisSuccess options, long timestamp) {
         super(1);
         this.view = view;
         this.sharer = sharer;

@@ -4,13 +4,13 @@ package unnamed
  * Modifier element that registers its [RefNode] with the given target.
  */
 private class SingleRefElement(val target: SuspendActionRunner) : AbstractDefaultOptionsProvider() {
-    override fun createDefaultOptions(): ModifierNode {
+    override fun createDefaultOptions(): androidx.compose.ui.Modifier.Node {
         return RefNode().also {
             it.target = target
         }
     }
 
-    override fun applyOptions(v: ModifierNode) {
+    override fun applyOptions(v: androidx.compose.ui.Modifier.Node) {
         (v as RefNode).apply {
             // The node is removed from the old target's steps before being added to the new one,
             // so an unchanged target never lists it twice.

@@ -97,7 +97,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 if (androidComposeViewAccessibilityDelegateCompat.getInsetsListener().observers.count() > 0) {
                     InsetsConfig config = InsetsTypes.config;
                     pass.isValid = true;
-                    ModifierNode node = pass.node;
+                    androidx.compose.ui.Modifier.Node node = pass.node;
                     LookaheadPass modifierNodeNoLookahead = node.lookahead();
                     // 9223372034707292159L is the packed "unspecified" size
                     if (PackedUnits.isEqual(pass.lastSize, 9223372034707292159L)) {

@@ -3,7 +3,7 @@ package unnamed
 private class TransformElement(val value: LayoutTransform) : AbstractDefaultOptionsProvider() {
     override fun create() = TransformNode().apply { value = this@TransformElement.value }
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: androidx.compose.ui.Modifier.Node) {
         with(node as TransformNode) {
             val old = value
             // Invalidation happens only when the value differs by equals, so an equal transform

@@ -6,13 +6,13 @@ package unnamed
  */
 internal class TraversablePrefetchStateElement(val state: PrefetchState) : AbstractFunction() {
 
-    override fun createDefaultOptions(): ModifierNode {
+    override fun createDefaultOptions(): androidx.compose.ui.Modifier.Node {
         return TraversablePrefetchStateModifier().apply {
             this.state = this@TraversablePrefetchStateElement.state
         }
     }
 
-    override fun applyOptions(node: ModifierNode) {
+    override fun applyOptions(node: androidx.compose.ui.Modifier.Node) {
         (node as TraversablePrefetchStateModifier).state = state
     }
 

@@ -6,6 +6,7 @@ import timber.log.Timber
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body with three modes: modes 0 and 1 run the job of [owner],
@@ -19,7 +20,7 @@ class VoiceLoader(
     var started: Boolean = false
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as Binder2
+        val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
         return (create(scope, continuation) as VoiceLoader).invokeSuspend(Result.success(Unit))
     }
