@@ -2,6 +2,7 @@ package unnamed
 
 import anki.collection.OpChangesWithCount
 import timber.log.Timber
+import com.ichi2.anki.deckpicker.DeckPickerViewModel
 
 /**
  * Either loads the pending card of a [CoroutineOwner] and emits its selection, or fetches a deck's
@@ -13,7 +14,7 @@ class CardCountUpdater {
 
     private var cardId: Long = 0
 
-    private var gesture: GestureSource? = null
+    private var gesture: DeckPickerViewModel? = null
 
     /**
      * Use with updateCard; updateDeck needs the other constructor.
@@ -22,7 +23,7 @@ class CardCountUpdater {
         this.owner = owner
     }
 
-    constructor(gesture: GestureSource, cardId: Long) {
+    constructor(gesture: DeckPickerViewModel, cardId: Long) {
         this.gesture = gesture
         this.cardId = cardId
     }
@@ -52,7 +53,7 @@ class CardCountUpdater {
 
     /** Runs the operation for [cardId] and emits its title with the changed count.  */
     suspend fun updateDeck() {
-        val source = gesture as GestureSource
+        val source = gesture as DeckPickerViewModel
         // The title is read before the operation runs.
         val title = CollectionManager.runSuspending(IdKey(cardId, 25)) as String
         val count = UiUtils.runSuspendBlock(null, IdKey(cardId, 26)) as OpChangesWithCount

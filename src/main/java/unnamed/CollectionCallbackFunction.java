@@ -26,7 +26,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import timber.log.Timber;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import kotlinx.serialization.json.Json;
 
 /**
  * One function per collection query, selected by switchingOn. Most cases expect obj to be a
@@ -88,7 +87,7 @@ public final class CollectionCallbackFunction implements Function1 {
                     try {
                         // A missing or undecodable "schedVer", or a value that is not a Long,
                         // falls back to 1.
-                        decoded = Json.Default.decodeFromString((KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), ((net.ankiweb.rsdroid.a) o.backend).D("schedVer").w());
+                        decoded = kotlinx.serialization.json.Json.Default.decodeFromString((KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), ((net.ankiweb.rsdroid.a) o.backend).D("schedVer").w());
                     } catch (BackendNotFoundException | SerializationException unused) {
                         decoded = null;
                     }

@@ -5,6 +5,7 @@ import com.ichi2.anki.R
 import com.ichi2.anki.browser.CardBrowserFragment
 import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity
 import timber.log.Timber
+import com.ichi2.anki.deckpicker.DeckPickerViewModel
 
 class DeckAccessCoroutine(
     private val id: Long,
@@ -39,7 +40,7 @@ class DeckAccessCoroutine(
             }
 
             2 -> {
-                val source = target as GestureSource
+                val source = target as DeckPickerViewModel
                 source.intentFlow.emit(ScheduleRemindersIntent(id))
             }
 

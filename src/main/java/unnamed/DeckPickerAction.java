@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import com.ichi2.anki.deckpicker.DeckPickerViewModel;
 
 /**
  * One callback type serves many DeckPicker events. kind chooses the branch and fixes what type obj
@@ -50,7 +51,7 @@ public final class DeckPickerAction implements Function1 {
                         break;
                     case 1: {
                         Timber.Forest.i("ContextMenu: Open deck options selected");
-                        GestureSource viewModel = deckPicker.getViewModel();
+                        DeckPickerViewModel viewModel = deckPicker.getViewModel();
                         TaskLauncher.launchInViewModel(viewModel, new DeckScreenTask(j, null, (byte) 3));
                         DialogUtils.dismissAllDialogs(deckPicker);
                         break;
@@ -68,7 +69,7 @@ public final class DeckPickerAction implements Function1 {
                     }
                     case 3: {
                         Timber.Forest.i("ContextMenu: Delete deck selected");
-                        GestureSource viewModel = deckPicker.getViewModel();
+                        DeckPickerViewModel viewModel = deckPicker.getViewModel();
                         TaskLauncher.launchInViewModel(viewModel, new DeckDataTask(j, null, (byte) 0));
                         DialogUtils.dismissAllDialogs(deckPicker);
                         // The delete view-model task starts first, then dialogs are dismissed,
@@ -78,13 +79,13 @@ public final class DeckPickerAction implements Function1 {
                     }
                     case 4: {
                         Timber.Forest.i("ContextMenu: Export deck selected");
-                        GestureSource viewModel = deckPicker.getViewModel();
+                        DeckPickerViewModel viewModel = deckPicker.getViewModel();
                         TaskLauncher.launchInViewModel(viewModel, new DeckDataTask(j, null, (byte) 1));
                         break;
                     }
                     case 5: {
                         Timber.Forest.i("ContextMenu: Unbury deck selected");
-                        GestureSource viewModel = deckPicker.getViewModel();
+                        DeckPickerViewModel viewModel = deckPicker.getViewModel();
                         TaskLauncher.launchInViewModel(viewModel, new UnburyDeckTask(j, null, (byte) 0));
                         DialogUtils.dismissAllDialogs(deckPicker);
                         break;
@@ -112,13 +113,13 @@ public final class DeckPickerAction implements Function1 {
                     }
                     case 9: {
                         Timber.Forest.i("ContextMenu: Create icon for a deck");
-                        GestureSource viewModel = deckPicker.getViewModel();
+                        DeckPickerViewModel viewModel = deckPicker.getViewModel();
                         TaskLauncher.launchInViewModel(viewModel, new DeckScreenTask(j, null, (byte) 2));
                         break;
                     }
                     case 10: {
                         Timber.Forest.i("ContextMenu: Browse cards");
-                        GestureSource viewModel = deckPicker.getViewModel();
+                        DeckPickerViewModel viewModel = deckPicker.getViewModel();
                         TaskLauncher.launchInViewModel(viewModel, new DeckScreenTask(j, null, (byte) 1));
                         DialogUtils.dismissAllDialogs(deckPicker);
                         break;
@@ -134,7 +135,7 @@ public final class DeckPickerAction implements Function1 {
                     }
                     case 12: {
                         Timber.Forest.i("ContextMenu: Add selected");
-                        GestureSource viewModel = deckPicker.getViewModel();
+                        DeckPickerViewModel viewModel = deckPicker.getViewModel();
                         TaskLauncher.launchInViewModel(viewModel, new ViewModelTask((byte) 15, null, Long.valueOf(j)));
                         DialogUtils.dismissAllDialogs(deckPicker);
                         break;
@@ -300,7 +301,7 @@ public final class DeckPickerAction implements Function1 {
             }
             case 17: {
                 long deckId = (Long) obj;
-                GestureSource viewModel = this.picker.getViewModel();
+                DeckPickerViewModel viewModel = this.picker.getViewModel();
                 // Cases 17 and 18 run the same view-model task class with different kinds, and
                 // only 17 dismisses dialogs.
                 kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new DeckViewModelTask(viewModel, deckId, null, (byte) 4), 3, null);
@@ -309,7 +310,7 @@ public final class DeckPickerAction implements Function1 {
             }
             case 18: {
                 long deckId = (Long) obj;
-                GestureSource viewModel = this.picker.getViewModel();
+                DeckPickerViewModel viewModel = this.picker.getViewModel();
                 kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new DeckViewModelTask(viewModel, deckId, null, (byte) 2), 3, null);
                 return Unit.INSTANCE;
             }

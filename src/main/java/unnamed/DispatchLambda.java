@@ -15,6 +15,7 @@ import timber.log.Timber;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.ichi2.anki.deckpicker.DeckPickerViewModel;
 
 /**
  * One three-argument callback whose behaviour is picked by type. Each case casts target and the
@@ -150,7 +151,7 @@ public final class DispatchLambda implements yb3 {
                 float floatValue = ((Float) second).floatValue();
                 float floatValue2 = ((Float) third).floatValue();
                 int i6 = DeckPicker.REQUEST_CODE;
-                GestureSource viewModel = deckPicker.getViewModel();
+                DeckPickerViewModel viewModel = deckPicker.getViewModel();
                 viewModel.getClass();
                 // The work runs in the view model's scope. This method returns without waiting for
                 // it.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.ichi2.anki.deckpicker.DeckPickerViewModel;
 
 public final class InvokeContinuation extends ContinuationImpl {
-   public final GestureSource owner;
+   public final DeckPickerViewModel owner;
    public Object result;
    public int stateBits;
 
-   public InvokeContinuation(final GestureSource owner, final ContinuationImpl completion) {
+   public InvokeContinuation(final DeckPickerViewModel owner, final ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

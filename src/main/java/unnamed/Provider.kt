@@ -34,7 +34,7 @@ class Provider(@JvmField val type: Byte) :
         GrowableSet()
     }
 
-    override fun onHolderClosed(v: ListenerHolder, isReselection: Boolean) {}
+    override fun onHolderClosed(v: androidx.appcompat.view.menu.MenuBuilder, isReselection: Boolean) {}
 
     override fun installFor(view: ComposeHostView): () -> Unit {
         if (view.isAttachedToWindow) {
@@ -95,7 +95,7 @@ class Provider(@JvmField val type: Byte) :
         )
     }
 
-    override fun onHolderOpened(v: ListenerHolder): Boolean = false
+    override fun onHolderOpened(v: androidx.appcompat.view.menu.MenuBuilder): Boolean = false
 
     @Throws(IOException::class)
     override fun parse(uri: Uri, query: SourceInputStream): Any {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.ichi2.anki.deckpicker.DeckPickerViewModel;
 
 /**
  * The spilled fields keep handleGesture's locals alive across suspension.
@@ -13,9 +14,9 @@ public final class SuspendStep extends ContinuationImpl {
     public boolean spilledFlagC;
     public Object result;
     public int label;
-    public final GestureSource owner;
+    public final DeckPickerViewModel owner;
 
-    public SuspendStep(GestureSource gestureSource, ContinuationImpl continuationImpl) {
+    public SuspendStep(DeckPickerViewModel gestureSource, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = gestureSource;
     }

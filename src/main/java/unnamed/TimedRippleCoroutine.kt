@@ -1,8 +1,10 @@
 package unnamed
 
+import com.ichi2.anki.deckpicker.DeckPickerViewModel
+
 class TimedRippleCoroutine
 constructor(
-    val source: GestureSource,
+    val source: DeckPickerViewModel,
     val timeMillis: Long,
     val x: Float,
     val y: Float,

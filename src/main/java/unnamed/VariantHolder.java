@@ -44,7 +44,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.MutableScatterMap;
-import kotlinx.serialization.json.Json;
 
 /**
  * Shared holder whose two slots are used differently depending on {@code kind}.
@@ -113,7 +112,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
             CollectionConfig config = collection.getConfig();
             Object stored = null;
             try {
-                Json format = Json.Default;
+                kotlinx.serialization.json.Json format = kotlinx.serialization.json.Json.Default;
                 String text = ((net.ankiweb.rsdroid.a) config.backend).D("curModel").toStringUtf8();
                 format.getClass();
                 // A missing key or a value that will not decode leaves stored null. Both
@@ -1108,7 +1107,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         if (newState.equals(JSONObject.NULL)) {
             json = "null";
         } else {
-            Json format = Json.Default;
+            kotlinx.serialization.json.Json format = kotlinx.serialization.json.Json.Default;
             format.getClass();
             json = format.encodeToString(LongSerializer.INSTANCE, newState);
         }

@@ -1,0 +1,20 @@
+package com.ichi2.anki.deckpicker
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import unnamed.RightClickMenuRequest
+
+/**
+ * View model of the deck list. Its coroutines run in the viewModelScope; the picker collects the
+ * flows below.
+ */
+class DeckPickerViewModel : ViewModel() {
+    /** Right click (long press) on a deck: the picker opens the deck's context menu there. */
+    val flow = MutableSharedFlow<RightClickMenuRequest>()
+
+    /** Screens the picker should open, such as the review reminders of a deck. */
+    val intentFlow = MutableSharedFlow<Any>()
+
+    /** Results of deck operations (a deck deletion with its title and card count). */
+    val results = MutableSharedFlow<Any>()
+}
