@@ -10,6 +10,7 @@ import com.ichi2.anki.DeckPicker;
 import com.ichi2.anki.preferences.ControlsSettingsFragment;
 import com.ichi2.preferences.ReviewerControlPreference;
 import com.google.common.collect.ImmutableList;
+import androidx.media3.common.Format;
 
 /**
  * Holds four untyped slots whose meaning depends on the method called. onItemSelected reads them
@@ -123,7 +124,7 @@ public final class BottomNavListener implements TextLayoutStrategy, MenuListener
         // With an unbounded side there is nothing to scale against, so no best fit is chosen.
         if (maxWidthPx != Integer.MAX_VALUE && maxHeightPx != Integer.MAX_VALUE) {
             for (int i = 0; i < measureables.count; i++) {
-                ConfigFormatter p = measureables.items[i];
+                Format p = measureables.items[i];
                 int baseWidth = p.width;
                 int baseHeight = p.height;
                 if (baseWidth > 0 && baseHeight > 0) {
@@ -162,7 +163,7 @@ public final class BottomNavListener implements TextLayoutStrategy, MenuListener
         }
         ImmutableList.Builder resultBuilder = ImmutableList.builder();
         for (int j = 0; j < measureables.count; j++) {
-            ConfigFormatter p2 = measureables.items[j];
+            Format p2 = measureables.items[j];
             // A side of -1 means the size is unknown, and such an item fits only when no best fit
             // was found.
             int area = (p2.width == -1 || p2.height == -1) ? -1 : p2.width * p2.height;
