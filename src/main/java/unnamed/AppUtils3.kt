@@ -37,6 +37,7 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Objects
 import java.util.concurrent.TimeUnit
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
 
 @JvmField
 var sharedState: StateHolder? = null
@@ -645,7 +646,7 @@ fun KotlinType.splitTypeBounds(): TypeRangePair {
         val effectiveVariance = if (argument.isStarProjection) {
             Variance.OUT_VARIANCE
         } else {
-            kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.combine(variance, argument.projectionKind)
+            TypeSubstitutor.combine(variance, argument.projectionKind)
         }
         // Invariant keeps the type on both sides, in-variance pairs the type with nullable Any,
         // and out-variance pairs Nothing with the type.
@@ -797,7 +798,7 @@ fun TypeMarker.approximateRecursive(
             val substitutionMap = parameterConstructors.zip(argumentTypes).toMap().map { (key, value) ->
                 Pair(key as KotlinTypeConstructor, TypeProjection(value as KotlinType))
             }.toMap()
-            val substitutor = kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.create(
+            val substitutor = TypeSubstitutor.create(
                 ConstructorSubstitution(substitutionMap, 1.toByte())
             )
 

@@ -365,7 +365,7 @@ public abstract class ComposeUtils {
      */
     public static final gk4 extractArgumentsrecursively(ClassDescriptor descriptor) {
         descriptor.getClass();
-        Iterator it = descriptor.getDefaultType().o0().d().iterator();
+        Iterator it = descriptor.getDefaultType().getConstructor().getSupertypes().iterator();
         ClassDescriptor superClass = null;
         while (it.hasNext()) {
             bh4 supertype = (bh4) it.next();

@@ -122,7 +122,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                     while (node != null) {
                         // Only parents whose aggregate kind set has a 0x1400 bit are scanned node
                         // by node.
-                        if ((((androidx.compose.ui.Modifier.Node) node.link.value).aggregateKindSet & 0x1400) != 0) {
+                        if ((((androidx.compose.ui.Modifier.Node) node.link.value).getAggregateChildKindSet$ui_release() & 0x1400) != 0) {
                             for (; effect != null; effect = effect.child) {
                                 int kind2 = effect.kindSet;
                                 if ((kind2 & 0x1400) != 0) {

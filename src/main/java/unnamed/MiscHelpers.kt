@@ -20,6 +20,7 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
 import timber.log.Timber
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
 
 class MiscHelpers(@JvmField val variant: Byte) :
     AliasExpander,
@@ -276,7 +277,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
                     // For a class that is not an alias, only its arguments are expanded, and the
                     // original projection kind is kept.
                     val outVl = expandTypeArguments(flexibleTypeInside, aliasTypeConstructor, zeroIfNone)
-                    kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.create(outVl)
+                    TypeSubstitutor.create(outVl)
                     outVl.arguments().forEachIndexed { index, argument ->
                         val outNl = argument as TypeArgument
                         if (!outNl.isStar()) {

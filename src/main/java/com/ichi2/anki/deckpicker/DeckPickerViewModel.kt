@@ -2,15 +2,17 @@ package com.ichi2.anki.deckpicker
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
-import unnamed.RightClickMenuRequest
 
 /**
  * View model of the deck list. Its coroutines run in the viewModelScope; the picker collects the
  * flows below.
  */
 class DeckPickerViewModel : ViewModel() {
-    /** Right click (long press) on a deck: the picker opens the deck's context menu there. */
-    val flow = MutableSharedFlow<RightClickMenuRequest>()
+    /**
+     * Right clicks (long presses) on a deck, as RightClickMenuRequest: the picker opens the deck's
+     * context menu there.
+     */
+    val flow = MutableSharedFlow<Any>()
 
     /** Screens the picker should open, such as the review reminders of a deck. */
     val intentFlow = MutableSharedFlow<Any>()
