@@ -87,7 +87,7 @@ public final class CollectionCallbackFunction implements Function1 {
                     try {
                         // A missing or undecodable "schedVer", or a value that is not a Long,
                         // falls back to 1.
-                        decoded = PreferenceItemBase.DEFAULT.decode((KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), o.backend.getJsonForString("schedVer").toStringUtf8());
+                        decoded = kotlinx.serialization.json.Json.Default.decodeFromString((KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), o.backend.getJsonForString("schedVer").toStringUtf8());
                     } catch (BackendNotFoundException | SerializationException unused) {
                         decoded = null;
                     }

@@ -20,7 +20,7 @@ public final class TrackGroupArray {
      */
     public TrackGroupArray(final TrackGroup... array) {
         super();
-        this.trackGroups = Defaults2.listOf((Object[]) array);
+        this.trackGroups = ImmutableList.copyOf(array);
         this.length = array.length;
         for (int i = 0; i < this.trackGroups.size(); ++i) {
             for (int j = i + 1; j < this.trackGroups.size(); ++j) {

@@ -43,6 +43,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.MutableScatterMap;
 
 /**
  * Shared holder whose two slots are used differently depending on {@code kind}.
@@ -74,8 +75,8 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
                 this.first = AppUtils.newStateHolder(Boolean.FALSE);
                 return;
             case 18:
-                this.first = new Map2();
-                this.second = new Map2();
+                this.first = new MutableScatterMap();
+                this.second = new MutableScatterMap();
                 return;
             case 22:
                 this.first = new GrowableArray(new LayoutTreeNode[16]);
@@ -111,12 +112,12 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
             CollectionConfig config = collection.getConfig();
             Object stored = null;
             try {
-                PreferenceItemBase format = PreferenceItemBase.DEFAULT;
+                kotlinx.serialization.json.Json format = kotlinx.serialization.json.Json.Default;
                 String text = config.backend.getJsonForString("curModel").toStringUtf8();
                 format.getClass();
                 // A missing key or a value that will not decode leaves stored null. Both
                 // exceptions are swallowed here.
-                stored = format.decode((ValueDecoder) SerializerUtils.nullable(LongSerializer.INSTANCE), text);
+                stored = format.decodeFromString((ValueDecoder) SerializerUtils.nullable(LongSerializer.INSTANCE), text);
             } catch (BackendNotFoundException | SerializationException e) {
             }
             Long storedId = (Long) stored;
@@ -1106,9 +1107,9 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         if (newState.equals(JSONObject.NULL)) {
             json = "null";
         } else {
-            PreferenceItemBase format = PreferenceItemBase.DEFAULT;
+            kotlinx.serialization.json.Json format = kotlinx.serialization.json.Json.Default;
             format.getClass();
-            json = format.encode(LongSerializer.INSTANCE, newState);
+            json = format.encodeToString(LongSerializer.INSTANCE, newState);
         }
         collectionPreferences.backend.setConfigJson("curModel", kotlin.text.StringsKt.encodeToByteArray(json));
     }
