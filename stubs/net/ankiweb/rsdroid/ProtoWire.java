@@ -1,6 +1,7 @@
 // Part of the stand-in for the collection backend (the maker's native library, which can't be
 // had): the backend reads requests and writes replies in the protobuf wire format, field number by
-// field number, as the native side does; it does not use the app's anki.* message classes.
+// field number, as the native side does; of the app's anki.* message classes it takes only their
+// field numbers.
 package net.ankiweb.rsdroid;
 
 import com.google.protobuf.CodedInputStream;
