@@ -10,22 +10,26 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ichi2.anki.DeckPicker;
 import com.ichi2.ui.FixedTextView;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for deck rows; list changes are diffed with DeckDiffCallback.
  */
-public final class DeckListAdapter extends DiffListAdapter {
+public final class DeckListAdapter extends ListAdapter {
    public boolean reviewMode;
    public boolean nightMode;
-   public final DeckPickerAction onDeckClick;
-   public final DeckPickerAction onCollapseClick;
-   public final DeckPickerAction onOptionsClick;
-   public final DeckPickerAction onLongPress;
-   public final DispatchLambda diffCallback;
+   public final Function1 onDeckClick;
+   public final Function1 onCollapseClick;
+   public final Function1 onOptionsClick;
+   public final Function1 onLongPress;
+   public final Function3 diffCallback;
    public final LayoutInflater inflater;
    public final int endPadding;
    public final int startPaddingNormal;
@@ -44,7 +48,7 @@ public final class DeckListAdapter extends DiffListAdapter {
    public final Drawable collapseIcon;
    public final int selectableBackgroundRes;
 
-   public DeckListAdapter(DeckPicker picker, DeckPickerAction onDeckClick, DeckPickerAction onCollapseClick, DeckPickerAction onOptionsClick, DeckPickerAction onLongPress, DispatchLambda diffCallback) {
+   public DeckListAdapter(DeckPicker picker, Function1 onDeckClick, Function1 onCollapseClick, Function1 onOptionsClick, Function1 onLongPress, Function3 diffCallback) {
       super(DeckDiffCallback.INSTANCE);
       this.onDeckClick = onDeckClick;
       this.onCollapseClick = onCollapseClick;
@@ -95,7 +99,7 @@ public final class DeckListAdapter extends DiffListAdapter {
       View row = (RelativeLayout) binding.row;
       View expander = (ImageButton) binding.expander;
       // position indexes the differ's current list, not any other copy of the data.
-      DeckNode node = (DeckNode) this.differ.currentList.get(position);
+      DeckNode node = (DeckNode) getCurrentList().get(position);
       boolean review = this.reviewMode;
       int end = this.endPadding;
       // Review mode shows the expander (VISIBLE) and finishes binding in a launched task. Normal
@@ -104,7 +108,7 @@ public final class DeckListAdapter extends DiffListAdapter {
       if (review) {
          row.setPaddingRelative(this.startPaddingReview, 0, end, 0);
          expander.setVisibility(0);
-         LaunchUtils.launch(new DeckBindTask(this, binding, deckHolder, node, null, (byte) 1));
+         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeckBindTask(this, binding, deckHolder, node, null, (byte) 1));
       } else {
          expander.setVisibility(8);
          ((ImageButton) binding.secondaryButton).setMinimumWidth(0);
@@ -202,7 +206,7 @@ public final class DeckListAdapter extends DiffListAdapter {
          }
       }
       // Reached only when a required view is absent from the inflated layout.
-      ViewListeners.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 }

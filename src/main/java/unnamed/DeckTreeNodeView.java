@@ -9,11 +9,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.SequencesKt;
+
 /**
  * A view over a DeckTreeNode, built eagerly and recursively. Counts and flags are copied from the
  * node at construction time and do not follow later changes to it.
  */
-public final class DeckTreeNodeView implements Iterable, kb4 {
+public final class DeckTreeNodeView implements Iterable, KMappedMarker {
     public final ArrayList children;
     public boolean collapsed;
     public final long deckId;
@@ -45,7 +50,7 @@ public final class DeckTreeNodeView implements Iterable, kb4 {
         this.deckId = deckTreeNode2.getDeckId();
         this.filtered = deckTreeNode2.getFiltered();
         List<DeckTreeNode> list = deckTreeNode2.getChildrenList();
-        ArrayList childViews = new ArrayList(j81.v0(list, 10));
+        ArrayList childViews = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (DeckTreeNode child : list) {
             // A child's full name joins the names with "::". For example, "Lang" and "French" give
             // "Lang::French". Under an empty full name the child's own name is used alone.
@@ -89,7 +94,7 @@ public final class DeckTreeNodeView implements Iterable, kb4 {
                 DeckTreeNodeView deckTreeNodeView = (DeckTreeNodeView) obj;
                 // The parent is compared through its WeakReference object, not through the view
                 // that reference points to.
-                if (!this.node.equals(deckTreeNodeView.node) || !this.fullName.equals(deckTreeNodeView.fullName) || !c34.g(this.parent, deckTreeNodeView.parent)) {
+                if (!this.node.equals(deckTreeNodeView.node) || !this.fullName.equals(deckTreeNodeView.fullName) || !Intrinsics.areEqual(this.parent, deckTreeNodeView.parent)) {
                     z = false;
                 }
             } else {
@@ -109,7 +114,7 @@ public final class DeckTreeNodeView implements Iterable, kb4 {
 
     @Override
     public final Iterator iterator() {
-        return gl5.s(new IteratorBlock((byte) 1, null, this));
+        return SequencesKt.iterator(new IteratorBlock((byte) 1, null, this));
     }
 
     @Override
