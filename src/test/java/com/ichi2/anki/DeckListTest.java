@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import anki.collection.OpChangesWithId;
+import anki.decks.Deck;
 import anki.decks.DeckTreeNode;
 import anki.decks.DeckTreeRequest;
 import anki.generic.Bool;
+import anki.generic.Empty;
 import anki.generic.Json;
 
 import com.google.protobuf.ByteString;
@@ -49,12 +52,12 @@ public class DeckListTest {
         File dir = folder.newFolder();
         backend.openCollection(new File(dir, "collection.anki2").getPath(), new File(dir, "collection.media").getPath(),
                 new File(dir, "collection.media.db").getPath());
-        long languages = addDeck(backend, "Languages");
+        addDeck(backend, "Languages");
         addDeck(backend, "Languages::French");
         addDeck(backend, "Maths");
 
         DeckPicker picker = (DeckPicker) Start.launch();
-        picker.renderDeckTree(deckTree(backend), languages);
+        picker.renderDeckTree(deckTree(backend), selected(backend));
         layout(picker);
 
         List<String> texts = Start.screenTexts(picker);
@@ -70,6 +73,9 @@ public class DeckListTest {
         // The parent's expander collapses it: its subdeck's row goes, the others stay.
         View expander = row.findViewById(0x7f0a0204);
         assertEquals(View.VISIBLE, expander.getVisibility());
+        // A deck with subdecks shows an icon in its expander; a deck without shows none.
+        assertTrue(((ImageButton) expander).getDrawable() != null);
+        assertEquals(null, ((ImageButton) ((View) nameView(picker, "Maths").getParent().getParent()).findViewById(0x7f0a0204)).getDrawable());
         expander.performClick();
         waitForList(picker, 3);
         texts = Start.screenTexts(picker);
@@ -77,7 +83,6 @@ public class DeckListTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Default", "Languages", "Maths")));
 
         // And expands it again.
-        nameView(picker, "Languages");
         ((View) nameView(picker, "Languages").getParent().getParent()).findViewById(0x7f0a0204).performClick();
         waitForList(picker, 4);
         assertTrue(Start.screenTexts(picker).contains("French"));
@@ -91,6 +96,11 @@ public class DeckListTest {
         deck.put("name", name);
         byte[] addRequest = Json.newBuilder().setJson(ByteString.copyFromUtf8(deck.toString())).build().toByteArray();
         return OpChangesWithId.parseFrom(backend.callBackend(addRequest, 7, 2)).getId();
+    }
+
+    /** The current deck, as DeckManager.selected reads it. */
+    private static long selected(Backend backend) {
+        return Deck.parseFrom(backend.callBackend(Empty.newBuilder().build().toByteArray(), 7, 23)).getId();
     }
 
     /** The deck tree with its counts, as Scheduler.getDeckTree reads it. */
