@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -56,8 +57,16 @@ public class DeckListTest {
         addDeck(backend, "Languages::French");
         addDeck(backend, "Maths");
 
+        DeckTreeNodeView tree = deckTree(backend);
+        // The tree iterates over its decks depth first, itself first.
+        List<String> fullNames = new ArrayList<>();
+        for (Object deck : tree) {
+            fullNames.add(((DeckTreeNodeView) deck).fullName);
+        }
+        assertEquals(List.of("", "Default", "Languages", "Languages::French", "Maths"), fullNames);
+
         DeckPicker picker = (DeckPicker) Start.launch();
-        picker.renderDeckTree(deckTree(backend), selected(backend));
+        picker.renderDeckTree(tree, selected(backend));
         layout(picker);
 
         List<String> texts = Start.screenTexts(picker);
