@@ -40,7 +40,7 @@ public final class RightClickMenuRequest {
 
     @Override 
     public final int hashCode() {
-        return Float.hashCode(this.y) + DataClassSupport.combineFloat(Long.hashCode(this.deckId) * 31, this.x, 31);
+        return Float.hashCode(this.y) + (Long.hashCode(this.deckId) * 31 + Float.hashCode(this.x)) * 31;
     }
 
     @Override 

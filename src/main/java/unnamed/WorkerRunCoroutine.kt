@@ -11,8 +11,8 @@ internal class WorkerRunCoroutine(
      */
     suspend fun run() =
         when (mode) {
-            // Only 0 selects d(); every other value falls through to c().
-            0.toByte() -> worker.d()
-            else -> worker.c()
+            // Only 0 selects doWork(); every other value falls through to getForegroundInfo().
+            0.toByte() -> worker.doWork()
+            else -> worker.getForegroundInfo()
         }
 }
