@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class DelayedCallAction(
     val owner: suspend (a86, gp5) -> Unit,
     val variant: a86,
     val config: t36,
     // Both values run the same call.
     val time: Byte
-) : suspend (dm1) -> Unit {
-    override suspend fun invoke(scope: dm1) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val b = config.c
         // config.c is read on each invoke, not when the action is built.
         owner(variant, gp5(b))

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.ViewConfiguration
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlingBehavior(
     flingDecay: d57,
@@ -44,7 +45,7 @@ class FlingBehavior(
         val result = frame.t
         val tracking = this.e
         val unit: Any = Unit
-        val suspended: Any = em1.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val remaining: tj6
         // v is the resume state: 0 for a fresh call, 1 after the drag step, and 2 after the fling.
         // Any other value is an error.
@@ -54,7 +55,7 @@ class FlingBehavior(
                     fo5.q(result)
                     return unit
                 }
-                y00.o("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             currentLimit = frame.s
@@ -204,7 +205,7 @@ class FlingBehavior(
             val tracker: wj6
             if (frame.w != 0) {
                 if (frame.w != 1) {
-                    y00.o("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 tracker = frame.u
@@ -231,7 +232,7 @@ class FlingBehavior(
                 // Waits up to timeout for the next sample. A null result means none arrived, and
                 // the step then returns false.
                 result = or5.x(timeout, receive, frame)
-                val suspended: Any = em1.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }

@@ -4,6 +4,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.view.menu.MenuItemImpl
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class MenuTraversalLambda(
     val rootMenu: Menu,
@@ -38,7 +39,7 @@ class MenuTraversalLambda(
         val builder = scope as ra7
         val state = label
         val unit: Any = Unit
-        val suspended: Any = em1.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val count: Int
         val actions: Int
         var item: MenuItem? = null
@@ -59,7 +60,7 @@ class MenuTraversalLambda(
                 resumedAfterYield = true
             } else {
                 if (state.toInt() != 2) {
-                    y00.o("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 count = size

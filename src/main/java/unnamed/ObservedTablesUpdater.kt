@@ -6,6 +6,7 @@ import android.database.SQLException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend block run against a transactor.
@@ -60,7 +61,7 @@ class ObservedTablesUpdater(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         val immediate = df8.IMMEDIATE
-        val suspended: Any? = em1.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val state = this.state
         when (kind.toInt()) {
             0 -> {
@@ -81,7 +82,7 @@ class ObservedTablesUpdater(
                                     return an2.n
                                 }
                             }
-                            y00.o("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // At stage 1 the result is the in-transaction flag returned by
@@ -135,7 +136,7 @@ class ObservedTablesUpdater(
                             result.getOrThrow()
                             return unit
                         }
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     transactor = this.transactor as ef8?

@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend block that runs a collection operation on [captured]; [kind] 0 takes a string, any other kind a list.
@@ -59,13 +60,13 @@ class ResumableJob(
         val otherFlag = this.otherFlag
         val flag = this.flag
         val captured = this.captured
-        val suspended: Any? = em1.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -90,7 +91,7 @@ class ResumableJob(
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -161,7 +161,7 @@ public final class ReviewerFragmentAction implements k23 {
                             break animate;
                         }
                     } catch (Exception e) {}
-                    PreferencesProvider preferencesProvider = PrefsAccess.preferencesProvider;
+                    SharedPreferencesSource preferencesProvider = PrefsAccess.preferencesProvider;
                     if (preferencesProvider == null) {
                         c34.W("preferencesProvider");
                         throw null;

@@ -4,6 +4,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class StateSuspendLambda(
     val owner: PlayerModel,
@@ -14,7 +16,7 @@ class StateSuspendLambda(
     var started = false
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val scope = o as dm1
+        val scope = o as CoroutineScope
         val completion = o1 as Continuation<Any?>
         // Each invocation builds a fresh instance through create, so started never carries over from an
         // earlier run.
@@ -26,7 +28,7 @@ class StateSuspendLambda(
     }
 
     override fun invokeSuspend(o: Result<Any?>): Any? {
-        val suspended: Any = em1.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val unit: Any = Unit
         // The label selects one of five fixed jobs: 0 waits on owner.eventFlow, 1 and 2 send true
         // to owner.activeFlow, 3 sends false, and any other value sends the player's duration.
@@ -34,7 +36,7 @@ class StateSuspendLambda(
             0 -> {
                 if (started) {
                     if (!started) {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -51,7 +53,7 @@ class StateSuspendLambda(
             1 -> {
                 if (started) {
                     if (!started) {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -67,7 +69,7 @@ class StateSuspendLambda(
             2 -> {
                 if (started) {
                     if (!started) {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -83,7 +85,7 @@ class StateSuspendLambda(
             3 -> {
                 if (started) {
                     if (!started) {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -99,7 +101,7 @@ class StateSuspendLambda(
             else -> {
                 if (started) {
                     if (!started) {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()

@@ -5,6 +5,8 @@ package unnamed
 import com.google.android.material.tabs.TabLayout
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by two call sites; [kind] selects the body.
@@ -49,10 +51,10 @@ class TabLayoutSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 (create(collector, continuation as Continuation<*>) as TabLayoutSyncCoroutine).invokeSuspend(Result.success(unit))
                 // The kind 0 body only ends by suspending or throwing, so this branch always
                 // reports suspension.
-                return em1.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> {
-                val scope = value as dm1
+                val scope = value as CoroutineScope
                 return (create(scope, continuation as Continuation<*>) as TabLayoutSyncCoroutine).invokeSuspend(Result.success(unit))
             }
         }
@@ -75,7 +77,7 @@ class TabLayoutSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(o: Result<Any?>): Any? {
         var result: Any? = o.getOrNull()
-        val suspended = em1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val block = captured as Function0<Any?>
@@ -100,7 +102,7 @@ class TabLayoutSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         collector = target as k23
                     }
                     else -> {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -207,7 +209,7 @@ class TabLayoutSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 flags = result as List<*>
                             }
                         } else {
-                            y00.o("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // Flags go into slot0 so that a resume at label 2 can still read them.

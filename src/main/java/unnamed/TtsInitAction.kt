@@ -1,9 +1,10 @@
 package unnamed
 
 import android.speech.tts.TextToSpeech
+import kotlinx.coroutines.CoroutineScope
 
-class TtsInitAction(val variant: String, val time: Byte) : suspend (dm1) -> Any? {
-    override suspend fun invoke(scope: dm1): Any? {
+class TtsInitAction(val variant: String, val time: Byte) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (time) {
             0.toByte() -> {
                 Coroutines.execute(wx0(variant, 6))

@@ -5,6 +5,6 @@ import android.content.SharedPreferences;
 /**
  * Supplies the SharedPreferences that callers read settings from.
  */
-public interface PreferencesProvider {
+public interface SharedPreferencesSource {
     SharedPreferences getPreferences();
 }
