@@ -38,6 +38,12 @@ import java.nio.MappedByteBuffer
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
+import androidx.media3.common.util.ParsableBitArray
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 
 @JvmField
 var sharedState: StateHolder? = null
@@ -596,7 +602,7 @@ fun ArrayList<ZoneHolderCache>.toUniqueKeySet(): HashSet<String> {
 fun defaultScale(): Scale = Scale(1f, 1f)
 
 fun KotlinType.splitTypeBounds(): TypeRangePair {
-    if (unwrap() is FlexibleKotlinType) {
+    if (unwrap() is FlexibleType) {
         val lowerBounds = FlexibleTypes.lowerIfFlexible(this).splitTypeBounds()
         val upperBounds = FlexibleTypes.upperIfFlexible(this).splitTypeBounds()
         return TypeRangePair(
@@ -708,7 +714,7 @@ fun TypeMarker.findTypeRoot(): TypeParameterHandle? {
         // projection ends the search with null.
         if (isArray) {
             val argument = TypeSystemOps.getArguments(this).first() as TypeArgumentHandle
-            val argumentType: UnwrappedKotlinType? = if (TypeSystemOps.isStarProjection(argument)) {
+            val argumentType: UnwrappedType? = if (TypeSystemOps.isStarProjection(argument)) {
                 null
             } else {
                 when (argument) {
@@ -796,7 +802,7 @@ fun TypeMarker.approximateRecursive(
                 }
             }
             val substitutionMap = parameterConstructors.zip(argumentTypes).toMap().map { (key, value) ->
-                Pair(key as KotlinTypeConstructor, TypeProjection(value as KotlinType))
+                Pair(key as TypeConstructor, TypeProjection(value as KotlinType))
             }.toMap()
             val substitutor = TypeSubstitutor.create(
                 ConstructorSubstitution(substitutionMap, 1.toByte())
@@ -834,7 +840,7 @@ fun TypeMarker.approximateRecursive(
             // itself is returned.
             if (!TypeSystemOps.isMarkedNullable(this)) return approximated
             if (!TypeSystemOps.isMarkedNullable(approximated) &&
-                !(approximated is SimpleKotlinType && TypeSystemOps.isPrimitive(approximated))
+                !(approximated is SimpleType && TypeSystemOps.isPrimitive(approximated))
             ) {
                 result = context.makeNullable(approximated)
             }
@@ -845,10 +851,10 @@ fun TypeMarker.approximateRecursive(
     val upperBound = TypeSystemOps.getRepresentativeUpperBound(typeParameter)
     val approximated = upperBound.approximateRecursive(visitedState) ?: return null
     val upperBoundIsSpecial = TypeSystemOps.isInlineClass(context.typeConstructorOf(upperBound)) ||
-        (upperBound is SimpleKotlinType && TypeSystemOps.isPrimitive(upperBound))
+        (upperBound is SimpleType && TypeSystemOps.isPrimitive(upperBound))
     // A nullable type parameter whose bound is an inline class or primitive, and which
     // approximates to a primitive, returns the nullable bound itself.
-    if (approximated is SimpleKotlinType && TypeSystemOps.isPrimitive(approximated) &&
+    if (approximated is SimpleType && TypeSystemOps.isPrimitive(approximated) &&
         TypeSystemOps.isMarkedNullable(this) && upperBoundIsSpecial
     ) {
         return context.makeNullable(upperBound)

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds the media folder given by [CollectionManager] and runs blocks through it

@@ -20,6 +20,11 @@ import java.util.ArrayList
 import timber.log.Timber
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.getAndroidTypefaceStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.media3.extractor.DiscardingTrackOutput
+import androidx.media3.extractor.ExtractorOutput
+import androidx.media3.extractor.SeekMap
+import androidx.media3.extractor.TrackOutput
 
 class MiscHelpers2() : TypefaceResolver, IterableProvider, ExtractorOutput, RetryPolicyProvider, TypefaceMatcher {
   // The argument only selects this constructor; it is not used.

@@ -15,6 +15,7 @@ import java.lang.reflect.Method
 import java.text.BreakIterator
 import java.util.Locale
 import timber.log.Timber
+import androidx.compose.foundation.interaction.InteractionSource
 
 object PreferencesProvider {
 

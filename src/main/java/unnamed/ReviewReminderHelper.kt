@@ -12,8 +12,12 @@ import com.ichi2.anki.services.SnoozeService
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 import timber.log.Timber
+import androidx.media3.common.Format
+import androidx.media3.extractor.text.SubtitleParser
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 
-class ReviewReminderHelper : SubtitleFactory, ReminderListener, Registry, SyncListener {
+class ReviewReminderHelper : SubtitleParser.Factory, ReminderListener, Registry, SyncListener {
     constructor(settings: ReviewSettings) {
         ReviewSettings.settingsKey
         ConcurrentHashMap<Any, Any>(3, 1.0F, 2)

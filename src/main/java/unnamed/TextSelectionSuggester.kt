@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.ui.text.TextRange
 
 suspend fun TextClassifierWrapper.suggestSelection(classifier: TextClassifier, text: CharSequence, offset: TextRange): TextRange {
         val start = offset.start
