@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightNode
+import androidx.compose.ui.node.ModifierNodeElement
 
 class FlagModifierElement(
     @JvmField val weight: Float,
     @JvmField val enabled: Boolean,
-) : z75() {
+) : ModifierNodeElement<LayoutWeightNode>() {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true
@@ -15,20 +20,20 @@ class FlagModifierElement(
         return weight == element.weight && enabled == element.enabled
     }
 
-    override fun f(): v75 {
-        val node = dj4()
-        node.B = weight
-        node.C = enabled
+    override fun create(): LayoutWeightNode {
+        val node = LayoutWeightNode(weight, enabled)
+        node.weight = weight
+        node.fill = enabled
         return node
     }
 
     /**
-     * An existing node is updated in place with the same two values f sets.
+     * An existing node is updated in place with the same two values create sets.
      */
-    override fun g(v: v75) {
-        val node = v as dj4
-        node.B = weight
-        node.C = enabled
+    override fun update(v: LayoutWeightNode) {
+        val node = v
+        node.weight = weight
+        node.fill = enabled
     }
 
     /**
