@@ -57,7 +57,7 @@ public final class ActionDispatcher4 implements Function1 {
                     ((DialogInterface) obj).getClass();
                     // The dialog argument is only null-checked. The task runs in the host's
                     // lifecycle scope.
-                    Builders.launch(LifecycleKt.getCoroutineScope(host.getLifecycle()), null, null, new HostTask(host, null, (byte) 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(LifecycleKt.getCoroutineScope(host.getLifecycle()), null, null, new HostTask(host, null, (byte) 1), 3, null);
                     return unit2;
                 case 4:
                     return TemplatePreviewerFragment.onPreviewEvent((TemplatePreviewerFragment) captured, (PreviewEvent) obj);

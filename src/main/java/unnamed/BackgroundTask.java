@@ -60,11 +60,13 @@ public final class BackgroundTask extends AbstractFunction implements Function1 
                 AppUtils.throwIfFailure(obj);
                 CardBrowserViewModel owner = ((CardBrowser) first).getViewModel();
                 NoteTypeTarget target2 = (NoteTypeTarget) second;
-                return Builders.launch(
+                return kotlinx.coroutines.BuildersKt.launch$default(
                         ViewModelKt.getViewModelScope(owner),
                         null,
+                        null,
                         new ProgressCoroutine(target2, owner, null, (byte) 8),
-                        3
+                        3,
+                        null
                 );
             default:
                 AppUtils.throwIfFailure(obj);

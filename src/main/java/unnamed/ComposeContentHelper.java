@@ -17,12 +17,13 @@ public abstract class ComposeContentHelper {
       // compareAndSet runs this setup at most once per process, even with concurrent first calls.
       if (InitFlag.INITIALIZED.compareAndSet(false, true)) {
          FlowCollector1 channel = FragmentCallbacks.create(1, 6, null);
-         Builders.launch$default(
+         kotlinx.coroutines.BuildersKt.launch$default(
             FragmentFactory.toScope((CoroutineScope)AppLazies.scopeLazy.getValue()),
             null,
             null,
             new SuspendBlock(channel, null),
-            3
+            3,
+            null
          );
          AppInit2 listener = new AppInit2(channel, (byte)14);
          // The listener list is replaced under LOCK, so concurrent registrations cannot lose

@@ -8,6 +8,7 @@ import anki.import_export.ExportLimit
 import com.ichi2.anki.DeckPicker
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.launch
 
 /**
  * caseIndex 0 runs an export on the collection. caseIndex 1 launches the empty-cards task in the
@@ -69,12 +70,8 @@ class DeckOperationLambda : SuspendLambda, Function1<Any?, Any?> {
             p0.getOrThrow()
             val viewModel = (input as DeckPicker).viewModel
             val report = limit as EmptyCardsReport
-            val job = Builders.launch(
-                viewModel.viewModelScope,
-                null,
-                null,
-                EmptyCardsTask(report, flag, viewModel, null),
-                3
+            val job = viewModel.viewModelScope.launch(
+                block = EmptyCardsTask(report, flag, viewModel, null)
             )
             // Set before join, so resumption does not launch the task a second time.
             this.resumed = true

@@ -108,7 +108,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                     GestureHandler handler = (GestureHandler)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, GestureLocals.handlerLocal);
                     if (handler != null) {
                         GestureAction action = new GestureAction(node, packed);
-                        Builders.launch(node.coroutineScope(), null, null, new GestureJob(node, packed, handler, action, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch$default(node.coroutineScope(), null, null, new GestureJob(node, packed, handler, action, null), 3, null);
                     }
 
                     return unit;

@@ -21,12 +21,12 @@ public final class LaunchAction implements Thunk {
         switch (this.type) {
             case 0: {
                 DialogViewModel model = this.owner.getViewModel();
-                Builders.launch(ViewModelKt.getViewModelScope(model), null, null, new DiscardDialogCoroutine(model, null, (byte) 1), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new DiscardDialogCoroutine(model, null, (byte) 1), 3, null);
                 return unit;
             }
             default: {
                 DialogViewModel model = this.owner.getViewModel();
-                Builders.launch(ViewModelKt.getViewModelScope(model), null, null, new DiscardDialogCoroutine(model, null, (byte) 0), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new DiscardDialogCoroutine(model, null, (byte) 0), 3, null);
                 return unit;
             }
         }

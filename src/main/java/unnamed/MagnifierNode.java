@@ -177,7 +177,7 @@ public final class MagnifierNode extends Modifier.Node implements CoordinatesAwa
         // Created before the coroutine starts, so the coroutine can use it.
         this.updateChannel = FragmentCallbacks.createChannel(0, 7, null);
         // UNDISPATCHED starts the block right away in this call, before any dispatch.
-        Builders.launch(getCoroutineScope(), null, CoroutineStartMode.UNDISPATCHED, new NodeCoroutineBlock((byte) 6, null, this), 1);
+        kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, CoroutineStartMode.UNDISPATCHED, new NodeCoroutineBlock((byte) 6, null, this), 1, null);
     }
 
     @Override

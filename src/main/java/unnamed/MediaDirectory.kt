@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import java.io.File
+import kotlinx.coroutines.launch
 
 /**
  * Holds the media folder given by [CollectionManager] and runs blocks through it
@@ -23,6 +24,6 @@ class MediaDirectory : AbstractDefaultOptionsProvider(), FileSupplier {
         CollectionManager.runWithCollection(lambda)
         // The job starts only after runWithCollection returns. It runs in the view model scope and
         // is not awaited.
-        Builders.launch(this.viewModelScope, block = MediaDirectoryJob(this, null))
+        this.viewModelScope.launch(block = MediaDirectoryJob(this, null))
     }
 }

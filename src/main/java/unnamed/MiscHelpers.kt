@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
 import timber.log.Timber
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
+import kotlinx.coroutines.withContext
 
 class MiscHelpers(@JvmField val variant: Byte) :
     AliasExpander,
@@ -74,7 +75,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
             .firstOrNull()
             ?: return ""
         // The read runs on the tree's own context, and a null result also becomes an empty string.
-        val lastLog = Builders.withContext(reminder.context, ReadLogTask(13, null, reminder)) as String?
+        val lastLog = withContext(reminder.context, ReadLogTask(13, null, reminder)) as String?
         return lastLog ?: ""
     }
 
@@ -501,7 +502,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
         suspend fun runInFragment(fragment: androidx.fragment.app.FragmentActivity, currentNotes: List<*>) {
             // The immediate main dispatcher does not re-dispatch when the caller is already on the
             // main thread.
-            Builders.withContext(
+            withContext(
                 MainDispatcherHolder.dispatcher.immediate,
                 FragmentListTask(fragment, currentNotes, null, 7)
             )

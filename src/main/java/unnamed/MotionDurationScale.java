@@ -72,7 +72,7 @@ public final class MotionDurationScale implements MotionScaleSource {
             }
             // Keeping the job prevents setup from running again. The job keeps scaleState in step
             // with the flow.
-            this.scaleJob = Builders.launch(recomposer, null, null, new SuspendBlock(scaleFlow, this, null, (byte) 11), 3);
+            this.scaleJob = kotlinx.coroutines.BuildersKt.launch$default(recomposer, null, null, new SuspendBlock(scaleFlow, this, null, (byte) 11), 3, null);
         }
         return this.scaleState.getFloatValue();
     }

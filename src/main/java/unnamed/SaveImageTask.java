@@ -89,7 +89,7 @@ public final class SaveImageTask implements ResultProvider {
 	 */
 	public final Object execute(SaveRequest request, Continuation continuation) {
 		kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
-		Object result = Builders.withContext(MainDispatcher.dispatcher, new MultiSuspendTask(this, request, null, (byte) 0), continuation);
+		Object result = kotlinx.coroutines.BuildersKt.withContext(MainDispatcher.dispatcher, new MultiSuspendTask(this, request, null, (byte) 0), continuation);
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}

@@ -29,6 +29,6 @@ public final class SelectionHighlightNode extends Modifier.Node implements DrawM
 
     @Override
     public final void onAttach() {
-        Builders.launch(getCoroutineScope(), null, null, new LambdaBlock((byte) 12, null, this), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new LambdaBlock((byte) 12, null, this), 3, null);
     }
 }

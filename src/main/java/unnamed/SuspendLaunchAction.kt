@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.launch
 
 class SuspendLaunchAction(
     val scope: ByteCounter,
@@ -41,7 +42,7 @@ class SuspendLaunchAction(
             p0.getOrThrow()
             val eventItem = flow
             val position = timestamp
-            Builders.launch(scope, null, null, LaunchedPressTask(handler, position, config, null, 2), 3)
+            scope.launch(block = LaunchedPressTask(handler, position, config, null, 2))
             // Set before awaiting, so a resumed call skips the launch.
             launched = true
             result = eventItem!!.awaitRelease(this)
@@ -50,7 +51,7 @@ class SuspendLaunchAction(
             }
         }
         val sizeCondition = result as Boolean
-        Builders.launch(scope, null, null, ReleaseTask(handler, sizeCondition, config, null), 3)
+        scope.launch(block = ReleaseTask(handler, sizeCondition, config, null))
         return Unit
     }
 }

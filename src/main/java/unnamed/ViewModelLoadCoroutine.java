@@ -63,7 +63,7 @@ public final class ViewModelLoadCoroutine extends AbstractFunction implements Fu
                     // pendingEvent is set even without an event sink, so a later end still clears
                     // it.
                     if (events != null) {
-                        Builders.launch(vw.scope(), null, null, new LaunchBlock(events, pending, null, (byte) 0), 3);
+                        kotlinx.coroutines.BuildersKt.launch$default(vw.scope(), null, null, new LaunchBlock(events, pending, null, (byte) 0), 3, null);
                     }
                     vw.pendingEvent = pending;
                 }
@@ -76,7 +76,7 @@ public final class ViewModelLoadCoroutine extends AbstractFunction implements Fu
                     EndMarker sp = new EndMarker(marker);
                     EventSink events = this.viewModel.eventSink;
                     if (events != null) {
-                        Builders.launch(this.viewModel.scope(), null, null, new LaunchBlock(events, sp, null, (byte) 1), 3);
+                        kotlinx.coroutines.BuildersKt.launch$default(this.viewModel.scope(), null, null, new LaunchBlock(events, sp, null, (byte) 1), 3, null);
                     }
                     this.viewModel.pendingEvent = null;
                 }
