@@ -16,7 +16,7 @@ public abstract class ComposeContentHelper {
    public static final ComposeViewDisposer setComposeContent(ComposeContainer container, AppHost host, ComposableContent content) {
       // compareAndSet runs this setup at most once per process, even with concurrent first calls.
       if (InitFlag.INITIALIZED.compareAndSet(false, true)) {
-         FlowCollector1 channel = FragmentCallbacks.create(1, 6, null);
+         FlowCollector1 channel = kotlinx.coroutines.channels.ChannelKt.Channel$default(1, null, null, 6, null);
          kotlinx.coroutines.BuildersKt.launch$default(
             FragmentFactory.toScope((CoroutineScope)AppLazies.scopeLazy.getValue()),
             null,

@@ -79,7 +79,7 @@ public final class MagnifierNode extends Modifier.Node implements CoordinatesAwa
         Density density = this.density;
         Density density2 = density;
         if (density == null) {
-            density2 = FragmentCallbacks.requireLayoutNode(this).density;
+            density2 = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this).getDensity();
             this.density = density2;
         }
         this.animatable = this.magnifierFactory.create(view2, this.clipped, this.sizeOrUnspecified, this.pivotX, this.pivotY, this.usePlatformClip, density2, this.scaleFactor);
@@ -118,7 +118,7 @@ public final class MagnifierNode extends Modifier.Node implements CoordinatesAwa
         Density density = this.density;
         Density density2 = density;
         if (density == null) {
-            Density density3 = FragmentCallbacks.requireLayoutNode(this).density;
+            Density density3 = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this).getDensity();
             this.density = density3;
             density2 = density3;
         }
@@ -175,7 +175,7 @@ public final class MagnifierNode extends Modifier.Node implements CoordinatesAwa
     public final void onAttach() {
         observeReads();
         // Created before the coroutine starts, so the coroutine can use it.
-        this.updateChannel = FragmentCallbacks.createChannel(0, 7, null);
+        this.updateChannel = kotlinx.coroutines.channels.ChannelKt.Channel$default(0, null, null, 7, null);
         // UNDISPATCHED starts the block right away in this call, before any dispatch.
         kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, CoroutineStartMode.UNDISPATCHED, new NodeCoroutineBlock((byte) 6, null, this), 1, null);
     }

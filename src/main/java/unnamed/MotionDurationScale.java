@@ -45,7 +45,7 @@ public final class MotionDurationScale implements MotionScaleSource {
                 if (cached == null) {
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uri = Settings.Global.getUriFor("animator_duration_scale");
-                    EventChannel channel = FragmentCallbacks.createChannel(-1, 6, null);
+                    EventChannel channel = kotlinx.coroutines.channels.ChannelKt.Channel$default(-1, null, null, 6, null);
                     Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                     CursorObserver observer = new CursorObserver(channel, handler);
                     ScaleObserverBlock block = new ScaleObserverBlock(contentResolver, uri, observer, channel, context, null);

@@ -44,7 +44,7 @@ public final class PlainShaderBrush extends BrushBase {
         }
 
         // The color is set only when it differs from baseColor, avoiding a needless write.
-        if (!PackedLongs.equal(FragmentCallbacks.toColor(((Paint) drawScope.paint).getColor()), ColorConstants.baseColor)) {
+        if (!PackedLongs.equal(androidx.compose.ui.graphics.ColorKt.Color(((Paint) drawScope.paint).getColor()), ColorConstants.baseColor)) {
             drawScope.setColor(ColorConstants.baseColor);
         }
 

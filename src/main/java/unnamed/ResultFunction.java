@@ -74,7 +74,7 @@ public final class ResultFunction implements PairFunction {
          int forced = changed & 1;
          UiComposerImpl impl = (UiComposerImpl)composer;
          if (impl.shouldExecute(forced, shouldRun)) {
-            UiModifier tagged = FragmentCallbacks.withTag(BaseModifier.INSTANCE, "Container");
+            UiModifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(BaseModifier.INSTANCE, "Container");
             ValueState state = (ValueState)first;
             BoundPropertyRef valueRef = new BoundPropertyRef(state, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte)6);
             Intrinsics.checkNotNull((LayoutState)second);

@@ -6,7 +6,7 @@ public abstract class ThemeColors
     
     static {
         // overlayColor pairs this packed color with a copy at 0.4 alpha.
-        final long packedColor = FragmentCallbacks.toPackedColor(4282550004L);
+        final long packedColor = androidx.compose.ui.graphics.ColorKt.Color(4282550004L);
         overlayColor = new ColorPair(packedColor, PackedColor.copyWithAlpha(packedColor, 0.4f));
     }
 }
