@@ -772,7 +772,7 @@ public final class ActionDispatcher2 implements Function1 {
                     int flags = IntentHandler.FLAGS;
                     action.getClass();
                     SharedPreferences preferences = Prefs.get(handler);
-                    File collectionDir = StorageConfig.collectionDir;
+                    File collectionDir = StorageConfig.deckPathOverride;
                     StorageReady ready = StorageReady.INSTANCE;
                     // Storage counts as configured when collectionDir is set or the "deckPath"
                     // preference exists. The permission is checked only after that. Either failure

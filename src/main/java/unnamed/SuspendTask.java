@@ -306,7 +306,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                 if (pending != null) {
                     result = new PendingFailure(pending);
                 } else {
-                    File storageDir = StorageConfig.currentDirectory;
+                    File storageDir = StorageConfig.deckPathOverride;
                     StorageDecided initialized = StorageDecided.INSTANCE;
                     // Storage counts as decided when a current directory is set or the deckPath
                     // preference exists.
