@@ -186,7 +186,7 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
             // alone.
             if (!fragment.isAdded()) {
                Timber.Forest.d("Fragment not added to the activity");
-               CrashReporter.report("Fragment is not added to activity", "StudyOptionsFragment");
+               Logger2.logInfo("Fragment is not added to activity", "StudyOptionsFragment");
             } else {
                Timber.Forest.d("Handling onActivityResult for StudyOptionsFragment (deckOptions/filteredDeckOptions, resultCode = %d)", resultCode);
                ObservedValue activity = fragment.getActivity();

@@ -126,7 +126,7 @@ public final class DatabaseErrorDialogHandler implements Function1 {
             case 9: {
                 ((DialogInterface) arg).getClass();
                 fragment.requireDeckPicker();
-                unnamed.CrashReporter crashReporter = unnamed.CrashReportService.instance;
+                LogSink crashReporter = Logger2.logger;
                 // A new RuntimeException is reported. Its stack shows this click, not the database
                 // error that opened the dialog.
                 unnamed.CrashReportService.sendExceptionReport(new RuntimeException(), "DeckPicker.sendErrorReport", null, false, 12);

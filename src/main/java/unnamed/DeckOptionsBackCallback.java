@@ -54,7 +54,7 @@ public final class DeckOptionsBackCallback extends OnBackPressedCallback {
                     fragment.getWebViewLayout().evaluateJavascript("document.getElementsByClassName(\"modal show\")[0]\n.getElementsByClassName(\"btn-close\")[0].click()", new JsResultCallback((byte) 19));
                     break;
                 } catch (Exception e) {
-                    CrashReporter reporter = CrashReporting.reporter;
+                    LogSink reporter = Logger2.logger;
                     CrashReporting.sendExceptionReport(e, "DeckOptions:onCloseBootstrapModalCallback", null, false, 12);
                     break;
                 } finally {

@@ -484,7 +484,7 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
                 // StorageUndecided is logged and reported as an exception, then shown as a load
                 // failure with no details.
                 logger.l("storage setup flow (#19552) not implemented; showing load-failure options");
-                CrashReporter crashReporter = Logger2.logger;
+                LogSink crashReporter = Logger2.logger;
                 Logger2.logException(new IllegalStateException("StorageUndecided reached without a startup failure"), "DeckPicker::handleStartupFailure", null, false, 12);
                 deckPicker.showDatabaseErrorDialog(dialogType, null);
               } else {

@@ -461,7 +461,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
                     webView.destroy()
                 } catch (e: Throwable) {
                     Timber.w(e, "safeDestroy")
-                    CrashReporter.report(e, "safeDestroy", null, true, 4)
+                    Logger2.logException(e, "safeDestroy", null, true, 4)
                     if (e is Error) {
                         throw e
                     }

@@ -24,7 +24,7 @@ public final class SearchViewModel extends ViewModel {
     public final ObjectAdapter storageHandle;
     public final MappedFlow historyItems;
     public final MutableStateFlow historyFlow;
-    public final CrashReporter game;
+    public final androidx.lifecycle.SavedStateHandle game;
     public final MappedFlow historySummary;
     public final MutableSharedFlow searchEvents;
     public final MutableSharedFlow searchRequests;
@@ -34,7 +34,7 @@ public final class SearchViewModel extends ViewModel {
     public final MutableStateFlow loading;
     public final StateFlow cardUiState;
 
-    public SearchViewModel(CrashReporter preferences) {
+    public SearchViewModel(androidx.lifecycle.SavedStateHandle preferences) {
         // getClass() throws NullPointerException here, so a null CrashReporter fails at
         // construction.
         preferences.getClass();
