@@ -16,12 +16,12 @@ public final class ByteLongMatcher implements LookupMatcher {
     }
 
     @Override
-    public final boolean matches(ReflectionLookup lookup) {
+    public final boolean matches(shark.HeapObject.HeapInstance lookup) {
         switch (this.mode) {
             case 0:
-                return lookup.reference.id == this.key;
+                return lookup.getObjectId() == this.key;
             default:
-                return lookup.reference.id == this.key;
+                return lookup.getObjectId() == this.key;
         }
     }
 
@@ -32,8 +32,8 @@ public final class ByteLongMatcher implements LookupMatcher {
             // Mode 0 walks the elements of the set's backing mArray and keeps those whose value
             // equals the lookup's reference id.
             case 0: {
-                ReflectionLookup lookup = (ReflectionLookup) lookupContext;
-                FieldHandle arrayField = lookup.findField("android.util.ArraySet", "mArray");
+                shark.HeapObject.HeapInstance lookup = (shark.HeapObject.HeapInstance) lookupContext;
+                FieldHandle arrayField = lookup.get("android.util.ArraySet", "mArray");
                 // A missing field or a non-array value aborts through Intrinsics.throwJavaNpe instead of
                 // producing an empty flow.
                 if (arrayField == null) {
@@ -45,7 +45,7 @@ public final class ByteLongMatcher implements LookupMatcher {
                     Intrinsics.throwJavaNpe();
                     throw null;
                 }
-                long lookupId = lookup.reference.id;
+                long lookupId = lookup.getObjectId();
                 ElementSequence elements = array.elements();
                 listFlow = Sequences.merge(
                     new FilteredSource(elements, true, DeviceQuirk.NEXT_GETTER),
@@ -55,8 +55,8 @@ public final class ByteLongMatcher implements LookupMatcher {
             }
             // Any other mode follows the queue's mMessages chain through each node's next link.
             default: {
-                ReflectionLookup lookup = (ReflectionLookup) lookupContext;
-                FieldHandle messagesField = lookup.findField("android.os.MessageQueue", "mMessages");
+                shark.HeapObject.HeapInstance lookup = (shark.HeapObject.HeapInstance) lookupContext;
+                FieldHandle messagesField = lookup.get("android.os.MessageQueue", "mMessages");
                 if (messagesField == null) {
                     Intrinsics.throwJavaNpe();
                     throw null;

@@ -94,12 +94,12 @@ public final class ClassStatsLambda extends Lambda implements Function1 {
                 // mapping.
                 ViewUpdater stats = (ViewUpdater) p1;
                 stats.getClass();
-                ReflectionLookup objectArrayHeap = (ReflectionLookup) this.item;
+                shark.HeapObject.HeapObjectArray objectArrayHeap = (shark.HeapObject.HeapObjectArray) this.item;
 
                 List shallowSizes = SequenceUtils.toList(
-                        SequenceUtils.map(objectArrayHeap.elementSequence(), new TaskFunction2((HeapExplorer) holder, (byte) 17)));
+                        SequenceUtils.map(objectArrayHeap.readElements(), new TaskFunction2((HeapExplorer) holder, (byte) 17)));
 
-                String name = objectArrayHeap.arrayClassName();
+                String name = objectArrayHeap.getArrayClassName();
 
                 stats.update(new HeapAnalysisLambda(this, name, shallowSizes, (byte) 8));
 

@@ -215,7 +215,7 @@ public final class DeviceQuirk extends Lambda implements Function1 {
             break;
          }
          case 26: {
-            ResolvedField field = ((ReflectionLookup)arg).getField("android.app.ActivityThread$ActivityClientRecord", "nextIdle");
+            ResolvedField field = ((shark.HeapObject.HeapInstance)arg).get("android.app.ActivityThread$ActivityClientRecord", "nextIdle");
             // A missing field ends in NullPointerException instead of returning null. The throw
             // null only runs if throwNpe returns.
             if (field == null) {
@@ -229,7 +229,7 @@ public final class DeviceQuirk extends Lambda implements Function1 {
             arg = ((ReflectedObject)arg).getNext();
             break;
          case 28: {
-            ResolvedField field = ((ReflectionLookup)arg).getField("android.os.Message", "next");
+            ResolvedField field = ((shark.HeapObject.HeapInstance)arg).get("android.os.Message", "next");
             if (field == null) {
                Intrinsics.throwJavaNpe();
                throw null;
@@ -239,7 +239,7 @@ public final class DeviceQuirk extends Lambda implements Function1 {
          }
          // Catches id 29 and also any id not listed above.
          default: {
-            ResolvedField field = ((ReflectionLookup)arg).getField("androidx.arch.core.internal.SafeIterableMap$Entry", "mNext");
+            ResolvedField field = ((shark.HeapObject.HeapInstance)arg).get("androidx.arch.core.internal.SafeIterableMap$Entry", "mNext");
             if (field == null) {
                Intrinsics.throwJavaNpe();
                throw null;

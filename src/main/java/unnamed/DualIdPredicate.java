@@ -27,25 +27,25 @@ public final class DualIdPredicate extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
             {
-                final ReflectionLookup lookup = (ReflectionLookup) obj;
+                final shark.HeapObject.HeapInstance lookup = (shark.HeapObject.HeapInstance) obj;
                 // getClass() acts as a null check on the lookup before its entry is read.
                 lookup.getClass();
-                final long id = lookup.entry.id;
+                final long id = lookup.getObjectId();
                 // With ids 5 and 9, an entry id of 9 gives true and 7 gives false. If both stored
                 // ids are equal, only that one id matches.
                 return id != firstId && id != secondId ? false : isTarget;
             }
             case 1:
             {
-                final ReflectionLookup lookup = (ReflectionLookup) obj;
+                final shark.HeapObject.HeapInstance lookup = (shark.HeapObject.HeapInstance) obj;
                 lookup.getClass();
-                final long id = lookup.entry.id;
+                final long id = lookup.getObjectId();
                 return id != firstId && id != secondId ? false : isTarget;
             }
         }
-        final ReflectionLookup lookup = (ReflectionLookup) obj;
+        final shark.HeapObject.HeapInstance lookup = (shark.HeapObject.HeapInstance) obj;
         lookup.getClass();
-        final long id = lookup.entry.id;
+        final long id = lookup.getObjectId();
         return id != firstId && id != secondId ? false : isTarget;
     }
 }

@@ -183,8 +183,8 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
             case 10: {
                 FieldRecord asValue = (FieldRecord) value;
                 EventHandlerLambda inner = (EventHandlerLambda) capture;
-                ReflectionLookup father = (ReflectionLookup) inner.capture;
-                ObjectGraph graph = father.graph;
+                shark.HeapObject.HeapInstance father = (shark.HeapObject.HeapInstance) inner.capture;
+                ObjectGraph graph = father.getGraph();
                 long classId = ((HeapClassRecord) argument).objectId;
                 String fieldName = graph.nameIndex.resolve(classId, asValue.nameId);
                 HeapClassRecord objectData = (HeapClassRecord) argument;
@@ -283,7 +283,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ReflectionLookup param0 = (ReflectionLookup) value;
+                shark.HeapObject.HeapInstance param0 = (shark.HeapObject.HeapInstance) value;
                 EntryFieldSource owner = (EntryFieldSource) capture;
                 FieldHandle keyField = param0.readField(owner.className, "key");
                 if (keyField == null) Intrinsics.throwJavaNpe();
@@ -292,14 +292,14 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 return (ReferenceEntry) lambda.invoke(key);
             }
             case 14: {
-                ReflectionLookup param0 = (ReflectionLookup) value;
+                shark.HeapObject.HeapInstance param0 = (shark.HeapObject.HeapInstance) value;
                 TypeQuery root = (TypeQuery) capture;
                 FieldHandle nextField = param0.readField(root.fieldName, "next");
                 if (nextField == null) Intrinsics.throwJavaNpe();
-                ReflectionLookup next = nextField.asInstance();
+                shark.HeapObject.HeapInstance next = nextField.asInstance();
                 // Follows the next link; stops with null when there is none or its id was already
                 // seen, which ends a cycle in the chain.
-                return (next == null || !((LinkedHashSet) argument).add(Long.valueOf(next.objectId))) ? null : next;
+                return (next == null || !((LinkedHashSet) argument).add(Long.valueOf(next.getObjectId()))) ? null : next;
             }
             case 15: {
                 ResultRecord param0 = (ResultRecord) value;

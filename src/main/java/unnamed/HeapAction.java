@@ -326,8 +326,8 @@ public final class HeapAction
   Object castInvoke(ReflectionRef p1) {
     Object result = null;
     p1.getClass();
-    if (p1 instanceof ReflectionLookup) {
-      result = ((ReflectionLookup) p1).resolve();
+    if (p1 instanceof shark.HeapObject.HeapInstance) {
+      result = ((shark.HeapObject.HeapInstance) p1).readRecord();
     } else if (p1 instanceof ClassRef) {
       result = ((ClassRef) p1).resolve();
     } else if (p1 instanceof ArrayRef) {

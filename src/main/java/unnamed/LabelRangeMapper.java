@@ -23,16 +23,16 @@ public final class LabelRangeMapper extends Lambda implements Function1
     
     @Override
     public final Object invoke(final Object o) {
-        final ReflectionLookup reflectionLookup = (ReflectionLookup)o;
+        final shark.HeapObject.HeapInstance reflectionLookup = (shark.HeapObject.HeapInstance)o;
         final LabelSource source = this.source;
         // Both fields must exist. A missing one ends in throwNullPointer, as does a present value
         // whose asLong is null.
-        final FieldHandle findField = reflectionLookup.findField(source.name, "key");
+        final FieldHandle findField = reflectionLookup.get(source.name, "key");
         if (findField != null) {
             final ReflectedObject reflected = findField.reflected;
             // The factory may yield null, leaving only the value bound.
             final TimeBound timeBound = (TimeBound)this.boundFactory.invoke(reflected);
-            final FieldHandle findField2 = reflectionLookup.findField(source.name, source.valueKey);
+            final FieldHandle findField2 = reflectionLookup.get(source.name, source.valueKey);
             if (findField2 != null) {
                 final ReflectedObject reflected2 = findField2.reflected;
                 TimeBound valueBound;

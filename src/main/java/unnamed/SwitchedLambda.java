@@ -190,7 +190,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 ActivityRecord baseStatement = (ActivityRecord) src;
                 baseStatement.getClass();
                 int lastEditedIndex = baseStatement.index;
-                ReflectionLookup by = (ReflectionLookup) baseStatement.value;
+                shark.HeapObject.HeapInstance by = (shark.HeapObject.HeapInstance) baseStatement.value;
                 by.getClass();
 
                 FieldHandle onDemandDetachedRootFinder2 = by.readField(
@@ -202,7 +202,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     throw null;
                 }
 
-                ReflectionLookup androidComposeViewAccessibilityDelegateCompat3 =
+                shark.HeapObject.HeapInstance androidComposeViewAccessibilityDelegateCompat3 =
                         onDemandDetachedRootFinder2.valueAsInstance();
                 if (androidComposeViewAccessibilityDelegateCompat3 != null) {
                     FieldHandle lifecycleMonitor = androidComposeViewAccessibilityDelegateCompat3
@@ -225,7 +225,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 baseStatement2.getClass();
                 // Unlike kind 5, every record is wrapped regardless of state.
                 return new FlaggedObject(
-                        ((ReflectionLookup) baseStatement2.value).objectId, false,
+                        ((shark.HeapObject.HeapInstance) baseStatement2.value).getObjectId(), false,
                         new IndexedLambda(this, baseStatement2.index, (byte) 1)
                 );
             }
@@ -320,9 +320,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     if (m2 instanceof ArrayLookup) {
                         reflectedDestination = (ReflectedValue) valueHolderLinkedList.get(
                                 ((ArrayLookup) m2).getClassName());
-                    } else if (m2 instanceof ReflectionLookup) {
+                    } else if (m2 instanceof shark.HeapObject.HeapInstance) {
                         reflectedDestination = (ReflectedValue) valueHolderLinkedList.get(
-                                ((ReflectionLookup) m2).getInstanceClassName());
+                                ((shark.HeapObject.HeapInstance) m2).getInstanceClassName());
                     } else if (m2 instanceof ObjectHolder) {
                         reflectedDestination = (ReflectedValue) valueHolderLinkedList.get(
                                 ((ObjectHolder) m2).getArrayClassName());
@@ -617,7 +617,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ReflectionLookup lookup = (ReflectionLookup) src;
+                shark.HeapObject.HeapInstance lookup = (shark.HeapObject.HeapInstance) src;
                 lookup.getClass();
                 FieldHandle next = lookup.readField(
                         ((ClassNameHolder) ((SwitchedLambda) captured).captured).className, "next");
@@ -637,7 +637,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                         Intrinsics.throwJavaNpe();
                         throw null;
                     }
-                    ReflectionLookup instance = node.asInstance();
+                    shark.HeapObject.HeapInstance instance = node.asInstance();
                     if (instance == null) {
                         Intrinsics.throwJavaNpe();
                         throw null;
@@ -656,7 +656,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ReflectionLookup record = (ReflectionLookup) src;
+                shark.HeapObject.HeapInstance record = (shark.HeapObject.HeapInstance) src;
                 record.getClass();
                 Long heapDumpUptimeMillis = (Long) captured;
                 String className = record.getInstanceClassName();

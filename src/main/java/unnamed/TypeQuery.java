@@ -23,13 +23,13 @@ public final class TypeQuery implements InstanceFilter {
     }
 
     @Override
-    public final boolean matches(ReflectionLookup provider) {
+    public final boolean matches(shark.HeapObject.HeapInstance provider) {
         // Both variants match on the header id alone.
         switch (variant) {
             case 0:
-                return provider.header.id == targetId;
+                return provider.getObjectId() == targetId;
             default:
-                return provider.header.id == targetId;
+                return provider.getObjectId() == targetId;
         }
     }
 
@@ -37,8 +37,8 @@ public final class TypeQuery implements InstanceFilter {
     public final LazySeq resolve(HeapEntry entry) {
         switch (variant) {
             case 0: {
-                ReflectionLookup lookup = (ReflectionLookup) entry;
-                long id = lookup.header.id;
+                shark.HeapObject.HeapInstance lookup = (shark.HeapObject.HeapInstance) entry;
+                long id = lookup.getObjectId();
                 FieldEntry field = lookup.readField(className, fieldName);
                 // A missing field fails through Intrinsics.throwJavaNpe.
                 if (field == null) {
@@ -75,19 +75,19 @@ public final class TypeQuery implements InstanceFilter {
                 return result;
             }
             default: {
-                ReflectionLookup lookup = (ReflectionLookup) entry;
-                long id = lookup.header.id;
+                shark.HeapObject.HeapInstance lookup = (shark.HeapObject.HeapInstance) entry;
+                long id = lookup.getObjectId();
                 // In variant 1, className names a field of java.util.LinkedList.
                 FieldEntry field = lookup.readField("java.util.LinkedList", className);
                 if (field == null) {
                     Intrinsics.throwJavaNpe();
                     throw null;
                 }
-                ReflectionLookup listType = field.asInstance();
+                shark.HeapObject.HeapInstance listType = field.asInstance();
                 // The set is seeded with the first node's objectId before generation begins.
                 LinkedHashSet guids = new LinkedHashSet();
                 if (listType != null) {
-                    guids.add(listType.objectId);
+                    guids.add(listType.getObjectId());
                 }
                 LazySeq nodes = Seqs.generate(listType, new EventHandlerLambda(this, guids, (byte) 14));
                 return Seqs.map(new FilteringSeq(nodes, (byte) 0), new NodeMapper(this, id, (byte) 1));
