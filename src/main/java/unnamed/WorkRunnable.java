@@ -311,7 +311,7 @@ public final class WorkRunnable implements Runnable {
                   }
                   Log.w("c", "User comment not added: ", e);
                }
-               new PsTimestampSource(sender.context, sender.config).send(reportFile);
+               new org.acra.scheduler.SchedulerStarter(sender.context, sender.config).scheduleReports(reportFile, false);
                return;
             }
             case 4: {
