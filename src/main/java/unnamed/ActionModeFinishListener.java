@@ -37,10 +37,10 @@ public final class ActionModeFinishListener extends AnimationEndListener {
                 actionBar.container.setVisibility(8);
                 actionBar.container.setTransitioning(false);
                 actionBar.currentAnimation = null;
-                DelegatingHelper callback = actionBar.actionModeCallback;
+                androidx.appcompat.view.ActionMode.Callback callback = actionBar.actionModeCallback;
                 // Clearing both fields makes the destroy callback run only once.
                 if (callback != null) {
-                    callback.onDestroyActionMode2(actionBar.actionMode);
+                    callback.onDestroyActionMode(actionBar.actionMode);
                     actionBar.actionMode = null;
                     actionBar.actionModeCallback = null;
                 }

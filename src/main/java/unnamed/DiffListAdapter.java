@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collections;
@@ -29,7 +30,7 @@ public abstract class DiffListAdapter extends RecyclerView.Adapter {
                 MiscUtils.diffExecutor = executor;
             }
         }
-        DelegatingHelper helper = new DelegatingHelper(executor, scopeFactory, (byte)18);
+        AsyncDifferConfig helper = new AsyncDifferConfig.Builder(scopeFactory).setBackgroundThreadExecutor(executor).build();
         AdapterHolder holder = new AdapterHolder(callback, helper);
         this.differ = holder;
         holder.listeners.add(listener);
