@@ -387,7 +387,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
      * Creates, configures and starts a codec. On an IOException or a RuntimeException, a codec
      * that was already created is released before the exception is rethrown.
      */
-    override fun open(dec: SearchBinding): CodecAdapter {
+    override fun open(dec: androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration): CodecAdapter {
         var codec: MediaCodec? = null
         return try {
             codec = createCodec(dec)
@@ -509,7 +509,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
         }
 
         @JvmStatic
-        fun createCodec(decoderInfo: SearchBinding): MediaCodec {
+        fun createCodec(decoderInfo: androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration): MediaCodec {
             val name = (decoderInfo.codecInfo as CodecInfo).name
             Trace.beginSection("createCodec:$name")
             val codec = MediaCodec.createByCodecName(name)

@@ -226,7 +226,7 @@ public class SearchPreferenceFragment extends Fragment {
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131558724, container, false);
-        SearchBinding search = new SearchBinding((byte) 8);
+        SearchBinding search = new SearchBinding();
         search.searchInput = (EditText) view.findViewById(2131363092);
         // Kept as a local so the click listener can be attached before the binding is stored.
         View backButton = (ImageView) view.findViewById(2131362231);
