@@ -11,7 +11,7 @@ public final class PointerVelocityTracker {
     public final IndexedHolder samples;
     public ScrollDragState scrollState;
     public final DragOwnerNode owner;
-    public TypefaceHolder velocityTracker;
+    public androidx.compose.ui.input.pointer.util.VelocityTracker velocityTracker;
     public long accumulatedDelta = 0;
 
     /**
@@ -139,10 +139,10 @@ public final class PointerVelocityTracker {
     public final void onDragStart(PointerChange change, PointerChange startChange, PointerEventInfo event, long j) {
         IndexedHolder holder = this.samples;
         if (this.velocityTracker == null) {
-            this.velocityTracker = new TypefaceHolder();
+            this.velocityTracker = new androidx.compose.ui.input.pointer.util.VelocityTracker();
         }
         this.accumulatedDelta = 0L;
-        TypefaceHolder tracker = requireVelocityTracker();
+        androidx.compose.ui.input.pointer.util.VelocityTracker tracker = requireVelocityTracker();
         DragOwnerNode owner = this.owner;
         ListUtils.trackPointer(tracker, change, owner.orientation, event, this.estimator, this.accumulatedDelta);
         long position = ListUtils.pointerPosition(startChange, owner.orientation, event);
@@ -160,8 +160,8 @@ public final class PointerVelocityTracker {
     /**
      * Only onDragStart creates the tracker, so a call before it throws.
      */
-    public final TypefaceHolder requireVelocityTracker() {
-        TypefaceHolder holder = this.velocityTracker;
+    public final androidx.compose.ui.input.pointer.util.VelocityTracker requireVelocityTracker() {
+        androidx.compose.ui.input.pointer.util.VelocityTracker holder = this.velocityTracker;
         if (holder == null) {
             ViewListeners.throwIllegalStateMessage("Velocity Tracker not initialized.");
             return null;
