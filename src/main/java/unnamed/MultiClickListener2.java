@@ -279,11 +279,11 @@ public final class MultiClickListener2 implements View.OnClickListener {
                         if (title != null) {
                             searchPreferenceFragment.addToHistory(title);
                         }
-                        if (!searchablePreference2.breadcrumbs.isEmpty()) {
-                            ArrayList breadcrumbs = searchablePreference2.breadcrumbs;
+                        if (!searchablePreference2.keyBreadcrumbs.isEmpty()) {
+                            ArrayList breadcrumbs = searchablePreference2.keyBreadcrumbs;
                             String lastBreadcrumb = (String) breadcrumbs.get(breadcrumbs.size() - 1);
                         }
-                        onSearchResultClickListener.onSearchResultClicked(new ControlsHost(searchablePreference2.key, searchablePreference2.resourceFile));
+                        onSearchResultClickListener.onSearchResultClicked(new ControlsHost(searchablePreference2.key, searchablePreference2.resId));
                         return;
                     } catch (ClassCastException e) {
                         throw new ClassCastException(searchPreferenceFragment.getActivity().toString()
