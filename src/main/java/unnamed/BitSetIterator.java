@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class BitSetIterator extends lh4 implements Function0 {
@@ -80,7 +81,7 @@ public final class BitSetIterator extends lh4 implements Function0 {
                             // A null value in an occupied slot ends in a thrown exception rather
                             // than an entry.
                             if (value == null) {
-                                c34.V();
+                                Intrinsics.throwJavaNpe();
                                 throw null;
                             }
                             return new LongObjectEntry(key, value);
@@ -94,7 +95,7 @@ public final class BitSetIterator extends lh4 implements Function0 {
                     cursor.n = index;
                     Object value = ((Object[]) map.values)[limit];
                     if (value == null) {
-                        c34.V();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     result = new LongObjectEntry(0L, value);

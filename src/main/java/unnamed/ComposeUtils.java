@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -309,7 +310,7 @@ public abstract class ComposeUtils {
             Object candidate = i81.T0(callable.p().a());
             ParameterizedType parameterized = candidate instanceof ParameterizedType ? (ParameterizedType) candidate : null;
 
-            if (c34.g(parameterized != null ? parameterized.getRawType() : null, Continuation.class)) {
+            if (Intrinsics.areEqual(parameterized != null ? parameterized.getRawType() : null, Continuation.class)) {
                 Type[] actualTypeArguments = parameterized.getActualTypeArguments();
                 actualTypeArguments.getClass();
                 Object single = a20.B0(actualTypeArguments);
@@ -482,7 +483,7 @@ public abstract class ComposeUtils {
         ArrayList parsed = parsedSignature.c;
         // A trailing DefaultConstructorMarker counts as one extra entry. Example: 2 callable
         // parameters plus the marker gives size 3.
-        int hasMarker = c34.g(i81.T0(parsed), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
+        int hasMarker = Intrinsics.areEqual(i81.T0(parsed), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
         int size = lf.z(callable).size() + hasMarker;
         Set linkedHashSet = new LinkedHashSet<>();
         ArrayList arrayList = new ArrayList<>();

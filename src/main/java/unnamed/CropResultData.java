@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,8 +34,8 @@ public final class CropResultData implements Parcelable {
             return false;
         }
         CropResultData cropResultData = (CropResultData) object;
-        return c34.g(this.uriContent, cropResultData.uriContent)
-                && c34.g(this.uriPath, cropResultData.uriPath);
+        return Intrinsics.areEqual(this.uriContent, cropResultData.uriContent)
+                && Intrinsics.areEqual(this.uriPath, cropResultData.uriPath);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -42,7 +43,7 @@ public final class DeckOptionsDestination implements Destination {
         if (this.isFiltered != deckOptionsDestination.isFiltered) {
             return false;
         }
-        if (!c34.g(this.options, deckOptionsDestination.options)) {
+        if (!Intrinsics.areEqual(this.options, deckOptionsDestination.options)) {
             return false;
         }
         return true;

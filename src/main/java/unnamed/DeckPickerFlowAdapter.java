@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -270,7 +271,7 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
           DeckListAdapter adapter = deckPicker.deckListAdapter;
           // The adapter must be set before deck lists arrive; otherwise this throws.
           if (adapter == null) {
-            c34.W("deckListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("deckListAdapter");
             throw null;
           }
           List decks = deckList.decks;
@@ -300,7 +301,7 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
           int position = l2 != null ? deckPicker.getViewModel().findDeckPosition(l2.longValue()) : 0;
           LinearLayoutManager linearLayoutManager = deckPicker.decksLayoutManager;
           if (linearLayoutManager == null) {
-            c34.W("decksLayoutManager");
+            Intrinsics.throwUninitializedPropertyAccessException("decksLayoutManager");
             throw null;
           }
           int firstVisible = linearLayoutManager.T0();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import anki.decks.DeckTreeNode;
 
 import java.lang.ref.WeakReference;
@@ -89,7 +90,7 @@ public final class DeckTreeNodeView implements Iterable, kb4 {
                 DeckTreeNodeView deckTreeNodeView = (DeckTreeNodeView) obj;
                 // The parent is compared through its WeakReference object, not through the view
                 // that reference points to.
-                if (!this.node.equals(deckTreeNodeView.node) || !this.fullName.equals(deckTreeNodeView.fullName) || !c34.g(this.parent, deckTreeNodeView.parent)) {
+                if (!this.node.equals(deckTreeNodeView.node) || !this.fullName.equals(deckTreeNodeView.fullName) || !Intrinsics.areEqual(this.parent, deckTreeNodeView.parent)) {
                     z = false;
                 }
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -101,7 +102,7 @@ public final class DispatchingTask implements Function0 {
                     zc5 state = (zc5) this.second;
                     // The state is written only when b or c differs from the current value, so
                     // equal values cause no write.
-                    if (!h78.b(value.b, ((a68) state.getValue()).b) || !c34.g(value.c, ((a68) state.getValue()).c)) {
+                    if (!h78.b(value.b, ((a68) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((a68) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
@@ -402,7 +403,7 @@ public final class DispatchingTask implements Function0 {
                             if (aliases != null) {
                                 for (String alias : aliases) {
                                     String elementKind;
-                                    if (c34.g(descriptor.q(), db7.b)) {
+                                    if (Intrinsics.areEqual(descriptor.q(), db7.b)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -413,7 +414,7 @@ public final class DispatchingTask implements Function0 {
                                         String message = "The suggested name '" + alias + "' for " + elementKind + " " + descriptor.f(index)
                                                 + " is already one of the names for " + elementKind + " "
                                                 + descriptor.f(((Number) vy4.o0(alias, map)).intValue()) + " in " + descriptor;
-                                        throw new JsonDecodingException(c34.u(-1, message, null, null, null));
+                                        throw kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(-1, message);
                                     }
                                     map.put(alias, index);
                                 }
@@ -475,7 +476,7 @@ public final class DispatchingTask implements Function0 {
                     // A missing toolbar reaches c34.W and then throws, so the format below needs
                     // the toolbar already set.
                     if (toolbar == null) {
-                        c34.W("toolbar");
+                        Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                         throw null;
                     }
                     toolbar.onFormat(new ToolbarFormatter(button.prefix, button.suffix, (byte) 2));

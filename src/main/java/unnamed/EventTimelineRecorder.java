@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -82,8 +83,8 @@ public final class EventTimelineRecorder {
         if (previous instanceof zn3) {
             // A run of java.lang.String-typed zn3 records ends with a string-kind event when the
             // next record is not one of them.
-            if (c34.g((String) namesByKey.get(typesByKey.get(((zn3) previous).a)), "java.lang.String")) {
-                if (!(record instanceof zn3) || !c34.g((String) namesByKey.get(typesByKey.get(((zn3) record).a)), "java.lang.String")) {
+            if (Intrinsics.areEqual((String) namesByKey.get(typesByKey.get(((zn3) previous).a)), "java.lang.String")) {
+                if (!(record instanceof zn3) || !Intrinsics.areEqual((String) namesByKey.get(typesByKey.get(((zn3) record).a)), "java.lang.String")) {
                     events.add(new vw5(Integer.valueOf(this.stringKind), positionValue));
                     lastEvent.n = record;
                     return;
@@ -98,7 +99,7 @@ public final class EventTimelineRecorder {
             return;
         }
         if (current == null) {
-            c34.V();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         fm6 reflection = cm6.a;
@@ -108,7 +109,7 @@ public final class EventTimelineRecorder {
         if (!reflection.b(current.getClass()).equals(reflection.b(record.getClass()))) {
             qo3 latest = (qo3) lastEvent.n;
             if (latest == null) {
-                c34.V();
+                Intrinsics.throwJavaNpe();
                 throw null;
             }
             Object kind = vy4.o0(reflection.b(latest.getClass()), this.typeIds);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -33,7 +34,7 @@ public final class ExportReadyParams implements Parcelable {
             return false;
         }
         ExportReadyParams exportReadyParams = (ExportReadyParams) object;
-        return c34.g(this.exportPath, exportReadyParams.exportPath) && this.asText == exportReadyParams.asText;
+        return Intrinsics.areEqual(this.exportPath, exportReadyParams.exportPath) && this.asText == exportReadyParams.asText;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IncompatibleVersionErrorData {
     public final Object actualVersion;
     public final Object compilerVersion;
@@ -25,7 +27,7 @@ public final class IncompatibleVersionErrorData {
             if (obj instanceof IncompatibleVersionErrorData) {
                 IncompatibleVersionErrorData incompatibleVersionErrorData = (IncompatibleVersionErrorData) obj;
                 // The two nullable fields go through c34.g. The rest use equals and throw on null.
-                if (this.actualVersion.equals(incompatibleVersionErrorData.actualVersion) && c34.g(this.compilerVersion, incompatibleVersionErrorData.compilerVersion) && c34.g(this.languageVersion, incompatibleVersionErrorData.languageVersion) && this.expectedVersion.equals(incompatibleVersionErrorData.expectedVersion) && this.filePath.equals(incompatibleVersionErrorData.filePath)) {
+                if (this.actualVersion.equals(incompatibleVersionErrorData.actualVersion) && Intrinsics.areEqual(this.compilerVersion, incompatibleVersionErrorData.compilerVersion) && Intrinsics.areEqual(this.languageVersion, incompatibleVersionErrorData.languageVersion) && this.expectedVersion.equals(incompatibleVersionErrorData.expectedVersion) && this.filePath.equals(incompatibleVersionErrorData.filePath)) {
                     return true;
                 }
             }

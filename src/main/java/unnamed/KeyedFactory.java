@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyedFactory implements py2 {
     public final int key;
     public final fj2 factory;
@@ -19,7 +21,7 @@ public final class KeyedFactory implements py2 {
     public final boolean equals(Object obj) {
         // Equal only on the same key and an equal factory. hashCode uses the same two fields: key
         // 2 gives (factory hash + 62) × 31.
-        return (obj instanceof KeyedFactory) && ((KeyedFactory) obj).key == this.key && c34.g(((KeyedFactory) obj).factory, this.factory);
+        return (obj instanceof KeyedFactory) && ((KeyedFactory) obj).key == this.key && Intrinsics.areEqual(((KeyedFactory) obj).factory, this.factory);
     }
 
     @Override

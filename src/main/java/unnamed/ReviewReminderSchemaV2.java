@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 @eb7
@@ -102,17 +103,17 @@ public final class ReviewReminderSchemaV2 implements ReviewReminderSchema {
         ReviewReminderSchemaV2 that = (ReviewReminderSchemaV2) other;
         // All seven fields must match. The id and the threshold are compared as ints.
         if (this.reminderId == that.reminderId) {
-            if (!c34.g(this.time, that.time)) {
+            if (!Intrinsics.areEqual(this.time, that.time)) {
                 return false;
             }
             if (this.cardTriggerThreshold == that.cardTriggerThreshold) {
-                if (!c34.g(this.scope, that.scope)) {
+                if (!Intrinsics.areEqual(this.scope, that.scope)) {
                     return false;
                 }
                 if (this.enabled != that.enabled) {
                     return false;
                 }
-                if (!c34.g(this.profileID, that.profileID)) {
+                if (!Intrinsics.areEqual(this.profileID, that.profileID)) {
                     return false;
                 }
                 return this.onlyNotifyIfNoReviews == that.onlyNotifyIfNoReviews;

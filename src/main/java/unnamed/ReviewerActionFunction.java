@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -144,13 +145,13 @@ public final class ReviewerActionFunction implements Function1 {
                 List styles = (List) obj;
                 Object first = styles.get(0);
                 Function1 styleRestorer = (Function1) m17.h.p;
-                km7 firstStyle = c34.g(first, Boolean.FALSE) || first == null ? null : (km7) styleRestorer.invoke(first);
+                km7 firstStyle = Intrinsics.areEqual(first, Boolean.FALSE) || first == null ? null : (km7) styleRestorer.invoke(first);
                 Object second = styles.get(1);
-                km7 secondStyle = c34.g(second, Boolean.FALSE) || second == null ? null : (km7) styleRestorer.invoke(second);
+                km7 secondStyle = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (km7) styleRestorer.invoke(second);
                 Object third = styles.get(2);
-                km7 thirdStyle = c34.g(third, Boolean.FALSE) || third == null ? null : (km7) styleRestorer.invoke(third);
+                km7 thirdStyle = Intrinsics.areEqual(third, Boolean.FALSE) || third == null ? null : (km7) styleRestorer.invoke(third);
                 Object fourth = styles.get(3);
-                km7 fourthStyle = c34.g(fourth, Boolean.FALSE) || fourth == null ? null : (km7) styleRestorer.invoke(fourth);
+                km7 fourthStyle = Intrinsics.areEqual(fourth, Boolean.FALSE) || fourth == null ? null : (km7) styleRestorer.invoke(fourth);
                 return new c78(firstStyle, secondStyle, thirdStyle, fourthStyle);
             case 25:
                 List parts = (List) obj;
@@ -158,7 +159,7 @@ public final class ReviewerActionFunction implements Function1 {
                 // but ranges may end up null.
                 Object rangesValue = parts.get(1);
                 te6 rangesSaver = m17.a;
-                List ranges = c34.g(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) ((Function1) rangesSaver.p).invoke(rangesValue);
+                List ranges = Intrinsics.areEqual(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) ((Function1) rangesSaver.p).invoke(rangesValue);
                 String text = (String) parts.get(0);
                 Objects.requireNonNull(text);
                 return new xu(ranges, text);
@@ -174,13 +175,13 @@ public final class ReviewerActionFunction implements Function1 {
                 Object firstValue = list3.get(0);
                 t78[] unitTypes = s78.b;
                 Function1 unitRestorer = m17.v.o;
-                c34.g(firstValue, Boolean.FALSE);
+                Intrinsics.areEqual(firstValue, Boolean.FALSE);
                 // Each of the two entries is restored through unitRestorer, and only its packed
                 // long reaches e68.
                 s78 firstUnit = firstValue != null ? (s78) unitRestorer.invoke(firstValue) : null;
                 long firstPacked = firstUnit.a;
                 Object secondValue = list3.get(1);
-                c34.g(secondValue, Boolean.FALSE);
+                Intrinsics.areEqual(secondValue, Boolean.FALSE);
                 s78 secondUnit = secondValue != null ? (s78) unitRestorer.invoke(secondValue) : null;
                 long secondPacked = secondUnit.a;
                 return new e68(firstPacked, secondPacked);

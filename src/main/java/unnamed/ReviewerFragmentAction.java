@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -63,7 +64,7 @@ public final class ReviewerFragmentAction implements k23 {
                     if (reviewerWebViewClient != null) {
                         reviewerWebViewClient.resetZoom();
                     } else {
-                        c34.W("reviewerWebViewClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("reviewerWebViewClient");
                         throw null;
                     }
                 }
@@ -76,7 +77,7 @@ public final class ReviewerFragmentAction implements k23 {
                     reviewerWebViewClient2.resetZoom();
                     return unit;
                 }
-                c34.W("reviewerWebViewClient");
+                Intrinsics.throwUninitializedPropertyAccessException("reviewerWebViewClient");
                 throw null;
             case 4:
                 Destination destination = (Destination) obj;
@@ -163,7 +164,7 @@ public final class ReviewerFragmentAction implements k23 {
                     } catch (Exception e) {}
                     PreferencesProvider preferencesProvider = PrefsAccess.preferencesProvider;
                     if (preferencesProvider == null) {
-                        c34.W("preferencesProvider");
+                        Intrinsics.throwUninitializedPropertyAccessException("preferencesProvider");
                         throw null;
                     }
                     if (!((PrefsRepository) preferencesProvider.invoke(feedbackContext)).getRemoveAppAnimations()) {
@@ -193,7 +194,7 @@ public final class ReviewerFragmentAction implements k23 {
                 long tagsCardId = ((Number) obj).longValue();
                 TagsDialogFactory tagsDialogFactory = this.fragment.tagsDialogFactory;
                 if (tagsDialogFactory == null) {
-                    c34.W("tagsDialogFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("tagsDialogFactory");
                     throw null;
                 }
                 FragmentActivity tagsActivity = this.fragment.requireActivity();

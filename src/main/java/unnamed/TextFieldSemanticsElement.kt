@@ -12,7 +12,7 @@ class TextFieldSemanticsElement(
 ) : z75() {
     /**
      * textState and ic must be the same instances; the other fields are compared by equals or
-     * c34.g.
+     * ==.
      */
     override fun equals(other: Any?): Boolean {
         if (this !== other) {
@@ -25,7 +25,7 @@ class TextFieldSemanticsElement(
                         if (ic !== other.ic) {
                             return false
                         }
-                        if (c34.g(baseIc, other.baseIc) && c34.g(callback, other.callback)) {
+                        if (baseIc == other.baseIc && callback == other.callback) {
                             return true
                         }
                     }
@@ -69,7 +69,7 @@ class TextFieldSemanticsElement(
         // ni5.w runs when diff or baseIc changed, or when h78.c(stack.b) is false; otherwise only
         // the fields are updated.
         if (diff != previousEnabled ||
-            !c34.g(baseIc, previousImeOptions) ||
+            baseIc != previousImeOptions ||
             !h78.c(stack.b)
         ) {
             ni5.w(coreTextFieldSemanticsModifier)
