@@ -241,10 +241,10 @@ public abstract class ComposeUtils {
                 outerMembers = typeConstructor.f();
             }
         }
-        // tm2.n stands in when no type constructor list is found, so the isEmpty check below never
+        // the empty list stands in when no type constructor list is found, so the isEmpty check below never
         // sees null.
         if (outerMembers == null) {
-            outerMembers = tm2.n;
+            outerMembers = kotlin.collections.EmptyList.INSTANCE;
         }
         if (list.isEmpty() && outerMembers.isEmpty()) {
             List members = classifier.l0();

@@ -28,7 +28,7 @@ public final class DatabaseAction implements Function1 {
         // exceptions from the backend or the statement.
         try {
             byte opcode = this.opcode;
-            tm2 emptyList = tm2.n;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             Unit unit = Unit.INSTANCE;
             long argument = this.argument;
 

@@ -13,9 +13,9 @@ public final class DeckOptionsDestination implements Destination {
     public final List options;
 
     public DeckOptionsDestination(long deckId, boolean isFiltered) {
-        // Uses tm2.n as the option list. equals and hashCode still include options, so every
+        // Uses the empty list as the option list. equals and hashCode still include options, so every
         // destination built here carries that same value.
-        this(deckId, tm2.n, isFiltered);
+        this(deckId, kotlin.collections.EmptyList.INSTANCE, isFiltered);
     }
 
     public DeckOptionsDestination(long deckId, List options, boolean isFiltered) {

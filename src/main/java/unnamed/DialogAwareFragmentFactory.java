@@ -25,7 +25,7 @@ public final class DialogAwareFragmentFactory extends l73 {
             type = filterByTag;
         }
         if ((i & 4) != 0) {
-            tags = tm2.n;
+            tags = kotlin.collections.EmptyList.INSTANCE;
         }
         if ((i & 8) != 0) {
             selectedTags = new ArrayList();

@@ -385,7 +385,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                     }
                     xp7 redo = vm.redoStack;
                     redo.getClass();
-                    redo.l(null, tm2.n);
+                    redo.l(null, kotlin.collections.EmptyList.INSTANCE);
                     // Cleared last, after the action holding these strokes has been pushed.
                     vm.erasedStrokes.clear();
                 }

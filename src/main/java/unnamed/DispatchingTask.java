@@ -215,8 +215,8 @@ public final class DispatchingTask implements Function0 {
                         }
                         list = i81.a1(path, composer.E());
                     } else {
-                        // With no match the path list is tm2.n.
-                        list = tm2.n;
+                        // With no match the path list is the empty list.
+                        list = kotlin.collections.EmptyList.INSTANCE;
                     }
                     return new wc1(list, composer.C);
                 }

@@ -487,7 +487,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                     } while (!history.j(current, ListOps.plus(new StrokeAddedEntry(stroke), list)));
                     xp7 redoStack = viewModel.redoStack;
                     redoStack.getClass();
-                    redoStack.l(null, tm2.n);
+                    redoStack.l(null, kotlin.collections.EmptyList.INSTANCE);
                     return unit;
                 }
         }

@@ -82,6 +82,6 @@ public final class JavaTypeReference extends nl6 {
 
     @Override
     public final Collection getAnnotations() {
-        return tm2.n;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class MemberResolver implements Function1 {
                             }
                             ub6 descriptor = (ub6) holder.n;
                             fj4 dispatchReceiver = scope.p();
-                            tm2 empty = tm2.n;
+                            kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                             descriptor.I0(resolvedType, empty, dispatchReceiver, null, empty);
                             gy1 owner = scope.q();
                             if ((owner instanceof ClassDescriptor ? (ClassDescriptor) owner : null) != null) {

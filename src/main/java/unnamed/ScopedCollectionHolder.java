@@ -18,7 +18,7 @@ public final class ScopedCollectionHolder extends ViewModel {
     }
 
     public ScopedCollectionHolder() {
-        // Both collections default to tm2.n, and enabled defaults to false.
-        this(tm2.n, tm2.n, false);
+        // Both collections default to the empty list, and enabled defaults to false.
+        this(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false);
     }
 }

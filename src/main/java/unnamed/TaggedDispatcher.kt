@@ -313,8 +313,8 @@ class TaggedDispatcher(
             else -> {
                 val dialog = target as CustomStudyDialog
                 val stringArrayList = bundle.getStringArrayList("SELECTED_TAGS")
-                // A missing tag list is replaced by tm2.n, so tags is never null.
-                val tags: List<*> = stringArrayList ?: tm2.n
+                // A missing tag list is replaced by the empty list, so tags is never null.
+                val tags: List<*> = stringArrayList ?: emptyList<Any?>()
                 val option = dialog.studyOption
                 // Nothing starts unless a study option is set and a cram kind is selected.
                 if (option != null && dialog.cramKindSelector.selectedIndex != -1) {

@@ -10,8 +10,8 @@ class TtsInitAction(val variant: String, val time: Byte) : suspend (dm1) -> Any?
                 Unit
             }
             else -> {
-                // If no engine can be opened, this returns tm2.n.
-                val speech: TextToSpeech = TextToSpeechHelper.open(variant) ?: return tm2.n
+                // If no engine can be opened, this returns the empty list.
+                val speech: TextToSpeech = TextToSpeechHelper.open(variant) ?: return emptyList<Any?>()
                 try {
                     TextToSpeechHelper.collectInfo(speech)
                 } finally {

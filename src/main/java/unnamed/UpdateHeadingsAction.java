@@ -33,9 +33,9 @@ public final class UpdateHeadingsAction extends SuspendLambda implements zb3 {
 		final CoroutineState columnStyle = this.columnStyle;
 		final Map colNamesByKey = this.columnsByKey;
 		fo5.q(arg1);
-		// An empty map returns tm2.n without reading the columns.
+		// An empty map returns the empty list without reading the columns.
 		if (colNamesByKey.isEmpty()) {
-			return tm2.n;
+			return kotlin.collections.EmptyList.INSTANCE;
 		} else {
 			n88 var10000 = p88.a;
 			Object[] var5 = new Object[1];

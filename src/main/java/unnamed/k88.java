@@ -17,7 +17,7 @@ public final class k88 implements in0 {
 
     @Override
     public final List a() {
-        return tm2.n;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
