@@ -29,7 +29,7 @@ public final class SearchViewInsetsListener2 implements OnApplyWindowInsetsListe
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding initialPadding) {
         int i = SearchView.T;
         View searchBar = this.searchView.t;
-        boolean rtl = KeyBase.u(searchBar);
+        boolean rtl = ViewUtils.isLayoutRtl(searchBar);
         // Padding is rebuilt from the initial values each time, so repeated inset passes never
         // accumulate; RTL swaps the two horizontal ones.
         int paddingStart = rtl ? initialPadding.end : initialPadding.start;

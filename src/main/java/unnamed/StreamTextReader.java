@@ -56,7 +56,7 @@ public final class StreamTextReader {
          Charset charset = Charsets.UTF_8;
          BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192);
          try {
-            text = KeyBase.readAll(reader);
+            text = kotlin.io.TextStreamsKt.readText(reader);
          } catch (Throwable e) {
             try {
                throw e;

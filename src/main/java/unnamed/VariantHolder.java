@@ -564,7 +564,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (KeyBase.idEquals(((PointerSample) obj).id, j)) {
+                if (((PointerSample) obj).id == j) {
                     break;
                 }
             } else {
