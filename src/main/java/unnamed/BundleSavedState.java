@@ -54,7 +54,7 @@ public final class BundleSavedState implements c07 {
                 kn5 keyCheck = this.keyCheck;
                 // Keys that cannot go into a Bundle stop here and their content is not composed.
                 if (!(Boolean) keyCheck.invoke(key)) {
-                    y00.m(key, " is not supported. On Android you can only use types which can be stored inside the Bundle.", "Type of the key ");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
                     return;
                 }
                 Map map = (Map) this.savedStates.get(key);

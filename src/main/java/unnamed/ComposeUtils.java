@@ -400,13 +400,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * at1.g marks a closed value; see isClosed. For it, y00.o is called and null is returned.
+     * at1.g marks a closed value; see isClosed. For it, an IllegalStateException is thrown and null is returned.
      */
     public static final a87 segmentOf(Object value) {
         if (value != at1.g) {
             return (a87) value;
         }
-        y00.o("Does not contain segment");
+        Intrinsics.throwIllegalState("Does not contain segment");
         return null;
     }
 

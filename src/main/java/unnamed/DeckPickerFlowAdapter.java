@@ -399,18 +399,18 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
             if (deckPicker.updateStudyOptionsPane()) {
               LinearLayout lLayout = deckPicker.getBinding().deckPickerXlView;
               if (lLayout == null) {
-                y00.n("deckpickerXlView");
+                Intrinsics.throwIllegalArgument("deckpickerXlView");
                 return null;
               }
               ResizingDivider resizingDivider = (ResizingDivider) deckPicker.getBinding().resizingDivider;
               if (resizingDivider == null) {
-                y00.n("resizingDivider");
+                Intrinsics.throwIllegalArgument("resizingDivider");
                 return null;
               }
               CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ((DeckPickerContentBinding) deckPicker.getBinding().content).root;
               FragmentContainerView fragmentContainerView2 = (FragmentContainerView) deckPicker.getBinding().studyOptionsFragment;
               if (fragmentContainerView2 == null) {
-                y00.n("studyoptionsFragment");
+                Intrinsics.throwIllegalArgument("studyoptionsFragment");
                 return null;
               }
               SharedPreferences uiConfig = SettingsProvider.INSTANCE.getUiConfig(deckPicker);

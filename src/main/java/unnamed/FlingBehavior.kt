@@ -54,7 +54,7 @@ class FlingBehavior(
                     fo5.q(result)
                     return unit
                 }
-                y00.o("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             currentLimit = frame.s
@@ -204,7 +204,7 @@ class FlingBehavior(
             val tracker: wj6
             if (frame.w != 0) {
                 if (frame.w != 1) {
-                    y00.o("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 tracker = frame.u

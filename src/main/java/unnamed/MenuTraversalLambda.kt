@@ -59,7 +59,7 @@ class MenuTraversalLambda(
                 resumedAfterYield = true
             } else {
                 if (state.toInt() != 2) {
-                    y00.o("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 count = size

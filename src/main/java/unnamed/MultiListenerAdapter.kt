@@ -234,7 +234,7 @@ class MultiListenerAdapter(@JvmField val target: Any?, @JvmField val kind: Byte)
         when (kind.toInt()) {
             8 -> {
                 val listener = target as FieldSelectionListener
-                // A missing key or a null parcelable goes to y00 without the listener being
+                // A missing key or a null parcelable throws without the listener being
                 // called.
                 if (bundle.containsKey("resultType")) {
                     val parcel = b34.R(bundle, "resultType", FieldResultType::class.java)
@@ -248,10 +248,10 @@ class MultiListenerAdapter(@JvmField val target: Any?, @JvmField val kind: Byte)
                         tree.a("Selected field: %s", fieldName)
                         listener.onFieldSelected(resultType, fieldName)
                     } else {
-                        y00.n("Parcelable in 'resultType' was null")
+                        throw IllegalArgumentException("Parcelable in 'resultType' was null")
                     }
                 } else {
-                    y00.o("key: 'resultType' not found")
+                    throw IllegalStateException("key: 'resultType' not found")
                 }
             }
             12 -> {

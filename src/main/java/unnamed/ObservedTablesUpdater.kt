@@ -81,7 +81,7 @@ class ObservedTablesUpdater(
                                     return an2.n
                                 }
                             }
-                            y00.o("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // At stage 1 the result is the in-transaction flag returned by
@@ -135,7 +135,7 @@ class ObservedTablesUpdater(
                             result.getOrThrow()
                             return unit
                         }
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     transactor = this.transactor as ef8?

@@ -65,7 +65,7 @@ class ResumableJob(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -90,7 +90,7 @@ class ResumableJob(
                     if (started) {
                         result.getOrThrow()
                     } else {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -34,7 +34,7 @@ class StateSuspendLambda(
             0 -> {
                 if (started) {
                     if (!started) {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -51,7 +51,7 @@ class StateSuspendLambda(
             1 -> {
                 if (started) {
                     if (!started) {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -67,7 +67,7 @@ class StateSuspendLambda(
             2 -> {
                 if (started) {
                     if (!started) {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -83,7 +83,7 @@ class StateSuspendLambda(
             3 -> {
                 if (started) {
                     if (!started) {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()
@@ -99,7 +99,7 @@ class StateSuspendLambda(
             else -> {
                 if (started) {
                     if (!started) {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     o.getOrThrow()

@@ -100,7 +100,7 @@ class TabLayoutSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         collector = target as k23
                     }
                     else -> {
-                        y00.o("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -207,7 +207,7 @@ class TabLayoutSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 flags = result as List<*>
                             }
                         } else {
-                            y00.o("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // Flags go into slot0 so that a resume at label 2 can still read them.

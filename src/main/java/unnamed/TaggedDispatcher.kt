@@ -121,8 +121,8 @@ class TaggedDispatcher(
                     result = WindowInsetsCompat.CONSUMED
                 } else {
                     // A container with no layout params cannot be cast, so the message goes to
-                    // y00.k and null is returned instead of insets.
-                    y00.k("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
+                    // a NullPointerException is thrown instead of returning insets.
+                    throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
                     result = null
                 }
                 return result
@@ -194,7 +194,7 @@ class TaggedDispatcher(
                         return
                     }
                 }
-                y00.k("Missing required view with ID: " + view.resources.getResourceName(missingId))
+                throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
                 return
             }
         }
