@@ -251,7 +251,7 @@ public abstract class ComposeUtils {
             members.getClass();
             return members;
         }
-        ArrayList plus = i81.a1(list, outerMembers);
+        ArrayList plus = (ArrayList) kotlin.collections.CollectionsKt.plus((java.util.Collection) list, (Iterable) outerMembers);
         // Every ep0 gets the same number, declaredMembers.size(). Example: with 2 declared and 3
         // extra members, each of the 3 gets 2.
         ArrayList indexedMembers = new ArrayList<>(j81.v0(plus, 10));
@@ -260,7 +260,7 @@ public abstract class ComposeUtils {
             int size = declaredMembers.size();
             indexedMembers.add(new ep0(member, classifier, size));
         }
-        return i81.a1(declaredMembers, indexedMembers);
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) declaredMembers, (Iterable) indexedMembers);
     }
 
     /**
@@ -271,7 +271,7 @@ public abstract class ComposeUtils {
         list.getClass();
         parameters.size();
         list.size();
-        ArrayList zip = i81.u1(parameters, list);
+        ArrayList zip = (ArrayList) kotlin.collections.CollectionsKt.zip(parameters, list);
         int sizeOrDefault = j81.v0(zip, 10);
         ArrayList result = new ArrayList<>(sizeOrDefault);
         for (vw5 pair : (ArrayList<vw5>) zip) {
@@ -307,7 +307,7 @@ public abstract class ComposeUtils {
      */
     public static final Type getLowerBoundType(tl6 callable) {
         if (callable.g()) {
-            Object candidate = i81.T0(callable.p().a());
+            Object candidate = kotlin.collections.CollectionsKt.lastOrNull((List) callable.p().a());
             ParameterizedType parameterized = candidate instanceof ParameterizedType ? (ParameterizedType) candidate : null;
 
             if (Intrinsics.areEqual(parameterized != null ? parameterized.getRawType() : null, Continuation.class)) {
@@ -483,13 +483,13 @@ public abstract class ComposeUtils {
         ArrayList parsed = parsedSignature.c;
         // A trailing DefaultConstructorMarker counts as one extra entry. Example: 2 callable
         // parameters plus the marker gives size 3.
-        int hasMarker = Intrinsics.areEqual(i81.T0(parsed), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
+        int hasMarker = Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull((List) parsed), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
         int size = lf.z(callable).size() + hasMarker;
         Set linkedHashSet = new LinkedHashSet<>();
         ArrayList arrayList = new ArrayList<>();
-        arrayList.addAll(i81.j1(parsed.size() - size, parsed));
+        arrayList.addAll(kotlin.collections.CollectionsKt.take(parsed, parsed.size() - size));
         parameters:
-        for (vw5 pair : (ArrayList<vw5>) i81.u1(lf.z(callable), i81.k1(size, parsed))) {
+        for (vw5 pair : (ArrayList<vw5>) kotlin.collections.CollectionsKt.zip(lf.z(callable), kotlin.collections.CollectionsKt.takeLast(parsed, size))) {
             ul6 parameter = (ul6) pair.n;
             String parameterType = (String) pair.o;
             parameter.getClass();
@@ -519,7 +519,7 @@ public abstract class ComposeUtils {
         if (linkedHashSet.isEmpty()) {
             return new ve1(str, an2.n);
         }
-        String signature = i81.Q0(arrayList, "", "(", ")", null, 56).concat(parsedSignature.b);
+        String signature = kotlin.collections.CollectionsKt.joinToString$default(arrayList, "", "(", ")", 0, null, null, 56, null).concat(parsedSignature.b);
         return new ve1(signature, linkedHashSet);
     }
 

@@ -213,7 +213,7 @@ public final class DispatchingTask implements Function0 {
                         } finally {
                             pathReader.c();
                         }
-                        list = i81.a1(path, composer.E());
+                        list = kotlin.collections.CollectionsKt.plus((java.util.Collection) path, (Iterable) composer.E());
                     } else {
                         // With no match the path list is the empty list.
                         list = kotlin.collections.EmptyList.INSTANCE;
@@ -397,7 +397,7 @@ public final class DispatchingTask implements Function0 {
                                 list.add(annotation);
                             }
                         }
-                        i74 names = (i74) i81.g1(list);
+                        i74 names = (i74) kotlin.collections.CollectionsKt.singleOrNull((List) list);
                         if (names != null) {
                             String[] aliases = names.names();
                             if (aliases != null) {

@@ -91,7 +91,7 @@ class EventBatcher(
       // Copy and clear while holding the lock, so two flushes never send the same batches twice.
       sourcePending.clear()
       BatcherLogs.logger.debug(FlushMessage(drained, 0))
-      val taskBatch = HitBatch("batch-flush", null, i81.j1(25, drained), 30)
+      val taskBatch = HitBatch("batch-flush", null, drained.take(25), 30)
       val sd = withContext(Dispatchers.IO) { writer.send(taskBatch) }
       logErrors(sd)
     } finally {

@@ -166,7 +166,7 @@ class FlingBehavior(
         // A sample is queued only when scrolling in that direction is possible. The result is true
         // unless the channel answers with z01.
         if (moved) {
-            val sample = c95(scrollDelta, (i81.J0(event.a) as t36).b, false)
+            val sample = c95(scrollDelta, (event.a.first() as t36).b, false)
             return velocityChannel.c(sample) !is z01
         }
         // With no movement in either direction, the answer falls back to d.

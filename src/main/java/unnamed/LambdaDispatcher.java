@@ -83,7 +83,7 @@ public final class LambdaDispatcher implements Function2 {
                 synchronized (owner.n) {
                     uc5 tracked = owner.q;
                     if (tracked == null) {
-                        if (i81.D0(set, owner.o)) {
+                        if (kotlin.collections.CollectionsKt.contains((Iterable) set, owner.o)) {
                             waiter = owner.s;
                         }
                     } else {
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements Function2 {
                     } else if (current instanceof Set) {
                         updated = m49.U(new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
-                        updated = i81.a1((Collection) current, m49.T(set));
+                        updated = kotlin.collections.CollectionsKt.plus((Collection) current, (Iterable) m49.T(set));
                     } else {
                         ld1.b("Unexpected notification");
                         zy1.c();
@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements Function2 {
                 // A one-string list searches for it directly. Otherwise each position from
                 // startIndex is tried, and the first list entry that matches there wins.
                 if (list.size() == 1) {
-                    String str = (String) i81.d1(list);
+                    String str = (String) kotlin.collections.CollectionsKt.single((List) list);
                     int b0 = fs7.b0(charSequence, str, startIndex, false, 4);
                     if (b0 >= 0) {
                         match = new vw5(Integer.valueOf(b0), str);

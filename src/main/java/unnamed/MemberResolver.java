@@ -181,7 +181,7 @@ public final class MemberResolver implements Function1 {
                 }
                 scope.m(functions, name);
                 v context = scope.b;
-                return i81.n1(((k54) context.o).k.j(context, functions));
+                return kotlin.collections.CollectionsKt.toList((Iterable) ((k54) context.o).k.j(context, functions));
             }
             default: {
                 name.getClass();
@@ -196,10 +196,10 @@ public final class MemberResolver implements Function1 {
                 List result;
                 // Annotation classes skip the k.j pass over their properties.
                 if (v82.l(owner, w41.ANNOTATION_CLASS)) {
-                    result = i81.n1(properties);
+                    result = kotlin.collections.CollectionsKt.toList(properties);
                 } else {
                     v context = scope.b;
-                    result = i81.n1(((k54) context.o).k.j(context, properties));
+                    result = kotlin.collections.CollectionsKt.toList((Iterable) ((k54) context.o).k.j(context, properties));
                 }
                 return result;
             }
