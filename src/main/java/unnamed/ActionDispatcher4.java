@@ -57,7 +57,7 @@ public final class ActionDispatcher4 implements Function1 {
                     ((DialogInterface) obj).getClass();
                     // The dialog argument is only null-checked. The task runs in the host's
                     // lifecycle scope.
-                    kotlinx.coroutines.BuildersKt.launch$default(LifecycleKt.getCoroutineScope(host.getLifecycle()), null, null, new HostTask(host, null, (byte) 1), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(LifecycleKt.getCoroutineScope(host.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HostTask(host, null, (byte) 1));
                     return unit2;
                 case 4:
                     return TemplatePreviewerFragment.onPreviewEvent((TemplatePreviewerFragment) captured, (PreviewEvent) obj);

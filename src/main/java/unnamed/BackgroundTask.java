@@ -60,13 +60,11 @@ public final class BackgroundTask extends AbstractFunction implements Function1 
                 AppUtils.throwIfFailure(obj);
                 CardBrowserViewModel owner = ((CardBrowser) first).getViewModel();
                 NoteTypeTarget target2 = (NoteTypeTarget) second;
-                return kotlinx.coroutines.BuildersKt.launch$default(
+                return kotlinx.coroutines.BuildersKt.launch(
                         ViewModelKt.getViewModelScope(owner),
-                        null,
-                        null,
-                        new ProgressCoroutine(target2, owner, null, (byte) 8),
-                        3,
-                        null
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ProgressCoroutine(target2, owner, null, (byte) 8)
                 );
             default:
                 AppUtils.throwIfFailure(obj);

@@ -96,7 +96,7 @@ public final class ClozeTemplateParser {
                   // A single distinct answer is shown once, so [a, a] gives "a". Otherwise all
                   // matches are combined with ", ", duplicates included. An empty list does not
                   // reach get(0).
-                  this.correctAnswer = new HashSet<>(answers).size() == 1 ? answers.get(0) : kotlin.collections.CollectionsKt.joinToString$default(answers, ", ", null, null, 0, null, null, 62, null);
+                  this.correctAnswer = new HashSet<>(answers).size() == 1 ? answers.get(0) : kotlin.collections.CollectionsKt.joinToString(answers, ", ", "", "", -1, "...", null);
                }
 
                FontSettings fontSettings = field.fontSettings;

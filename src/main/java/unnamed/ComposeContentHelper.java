@@ -16,14 +16,12 @@ public abstract class ComposeContentHelper {
    public static final ComposeViewDisposer setComposeContent(ComposeContainer container, AppHost host, ComposableContent content) {
       // compareAndSet runs this setup at most once per process, even with concurrent first calls.
       if (InitFlag.INITIALIZED.compareAndSet(false, true)) {
-         FlowCollector1 channel = kotlinx.coroutines.channels.ChannelKt.Channel$default(1, null, null, 6, null);
-         kotlinx.coroutines.BuildersKt.launch$default(
+         FlowCollector1 channel = kotlinx.coroutines.channels.ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+         kotlinx.coroutines.BuildersKt.launch(
             FragmentFactory.toScope((CoroutineScope)AppLazies.scopeLazy.getValue()),
-            null,
-            null,
-            new SuspendBlock(channel, null),
-            3,
-            null
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new SuspendBlock(channel, null)
          );
          AppInit2 listener = new AppInit2(channel, (byte)14);
          // The listener list is replaced under LOCK, so concurrent registrations cannot lose

@@ -519,7 +519,7 @@ public abstract class ComposeUtils {
         if (linkedHashSet.isEmpty()) {
             return new ve1(str, an2.n);
         }
-        String signature = kotlin.collections.CollectionsKt.joinToString$default(arrayList, "", "(", ")", 0, null, null, 56, null).concat(parsedSignature.b);
+        String signature = kotlin.collections.CollectionsKt.joinToString(arrayList, "", "(", ")", -1, "...", null).concat(parsedSignature.b);
         return new ve1(signature, linkedHashSet);
     }
 

@@ -473,10 +473,10 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
                 // The stack trace is capped at 2000 lines. For example, 2500 lines keep the first
                 // 2000, followed by a truncation marker.
                 if (lines.size() > 2000) {
-                  String strQ0 = kotlin.collections.CollectionsKt.joinToString$default(kotlin.collections.CollectionsKt.take(lines, 2000), "\n", null, null, 0, null, null, 62, null);
+                  String strQ0 = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(lines, 2000), "\n", "", "", -1, "...", null);
                   str = strQ0 + "\n...<stack trace truncated>...\n";
                 } else {
-                  str = kotlin.collections.CollectionsKt.joinToString$default(lines, "\n", null, null, 0, null, null, 62, null);
+                  str = kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
                 }
                 ErrorDetails errorDetails = new ErrorDetails(str);
                 logger.f("Displaying database failure");

@@ -155,7 +155,7 @@ public final class DispatchLambda implements yb3 {
                 viewModel.getClass();
                 // The work runs in the view model's scope. This method returns without waiting for
                 // it.
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new TimedRippleCoroutine(viewModel, l.longValue(), floatValue, floatValue2, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimedRippleCoroutine(viewModel, l.longValue(), floatValue, floatValue2, null));
                 Timber.Forest.d("Right Click on deck recorded!! %d, %f %f", new Object[]{l, Float.valueOf(floatValue), Float.valueOf(floatValue2)});
                 return unit;
             case 4:

@@ -108,7 +108,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                     GestureHandler handler = (GestureHandler)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, GestureLocals.handlerLocal);
                     if (handler != null) {
                         GestureAction action = new GestureAction(node, packed);
-                        kotlinx.coroutines.BuildersKt.launch$default(node.coroutineScope(), null, null, new GestureJob(node, packed, handler, action, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(node.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GestureJob(node, packed, handler, action, null));
                     }
 
                     return unit;

@@ -42,7 +42,7 @@ public final class HtmlImageGetter implements Html.ImageGetter {
             // The counter belongs to this getter and is never reset, so the limit spans all
             // getDrawable calls.
             this.retryCount = count + 1;
-            kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new BackgroundTaskContinuation(this, source, levelListDrawable, null, (byte) 16), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskContinuation(this, source, levelListDrawable, null, (byte) 16));
         }
         return levelListDrawable;
     }

@@ -21,12 +21,12 @@ public final class LaunchAction implements Thunk {
         switch (this.type) {
             case 0: {
                 DialogViewModel model = this.owner.getViewModel();
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new DiscardDialogCoroutine(model, null, (byte) 1), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DiscardDialogCoroutine(model, null, (byte) 1));
                 return unit;
             }
             default: {
                 DialogViewModel model = this.owner.getViewModel();
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new DiscardDialogCoroutine(model, null, (byte) 0), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DiscardDialogCoroutine(model, null, (byte) 0));
                 return unit;
             }
         }

@@ -175,9 +175,9 @@ public final class MagnifierNode extends Modifier.Node implements CoordinatesAwa
     public final void onAttach() {
         observeReads();
         // Created before the coroutine starts, so the coroutine can use it.
-        this.updateChannel = kotlinx.coroutines.channels.ChannelKt.Channel$default(0, null, null, 7, null);
+        this.updateChannel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         // UNDISPATCHED starts the block right away in this call, before any dispatch.
-        kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, CoroutineStartMode.UNDISPATCHED, new NodeCoroutineBlock((byte) 6, null, this), 1, null);
+        kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStartMode.UNDISPATCHED, new NodeCoroutineBlock((byte) 6, null, this));
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class MotionDurationScale implements MotionScaleSource {
                 if (cached == null) {
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uri = Settings.Global.getUriFor("animator_duration_scale");
-                    EventChannel channel = kotlinx.coroutines.channels.ChannelKt.Channel$default(-1, null, null, 6, null);
+                    EventChannel channel = kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
                     Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                     CursorObserver observer = new CursorObserver(channel, handler);
                     ScaleObserverBlock block = new ScaleObserverBlock(contentResolver, uri, observer, channel, context, null);
@@ -72,7 +72,7 @@ public final class MotionDurationScale implements MotionScaleSource {
             }
             // Keeping the job prevents setup from running again. The job keeps scaleState in step
             // with the flow.
-            this.scaleJob = kotlinx.coroutines.BuildersKt.launch$default(recomposer, null, null, new SuspendBlock(scaleFlow, this, null, (byte) 11), 3, null);
+            this.scaleJob = kotlinx.coroutines.BuildersKt.launch(recomposer, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlock(scaleFlow, this, null, (byte) 11));
         }
         return this.scaleState.getFloatValue();
     }

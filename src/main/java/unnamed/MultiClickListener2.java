@@ -66,7 +66,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                 Context context = (Context) third;
                 // The dialog, intent data and context go to a continuation launched in the scope
                 // obtained for the dialog's owner.
-                kotlinx.coroutines.BuildersKt.launch$default(LifecycleKt.getCoroutineScope(dialog.getLifecycle()), null, null, new BackgroundTaskContinuation(intentData, context, dialog, null, (byte) 19), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleKt.getCoroutineScope(dialog.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskContinuation(intentData, context, dialog, null, (byte) 19));
                 return;
             case 2:
                 Ref.BooleanRef dispatchMostRecentOrDialog = (Ref.BooleanRef) second;

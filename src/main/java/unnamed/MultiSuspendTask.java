@@ -311,8 +311,8 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
                 // Both collectors start UNDISPATCHED, the kind 1 collector first and then kind 2.
                 // The job of the second launch is the value returned.
                 StartMode startMode = StartMode.UNDISPATCHED;
-                kotlinx.coroutines.BuildersKt.launch$default(scope6, null, startMode, firstTask, 1, null);
-                return kotlinx.coroutines.BuildersKt.launch$default(scope6, null, startMode, new CollectTask(stateHolder, cursorCallbacks, null, (byte) 2), 1, null);
+                kotlinx.coroutines.BuildersKt.launch(scope6, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startMode, firstTask);
+                return kotlinx.coroutines.BuildersKt.launch(scope6, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startMode, new CollectTask(stateHolder, cursorCallbacks, null, (byte) 2));
             case 7:
                 ItemState itemState = (ItemState) this.receiver;
                 AppUtils.throwIfFailure(obj);

@@ -48,7 +48,7 @@ public final class NotetypeListViewModel extends ViewModel {
             value = stateHolder.getValue();
         } while (!stateHolder.compareAndSet(value, NotetypeListState.copy((NotetypeListState) value, true, null, null, null, null, null, false, 126)));
         // The load runs in the view model's scope after the state already shows loading.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock((byte) 22, null, this), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock((byte) 22, null, this));
     }
 
     /**

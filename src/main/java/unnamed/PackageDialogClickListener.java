@@ -33,7 +33,7 @@ public final class PackageDialogClickListener implements Function1 {
                 // unchecked.
                 packagePath = arguments.getString("packagePath");
                 // The job starts in the view model's scope before the activity is closed.
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PackageActionJob(viewModel, packagePath, null, (byte)0), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PackageActionJob(viewModel, packagePath, null, (byte)0));
                 FragmentActivity activity = dialog.getActivity();
                 // getActivity is null once the fragment is detached. Then nothing is closed, but
                 // the job still runs.
@@ -46,7 +46,7 @@ public final class PackageDialogClickListener implements Function1 {
                 PackageViewModel viewModel = (PackageViewModel)dialog.viewModel.getValue();
                 Bundle arguments = dialog.requireArguments();
                 packagePath = arguments.getString("packagePath");
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PackageActionJob(viewModel, packagePath, null, (byte)1), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PackageActionJob(viewModel, packagePath, null, (byte)1));
                 FragmentActivity activity = dialog.getActivity();
                 if(activity != null) {
                     ActivityHelpers.close(activity);

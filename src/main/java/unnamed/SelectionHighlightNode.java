@@ -29,6 +29,6 @@ public final class SelectionHighlightNode extends Modifier.Node implements DrawM
 
     @Override
     public final void onAttach() {
-        kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new LambdaBlock((byte) 12, null, this), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LambdaBlock((byte) 12, null, this));
     }
 }

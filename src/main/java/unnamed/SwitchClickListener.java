@@ -139,7 +139,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 final Activity activity = (Activity)payload;
                 // The task carries the string and activity and runs on the scope from
                 // AppScopes.application.
-                kotlinx.coroutines.BuildersKt.launch$default(AppScopes.application(), null, null, new SuspendLambdaTask(s2, activity, null, (byte) 17), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(AppScopes.application(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendLambdaTask(s2, activity, null, (byte) 17));
                 return;
             }
             case 12: {
@@ -195,7 +195,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 final OptionsEntry entry = (OptionsEntry)payload;
                 final OptionsViewModel value = (OptionsViewModel)dialog.viewModel.getValue();
                 // The job is launched on the view model's scope before the dialog is dismissed.
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.scopeOf(value), null, null, new SuspendLambdaJob(value, entry, null, (byte) 14), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(value), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendLambdaJob(value, entry, null, (byte) 14));
                 dialog.dismiss();
                 return;
             }

@@ -63,7 +63,7 @@ public final class ViewModelLoadCoroutine extends AbstractFunction implements Fu
                     // pendingEvent is set even without an event sink, so a later end still clears
                     // it.
                     if (events != null) {
-                        kotlinx.coroutines.BuildersKt.launch$default(vw.scope(), null, null, new LaunchBlock(events, pending, null, (byte) 0), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(vw.scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(events, pending, null, (byte) 0));
                     }
                     vw.pendingEvent = pending;
                 }
@@ -76,7 +76,7 @@ public final class ViewModelLoadCoroutine extends AbstractFunction implements Fu
                     EndMarker sp = new EndMarker(marker);
                     EventSink events = this.viewModel.eventSink;
                     if (events != null) {
-                        kotlinx.coroutines.BuildersKt.launch$default(this.viewModel.scope(), null, null, new LaunchBlock(events, sp, null, (byte) 1), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(this.viewModel.scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(events, sp, null, (byte) 1));
                     }
                     this.viewModel.pendingEvent = null;
                 }
