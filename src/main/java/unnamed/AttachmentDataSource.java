@@ -55,7 +55,7 @@ public final class AttachmentDataSource extends BaseAttachmentSource {
                     return mimeType;
                 }
                 String[] columns = AcraContentProvider.o;
-                return FragmentCallbacks.getMimeTypeFromUri(uri);
+                return AcraContentProvider.guessMimeType(uri);
             }
             default: {
                 String s = (String)attachment;

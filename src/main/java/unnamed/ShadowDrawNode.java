@@ -28,7 +28,7 @@ public final class ShadowDrawNode extends Modifier.Node implements DrawModifierN
         lastSize = 9205357640488583168L;
         lastLayoutDirection = null;
         lastShape = null;
-        FragmentCallbacks.C(this);
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(this);
     }
 
     @Override
