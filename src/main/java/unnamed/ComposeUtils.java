@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -240,17 +241,17 @@ public abstract class ComposeUtils {
                 outerMembers = typeConstructor.f();
             }
         }
-        // tm2.n stands in when no type constructor list is found, so the isEmpty check below never
+        // the empty list stands in when no type constructor list is found, so the isEmpty check below never
         // sees null.
         if (outerMembers == null) {
-            outerMembers = tm2.n;
+            outerMembers = kotlin.collections.EmptyList.INSTANCE;
         }
         if (list.isEmpty() && outerMembers.isEmpty()) {
             List members = classifier.l0();
             members.getClass();
             return members;
         }
-        ArrayList plus = i81.a1(list, outerMembers);
+        ArrayList plus = (ArrayList) kotlin.collections.CollectionsKt.plus((java.util.Collection) list, (Iterable) outerMembers);
         // Every ep0 gets the same number, declaredMembers.size(). Example: with 2 declared and 3
         // extra members, each of the 3 gets 2.
         ArrayList indexedMembers = new ArrayList<>(j81.v0(plus, 10));
@@ -259,7 +260,7 @@ public abstract class ComposeUtils {
             int size = declaredMembers.size();
             indexedMembers.add(new ep0(member, classifier, size));
         }
-        return i81.a1(declaredMembers, indexedMembers);
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) declaredMembers, (Iterable) indexedMembers);
     }
 
     /**
@@ -270,7 +271,7 @@ public abstract class ComposeUtils {
         list.getClass();
         parameters.size();
         list.size();
-        ArrayList zip = i81.u1(parameters, list);
+        ArrayList zip = (ArrayList) kotlin.collections.CollectionsKt.zip(parameters, list);
         int sizeOrDefault = j81.v0(zip, 10);
         ArrayList result = new ArrayList<>(sizeOrDefault);
         for (vw5 pair : (ArrayList<vw5>) zip) {
@@ -306,10 +307,10 @@ public abstract class ComposeUtils {
      */
     public static final Type getLowerBoundType(tl6 callable) {
         if (callable.g()) {
-            Object candidate = i81.T0(callable.p().a());
+            Object candidate = kotlin.collections.CollectionsKt.lastOrNull((List) callable.p().a());
             ParameterizedType parameterized = candidate instanceof ParameterizedType ? (ParameterizedType) candidate : null;
 
-            if (c34.g(parameterized != null ? parameterized.getRawType() : null, Continuation.class)) {
+            if (Intrinsics.areEqual(parameterized != null ? parameterized.getRawType() : null, Continuation.class)) {
                 Type[] actualTypeArguments = parameterized.getActualTypeArguments();
                 actualTypeArguments.getClass();
                 Object single = a20.B0(actualTypeArguments);
@@ -399,13 +400,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * at1.g marks a closed value; see isClosed. For it, y00.o is called and null is returned.
+     * at1.g marks a closed value; see isClosed. For it, an IllegalStateException is thrown and null is returned.
      */
     public static final a87 segmentOf(Object value) {
         if (value != at1.g) {
             return (a87) value;
         }
-        y00.o("Does not contain segment");
+        Intrinsics.throwIllegalState("Does not contain segment");
         return null;
     }
 
@@ -482,13 +483,13 @@ public abstract class ComposeUtils {
         ArrayList parsed = parsedSignature.c;
         // A trailing DefaultConstructorMarker counts as one extra entry. Example: 2 callable
         // parameters plus the marker gives size 3.
-        int hasMarker = c34.g(i81.T0(parsed), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
+        int hasMarker = Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull((List) parsed), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
         int size = lf.z(callable).size() + hasMarker;
         Set linkedHashSet = new LinkedHashSet<>();
         ArrayList arrayList = new ArrayList<>();
-        arrayList.addAll(i81.j1(parsed.size() - size, parsed));
+        arrayList.addAll(kotlin.collections.CollectionsKt.take(parsed, parsed.size() - size));
         parameters:
-        for (vw5 pair : (ArrayList<vw5>) i81.u1(lf.z(callable), i81.k1(size, parsed))) {
+        for (vw5 pair : (ArrayList<vw5>) kotlin.collections.CollectionsKt.zip(lf.z(callable), kotlin.collections.CollectionsKt.takeLast(parsed, size))) {
             ul6 parameter = (ul6) pair.n;
             String parameterType = (String) pair.o;
             parameter.getClass();
@@ -518,7 +519,7 @@ public abstract class ComposeUtils {
         if (linkedHashSet.isEmpty()) {
             return new ve1(str, an2.n);
         }
-        String signature = i81.Q0(arrayList, "", "(", ")", null, 56).concat(parsedSignature.b);
+        String signature = kotlin.collections.CollectionsKt.joinToString(arrayList, "", "(", ")", -1, "...", null).concat(parsedSignature.b);
         return new ve1(signature, linkedHashSet);
     }
 

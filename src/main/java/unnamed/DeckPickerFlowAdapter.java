@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -270,7 +271,7 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
           DeckListAdapter adapter = deckPicker.deckListAdapter;
           // The adapter must be set before deck lists arrive; otherwise this throws.
           if (adapter == null) {
-            c34.W("deckListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("deckListAdapter");
             throw null;
           }
           List decks = deckList.decks;
@@ -300,7 +301,7 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
           int position = l2 != null ? deckPicker.getViewModel().findDeckPosition(l2.longValue()) : 0;
           LinearLayoutManager linearLayoutManager = deckPicker.decksLayoutManager;
           if (linearLayoutManager == null) {
-            c34.W("decksLayoutManager");
+            Intrinsics.throwUninitializedPropertyAccessException("decksLayoutManager");
             throw null;
           }
           int firstVisible = linearLayoutManager.T0();
@@ -398,18 +399,18 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
             if (deckPicker.updateStudyOptionsPane()) {
               LinearLayout lLayout = deckPicker.getBinding().deckPickerXlView;
               if (lLayout == null) {
-                y00.n("deckpickerXlView");
+                Intrinsics.throwIllegalArgument("deckpickerXlView");
                 return null;
               }
               ResizingDivider resizingDivider = (ResizingDivider) deckPicker.getBinding().resizingDivider;
               if (resizingDivider == null) {
-                y00.n("resizingDivider");
+                Intrinsics.throwIllegalArgument("resizingDivider");
                 return null;
               }
               CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ((DeckPickerContentBinding) deckPicker.getBinding().content).root;
               FragmentContainerView fragmentContainerView2 = (FragmentContainerView) deckPicker.getBinding().studyOptionsFragment;
               if (fragmentContainerView2 == null) {
-                y00.n("studyoptionsFragment");
+                Intrinsics.throwIllegalArgument("studyoptionsFragment");
                 return null;
               }
               SharedPreferences uiConfig = SettingsProvider.INSTANCE.getUiConfig(deckPicker);
@@ -472,10 +473,10 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
                 // The stack trace is capped at 2000 lines. For example, 2500 lines keep the first
                 // 2000, followed by a truncation marker.
                 if (lines.size() > 2000) {
-                  String strQ0 = i81.Q0(i81.j1(2000, lines), "\n", null, null, null, 62);
+                  String strQ0 = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(lines, 2000), "\n", "", "", -1, "...", null);
                   str = strQ0 + "\n...<stack trace truncated>...\n";
                 } else {
-                  str = i81.Q0(lines, "\n", null, null, null, 62);
+                  str = kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
                 }
                 ErrorDetails errorDetails = new ErrorDetails(str);
                 logger.f("Displaying database failure");
@@ -484,7 +485,7 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
                 // StorageUndecided is logged and reported as an exception, then shown as a load
                 // failure with no details.
                 logger.l("storage setup flow (#19552) not implemented; showing load-failure options");
-                CrashReporter crashReporter = Logger2.logger;
+                LogSink crashReporter = Logger2.logger;
                 Logger2.logException(new IllegalStateException("StorageUndecided reached without a startup failure"), "DeckPicker::handleStartupFailure", null, false, 12);
                 deckPicker.showDatabaseErrorDialog(dialogType, null);
               } else {

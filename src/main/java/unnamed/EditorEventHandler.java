@@ -108,7 +108,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                     GestureHandler handler = (GestureHandler)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, GestureLocals.handlerLocal);
                     if (handler != null) {
                         GestureAction action = new GestureAction(node, packed);
-                        Builders.launch(node.coroutineScope(), null, null, new GestureJob(node, packed, handler, action, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(node.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GestureJob(node, packed, handler, action, null));
                     }
 
                     return unit;
@@ -487,7 +487,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                     } while (!history.j(current, ListOps.plus(new StrokeAddedEntry(stroke), list)));
                     xp7 redoStack = viewModel.redoStack;
                     redoStack.getClass();
-                    redoStack.l(null, tm2.n);
+                    redoStack.l(null, kotlin.collections.EmptyList.INSTANCE);
                     return unit;
                 }
         }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Holds the media folder given by [CollectionManager] and runs blocks through it
@@ -24,6 +25,6 @@ class MediaDirectory : AbstractDefaultOptionsProvider(), FileSupplier {
         CollectionManager.runWithCollection(lambda)
         // The job starts only after runWithCollection returns. It runs in the view model scope and
         // is not awaited.
-        Builders.launch(this.viewModelScope, block = MediaDirectoryJob(this, null))
+        this.viewModelScope.launch(block = MediaDirectoryJob(this, null))
     }
 }

@@ -23,6 +23,7 @@ import timber.log.Timber
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations
+import kotlinx.coroutines.withContext
 
 class MiscHelpers(@JvmField val variant: Byte) :
     AliasExpander,
@@ -76,7 +77,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
             .firstOrNull()
             ?: return ""
         // The read runs on the tree's own context, and a null result also becomes an empty string.
-        val lastLog = Builders.withContext(reminder.context, ReadLogTask(13, null, reminder)) as String?
+        val lastLog = withContext(reminder.context, ReadLogTask(13, null, reminder)) as String?
         return lastLog ?: ""
     }
 
@@ -388,7 +389,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
      * Creates, configures and starts a codec. On an IOException or a RuntimeException, a codec
      * that was already created is released before the exception is rethrown.
      */
-    override fun open(dec: SearchBinding): CodecAdapter {
+    override fun open(dec: androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration): CodecAdapter {
         var codec: MediaCodec? = null
         return try {
             codec = createCodec(dec)
@@ -462,7 +463,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
                     webView.destroy()
                 } catch (e: Throwable) {
                     Timber.w(e, "safeDestroy")
-                    CrashReporter.report(e, "safeDestroy", null, true, 4)
+                    Logger2.logException(e, "safeDestroy", null, true, 4)
                     if (e is Error) {
                         throw e
                     }
@@ -503,14 +504,14 @@ class MiscHelpers(@JvmField val variant: Byte) :
         suspend fun runInFragment(fragment: androidx.fragment.app.FragmentActivity, currentNotes: List<*>) {
             // The immediate main dispatcher does not re-dispatch when the caller is already on the
             // main thread.
-            Builders.withContext(
+            withContext(
                 MainDispatcherHolder.dispatcher.immediate,
                 FragmentListTask(fragment, currentNotes, null, 7)
             )
         }
 
         @JvmStatic
-        fun createCodec(decoderInfo: SearchBinding): MediaCodec {
+        fun createCodec(decoderInfo: androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration): MediaCodec {
             val name = (decoderInfo.codecInfo as CodecInfo).name
             Trace.beginSection("createCodec:$name")
             val codec = MediaCodec.createByCodecName(name)

@@ -66,7 +66,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                 Context context = (Context) third;
                 // The dialog, intent data and context go to a continuation launched in the scope
                 // obtained for the dialog's owner.
-                Builders.launch(LifecycleKt.getCoroutineScope(dialog.getLifecycle()), null, null, new BackgroundTaskContinuation(intentData, context, dialog, null, (byte) 19), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleKt.getCoroutineScope(dialog.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskContinuation(intentData, context, dialog, null, (byte) 19));
                 return;
             case 2:
                 Ref.BooleanRef dispatchMostRecentOrDialog = (Ref.BooleanRef) second;
@@ -279,11 +279,11 @@ public final class MultiClickListener2 implements View.OnClickListener {
                         if (title != null) {
                             searchPreferenceFragment.addToHistory(title);
                         }
-                        if (!searchablePreference2.breadcrumbs.isEmpty()) {
-                            ArrayList breadcrumbs = searchablePreference2.breadcrumbs;
+                        if (!searchablePreference2.keyBreadcrumbs.isEmpty()) {
+                            ArrayList breadcrumbs = searchablePreference2.keyBreadcrumbs;
                             String lastBreadcrumb = (String) breadcrumbs.get(breadcrumbs.size() - 1);
                         }
-                        onSearchResultClickListener.onSearchResultClicked(new ControlsHost(searchablePreference2.key, searchablePreference2.resourceFile));
+                        onSearchResultClickListener.onSearchResultClicked(new ControlsHost(searchablePreference2.key, searchablePreference2.resId));
                         return;
                     } catch (ClassCastException e) {
                         throw new ClassCastException(searchPreferenceFragment.getActivity().toString()

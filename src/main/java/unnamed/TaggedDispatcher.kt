@@ -120,9 +120,19 @@ class TaggedDispatcher(
                     container.layoutParams = params
                     result = WindowInsetsCompat.CONSUMED
                 } else {
+<<<<<<< ours
                     // A container with no layout params cannot be cast, so this throws a
                     // NullPointerException with the message.
                     throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
+||||||| base
+                    // A container with no layout params cannot be cast, so the message goes to
+                    // y00.k and null is returned instead of insets.
+                    y00.k("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
+=======
+                    // A container with no layout params cannot be cast, so the message goes to
+                    // a NullPointerException is thrown instead of returning insets.
+                    throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
+>>>>>>> theirs
                     result = null
                 }
                 return result
@@ -313,8 +323,8 @@ class TaggedDispatcher(
             else -> {
                 val dialog = target as CustomStudyDialog
                 val stringArrayList = bundle.getStringArrayList("SELECTED_TAGS")
-                // A missing tag list is replaced by tm2.n, so tags is never null.
-                val tags: List<*> = stringArrayList ?: tm2.n
+                // A missing tag list is replaced by the empty list, so tags is never null.
+                val tags: List<*> = stringArrayList ?: emptyList<Any?>()
                 val option = dialog.studyOption
                 // Nothing starts unless a study option is set and a cram kind is selected.
                 if (option != null && dialog.cramKindSelector.selectedIndex != -1) {
