@@ -120,19 +120,9 @@ class TaggedDispatcher(
                     container.layoutParams = params
                     result = WindowInsetsCompat.CONSUMED
                 } else {
-<<<<<<< ours
                     // A container with no layout params cannot be cast, so this throws a
                     // NullPointerException with the message.
                     throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
-||||||| base
-                    // A container with no layout params cannot be cast, so the message goes to
-                    // y00.k and null is returned instead of insets.
-                    y00.k("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
-=======
-                    // A container with no layout params cannot be cast, so the message goes to
-                    // a NullPointerException is thrown instead of returning insets.
-                    throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams")
->>>>>>> theirs
                     result = null
                 }
                 return result
