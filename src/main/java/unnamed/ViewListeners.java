@@ -19,7 +19,7 @@ import java.util.ConcurrentModificationException;
  * One class implementing several callback interfaces. Kind picks the branch inside each interface
  * method.
  */
-public final class ViewListeners implements OnApplyWindowInsetsListener, Binder2, Listener3, CancelableCallback {
+public final class ViewListeners implements OnApplyWindowInsetsListener, androidx.media3.common.util.ListenerSet.Event, com.google.common.base.Function, androidx.activity.Cancellable {
     public final byte kind;
 
     public ViewListeners(byte kind) {
@@ -46,7 +46,7 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, Binder2
                         long frames = ((ByteQueue) config.buffer).size / frameSize;
                         TrackHolder track = output.track;
                         track.getClass();
-                        durationUs = ReviewerTags.framesToDuration(track.audioTrack.getSampleRate(), frames);
+                        durationUs = androidx.media3.common.util.Util.sampleCountToDurationUs(frames, track.audioTrack.getSampleRate());
                     } else {
                         durationUs = -9223372036854775807L;
                     }
@@ -55,7 +55,7 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, Binder2
                     long elapsedRealtime = SystemClock.elapsedRealtime() - output.lastTimeMs;
                     OutputListener listener = output.listener;
                     int size = ((ByteQueue) output.config.buffer).size;
-                    long durationMs = ReviewerTags.toMillis(durationUs);
+                    long durationMs = androidx.media3.common.util.Util.usToMs(durationUs);
                     EventDispatcher dispatcher = ((SoundRenderer) listener.renderer).eventDispatcher;
                     Handler handler = dispatcher.handler;
                     // Events are posted to the dispatcher's handler. With no handler, they are
@@ -143,7 +143,7 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, Binder2
 
     @Override
     public Object apply(Object value) {
-        Describable describable = (Describable) value;
+        androidx.media3.extractor.Extractor describable = (androidx.media3.extractor.Extractor) value;
         describable.getClass();
         // Returns the simple class name. A null value throws NullPointerException.
         return describable.getClass().getSimpleName();
@@ -223,7 +223,7 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, Binder2
             case 28: {
                 int stateMarker = CardBrowser.$stable;
                 view.getClass();
-                InsetValues insets = windowInsetsCompat.impl.getInsets(647);
+                androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(647);
                 insets.getClass();
                 view.setPadding(insets.left, insets.top, insets.right, view.getPaddingBottom());
                 return windowInsetsCompat;
@@ -231,7 +231,7 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, Binder2
             default: {
                 KindedAction companion = CardTemplateBrowserAppearanceEditor.companion;
                 view.getClass();
-                InsetValues insets = windowInsetsCompat.impl.getInsets(647);
+                androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(647);
                 insets.getClass();
                 int left = insets.left;
                 int right = insets.right;
