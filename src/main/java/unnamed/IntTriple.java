@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Mutable and compared by value, so changing a field while it is a hash key breaks lookups.
  */
@@ -32,7 +34,7 @@ public final class IntTriple {
 	public int hashCode() {
 		// Hashes first, third, second in that order. This still agrees with equals, because all
 		// three fields are used.
-		return ArrayUtil.asList(new Integer[]{first, third, second}).hashCode();
+		return ArraysKt.asList(new Integer[]{first, third, second}).hashCode();
 	}
 
 	@Override

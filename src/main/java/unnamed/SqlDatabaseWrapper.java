@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.util.ArrayList;
 import java.util.Locale;
 import timber.log.Timber;
@@ -9,14 +11,14 @@ import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 
 public final class SqlDatabaseWrapper {
-	public final SqlDatabase database;
+	public final SupportSQLiteDatabase database;
 
-	public SqlDatabaseWrapper(SqlDatabase database) {
+	public SqlDatabaseWrapper(SupportSQLiteDatabase database) {
 		this.database = database;
 	}
 
 	public final void closeDatabase() {
-		SqlDatabase db = this.database;
+		SupportSQLiteDatabase db = this.database;
 		try {
 			db.close();
 			Timber.Forest logWriter = Timber.Forest;
@@ -37,12 +39,12 @@ public final class SqlDatabaseWrapper {
 		String trimmed = StringsKt.trim((CharSequence) lowerSql).toString();
 		// Any statement not starting with select logs the queue-clearing message. The SQL runs
 		// either way.
-		if (StringPrefixes.startsWith(trimmed, "select", false)) {
+		if (StringsKt.startsWith(trimmed, "select", false)) {
 		} else {
 			Timber.Forest.i("clearing undo and study queues");
 		}
-		SqlDatabase db = this.database;
-		db.execute(sql, args);
+		SupportSQLiteDatabase db = this.database;
+		db.execSQL(sql, args);
 	}
 
 	/**
