@@ -32,6 +32,7 @@ import net.ankiweb.rsdroid.exceptions.BackendNotFoundException;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Deck operations on a collection. Each one sends a serialized request to the backend, and the two
@@ -119,7 +120,7 @@ public final class DeckManager {
         if (deck != null) {
             return deck.getName();
         }
-        return ((BackendStatus) deckManager.collection.backend.translationsLazy.getValue()).translate(12, 22, EmptyMapValue.INSTANCE);
+        return ((BackendStatus) deckManager.collection.backend.translationsLazy.getValue()).translate(12, 22, MapsKt.emptyMap());
     }
 
     /**
@@ -153,7 +154,7 @@ public final class DeckManager {
     // Counts the cards in the given decks and their child decks, by current or original deck.
     public int cardCount(long[] dids) {
         // The LinkedHashSet drops duplicate ids and keeps input order.
-        LinkedHashSet set = new LinkedHashSet<>(MapCapacity.forSize(dids.length));
+        LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(dids.length));
         for (long did : dids) {
             set.add(did);
         }
@@ -181,7 +182,7 @@ public final class DeckManager {
                     others.add(pair);
                 }
             }
-            CollectionAdditions.addAll(children, others);
+            CollectionsKt.addAll(children, others);
         }
         ArrayList childIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (Pair pair : (ArrayList<Pair>) children) {
@@ -190,7 +191,7 @@ public final class DeckManager {
         // Children are added only after the loop, because changing the set while iterating it
         // would throw ConcurrentModificationException.
         set.addAll(childIds);
-        String ids = SqlUtils.idList(set);
+        String ids = CollectionsKt.joinToString(set, ",", "(", ")", -1, "...", null);
         SqlDatabaseWrapper db = col.db;
         // ids holds only numeric deck ids taken from the set.
         return db.queryInt("select count() from cards where did in " + ids + " or odid in " + ids);

@@ -15,6 +15,7 @@ import anki.collection.OpChanges;
 import anki.collection.OpChangesWithId;
 import anki.collection.OpenCollectionRequest;
 import anki.config.SetConfigJsonRequest;
+import anki.deck_config.DeckConfigId;
 import anki.decks.AddOrUpdateDeckLegacyRequest;
 import anki.decks.Deck;
 import anki.decks.DeckId;
@@ -25,6 +26,9 @@ import anki.decks.DeckTreeRequest;
 import anki.decks.GetDeckNamesRequest;
 import anki.decks.RenameDeckRequest;
 import anki.decks.SetDeckCollapsedRequest;
+import anki.generic.Json;
+
+import com.google.protobuf.ByteString;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -53,6 +57,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.BackendStatus;
+import unnamed.DeckIdWrapper;
 
 public class Backend {
     // Services, as numbered in the tree's calls.
@@ -297,6 +302,30 @@ public class Backend {
     public void removeDeck(long did) {
         byte[] request = new ProtoWire.Writer().int64(DECK_IDS_DIDS, did).toByteArray();
         callBackend(request, DECKS, 19);
+    }
+
+    /** The deck tree with each deck's counts as of now (seconds). */
+    public final DeckTreeNode getDeckTree(long now) {
+        DeckTreeRequest.Builder builder = DeckTreeRequest.newBuilder();
+        builder.setNow(now);
+        byte[] result = callBackend(((DeckTreeRequest) builder.build()).toByteArray(), DECKS, 4);
+        return DeckTreeNode.parseFrom(result);
+    }
+
+    /** The name and id of the deck and of each deck under it. */
+    public final List<DeckNameId> getDeckNameEntries(long did) {
+        DeckIdWrapper builder = DeckId.newBuilder();
+        builder.setDeckId(did);
+        byte[] result = callBackend(((DeckId) builder.build()).toByteArray(), DECKS, 14);
+        return DeckNames.parseFrom(result).getEntriesList();
+    }
+
+    /** The JSON of the deck options with this id. */
+    public final ByteString getDeckConfigJson(long dcid) {
+        DeckConfigId.Builder builder = DeckConfigId.newBuilder();
+        builder.setDcid(dcid);
+        byte[] result = callBackend(((DeckConfigId) builder.build()).toByteArray(), DECK_CONFIG, 3);
+        return Json.parseFrom(result).getJson();
     }
 
     /**
