@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import anki.collection.OpChangesWithId;
 import anki.decks.Deck;
-import anki.decks.DeckTreeNode;
-import anki.decks.DeckTreeRequest;
 import anki.generic.Bool;
 import anki.generic.Empty;
 import anki.generic.Json;
@@ -112,10 +110,9 @@ public class DeckListTest {
         return Deck.parseFrom(backend.callBackend(Empty.newBuilder().build().toByteArray(), 7, 23)).getId();
     }
 
-    /** The deck tree with its counts, as Scheduler.getDeckTree reads it. */
+    /** The deck tree with its counts, through the typed call that Scheduler.getDeckTree makes. */
     private static DeckTreeNodeView deckTree(Backend backend) {
-        byte[] request = DeckTreeRequest.newBuilder().setNow(System.currentTimeMillis() / 1000L).build().toByteArray();
-        return new DeckTreeNodeView(DeckTreeNode.parseFrom(backend.callBackend(request, 7, 4)), "", null);
+        return new DeckTreeNodeView(backend.getDeckTree(System.currentTimeMillis() / 1000L), "", null);
     }
 
     private static TextView nameView(DeckPicker picker, String name) {
