@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class ActionCallback2 implements Function1 {
 
@@ -18,20 +19,20 @@ public final class ActionCallback2 implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         final Unit unit = Unit.INSTANCE;
-        // Mode 0 takes a PointerValue. Mode 1 and every other mode take a ValueProvider2 and
+        // Mode 0 takes a PointerValue. Mode 1 and every other mode take a PointerInputChange and
         // behave alike.
         switch (this.mode) {
             case 0:
                 this.callback.applyValue(((PointerValue) obj).value, ChangeOrigin.DEFAULT);
                 return unit;
             case 1:
-                final ValueProvider2 provider = (ValueProvider2) obj;
+                final PointerInputChange provider = (PointerInputChange) obj;
                 this.callback.applyPacked(PointerEventKt.positionChange(provider));
                 // The provider is consumed only after its values have been packed and applied.
                 provider.consume();
                 return unit;
         }
-        final ValueProvider2 otherProvider = (ValueProvider2) obj;
+        final PointerInputChange otherProvider = (PointerInputChange) obj;
         this.callback.applyPacked(PointerEventKt.positionChange(otherProvider));
         otherProvider.consume();
         return unit;

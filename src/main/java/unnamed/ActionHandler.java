@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 /**
  * Kind 0 updates the session's config entry; kind 1 passes the callback to an ActionListener.
  */
@@ -35,7 +37,7 @@ public final class ActionHandler implements Action {
         }
     }
 
-    public ActionHandler(final Owner host, final ActionCallback callback) {
+    public ActionHandler(final AnalyticsListener.EventTime host, final ActionCallback callback) {
         this.kind = 0;
         this.callback = callback;
     }

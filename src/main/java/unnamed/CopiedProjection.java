@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
@@ -37,7 +39,7 @@ public final class CopiedProjection extends BaseProjection implements Searchable
     }
 
     @Override
-    public final Projection C0(int descriptorConstructor, Annotations ownerRuntime, Descriptor defaults, Owner copiedProjectionParams, Name selection, Defaults selection0) {
+    public final Projection C0(int descriptorConstructor, Annotations ownerRuntime, Descriptor defaults, DeclarationDescriptor copiedProjectionParams, Name selection, Defaults selection0) {
         Descriptor defaults1 = defaults;
         return copy(defaults1, copiedProjectionParams, descriptorConstructor, ownerRuntime, selection0);
     }
@@ -54,7 +56,7 @@ public final class CopiedProjection extends BaseProjection implements Searchable
     }
 
     @Override
-    public final BaseProjection createCopy(int descriptorConstructor, Annotations ownerRuntime, Descriptor defaults, Owner copiedProjectionParams, Name selection, Defaults selection0) {
+    public final BaseProjection createCopy(int descriptorConstructor, Annotations ownerRuntime, Descriptor defaults, DeclarationDescriptor copiedProjectionParams, Name selection, Defaults selection0) {
         Descriptor defaults1 = defaults;
         return copy(defaults1, copiedProjectionParams, descriptorConstructor, ownerRuntime, selection0);
     }
@@ -74,7 +76,7 @@ public final class CopiedProjection extends BaseProjection implements Searchable
         return this.spec;
     }
 
-    public final CopiedProjection copy(Descriptor di, Owner copiedProjectionParams, int selection, Annotations outPath, Defaults selection2) {
+    public final CopiedProjection copy(Descriptor di, DeclarationDescriptor copiedProjectionParams, int selection, Annotations outPath, Defaults selection2) {
         di.getClass();
         if (selection == 0) { throw null; }
         outPath.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
@@ -125,7 +127,7 @@ public final class DeserializedCopy extends ClassDescriptorBase implements Value
     }
 
     @Override
-    public final Owner containingOwner() {
+    public final DeclarationDescriptor containingOwner() {
         // Both the owner and the declaration container are the type source.
         return this.typeSource;
     }

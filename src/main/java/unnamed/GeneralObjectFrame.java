@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 
-public final class GeneralObjectFrame extends Frame {
+public final class GeneralObjectFrame extends Id3Frame {
     public final String mimeType;
     public final String filename;
     public final String description;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Applier;
 import kotlin.collections.ArraysKt;
 
@@ -124,9 +125,9 @@ public final class GroupMover extends SliceSpec {
                 // Anchors at or past anchorLimit are stored as a negative distance from
                 // anchorCount. Others are stored as plain indices.
                 if (anchorIndex >= buttonelement.anchorLimit) {
-                    anchor3.location = -(anchorCount - anchorIndex);
+                    anchor3.setLocation$runtime_release(-(anchorCount - anchorIndex));
                 } else {
-                    anchor3.location = anchorIndex;
+                    anchor3.setLocation$runtime_release(anchorIndex);
                 }
                 int index2 = BinarySearch.search(buttonelement.anchors, anchorIndex, anchorCount);
                 buttonelement.anchors.add(index2, anchor3);

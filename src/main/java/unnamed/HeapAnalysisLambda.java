@@ -24,6 +24,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import leakcanary.EventListener;
 import leakcanary.internal.activity.LeakActivity;
 import shark.HeapAnalysisSuccess;
 import kotlin.collections.CollectionsKt;
@@ -56,7 +57,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
             // row.
             case 0: {
                 SQLiteDatabase db = (SQLiteDatabase) input;
-                HeapDumpEntry heapDump = (FileEntry) extra;
+                EventListener.Event.HeapDump heapDump = (EventListener.Event.HeapDump) extra;
                 LeakResult result = (LeakResult) payload;
                 CopyOnWriteArrayList listeners = HeapAnalysisDeleter.listeners;
                 LeakResult analysis = (LeakResult) receiver;
@@ -153,7 +154,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                         }
                     }
                     Set unsetLabelKeys = CollectionsKt.toSet((Iterable) unsetLabels.keySet());
-                    String heapDumpName = heapDump.name;
+                    String heapDumpName = heapDump.getUniqueId();
                     analysisResult = new LeakAnalysisSuccess(heapDumpName, leakResult, unsetLabelKeys, intent);
                 } else if (result instanceof NoLeakResult) {
                     int activityState = LeakActivity.z;
@@ -163,7 +164,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                     intent.setFlags(335544320);
                     intent.putExtra("heapAnalysisId", heapAnalysisId);
                     intent.putExtra("success", false);
-                    String heapDumpName = heapDump.name;
+                    String heapDumpName = heapDump.getUniqueId();
                     NoLeakResult failure = (NoLeakResult) result;
                     analysisResult = new LeakAnalysisFailure(Objects.requireNonNull(heapDumpName), failure, intent);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class ImageLoadContinuation extends ContinuationImpl {
     public Object result;
     public LoadTarget target;
     public LoadSource source;
-    public ValueProvider2 decoder;
+    public PointerInputChange decoder;
     public float scale;
 
     public ImageLoadContinuation(final Continuation continuation) {

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.webkit.PermissionRequest;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import anki.generic.UInt32;
 import anki.import_export.ExportCardCsvRequest;
@@ -106,7 +107,7 @@ public final class MultiActionFunction implements Function1 {
                 return CardViewerFragment.m(flag, (CardViewerFragment) first, (PermissionRequest) second, (DialogInterface) input);
             default:
                 {
-                    ScopeOwner scopeOwner = (ScopeOwner) input;
+                    CreationExtras scopeOwner = (CreationExtras) input;
 
                     scopeOwner.getClass();
                     return new ScopedCollectionHolder((ArrayList) first, (ArrayList) second, flag);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Applier;
 
 public final class NodeInsertOp extends SliceSpec {

@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import leakcanary.EventListener
 import leakcanary.internal.InternalLeakCanary
 
 object NotificationDispatcher : NotificationListener {
@@ -15,20 +16,20 @@ object NotificationDispatcher : NotificationListener {
     val notificationManager: NotificationManager =
         application.getSystemService("notification") as NotificationManager
 
-    override fun updateNotification(event: NamedBase) {
+    override fun updateNotification(event: EventListener.Event) {
         // When the API check fails, every event is ignored.
         if (NotificationHelper.isApiSupported()) {
-            if (event is NamedWrapper) {
+            if (event is EventListener.Event.DumpingHeap) {
                 val string = application.getString(2131886955)
                 val builder = Notification.Builder(application).setContentTitle(string)
                 notificationManager.notify(2131362684, NotificationHelper.build(application, builder, 1))
             } else {
-                if (event is RecoverableException) {
-                    // RecoverableException and FileEntry both clear the notification posted for
-                    // NamedWrapper.
+                if (event is EventListener.Event.HeapDumpFailed) {
+                    // HeapDumpFailed and HeapDump both clear the notification posted for
+                    // DumpingHeap.
                     notificationManager.cancel(2131362684)
                 } else {
-                    if (event is FileEntry) {
+                    if (event is EventListener.Event.HeapDump) {
                         notificationManager.cancel(2131362684)
                     } else {
                         if (event is ProgressEvent) {

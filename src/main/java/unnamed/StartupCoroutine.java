@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StartupCoroutine extends SuspendFrame {
     public ScopeRef scope;
     public CursorCallbacks repository;
-    public ValueProvider2 job;
+    public PointerInputChange job;
     public Object result;
     public int state;
 

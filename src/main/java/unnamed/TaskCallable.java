@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Message;
 
+import androidx.compose.runtime.Anchor;
+
 import com.ichi2.anki.IntentHandler;
 
 import java.util.List;
