@@ -18,7 +18,7 @@ public final class LazyValueSupplier implements Function0 {
         // ArrayUtils.create with false.
         switch (this.variant) {
             case 0:
-                ScopeOwner scopeOwner = this.owner;
+                FlowBase scopeOwner = this.owner;
                 EntryRef entry = scopeOwner.getState().info.entry;
                 // Without an entry, a FallbackValue over the same state is returned instead.
                 if (entry != null) {
