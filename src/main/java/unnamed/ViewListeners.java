@@ -229,7 +229,7 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, android
                 return windowInsetsCompat;
             }
             default: {
-                KindedAction companion = CardTemplateBrowserAppearanceEditor.companion;
+                CardTemplateBrowserAppearanceEditor.Companion companion = CardTemplateBrowserAppearanceEditor.Companion;
                 view.getClass();
                 androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(647);
                 insets.getClass();
