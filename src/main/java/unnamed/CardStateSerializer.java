@@ -1,28 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializes [CardState] as its [Int] rawValue.
  */
-public final class CardStateSerializer implements hc4 {
+public final class CardStateSerializer implements KSerializer {
     public static final CardStateSerializer INSTANCE = new CardStateSerializer();
-    public static final g96 descriptor = im5.a("CardState", e96.g);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("CardState", PrimitiveKind.INT.INSTANCE);
 
     @Override 
-    public final za7 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override 
-    public final void a(lr7 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CardState cardState = (CardState) obj;
         cardState.getClass();
         // Written as its int rawValue. Decoding relies on each rawValue being unique.
-        encoder.j(cardState.rawValue);
+        encoder.encodeInt(cardState.rawValue);
     }
 
     @Override 
-    public final Object c(py1 decoder) {
-        int l = decoder.l();
+    public final Object deserialize(Decoder decoder) {
+        int l = decoder.decodeInt();
         CardState.Companion.getClass();
         // Linear search, first match wins.
         for (CardState cardState : (Iterable<CardState>) CardState.entries) {

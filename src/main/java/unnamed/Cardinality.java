@@ -22,7 +22,7 @@ public enum Cardinality implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        byte[] bytes = ProtoConstants.SHARED_BYTES;
+        byte[] bytes = Internal.EMPTY_BYTE_ARRAY;
         ViewListeners.throwIllegalArgumentMessage("Can't get the number of an unknown enum value.");
         return 0;
     }
