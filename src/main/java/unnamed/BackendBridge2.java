@@ -118,9 +118,8 @@ public abstract class BackendBridge2 {
      * The card id goes into an Int64 wrapper, not a CardId message.
      */
     public final BrowserRow getBrowserRow(final long cid) {
-        GeneratedMessageLite.Builder obj = Int64.newBuilder();
-        obj.copyOnWrite();
-        Int64.setVal3((Int64) obj.instance, cid);
+        Int64Builder obj = Int64.newBuilder();
+        obj.setVal(cid);
         byte[] result = callBackend(((Int64) obj.build()).toByteArray(), 29, 7);
         BrowserRow parsed = BrowserRow.parseFrom(result);
         parsed.getClass();
