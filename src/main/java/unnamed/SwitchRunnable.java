@@ -361,7 +361,7 @@ public final class SwitchRunnable implements Runnable {
                     dispatcher.getClass();
                     // Calls from any other thread are dropped without queueing.
                     if (Thread.currentThread() == dispatcher.thread) {
-                        dispatcher.queueEvent(-1, new ViewListeners((byte)7));
+                        dispatcher.queueEvent(-1, new ViewListenerEvents((byte)7));
                     }
                     return;
                 }
