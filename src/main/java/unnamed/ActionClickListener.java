@@ -74,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 DismissibleDialog dismissibleDialog = (DismissibleDialog) obj;
-                MiscHelpers2 companion1 = DismissibleDialog.Companion;
+                var companion1 = DismissibleDialog.Companion;
                 dismissibleDialog.dismiss();
                 return;
             case 3:
@@ -171,7 +171,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 12:
                 SetDueDateDialog setDueDateDialog = (SetDueDateDialog) obj;
-                MiscHelpers companion2 = SetDueDateDialog.Companion;
+                var companion2 = SetDueDateDialog.Companion;
                 FileProvider2.openUrlInFragment(setDueDateDialog, 2131887028);
                 return;
             case 13:

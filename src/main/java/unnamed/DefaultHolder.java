@@ -7,5 +7,5 @@ public final class DefaultHolder extends BaseHolder {
     /**
      * A single shared instance, built once when the class loads.
      */
-    public static final MiscHelpers2 DEFAULT_INSTANCE = new MiscHelpers2(0);
+    public static final Object DEFAULT_INSTANCE = new Object();
 }

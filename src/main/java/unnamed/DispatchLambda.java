@@ -174,7 +174,7 @@ public final class DispatchLambda implements yb3 {
                 View view2 = (View) first;
                 WindowInsetsCompat windowInsetsCompat2 = (WindowInsetsCompat) second;
                 InitialPadding initialPadding2 = (InitialPadding) third;
-                MiscHelpers2 miscHelpers2 = InsetsHost.k0;
+                var miscHelpers2 = InsetsHost.k0;
                 view2.getClass();
                 windowInsetsCompat2.getClass();
                 initialPadding2.getClass();

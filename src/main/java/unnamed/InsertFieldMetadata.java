@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * throws), while the other fields may be null.
  */
 public final class InsertFieldMetadata implements Parcelable {
-   public static final MiscHelpers2 EMPTY;
+   public static final Object EMPTY;
    public static final Creator<InsertFieldMetadata> CREATOR;
    public final CardSide side;
    public final String cardTemplateName;
@@ -138,7 +138,7 @@ public final class InsertFieldMetadata implements Parcelable {
    }
 
    static {
-      EMPTY = new MiscHelpers2(0);
+      EMPTY = new Object();
       CREATOR = new MetadataCreator((byte) 26);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.DeviceInfo;
+
 public final class IntPair {
     public static final int NONE;
     public final int major;
@@ -16,7 +18,7 @@ public final class IntPair {
     /**
      * The argument is ignored, and both fields are always 0.
      */
-    public IntPair(MiscHelpers2 marker) {
+    public IntPair(DeviceInfo.Builder marker) {
         this.major = 0;
         this.minor = 0;
     }

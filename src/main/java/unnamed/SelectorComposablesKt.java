@@ -6,12 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 public abstract class SelectorComposablesKt {
-    public static final MiscHelpers EmptyCallback;
+    public static final Object EmptyCallback;
     public static final Object NoOpKey;
 
     static {
-        EmptyCallback = new MiscHelpers((byte)14);
+        EmptyCallback = SubcomposeLayoutKt.access$getReusedSlotId$p();
         NoOpKey = new Object();
     }
 

@@ -6,7 +6,7 @@ public final class TextMetrics {
     * past Integer.MAX_VALUE.
     */
    public static int idCounter;
-   public static final MiscHelpers2 idLock = new MiscHelpers2(0);
+   public static final Object idLock = new Object();
    public final float x;
    public final float y;
    public final float width;

@@ -1,7 +1,12 @@
 package unnamed;
 
 public abstract class ThrowableUnwrapper {
-    public static final MiscHelpers INSTANCE = new MiscHelpers((byte) 24);
+    public static final Object INSTANCE = new Object() {
+        @Override
+        public String toString() {
+            return "NULL_VALUE";
+        }
+    };
 
     /**
      * Rethrows a wrapped throwable unchanged, checked or not. Any other object, including null,
