@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolver;
 
 public final class ComponentConfig {
     public final ComponentStorage storage;
@@ -44,7 +45,7 @@ public final class ComponentConfig {
     public final ComponentResolver resolver;
 
     // Bit 0x10000 selects the default error types, bit 0x80000 the alternative language version.
-    public ComponentConfig(ComponentStorage storage, ProfileSource module, ClassList additionalClasses, DelegatingHelper lookupTracker, ErrorSink errorReporter, Iterable providers, ClassifierLookup localClassifier, SourceElementFactory sourceElementFactory, EnumEntryProvider enumEntries, PendingRequestMap kotlinTypeChecker, ErrorTypes errorTypes, ReviewReminderHelper reviewReminderHelper, int flags) {
+    public ComponentConfig(ComponentStorage storage, ProfileSource module, ClassList additionalClasses, DelegatingHelper lookupTracker, ErrorSink errorReporter, Iterable providers, ClassifierLookup localClassifier, SourceElementFactory sourceElementFactory, EnumEntryProvider enumEntries, PendingRequestMap kotlinTypeChecker, ErrorTypes errorTypes, SamConversionResolver reviewReminderHelper, int flags) {
         ExtensionConfig defaultAnnotations = ExtensionConfig.DEFAULT;
         Checkable2 defaultVersion = ExtensionConfig.DEFAULT_VERSION;
         ErrorTypes selectedErrorTypes;
@@ -65,7 +66,7 @@ public final class ComponentConfig {
                 enumEntries, kotlinTypeChecker, selectedErrorTypes, reviewReminderHelper, extraSources, languageVersion);
     }
 
-    public ComponentConfig(ComponentStorage storage, ProfileSource module, ClassSource additionalClasses, LookupRecorder lookupTracker, ErrorSink errorReporter, ContractReader contractDeserializer, ExtensionConfig annotationProvider, Iterable providers, ClassifierLookup localClassifier, SourceElementFactory sourceElementFactory, EnumEntryProvider enumEntries, PendingRequestMap kotlinTypeChecker, ErrorTypes errorTypes, ReviewReminderHelper reviewReminderHelper, List extraSources, Checkable2 languageVersion) {
+    public ComponentConfig(ComponentStorage storage, ProfileSource module, ClassSource additionalClasses, LookupRecorder lookupTracker, ErrorSink errorReporter, ContractReader contractDeserializer, ExtensionConfig annotationProvider, Iterable providers, ClassifierLookup localClassifier, SourceElementFactory sourceElementFactory, EnumEntryProvider enumEntries, PendingRequestMap kotlinTypeChecker, ErrorTypes errorTypes, SamConversionResolver reviewReminderHelper, List extraSources, Checkable2 languageVersion) {
         // classDescriptorFactory, samConversion, extensionRegistry and newDescriptors are fixed;
         // no constructor argument changes them.
         StorageConfig configProvider = StorageConfig.CLASS_DESCRIPTOR_DEFAULT;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+
 public abstract class ValueDecoder extends DecoderBase {
-    public static final ReviewReminderHelper sharedSerializer = new ReviewReminderHelper();
+    public static final TypeConstructorSubstitution.Companion sharedSerializer = TypeConstructorSubstitution.Companion;
 
     @Override
     public final StoreHandle decode(DependencyNode dependencyNode) {
