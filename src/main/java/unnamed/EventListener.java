@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.skydoves.colorpickerview.ColorEnvelope;
+import com.skydoves.colorpickerview.listeners.ColorPickerViewListener;
+
 /**
- * Listenable that receives each Event through onEvent.
+ * Colour picker listener that receives each ColorEnvelope through onEvent.
  */
-public interface EventListener extends Listenable {
-    void onEvent(Event event);
+public interface EventListener extends ColorPickerViewListener {
+    void onEvent(ColorEnvelope event);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.skydoves.colorpickerview.ColorEnvelope;
 import kotlin.jvm.functions.Function1;
 
 public final class InvokeOnResultListener implements EventListener {
@@ -10,10 +11,10 @@ public final class InvokeOnResultListener implements EventListener {
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onEvent(ColorEnvelope event) {
         // Null events are dropped; action only ever receives the event's color.
         if (event != null) {
-            this.action.invoke(event.color);
+            this.action.invoke(event.getColor());
         }
     }
 }
