@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -10,23 +11,21 @@ import java.lang.ref.WeakReference;
  * Clears the host's fragment state when the watched fragment detaches.
  */
 public final class FragmentLifecycleObserver extends FragmentManager.FragmentLifecycleCallbacks {
-    public static final KProperty[] properties = {new FragmentProperty(FragmentLifecycleObserver.class, "fragment", "getFragment()Landroidx/fragment/app/Fragment;", 0)};
+    public static final KProperty[] properties = {new PropertyReference1Impl(FragmentLifecycleObserver.class, "fragment", "getFragment()Landroidx/fragment/app/Fragment;", 0)};
     public final LazyViewModelProvider host;
-    public final TypefaceHolder fragmentRef;
+    public final WeakReference<Fragment> fragmentRef;
 
     public FragmentLifecycleObserver(LazyViewModelProvider lazyViewModelProvider, Fragment fragment) {
         super();
         this.host = lazyViewModelProvider;
-        TypefaceHolder holder = new TypefaceHolder((byte) 4);
         // The fragment is held weakly, so this observer does not keep it alive.
-        holder.o = new WeakReference<>(fragment);
-        this.fragmentRef = holder;
+        this.fragmentRef = new WeakReference<>(fragment);
     }
 
     @Override
     public final void onFragmentDetached(FragmentManager fm, Fragment f) {
         // Detaches of any other fragment are ignored.
-        if (((Fragment) fragmentRef.b(this, properties[0])) == f) {
+        if (fragmentRef.get() == f) {
             host.registry = null;
             FragmentLifecycleObserver observer = host.fragmentListener;
             if (observer != null) {

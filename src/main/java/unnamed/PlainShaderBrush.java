@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlainShaderBrush extends BrushBase {
 
     public final Shader shader;
-    public TypefaceHolder shaderWrapper;
+    public Shader shaderWrapper;
     public long size;
 
     public PlainShaderBrush(Shader shader) {
@@ -20,25 +20,18 @@ public final class PlainShaderBrush extends BrushBase {
     @Override
     public void applyTo(float alpha, long size, PaintState drawScope) {
         Paint paint = (Paint) drawScope.paint;
-        TypefaceHolder typefaceHolder = shaderWrapper;
+        Shader currentShader = shaderWrapper;
 
-        // The holder is rebuilt only when absent or when the size changed; an empty size drops it,
+        // The shader is set again only when absent or when the size changed; an empty size drops it,
         // leaving the paint with no shader.
-        if (typefaceHolder == null || !SizeOps.sameSize(this.size, size)) {
+        if (currentShader == null || !SizeOps.sameSize(this.size, size)) {
             if (SizeOps.isEmptySize(size)) {
                 shaderWrapper = null;
                 this.size = 9205357640488583168L;
-                typefaceHolder = null;
+                currentShader = null;
             } else {
-                typefaceHolder = shaderWrapper;
-
-                if (typefaceHolder == null) {
-                    typefaceHolder = new TypefaceHolder((byte) 2);
-                    shaderWrapper = typefaceHolder;
-                }
-
-                typefaceHolder.held = this.shader;
-                shaderWrapper = typefaceHolder;
+                currentShader = this.shader;
+                shaderWrapper = currentShader;
                 this.size = size;
             }
         }
@@ -48,8 +41,8 @@ public final class PlainShaderBrush extends BrushBase {
             drawScope.setColor(ColorConstants.baseColor);
         }
 
-        if (!Intrinsics.areEqual((Shader) drawScope.shader, typefaceHolder != null ? (Shader) typefaceHolder.held : null)) {
-            drawScope.shader = typefaceHolder != null ? (Shader) typefaceHolder.held : null;
+        if (!Intrinsics.areEqual((Shader) drawScope.shader, currentShader)) {
+            drawScope.shader = currentShader;
             paint.setShader((Shader) drawScope.shader);
         }
 

@@ -24,6 +24,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.media3.common.ParserException;
 
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.VorbisUtil;
 import anki.notes.Note;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
@@ -841,14 +842,16 @@ public class ReviewerNotifier implements Runnable {
         }
     }
 
-    public static TypefaceHolder readVorbisComments(ParsableByteArray data, boolean hasHeader, boolean hasFramingBit) throws ParserException {
+    public static VorbisUtil.CommentHeader readVorbisComments(ParsableByteArray data, boolean hasHeader, boolean hasFramingBit) throws ParserException {
         if (hasHeader) {
             // Header type 3 is required here, and a mismatch throws instead of returning false.
             checkVorbisHeader(3, data, false);
         }
-        // The vendor string is read only to move past it. Its length prefix is an unsigned 32-bit
-        // value.
-        data.readString((int) data.readUnsignedInt(), StandardCharsets.UTF_8);
+        // The vendor string's length prefix is an unsigned 32-bit value.
+        String vendor = data.readString((int) data.readUnsignedInt(), StandardCharsets.UTF_8);
+        // The header length counts the 7-byte packet header, each 4-byte length prefix, the
+        // strings and the framing byte.
+        int length = 7 + 4 + vendor.length() + 4;
         long count = data.readUnsignedInt();
         // Each comment needs at least a 4-byte length prefix, so a count above bytesLeft / 4
         // cannot fit. For example, 40 bytes left allow at most 10 comments. Rejecting it here also
@@ -859,11 +862,12 @@ public class ReviewerNotifier implements Runnable {
         String[] comments = new String[((int) count)];
         for (int i = 0; ((long) i) < count; i++) {
             comments[i] = data.readString((int) data.readUnsignedInt(), StandardCharsets.UTF_8);
+            length += 4 + comments[i].length();
         }
         // Without a framing bit no byte is read. With one, the low bit of the next byte must be
         // set.
         if (!hasFramingBit || (data.readUnsignedByte() & 1) != 0) {
-            return new TypefaceHolder(comments, (byte) 12);
+            return new VorbisUtil.CommentHeader(vendor, comments, length + 1);
         }
         throw ParserException.a(null, "framing bit expected to be set");
     }
