@@ -708,7 +708,7 @@ public class ReviewerNotifier implements Runnable {
         // IS_SENSITIVE_DATA to false and it has neither the PASSWORD key nor the password hint.
         AutofillHelper.setSensitive(viewStructure, isPassword != 0 || dataSensitive);
         // 0 and 4 are View.VISIBLE and View.INVISIBLE.
-        viewStructure.setVisibility(!((ViewHolder) view.nodeChain.outerNode).isHidden() ? 0 : invisible);
+        viewStructure.setVisibility(!((androidx.compose.ui.node.NodeCoordinator) view.nodeChain.outerNode).isTransparent() ? 0 : invisible);
         if (textList != null) {
             int size = textList.size();
             String text = "";
