@@ -42,6 +42,7 @@ import timber.log.Timber;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -510,7 +511,7 @@ public final class ActionDispatcher2 implements Function1 {
                 }
                 case 7: {
                     ScrollState scrollState = (ScrollState) obj4;
-                    Density density = (Density) obj3;
+                    Job density = (Job) obj3;
                     ScrollSource scrollSource = (ScrollSource) obj2;
                     float floatValue = (Float) obj;
                     float direction;
@@ -1495,10 +1496,10 @@ public final class ActionDispatcher2 implements Function1 {
     }
 
     /**
-     * Always builds id 7. Density is stored in capturedP and scrollSource in capturedQ, matching
+     * Always builds id 7. The animation job (density) is stored in capturedP and scrollSource in capturedQ, matching
      * how case 7 reads obj3 and obj2. viewTask is not stored.
      */
-    public ActionDispatcher2(ScrollState scrollState, ViewTask viewTask, Density density, ScrollSource scrollSource) {
+    public ActionDispatcher2(ScrollState scrollState, ViewTask viewTask, Job density, ScrollSource scrollSource) {
         this.$id = (byte) 7;
         this.captured = scrollState;
         this.capturedP = density;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * A plain holder with no logic. Fields stay zero, false or null until someone assigns them.
@@ -14,7 +15,7 @@ public final class SavedViewState {
     public int pivotY;
     public ViewStateListener listener;
     public boolean attached;
-    public ListenerHolder itemState;
+    public MenuBuilder itemState;
     public boolean hidden;
     public int flags;
     public boolean restored;
