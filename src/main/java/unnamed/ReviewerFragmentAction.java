@@ -240,9 +240,9 @@ public final class ReviewerFragmentAction implements k23 {
                 // the fragment.
                 if (booleanValue && this.fragment.getBinding$AnkiDroid().checkPronunciationContainer.getFragment() == null) {
                     FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
-                    androidx.fragment.app.a transaction = new androidx.fragment.app.a(childFragmentManager);
-                    transaction.d(this.fragment.getBinding$AnkiDroid().checkPronunciationContainer.getId(), new CheckPronunciationFragment(), null, 1);
-                    transaction.j();
+                    androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                    transaction.add(this.fragment.getBinding$AnkiDroid().checkPronunciationContainer.getId(), new CheckPronunciationFragment(), null);
+                    transaction.commit();
                 }
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 this.fragment.getBinding$AnkiDroid().checkPronunciationContainer.setVisibility(!booleanValue ? 8 : 0);
@@ -276,23 +276,23 @@ public final class ReviewerFragmentAction implements k23 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 WhiteboardFragment whiteboardFragment = this.fragment.getWhiteboardFragment();
                 FragmentManager childFragmentManager2 = this.fragment.getChildFragmentManager();
-                androidx.fragment.app.a transaction2 = new androidx.fragment.app.a(childFragmentManager2);
+                androidx.fragment.app.FragmentTransaction transaction2 = childFragmentManager2.beginTransaction();
                 // An existing whiteboard is shown again. Otherwise a new one is added with the
                 // gesture fallback listener. When hiding with no whiteboard, an empty transaction
                 // is still committed.
                 if (booleanValue2) {
                     if (whiteboardFragment != null) {
-                        transaction2.p(whiteboardFragment);
+                        transaction2.show(whiteboardFragment);
                     } else {
                         WhiteboardFragment whiteboardFragment2 = new WhiteboardFragment();
                         WhiteboardFragment f = whiteboardFragment2;
                         f.setGestureFallbackListener(new ReviewerFragmentLambda(this.fragment, (byte) 4));
-                        transaction2.d(R.id.whiteboard_fragment_container, f, q90.B(cm6.a.b(WhiteboardFragment.class)), 1);
+                        transaction2.add(R.id.whiteboard_fragment_container, f, q90.B(cm6.a.b(WhiteboardFragment.class)));
                     }
                 } else if (whiteboardFragment != null) {
-                    transaction2.n(whiteboardFragment);
+                    transaction2.hide(whiteboardFragment);
                 }
-                transaction2.j();
+                transaction2.commit();
                 return unit;
             // Resets the canvas only if a whiteboard exists, and otherwise does nothing.
             default:

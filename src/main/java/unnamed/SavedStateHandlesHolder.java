@@ -9,6 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
 import androidx.core.os.BundleKt;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Saves and restores the state of the handles in the lazily created holder, one bundle per handle
@@ -39,7 +40,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
         LinkedCache linkedCache = (LinkedCache) this.viewModelLazy.getValue();
         for (Map.Entry entry : (Set<Map.Entry>) linkedCache.entries.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle handleState = ((SavedStateSaver) ((CrashReporter) entry.getValue()).stateHolder.saver).saveState();
+            Bundle handleState = ((SavedStateHandle) entry.getValue()).savedStateProvider().saveState();
             if (!handleState.isEmpty()) {
                 key.getClass();
                 bundleOf.putBundle(key, handleState);

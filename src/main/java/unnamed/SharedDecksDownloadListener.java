@@ -43,11 +43,11 @@ public final class SharedDecksDownloadListener implements DownloadListener {
         // The key must match the one the download fragment reads its argument with.
         bundle.putSerializable("DownloadFile", downloadFile);
         dialog.setArguments(bundle);
-        j83 supportFragmentManager = this.activity.t();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(supportFragmentManager);
-        transaction.d(
-                R.id.shared_decks_download_fragment, dialog, "SharedDecksDownloadFragment", 1);
-        transaction.c(null);
-        transaction.j();
+        androidx.fragment.app.FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.add(
+                R.id.shared_decks_download_fragment, dialog, "SharedDecksDownloadFragment");
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 }
