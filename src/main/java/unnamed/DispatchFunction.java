@@ -9,12 +9,6 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import androidx.compose.foundation.text.Handle;
-import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
-import androidx.compose.foundation.text.selection.SelectionHandleInfo;
-import androidx.compose.foundation.text.selection.SelectionHandlesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.preference.Preference;
 
 import anki.collection.OpChanges;
@@ -96,14 +90,14 @@ public final class DispatchFunction implements Function1 {
                             (AdvancedSettingsFragment) this.captured, (Boolean) obj);
                 case 4: {
                     TimeProvider provider = (TimeProvider) this.captured;
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    SemanticsPropertyKey<SelectionHandleInfo> key = SelectionHandlesKt.getSelectionHandleInfoKey();
+                    PropertyReceiver receiver = (PropertyReceiver) obj;
+                    EventKey key = EventKeys.handleInfo;
                     long position = provider.currentValue();
-                    SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
-                    Handle handle = Handle.Cursor;
+                    Position anchor = Position.Middle;
+                    Source handle = Source.Cursor;
                     // Publishes handle info at the provider's current value, anchored in the
                     // middle and sourced from the cursor.
-                    receiver.set(key, new SelectionHandleInfo(handle, position, anchor, true, null));
+                    receiver.set(key, new Event(handle, position, anchor, true));
                     return unit;
                 }
                 case 5: {

@@ -6,13 +6,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.layout.SubcomposeLayoutKt;
 public abstract class SelectorComposablesKt {
     public static final Object EmptyCallback;
     public static final Object NoOpKey;
 
     static {
-        EmptyCallback = SubcomposeLayoutKt.access$getReusedSlotId$p();
+        EmptyCallback = new Object() {
+            @Override
+            public String toString() {
+                return "ReusedSlotId";
+            }
+        };
         NoOpKey = new Object();
     }
 
