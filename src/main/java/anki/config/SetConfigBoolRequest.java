@@ -28,12 +28,8 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite<SetConfigBo
     return key_;
   }
   public ConfigKey getKey() {
-    for (ConfigKey value : ConfigKey.values()) {
-      if (value != ConfigKey.UNRECOGNIZED && value.getNumber() == key_) {
-        return value;
-      }
-    }
-    return ConfigKey.UNRECOGNIZED;
+    ConfigKey result = ConfigKey.fromNumber(key_);
+    return result == null ? ConfigKey.UNRECOGNIZED : result;
   }
   private void setKeyValue(int value) {
     key_ = value;

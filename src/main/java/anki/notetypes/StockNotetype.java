@@ -26,12 +26,8 @@ public final class StockNotetype extends GeneratedMessageLite<StockNotetype, Sto
     return kind_;
   }
   public CardType getKind() {
-    for (CardType value : CardType.values()) {
-      if (value != CardType.UNRECOGNIZED && value.getNumber() == kind_) {
-        return value;
-      }
-    }
-    return CardType.UNRECOGNIZED;
+    CardType result = CardType.forNumber(kind_);
+    return result == null ? CardType.UNRECOGNIZED : result;
   }
   private void setKindValue(int value) {
     kind_ = value;
