@@ -8,12 +8,19 @@ import anki.generic.Bool;
 import com.ichi2.anki.AnkiDroidApp;
 import com.ichi2.anki.exception.StorageNotConfiguredException;
 
+import androidx.preference.PreferenceManager;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
@@ -27,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CollectionManager {
     public static final CollectionManager INSTANCE;
-    public static final SharedFlow collectionShared;
+    public static final CoroutineDispatcher collectionShared;
     public static final ReentrantLock collectionLock;
     public static String lastDeckPath;
 
@@ -35,9 +42,9 @@ public final class CollectionManager {
         final CollectionManager instance = new CollectionManager();
         INSTANCE = instance;
         // Reading this field initializes the dispatcher registry
-        final DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+        final Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
         // Parallelism 1 runs suspended collection blocks one at a time.
-        collectionShared = ScopedFlowFactory.SHARED.withParallelism(1);
+        collectionShared = Dispatchers.getIO().limitedParallelism(1, null);
         collectionLock = new ReentrantLock();
         CollectionManager.lastDeckPath = "";
     }
@@ -57,12 +64,22 @@ public final class CollectionManager {
             }
         }
         else {
-            return BlockingRunner.run(IoDispatchers.CONTEXT, new QueuedBlock((byte)0, null, block));
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new QueuedBlock((byte)0, null, block));
+            }
+            catch (InterruptedException ex) {
+                throw sneakyThrow(ex);
+            }
         }
     }
 
     public static final void launchInBackground() {
-        BlockingRunner.run(IoDispatchers.CONTEXT, new BackendTask(2, null, (byte)0));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BackendTask(2, null, (byte)0));
+        }
+        catch (InterruptedException ex) {
+            throw sneakyThrow(ex);
+        }
     }
 
     /**
@@ -85,10 +102,10 @@ public final class CollectionManager {
 
     public static final void openCollection() {
         try {
-            final AnkiDroidApp app = AppContextHolder.instance;
+            final AnkiDroidApp app = AnkiDroidApp.instance;
             Object state;
             if (app != null) {
-                final SharedPreferences sharedPrefs = PreferencesProvider.getSharedPrefs(app);
+                final SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(app);
                 // Storage counts as configured when an override is set or the preferences hold
                 // deckPath.
                 if (StorageConfig.deckPathOverride != null || sharedPrefs.contains("deckPath")) {
@@ -104,14 +121,13 @@ public final class CollectionManager {
             // With no app instance, opening continues only when JUnit is on the classpath.
             // Otherwise the error is reported and nothing opens.
             if (state == null) {
-                final UnitTestLogger logger = TestLogHolder.logger;
                 try {
                     Class.forName("org.junit.Test");
-                    logger.info(Boolean.TRUE, "isRunningAsUnitTest: {}");
+                    Timber.Forest.i("isRunningAsUnitTest: %s", Boolean.TRUE);
                     state = InitializedState.INSTANCE;
                 }
                 catch (ClassNotFoundException ex) {
-                    logger.info(Boolean.FALSE, "isRunningAsUnitTest: {}");
+                    Timber.Forest.i("isRunningAsUnitTest: %s", Boolean.FALSE);
                     ViewListeners.throwIllegalStateMessage("Collection accessed before AnkiDroidApp was initialized");
                     return;
                 }
@@ -126,7 +142,7 @@ public final class CollectionManager {
             }
             // The backend is created once and then reused.
             if (CollectionHolder.rsBackend == null) {
-                CollectionHolder.rsBackend = new net.ankiweb.rsdroid.Backend((List)DefaultSchemaList.ENTRIES);
+                CollectionHolder.rsBackend = new net.ankiweb.rsdroid.Backend(CollectionsKt.emptyList());
             }
             final CardCollection sharedState = CollectionHolder.sharedState;
             // An open state with a database is kept; otherwise a new one is built.
@@ -139,7 +155,7 @@ public final class CollectionManager {
             final ConfigStore b = new ConfigStore((byte)25);
             net.ankiweb.rsdroid.Backend backend;
             if ((backend = CollectionHolder.rsBackend) == null) {
-                backend = new net.ankiweb.rsdroid.Backend((List)DefaultSchemaList.ENTRIES);
+                backend = new net.ankiweb.rsdroid.Backend(CollectionsKt.emptyList());
             }
             CollectionHolder.sharedState = new CardCollection(d, backend, b);
         }
@@ -153,7 +169,12 @@ public final class CollectionManager {
      */
     public static final net.ankiweb.rsdroid.Backend getBackend() {
         if (CollectionHolder.rsBackend == null) {
-            BlockingRunner.run(IoDispatchers.CONTEXT, new BackendTask(2, null, (byte)1));
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BackendTask(2, null, (byte)1));
+            }
+            catch (InterruptedException ex) {
+                throw sneakyThrow(ex);
+            }
         }
         final net.ankiweb.rsdroid.Backend rsBackend = CollectionHolder.rsBackend;
         rsBackend.getClass();
@@ -169,7 +190,7 @@ public final class CollectionManager {
      */
     public static final File getDeckFile() {
         try {
-            final String string = PreferencesProvider.getSharedPrefs(AppContextHolder.instance).getString("deckPath", (String)null);
+            final String string = PreferenceManager.getDefaultSharedPreferences(AnkiDroidApp.instance).getString("deckPath", (String)null);
             final File overrideFile = StorageConfig.deckPathOverride;
             if (overrideFile == null) {
                 if (string != null) {
@@ -200,9 +221,9 @@ public final class CollectionManager {
      * The block's result or exception passes through unchanged. The warning fires only on the main
      * thread after more than 100 ms. For example, 150 ms on a background thread logs nothing.
      */
-    public static final Object runAndWarnIfSlow(Producer block) {
+    public static final Object runAndWarnIfSlow(Function0 block) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final Object value = block.produce();
+        final Object value = block.invoke();
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         boolean onMainThread;
         try {
@@ -252,8 +273,8 @@ public final class CollectionManager {
             }
             else {
                 final net.ankiweb.rsdroid.Backend backend = getBackend();
-                final MessageBuilderFor builder = anki.generic.String.newBuilder();
-                builder.setValue(path);
+                final anki.generic.String.Builder builder = anki.generic.String.newBuilder();
+                builder.setVal(path);
                 final anki.generic.String string = (anki.generic.String)builder.build();
                 final byte[] byteArray = string.toByteArray();
                 byteArray.getClass();
@@ -286,7 +307,7 @@ public final class CollectionManager {
             }
         }
         else {
-            return SuspendRunner.runWith(CollectionManager.collectionShared, new SuspendBlockWrapper((byte)3, null, block), $completion);
+            return BuildersKt.withContext(CollectionManager.collectionShared, new SuspendBlockWrapper((byte)3, null, block), $completion);
         }
     }
 
