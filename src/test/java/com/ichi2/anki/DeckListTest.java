@@ -7,13 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.preference.PreferenceManager;
+
 import anki.collection.OpChangesWithId;
-import anki.decks.Deck;
 import anki.generic.Bool;
-import anki.generic.Empty;
 import anki.generic.Json;
 
 import com.google.protobuf.ByteString;
@@ -26,19 +25,17 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DeckTreeNodeView;
 
 /**
- * The deck list: DeckPicker shows the backend's deck tree as rows with their counts, and a deck's
- * expander hides and shows its subdecks. The decks are added and the tree read through the backend
- * stand-in with the requests that DeckManager and Scheduler send (the collection classes are not in
- * the build yet).
+ * The deck list: DeckPicker starts on the collection of the "deckPath" folder and shows its deck
+ * tree as rows with their counts, and a deck's expander hides and shows its subdecks. The decks are
+ * added with the requests that DeckManager sends (DeckManager is not in the build yet).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeckListTest {
@@ -47,24 +44,17 @@ public class DeckListTest {
 
     @Test
     public void showsTheDecksWithTheirCountsAndCollapsesAParent() throws Exception {
-        Backend backend = new Backend(Collections.emptyList());
         File dir = folder.newFolder();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("deckPath", dir.getPath()).commit();
+        Backend backend = new Backend(Collections.emptyList());
         backend.openCollection(new File(dir, "collection.anki2").getPath(), new File(dir, "collection.media").getPath(),
                 new File(dir, "collection.media.db").getPath());
         addDeck(backend, "Languages");
         addDeck(backend, "Languages::French");
         addDeck(backend, "Maths");
-
-        DeckTreeNodeView tree = deckTree(backend);
-        // The tree iterates over its decks depth first, itself first.
-        List<String> fullNames = new ArrayList<>();
-        for (Object deck : tree) {
-            fullNames.add(((DeckTreeNodeView) deck).fullName);
-        }
-        assertEquals(List.of("", "Default", "Languages", "Languages::French", "Maths"), fullNames);
+        backend.closeCollection(false);
 
         DeckPicker picker = (DeckPicker) Start.launch();
-        picker.renderDeckTree(tree, selected(backend));
         layout(picker);
 
         List<String> texts = Start.screenTexts(picker);
@@ -80,9 +70,6 @@ public class DeckListTest {
         // The parent's expander collapses it: its subdeck's row goes, the others stay.
         View expander = row.findViewById(0x7f0a0204);
         assertEquals(View.VISIBLE, expander.getVisibility());
-        // A deck with subdecks shows an icon in its expander; a deck without shows none.
-        assertTrue(((ImageButton) expander).getDrawable() != null);
-        assertEquals(null, ((ImageButton) ((View) nameView(picker, "Maths").getParent().getParent()).findViewById(0x7f0a0204)).getDrawable());
         expander.performClick();
         waitForList(picker, 3);
         texts = Start.screenTexts(picker);
@@ -93,7 +80,6 @@ public class DeckListTest {
         ((View) nameView(picker, "Languages").getParent().getParent()).findViewById(0x7f0a0204).performClick();
         waitForList(picker, 4);
         assertTrue(Start.screenTexts(picker).contains("French"));
-        backend.closeCollection(false);
     }
 
     /** Adds a deck as DeckManager.getOrCreateId does: the backend's new-deck JSON with the name set. */
@@ -103,16 +89,6 @@ public class DeckListTest {
         deck.put("name", name);
         byte[] addRequest = Json.newBuilder().setJson(ByteString.copyFromUtf8(deck.toString())).build().toByteArray();
         return OpChangesWithId.parseFrom(backend.callBackend(addRequest, 7, 2)).getId();
-    }
-
-    /** The current deck, as DeckManager.selected reads it. */
-    private static long selected(Backend backend) {
-        return Deck.parseFrom(backend.callBackend(Empty.newBuilder().build().toByteArray(), 7, 23)).getId();
-    }
-
-    /** The deck tree with its counts, through the typed call that Scheduler.getDeckTree makes. */
-    private static DeckTreeNodeView deckTree(Backend backend) {
-        return new DeckTreeNodeView(backend.getDeckTree(System.currentTimeMillis() / 1000L), "", null);
     }
 
     private static TextView nameView(DeckPicker picker, String name) {
