@@ -51,8 +51,8 @@ public final class CardInfo implements Cloneable {
 
     public CardInfo(Card card) {
         // These are defaults only. applyCard overwrites type and queue.
-        this.type = NewCardType.r;
-        this.queue = NewQueue.r;
+        this.type = NewCardType.INSTANCE;
+        this.queue = NewQueue.INSTANCE;
         this.customData = "";
         applyCard(card);
     }
@@ -75,7 +75,7 @@ public final class CardInfo implements Cloneable {
 
     /**
      * When bit 2 of i is clear, the card is rendered again. When it is set, cached output is
-     * allowed. The output is the CSS in a style tag followed by field a.
+     * allowed. The output is the CSS in a style tag followed by the question.
      */
     public static String renderHtmlStatic(CardInfo cardInfo, CardCollection col, int i) {
         boolean z;
@@ -87,7 +87,7 @@ public final class CardInfo implements Cloneable {
         cardInfo.getClass();
         col.getClass();
         RenderedCard renderedOutput = cardInfo.getRenderedOutput(col, z);
-        return "<style>" + renderedOutput.e + "</style>" + renderedOutput.a;
+        return "<style>" + renderedOutput.css + "</style>" + renderedOutput.questionText;
     }
 
     public static RenderedCard getRenderedOutputOrDefault(CardInfo cardInfo, CardCollection col, boolean z, int i) {
@@ -111,53 +111,53 @@ public final class CardInfo implements Cloneable {
         this.templateIdx = card.getTemplateIdx();
         this.mtime = card.getMtimeSecs();
         card.getUsn();
-        // ctype 0 to 3 map to named types. Any other value is kept in OtherCardType instead of
+        // ctype 0 to 3 map to named types. Any other value is kept in UnknownType instead of
         // being rejected.
         int ctype = card.getCtype();
         if (ctype != 0) {
             if (ctype != 1) {
                 if (ctype != 2) {
                     if (ctype != 3) {
-                        this.type = new OtherCardType(ctype, (byte) 2);
+                        this.type = new UnknownType(ctype, (byte) 2);
                     } else {
-                        this.type = RelearningCardType.r;
+                        this.type = RelearningCardType.INSTANCE;
                     }
                 } else {
                     this.type = RevType.REV;
                 }
             } else {
-                this.type = LearningCardType.r;
+                this.type = LearningCardType.INSTANCE;
             }
         } else {
-            this.type = NewCardType.r;
+            this.type = NewCardType.INSTANCE;
         }
         int queue = card.getQueue();
-        DurationBase durationBase = NewQueue.r;
-        // Queues -3 to 3 are named. Any other value is kept in OtherQueue.
+        DurationBase durationBase = NewQueue.INSTANCE;
+        // Queues -3 to 3 are named. Any other value is kept in UnknownType.
         switch (queue) {
             case -3:
-                durationBase = UserBuriedQueue.r;
+                durationBase = UserBuriedQueue.INSTANCE;
                 break;
             case -2:
-                durationBase = SchedBuriedQueue.r;
+                durationBase = SchedBuriedQueue.INSTANCE;
                 break;
             case -1:
-                durationBase = SuspendedQueue.r;
+                durationBase = SuspendedQueue.INSTANCE;
                 break;
             case 0:
-                durationBase = NewQueue.r;
+                durationBase = NewQueue.INSTANCE;
                 break;
             case 1:
-                durationBase = LearnQueue.r;
+                durationBase = LearnQueue.INSTANCE;
                 break;
             case 2:
-                durationBase = ReviewQueue.r;
+                durationBase = ReviewQueue.INSTANCE;
                 break;
             case 3:
                 durationBase = DayLearnRelearnState.DAY_LEARN_RELEARN;
                 break;
             default:
-                durationBase = new OtherQueue(queue, (byte) 6);
+                durationBase = new UnknownType(queue, (byte) 6);
                 break;
         }
         this.queue = durationBase;
@@ -249,7 +249,7 @@ public final class CardInfo implements Cloneable {
 
     public final boolean isAutoAdvance(CardCollection cardCollection) {
         long effectiveDeckId = getEffectiveDeckId();
-        return cardCollection.getDecks().configForDeck(effectiveDeckId).h.C(QuizConfig.j[8]);
+        return cardCollection.getDecks().configForDeck(effectiveDeckId).autoplayField.getBooleanValue(QuizConfig.PROPERTIES[8]);
     }
 
     public final void reload(CardCollection cardCollection) {
@@ -270,8 +270,8 @@ public final class CardInfo implements Cloneable {
     public final String renderHtml(CardCollection cardCollection) {
         cardCollection.getClass();
         RenderedCard renderedOutput = getRenderedOutput(cardCollection, false);
-        // Uses field b, where renderHtmlStatic uses a, and never forces a fresh render.
-        return "<style>" + renderedOutput.e + "</style>" + renderedOutput.b;
+        // Uses the answer, where renderHtmlStatic uses the question, and never forces a fresh render.
+        return "<style>" + renderedOutput.css + "</style>" + renderedOutput.answerText;
     }
 
     public final NoteTypeModel getCardConfig(CardCollection cardCollection) {
@@ -323,7 +323,7 @@ public final class CardInfo implements Cloneable {
     }
 
     public final boolean isTimerEnabled(CardCollection cardCollection) {
-        JSONObject jSONObject = cardCollection.getDecks().configForDeck(getEffectiveDeckId()).a;
+        JSONObject jSONObject = cardCollection.getDecks().configForDeck(getEffectiveDeckId()).json;
         boolean z = true;
         try {
             // Nonzero means enabled. A boolean value is tried next, and if both reads fail the
@@ -345,13 +345,13 @@ public final class CardInfo implements Cloneable {
         long effectiveDeckId = getEffectiveDeckId();
         // The config value is multiplied by 1000, so 60 gives 60000. Values above 2147483 overflow
         // int.
-        return cardCollection.getDecks().configForDeck(effectiveDeckId).g.B(QuizConfig.j[7]) * 1000;
+        return cardCollection.getDecks().configForDeck(effectiveDeckId).maxTakenField.getIntValue(QuizConfig.PROPERTIES[7]) * 1000;
     }
 
     public CardInfo(CardCollection col, Long l) {
         col.getClass();
-        this.type = NewCardType.r;
-        this.queue = NewQueue.r;
+        this.type = NewCardType.INSTANCE;
+        this.queue = NewQueue.INSTANCE;
         this.customData = "";
         // A null id builds the card from the default empty Card. Otherwise the card is loaded from
         // the backend.

@@ -201,7 +201,7 @@ public final class DeckManager {
      * Uses config 1 when the deck is missing or its "conf" is not positive; optLong returns 0 when
      * the key is absent.
      */
-    public DeckConfig configForDeck(long did) {
+    public QuizConfig configForDeck(long did) {
         try {
             JSONObject deck = getDeck(did);
             long configId = 1L;
@@ -211,10 +211,10 @@ public final class DeckManager {
                     configId = optLong;
                 }
             }
-            Object companion = DeckConfig.Companion;
+            Object companion = QuizConfig.Companion;
             String json = collection.backend.getDeckConfigJson(configId).toStringUtf8();
             JSONObject config = new JSONObject(json);
-            return new DeckConfig(config);
+            return new QuizConfig(config);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

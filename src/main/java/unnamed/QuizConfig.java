@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import org.json.JSONObject;
 
-public final class QuizConfig implements JsonHolder {
+public final class QuizConfig implements JsonBacked {
+    public static final Companion Companion = new Companion();
+
     public final FontSettings idField;
     public final ViewTask waitForAudioField;
     public final ViewTask stopTimerOnAnswerField;
@@ -17,7 +20,7 @@ public final class QuizConfig implements JsonHolder {
     /**
      * Property references with JVM getter signatures give each property's name and return type.
      */
-    public static final KProperty[] PROPERTIES = {new qc5(QuizConfig.class, "conf", "getConf()J", 0), new qc5(QuizConfig.class, "id", "getId()J", 0), new qc5(QuizConfig.class, "name", "getName()Ljava/lang/String;", 0), new PropertyReference1Impl(QuizConfig.class, "waitForAudio", "getWaitForAudio()Z", 0), new PropertyReference1Impl(QuizConfig.class, "stopTimerOnAnswer", "getStopTimerOnAnswer()Z", 0), new qc5(QuizConfig.class, "secondsToShowQuestion", "getSecondsToShowQuestion()D", 0), new qc5(QuizConfig.class, "secondsToShowAnswer", "getSecondsToShowAnswer()D", 0), new PropertyReference1Impl(QuizConfig.class, "maxTaken", "getMaxTaken()I", 0), new qc5(QuizConfig.class, "autoplay", "getAutoplay()Z", 0), new qc5(QuizConfig.class, "replayq", "getReplayq()Z", 0)};
+    public static final KProperty[] PROPERTIES = {new MutablePropertyReference1Impl(QuizConfig.class, "conf", "getConf()J", 0), new MutablePropertyReference1Impl(QuizConfig.class, "id", "getId()J", 0), new MutablePropertyReference1Impl(QuizConfig.class, "name", "getName()Ljava/lang/String;", 0), new PropertyReference1Impl(QuizConfig.class, "waitForAudio", "getWaitForAudio()Z", 0), new PropertyReference1Impl(QuizConfig.class, "stopTimerOnAnswer", "getStopTimerOnAnswer()Z", 0), new MutablePropertyReference1Impl(QuizConfig.class, "secondsToShowQuestion", "getSecondsToShowQuestion()D", 0), new MutablePropertyReference1Impl(QuizConfig.class, "secondsToShowAnswer", "getSecondsToShowAnswer()D", 0), new PropertyReference1Impl(QuizConfig.class, "maxTaken", "getMaxTaken()I", 0), new MutablePropertyReference1Impl(QuizConfig.class, "autoplay", "getAutoplay()Z", 0), new MutablePropertyReference1Impl(QuizConfig.class, "replayq", "getReplayq()Z", 0)};
 
     public QuizConfig(JSONObject json) {
         // json must be set first, since the field helpers below read it through getJson() or this.
@@ -60,5 +63,10 @@ public final class QuizConfig implements JsonHolder {
         // getClass() throws if json.toString() returned null.
         string.getClass();
         return string;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

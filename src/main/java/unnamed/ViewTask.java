@@ -43,4 +43,16 @@ public final class ViewTask {
             throw new RuntimeException(e);
         }
     }
+
+    /** As getIntValue, for a flag. */
+    public final boolean getBooleanValue(KProperty property) {
+        if (this.defaultValue != null && !this.json.has(this.key)) {
+            return ((Boolean) this.defaultValue).booleanValue();
+        }
+        try {
+            return this.json.getBoolean(this.key);
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }
