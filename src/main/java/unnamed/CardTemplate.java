@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import org.json.JSONObject;
 
@@ -7,7 +9,7 @@ import org.json.JSONObject;
  * Wraps one template JSON object. Every property reads and writes its own key in that same object,
  * so setter changes show up directly in json and toString.
  */
-public final class CardTemplate implements JsonBacked {
+public final class CardTemplate implements JsonObjectHolder {
 
     public final JSONObject json;
 
@@ -23,12 +25,12 @@ public final class CardTemplate implements JsonBacked {
      * match those indexes.
      */
     public static final KProperty[] $$delegatedProperties = new KProperty[]{
-            new MutablePropertyRef(CardTemplate.class,"name","getName()Ljava/lang/String;",0),
-            new ReadOnlyPropertyRef(CardTemplate.class,"ord","getOrd()I",0),
-            new MutablePropertyRef(CardTemplate.class,"qfmt","getQfmt()Ljava/lang/String;",0),
-            new MutablePropertyRef(CardTemplate.class,"afmt","getAfmt()Ljava/lang/String;",0),
-            new MutablePropertyRef(CardTemplate.class,"bqfmt","getBqfmt()Ljava/lang/String;",0),
-            new MutablePropertyRef(CardTemplate.class,"bafmt","getBafmt()Ljava/lang/String;",0),
+            new MutablePropertyReference1Impl(CardTemplate.class,"name","getName()Ljava/lang/String;",0),
+            new PropertyReference1Impl(CardTemplate.class,"ord","getOrd()I",0),
+            new MutablePropertyReference1Impl(CardTemplate.class,"qfmt","getQfmt()Ljava/lang/String;",0),
+            new MutablePropertyReference1Impl(CardTemplate.class,"afmt","getAfmt()Ljava/lang/String;",0),
+            new MutablePropertyReference1Impl(CardTemplate.class,"bqfmt","getBqfmt()Ljava/lang/String;",0),
+            new MutablePropertyReference1Impl(CardTemplate.class,"bafmt","getBafmt()Ljava/lang/String;",0),
     };
 
     @Override

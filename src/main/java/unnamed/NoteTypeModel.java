@@ -3,25 +3,29 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * Wraps a note type JSON object. toString, hashCode and equals all delegate to that object.
  */
-public final class NoteTypeModel implements JsonBacked {
+public final class NoteTypeModel implements JsonObjectHolder {
    public static final KProperty[] PROPERTIES;
    public final JSONObject json;
-   public final JsonAttribute css;
-   public final JsonAttribute latexPre;
-   public final JsonAttribute latexPost;
-   public final JsonAttribute id;
-   public final JsonAttribute name;
-   public final JsonDefaultAttribute originalStockKind;
-   public final JsonDefaultAttribute sortf;
-   public final JsonAttribute mod;
-   public final JsonDefaultAttribute usn;
-   public final JsonDefaultAttribute latexsvg;
+   public final FontSettings css;
+   public final FontSettings latexPre;
+   public final FontSettings latexPost;
+   public final FontSettings id;
+   public final FontSettings name;
+   public final ViewTask originalStockKind;
+   public final ViewTask sortf;
+   public final FontSettings mod;
+   public final ViewTask usn;
+   public final ViewTask latexsvg;
 
    @Override
    public final JSONObject getJson() {
@@ -45,7 +49,7 @@ public final class NoteTypeModel implements JsonBacked {
 
    public final long getId() {
       try {
-         JsonAttribute idAttribute = this.id;
+         FontSettings idAttribute = this.id;
          // Read directly as a long, so a missing or non-numeric id throws.
          return idAttribute.json.getLong(idAttribute.key);
       } catch (Throwable thrown) {
@@ -147,16 +151,16 @@ public final class NoteTypeModel implements JsonBacked {
    public NoteTypeModel(JSONObject json) {
       super();
       this.json = json;
-      this.css = new JsonAttribute(this.getJson(), "css", (byte) 1);
-      this.latexPre = new JsonAttribute(this.getJson(), "latexPre", (byte) 1);
-      this.latexPost = new JsonAttribute(this.getJson(), "latexPost", (byte) 1);
-      this.id = new JsonAttribute(this.getJson(), "id", (byte) 0);
-      this.name = new JsonAttribute(this.getJson(), "name", (byte) 1);
+      this.css = new FontSettings(this.getJson(), "css", (byte) 1);
+      this.latexPre = new FontSettings(this.getJson(), "latexPre", (byte) 1);
+      this.latexPost = new FontSettings(this.getJson(), "latexPost", (byte) 1);
+      this.id = new FontSettings(this.getJson(), "id", (byte) 0);
+      this.name = new FontSettings(this.getJson(), "name", (byte) 1);
       // originalStockKind defaults to 0 when absent, while sortf and usn default to null.
-      this.originalStockKind = new JsonDefaultAttribute(json, "originalStockKind", Integer.valueOf(0));
-      this.sortf = new JsonDefaultAttribute(this.getJson(), "sortf", (Integer) null);
-      this.mod = new JsonAttribute(this.getJson(), "mod", (byte) 0);
-      this.usn = new JsonDefaultAttribute(this.getJson(), "usn", (Integer) null);
+      this.originalStockKind = new ViewTask(json, "originalStockKind", Integer.valueOf(0));
+      this.sortf = new ViewTask(this.getJson(), "sortf", (Integer) null);
+      this.mod = new FontSettings(this.getJson(), "mod", (byte) 0);
+      this.usn = new ViewTask(this.getJson(), "usn", (Integer) null);
       this.latexsvg = NoteTypeKt.booleanDelegate(this, "latexsvg", false);
    }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import org.json.JSONObject;
 
-public final class QuizConfig implements JsonBacked {
+public final class QuizConfig implements JsonObjectHolder {
     public static final Companion Companion = new Companion();
 
     public final FontSettings idField;
