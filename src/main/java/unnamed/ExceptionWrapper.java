@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An Outcome that holds an exception in place of a result.
+ * A startup failure that holds the exception met when opening the collection.
  */
-public final class ExceptionWrapper extends Outcome {
+public final class ExceptionWrapper extends StartupFailure {
     public final Exception cause;
 
     public ExceptionWrapper(Exception exc) {

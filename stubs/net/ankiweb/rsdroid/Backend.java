@@ -376,7 +376,13 @@ public class Backend {
         }
         SQLiteDatabase opened;
         try {
-            opened = SQLiteDatabase.openOrCreateDatabase(file, null);
+            // A file that is not a database is reported as corrupt, as the backend does (Android's
+            // default handler would delete it and start an empty collection).
+            opened = SQLiteDatabase.openOrCreateDatabase(file.getPath(), null, corrupt -> {
+                throw new BackendException.BackendDbException.BackendDbCorruptException("collection file is corrupt: " + path);
+            });
+        } catch (BackendException e) {
+            throw e;
         } catch (RuntimeException e) {
             throw new BackendException.BackendDbException("can't open " + path + ": " + e.getMessage());
         }
@@ -385,7 +391,12 @@ public class Backend {
         collectionPath = path;
         mediaFolderPath = mediaFolder;
         mediaDbPath = mediaDb;
-        createIfNew();
+        try {
+            createIfNew();
+        } catch (RuntimeException e) {
+            close(false);
+            throw e;
+        }
     }
 
     private void close(boolean downgrade) {

@@ -1,21 +1,43 @@
 package com.ichi2.anki;
 
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteFullException;
 import android.os.Bundle;
+import android.os.Environment;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import anki.decks.Deck;
+import anki.generic.Empty;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import net.ankiweb.rsdroid.Backend;
+import net.ankiweb.rsdroid.BackendException;
 import timber.log.Timber;
+import unnamed.CollectionPaths;
+import unnamed.DatabaseErrorDialogType;
+import unnamed.DatabaseLocked;
 import unnamed.DeckListAdapter;
 import unnamed.DeckNode;
 import unnamed.DeckTreeNodeView;
+import unnamed.DiskFull;
+import unnamed.ErrorDetails;
+import unnamed.ErrorDialogFragment;
+import unnamed.ExceptionWrapper;
+import unnamed.IncompatibleDbVersion;
+import unnamed.SdCardNotMounted;
+import unnamed.StartupFailure;
+import unnamed.StorageConfig;
 
 /** The launcher activity: the deck list. */
 public class DeckPicker extends FragmentActivity {
@@ -24,6 +46,11 @@ public class DeckPicker extends FragmentActivity {
     /** The deck tree that the list shows; null until one is shown. */
     public DeckTreeNodeView decksRoot;
     public long currentDeckId;
+    /**
+     * The backend holding the collection, opened by updateDeckList. It stands in for
+     * CollectionManager's collection until CardCollection is in the build.
+     */
+    public Backend collectionBackend;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +80,44 @@ public class DeckPicker extends FragmentActivity {
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.setAdapter(this.deckListAdapter);
         setContentView(this.recyclerView);
+        openCollectionAtStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (this.collectionBackend != null) {
+            this.collectionBackend.closeCollection(false);
+            this.collectionBackend = null;
+        }
+    }
+
+    /**
+     * Loads the collection's deck tree with its counts and the current deck, and shows them. With
+     * no storage decided yet (no collection folder set or in the "deckPath" preference) the list
+     * stays empty. Once CardCollection compiles this reads
+     * CollectionManager.getCollection().getScheduler().getDeckTree() and getDecks().selected().
+     */
+    public final void updateDeckList() {
+        File deckFile = StorageConfig.deckPathOverride;
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        if (deckFile == null && !preferences.contains("deckPath")) {
+            Timber.Forest.i("storage location is undecided");
+            return;
+        }
+        if (deckFile == null) {
+            deckFile = new File(preferences.getString("deckPath", null));
+        }
+        if (this.collectionBackend == null) {
+            CollectionPaths paths = new CollectionPaths(deckFile);
+            Backend backend = new Backend(CollectionsKt.emptyList());
+            backend.openCollection(paths.collectionFile.getAbsolutePath(), paths.mediaDir.getAbsolutePath(), paths.mediaDbFile.getAbsolutePath());
+            this.collectionBackend = backend;
+        }
+        DeckTreeNodeView tree = new DeckTreeNodeView(this.collectionBackend.getDeckTree(System.currentTimeMillis() / 1000L), "", null);
+        byte[] request = Empty.newBuilder().build().toByteArray();
+        long selected = Deck.parseFrom(this.collectionBackend.callBackend(request, 7, 23)).getId();
+        renderDeckTree(tree, selected);
     }
 
     /**
@@ -90,5 +155,69 @@ public class DeckPicker extends FragmentActivity {
             Timber.Forest.i("The deck with ID " + deckId + " is currently expanded: " + (!deck.collapsed) + ".");
             renderDeckTree(this.decksRoot, this.currentDeckId);
         }
+    }
+
+    /**
+     * Opens the collection and shows its decks; when the collection can't be opened, shows the
+     * dialog of the failure.
+     */
+    public final void openCollectionAtStart() {
+        try {
+            updateDeckList();
+        } catch (RuntimeException e) {
+            onStartupFailure(getStartupFailureType(e));
+        }
+    }
+
+    /**
+     * The startup failure for an exception met when the collection was opened at start (as
+     * SuspendTask's startup check, step 9, works it out): the database's own errors by kind, any
+     * other as the exception; unmounted external storage overrides them.
+     */
+    public static StartupFailure getStartupFailureType(Exception e) {
+        Timber.Forest.e(e);
+        StartupFailure failure;
+        if (e instanceof BackendException.BackendDbException.BackendDbLockedException) {
+            failure = DatabaseLocked.INSTANCE;
+        } else if (e instanceof BackendException.BackendDbException.BackendDbFileTooNewException) {
+            failure = IncompatibleDbVersion.INSTANCE;
+        } else if (e instanceof BackendException.BackendDbException.BackendDbFullException || e instanceof SQLiteFullException) {
+            failure = DiskFull.INSTANCE;
+        } else {
+            failure = new ExceptionWrapper(e);
+        }
+        if (!"mounted".equals(Environment.getExternalStorageState())) {
+            return SdCardNotMounted.INSTANCE;
+        }
+        return failure;
+    }
+
+    /**
+     * Shows the dialog of a startup failure (DeckPickerFlowAdapter's onStartupResponse for
+     * StartupFailed, for the failures whose dialogs are in the build): a database failure shows
+     * the load-failed dialog with its recovery actions and the stack trace as details.
+     */
+    public final void onStartupFailure(StartupFailure failure) {
+        Timber.Forest.i("onStartupResponse: StartupFailed(failure=%s)", failure);
+        if (failure instanceof IncompatibleDbVersion) {
+            showDatabaseErrorDialog(DatabaseErrorDialogType.INCOMPATIBLE_DB_VERSION, null);
+        } else if (failure instanceof DatabaseLocked) {
+            showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_DB_LOCKED, null);
+        } else if (failure instanceof DiskFull) {
+            showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_DISK_FULL, null);
+        } else if (failure instanceof ExceptionWrapper) {
+            List lines = kotlin.text.StringsKt.lines(kotlin.ExceptionsKt.stackTraceToString(((ExceptionWrapper) failure).cause));
+            String details = lines.size() > 2000
+                    ? kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(lines, 2000), "\n", "", "", -1, "...", null) + "\n...<stack trace truncated>...\n"
+                    : kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
+            showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_LOAD_FAILED, new ErrorDetails(details));
+        } else {
+            showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_LOAD_FAILED, null);
+        }
+    }
+
+    /** Shows the database error dialog of the given type, with the error's details if any. */
+    public final void showDatabaseErrorDialog(DatabaseErrorDialogType type, ErrorDetails details) {
+        ErrorDialogFragment.newInstance(type, details).show(getSupportFragmentManager(), ErrorDialogFragment.TAG);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The dialogs that ErrorDialogFragment shows when the collection fails, one per situation. */
+public enum DatabaseErrorDialogType {
+    DIALOG_LOAD_FAILED,
+    DIALOG_ERROR_HANDLING,
+    DIALOG_REPAIR_COLLECTION,
+    DIALOG_RESTORE_BACKUP,
+    DIALOG_NEW_COLLECTION,
+    DIALOG_CONFIRM_DATABASE_CHECK,
+    DIALOG_ONE_WAY_SYNC_FROM_SERVER,
+    DIALOG_DB_LOCKED,
+    INCOMPATIBLE_DB_VERSION,
+    DIALOG_DISK_FULL,
+    DIALOG_STORAGE_UNAVAILABLE_AFTER_UNINSTALL,
+}

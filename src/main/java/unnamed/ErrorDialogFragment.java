@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.DialogFragment;
+
+import com.ichi2.anki.DeckPicker;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The dialog of a database error (DatabaseErrorDialogType), shown by DeckPicker when the
+ * collection fails. The load-failed dialog lists the recovery actions; choosing one opens the
+ * dialog of that action. The buttons of the other dialogs are DatabaseErrorDialogHandler's.
+ */
+public class ErrorDialogFragment extends DialogFragment {
+    public static final String TAG = "DatabaseErrorDialog";
+
+    public static ErrorDialogFragment newInstance(DatabaseErrorDialogType type, ErrorDetails details) {
+        ErrorDialogFragment fragment = new ErrorDialogFragment();
+        Bundle args = new Bundle();
+        args.putString("dialogType", type.name());
+        args.putString("errorDetails", details == null ? null : details.text);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public DatabaseErrorDialogType getType() {
+        return DatabaseErrorDialogType.valueOf(requireArguments().getString("dialogType"));
+    }
+
+    /** The actions offered by the load-failed dialog, in RecoveryAction's order. */
+    public List<RecoveryAction> getRecoveryActions() {
+        return Arrays.asList(RecoveryAction.values());
+    }
+
+    /** The message of the dialog, with the error's details below it when there are some. */
+    public String getMessage() {
+        String message = getString(com.ichi2.anki.R.string.database_error_message);
+        String details = requireArguments().getString("errorDetails");
+        return details == null ? message : message + "\n\n" + details;
+    }
+
+    public DeckPicker requireDeckPicker() {
+        return (DeckPicker) requireActivity();
+    }
+
+    /** Closes this dialog and shows the one of the given type in its place. */
+    public void showDialog(DatabaseErrorDialogType type) {
+        DeckPicker deckPicker = requireDeckPicker();
+        dismissDialog();
+        deckPicker.showDatabaseErrorDialog(type, null);
+    }
+
+    public void dismissDialog() {
+        dismissAllowingStateLoss();
+    }
+
+    /** Starts the deck list again, which opens the collection again. */
+    public void restartApp() {
+        ActivityCompat.recreate(requireActivity());
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), androidx.appcompat.R.style.Theme_AppCompat_Light_Dialog_Alert);
+        DatabaseErrorDialogType type = getType();
+        builder.setTitle(type.name());
+        if (type == DatabaseErrorDialogType.DIALOG_LOAD_FAILED) {
+            List<RecoveryAction> actions = getRecoveryActions();
+            String[] labels = new String[actions.size()];
+            for (int i = 0; i < labels.length; i++) {
+                labels[i] = actions.get(i).name();
+            }
+            builder.setItems(labels, (dialog, position) -> onRecoveryAction(actions.get(position)));
+        } else {
+            builder.setMessage(getMessage());
+            builder.setNegativeButton(com.ichi2.anki.R.string.dialog_cancel, (dialog, which) -> dismissDialog());
+        }
+        return builder.create();
+    }
+
+    /**
+     * Runs a recovery action chosen in the load-failed dialog (as ComposeLambdaSwitch's case 3
+     * does, which is not in the build): each opens the dialog of its action.
+     */
+    public void onRecoveryAction(RecoveryAction action) {
+        switch (action) {
+            case RETRY:
+                restartApp();
+                break;
+            case REPAIR:
+                showDialog(DatabaseErrorDialogType.DIALOG_REPAIR_COLLECTION);
+                break;
+            case RESTORE:
+                showDialog(DatabaseErrorDialogType.DIALOG_RESTORE_BACKUP);
+                break;
+            case ONE_WAY:
+                showDialog(DatabaseErrorDialogType.DIALOG_ONE_WAY_SYNC_FROM_SERVER);
+                break;
+            case NEW:
+                showDialog(DatabaseErrorDialogType.DIALOG_NEW_COLLECTION);
+                break;
+            default:
+                // RESET_TO_DEFAULT_DIRECTORY and DEBUG_INFO need DirectoryUtils and
+                // ScheduleSuspendLambda, which are not in the build.
+                showDialog(DatabaseErrorDialogType.DIALOG_LOAD_FAILED);
+                break;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.ichi2.anki;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.DatabaseErrorDialogType;
+import unnamed.ErrorDialogFragment;
+import unnamed.StorageConfig;
+
+/**
+ * A collection file that is not a database: DeckPicker's start fails to open it and shows the
+ * load-failed dialog with the recovery actions; choosing "new collection" opens its dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartupFailureTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void forgetFolder() {
+        StorageConfig.deckPathOverride = null;
+    }
+
+    @Test
+    public void aCorruptCollectionShowsTheRecoveryActions() throws Exception {
+        File dir = folder.newFolder();
+        Files.write(new File(dir, "collection.anki2").toPath(), "not a database, only text".getBytes(StandardCharsets.UTF_8));
+        StorageConfig.deckPathOverride = dir;
+
+        ActivityController<DeckPicker> controller = Robolectric.buildActivity(DeckPicker.class).setup();
+        DeckPicker deckPicker = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The collection was not opened, and its file is left as it was.
+        assertNull(deckPicker.collectionBackend);
+        assertEquals("not a database, only text", new String(Files.readAllBytes(new File(dir, "collection.anki2").toPath()), StandardCharsets.UTF_8));
+        ErrorDialogFragment fragment = shownDialog(deckPicker);
+        assertEquals(DatabaseErrorDialogType.DIALOG_LOAD_FAILED, fragment.getType());
+        ListView list = ((AlertDialog) fragment.getDialog()).getListView();
+        List<String> actions = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            actions.add(String.valueOf(list.getItemAtPosition(i)));
+        }
+        assertEquals(List.of("RETRY", "REPAIR", "RESTORE", "ONE_WAY", "RESET_TO_DEFAULT_DIRECTORY", "NEW", "DEBUG_INFO"), actions);
+
+        list.performItemClick(list.getChildAt(actions.indexOf("NEW")), actions.indexOf("NEW"), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ErrorDialogFragment next = shownDialog(deckPicker);
+        assertEquals(DatabaseErrorDialogType.DIALOG_NEW_COLLECTION, next.getType());
+    }
+
+    private static ErrorDialogFragment shownDialog(DeckPicker deckPicker) {
+        deckPicker.getSupportFragmentManager().executePendingTransactions();
+        List<ErrorDialogFragment> shown = new ArrayList<>();
+        for (Object fragment : deckPicker.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ErrorDialogFragment && ((ErrorDialogFragment) fragment).getDialog() != null
+                    && ((ErrorDialogFragment) fragment).getDialog().isShowing()) {
+                shown.add((ErrorDialogFragment) fragment);
+            }
+        }
+        assertEquals(1, shown.size());
+        return shown.get(0);
+    }
+}
