@@ -11,7 +11,7 @@ public final class DatabaseCorruptionHandler extends SupportSQLiteOpenHelper.Cal
     // The path is logged and reported before the collection is closed.
     log.e("The database has been corrupted: %s", dbObj.getPath());
 
-    CrashReportService.sendExceptionReport(
+    Logger2.logException(
             new RuntimeException("Database corrupted"),
             "DB.MyDbErrorHandler.onCorruption",
             StringJoin.concat("Db has been corrupted: ", dbObj.getPath()),

@@ -46,14 +46,14 @@ public final class DatabaseErrorDialogHandler implements Function1 {
             case 1: {
                 AlertDialog.Builder alertDialog = (AlertDialog.Builder) arg;
                 alertDialog.getClass();
-                unnamed.AlertDialogExt.title(alertDialog, com.ichi2.anki.R.string.answering_error_title, null, 2);
-                unnamed.AlertDialogExt.message(alertDialog, null, fragment.getMessage(), 1);
+                unnamed.DialogExtensionsKt.title(alertDialog, com.ichi2.anki.R.string.answering_error_title, null, 2);
+                unnamed.DialogExtensionsKt.message(alertDialog, null, fragment.getMessage(), 1);
                 alertDialog.setIcon(com.ichi2.anki.R.drawable.ic_warning);
                 // Each button gets its own handler bound to this fragment. The byte decides which
                 // case runs on click.
-                unnamed.AlertDialogExt.positiveButton(alertDialog, com.ichi2.anki.R.string.error_handling_email_report, null, new DatabaseErrorDialogHandler(fragment, (byte) 7), 2);
-                unnamed.AlertDialogExt.negativeButton(alertDialog, com.ichi2.anki.R.string.error_handling_check_backups, null, new DatabaseErrorDialogHandler(fragment, (byte) 9), 2);
-                unnamed.AlertDialogExt.neutralButton(alertDialog, com.ichi2.anki.R.string.help_title, null, new DatabaseErrorDialogHandler(fragment, (byte) 10), 2);
+                unnamed.DialogExtensionsKt.positiveButton(alertDialog, com.ichi2.anki.R.string.error_handling_email_report, null, new DatabaseErrorDialogHandler(fragment, (byte) 7), 2);
+                unnamed.DialogExtensionsKt.negativeButton(alertDialog, com.ichi2.anki.R.string.error_handling_check_backups, null, new DatabaseErrorDialogHandler(fragment, (byte) 9), 2);
+                unnamed.DialogExtensionsKt.neutralButton(alertDialog, com.ichi2.anki.R.string.help_title, null, new DatabaseErrorDialogHandler(fragment, (byte) 10), 2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -129,7 +129,7 @@ public final class DatabaseErrorDialogHandler implements Function1 {
                 LogSink crashReporter = Logger2.logger;
                 // A new RuntimeException is reported. Its stack shows this click, not the database
                 // error that opened the dialog.
-                unnamed.CrashReportService.sendExceptionReport(new RuntimeException(), "DeckPicker.sendErrorReport", null, false, 12);
+                unnamed.Logger2.logException(new RuntimeException(), "DeckPicker.sendErrorReport", null, false, 12);
                 FragmentActivity requireActivity5 = fragment.requireActivity();
                 requireActivity5.getClass();
                 unnamed.ActivityDialogs.dismissAll(requireActivity5);

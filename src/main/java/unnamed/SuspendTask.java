@@ -300,7 +300,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                 // storage mount and configuration checks override the collection error.
                 SharedPreferences preferences = PreferencesProvider.getSharedPrefs((Context) task.context);
                 // Default result, kept when the database reports that it is full.
-                StartupFailure failureType = DiskFullFailure.INSTANCE;
+                StartupFailure failureType = DiskFull.INSTANCE;
                 AnkiDroidApp app = AnkiDroidApp.instance;
                 AppRuntime pending = AppRuntime.current().pendingFailure;
                 if (pending != null) {
@@ -325,35 +325,35 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                             return result;
                         } catch (BackendException.BackendDbException.BackendDbLockedException e) {
                             Timber.Forest.e(e);
-                            failureType = DatabaseLockedFailure.INSTANCE;
+                            failureType = DatabaseLocked.INSTANCE;
                         } catch (BackendException.BackendDbException.BackendDbFileTooNewException e) {
                             Timber.Forest.e(e);
-                            failureType = FileTooNewFailure.INSTANCE;
+                            failureType = IncompatibleDbVersion.INSTANCE;
                         } catch (BackendException.BackendDbException.BackendDbFullException e) {
                             Timber.Forest.e(e);
                         } catch (BackendException.BackendDbException.BackendDbCorruptException e) {
                             Timber.Forest.e(e);
                             Jobs.databaseCorrupt = true;
-                            failureType = new ExceptionFailure(e);
+                            failureType = new ExceptionWrapper(e);
                         } catch (SQLiteFullException e) {
                             Timber.Forest.e(e);
                         } catch (SQLiteDatabaseCorruptException e) {
                             Timber.Forest.e(e);
                             Jobs.databaseCorrupt = true;
-                            failureType = new ExceptionFailure(e);
+                            failureType = new ExceptionWrapper(e);
                         } catch (StorageAccessException e) {
                             Timber.Forest.e(e);
-                            failureType = new ExceptionFailure(e);
+                            failureType = new ExceptionWrapper(e);
                         } catch (Exception e) {
                             Timber.Forest.e(e);
                             ExceptionReporter logger = Logger2.logger;
                             Logger2.logException(e, "InitialActivity::getStartupFailureType", null, false, 12);
-                            failureType = new ExceptionFailure(e);
+                            failureType = new ExceptionWrapper(e);
                         }
                         // Reached only after opening failed. Unmounted external storage replaces
                         // whatever error the collection gave.
                         if (!"mounted".equals(Environment.getExternalStorageState())) {
-                            result = StorageNotMountedFailure.INSTANCE;
+                            result = SdCardNotMounted.INSTANCE;
                         } else {
                             StorageConfig config = StorageConfig.INSTANCE;
                             Context p = (Context) task.context;
@@ -378,7 +378,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                                 flag = 0;
                             }
                             if (flag == 0) {
-                                result = StorageAccessFailure.INSTANCE;
+                                result = DirectoryNotAccessible.INSTANCE;
                             } else {
                                 result = failureType;
                             }
