@@ -14,6 +14,6 @@ public final class DayOffsetMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return DeckManager.getDeckName(((CardCollection) obj).getDecks(), this.offset);
+        return DeckManager.getName(((CardCollection) obj).getDecks(), this.offset);
     }
 }

@@ -38,7 +38,7 @@ public final class DeckPickerAction implements Function1 {
                 // obj is a DeckPickerContextMenuResult, and the option ordinal picks the action to
                 // run on deckId.
                 DeckPickerContextMenuResult result = (DeckPickerContextMenuResult) obj;
-                ContextMenuOption option = result.option;
+                DeckMenuItem option = result.option;
                 long j = result.deckId;
                 DeckPicker deckPicker = this.picker;
                 // Options 2, 4, 9 and 11 leave open dialogs alone; every other option dismisses

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ichi2.anki.DeckPicker;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class DeckPickerAction2 implements Function1 {
     public final Object invoke(Object arg) {
         switch(mode) {
             case 0: {
-                DialogBuilder builder = (DialogBuilder) arg;
+                AlertDialog.Builder builder = (AlertDialog.Builder) arg;
                 int marker = DeckPicker.staticMarker;
                 DeckPicker picker = this.picker;
                 long deckId = this.deckId;
@@ -35,7 +37,7 @@ public final class DeckPickerAction2 implements Function1 {
                 long deckId = this.deckId;
                 // Filtered status and the options flag are read from the collection at each
                 // invocation, not at construction.
-                boolean isFiltered = decks.isFilteredDeck(deckId);
+                boolean isFiltered = decks.isFiltered(deckId);
                 boolean enabled = col.getOptions().isEnabled();
                 DeckPicker picker = this.picker;
                 return new DeckMenuState(deckId, isFiltered, enabled, picker);

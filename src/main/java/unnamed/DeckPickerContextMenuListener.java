@@ -5,19 +5,20 @@ import android.view.MenuItem;
 import android.widget.PopupMenu;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 public final class DeckPickerContextMenuListener implements PopupMenu.OnMenuItemClickListener {
 
-  public final VariantHolder host;
+  public final Pair host;
 
-  public DeckPickerContextMenuListener(VariantHolder host) {
+  public DeckPickerContextMenuListener(Pair host) {
     this.host = host;
   }
 
   @Override
   public final boolean onMenuItemClick(MenuItem menuItem) {
-    DeckMenuState menuState = (DeckMenuState) this.host.second;
+    DeckMenuState menuState = (DeckMenuState) this.host.getSecond();
     menuItem.getClass();
     menuState.getClass();
     ArrayList menuItems = LogTagHolder.buildOptions(menuState.options, menuState.selection);
@@ -27,7 +28,7 @@ public final class DeckPickerContextMenuListener implements PopupMenu.OnMenuItem
     if (item == null) {
       return false;
     } else {
-      androidx.fragment.app.FragmentManager host = menuState.fragment.getFragmentManager();
+      androidx.fragment.app.FragmentManager host = menuState.fragment.getSupportFragmentManager();
       long deckId = menuState.deckId;
       Bundle bundle = new Bundle();
       // The result carries deck_id and the chosen option under

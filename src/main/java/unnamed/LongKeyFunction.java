@@ -23,9 +23,9 @@ public final class LongKeyFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 3 behave the same: true only when deck JSON exists for id.
-                return col.getDecks().getDeckJson(id.longValue()) != null ? Boolean.TRUE : Boolean.FALSE;
+                return col.getDecks().getDeck(id.longValue()) != null ? Boolean.TRUE : Boolean.FALSE;
             case 1:
-                return DeckNames.nameOf(col.getDecks(), id);
+                return DeckManager.getName(col.getDecks(), id);
             case 2:
                 NamedJsonObject deck = col.getDecks().getDeck(id);
                 if (deck != null) {
@@ -34,12 +34,12 @@ public final class LongKeyFunction implements Function1 {
                 // Returns null when no deck has this id.
                 return null;
             case 3:
-                return col.getDecks().getDeckJson(id.longValue()) != null ? Boolean.TRUE : Boolean.FALSE;
+                return col.getDecks().getDeck(id.longValue()) != null ? Boolean.TRUE : Boolean.FALSE;
             case 4:
                 return col.getNotes().getNote(id);
             // Every other kind removes the deck and returns the unit value.
             default:
-                col.getDecks().remove(id);
+                col.getDecks().removeDeck(id);
                 return Unit.INSTANCE;
         }
     }

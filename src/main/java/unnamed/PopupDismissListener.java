@@ -4,11 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 
+import kotlin.Pair;
+
 public final class PopupDismissListener  implements PopupMenu.OnDismissListener {
-    public final VariantHolder host;
+    public final Pair host;
     public final View anchorView;
 
-    public PopupDismissListener(VariantHolder host, View anchorView) {
+    public PopupDismissListener(Pair host, View anchorView) {
         this.host = host;
         this.anchorView = anchorView;
     }
@@ -20,6 +22,6 @@ public final class PopupDismissListener  implements PopupMenu.OnDismissListener 
      */
     @Override
     public final void onDismiss(PopupMenu it) {
-        ((ViewGroup) host.first).removeView(anchorView);
+        ((ViewGroup) host.getFirst()).removeView(anchorView);
     }
 }

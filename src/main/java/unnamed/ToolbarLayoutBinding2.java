@@ -3,9 +3,11 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.appbar.MaterialToolbar;
 
-public final class ToolbarLayoutBinding2 implements nu8 {
+public final class ToolbarLayoutBinding2 implements ViewBinding {
     public final LinearLayout rootLayout;
 
     public final MaterialToolbar toolbar;
