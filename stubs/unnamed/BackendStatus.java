@@ -1,7 +1,7 @@
 // Stands in for the translation table of the collection backend (net.ankiweb.rsdroid's
 // Translations, part of the maker's native library, which can't be had); the tree names it
 // BackendStatus. Each message is picked by its module and message number and filled in with its
-// arguments by the backend.
+// arguments by the backend; a message the code asks for by name shows that name.
 package unnamed;
 
 import java.util.Collections;
@@ -22,5 +22,9 @@ public final class BackendStatus {
 
     public final String cardTemplatesAddCardType() {
         return translate(7, 0, Collections.emptyMap());
+    }
+
+    public final String deckOptions() {
+        return "[deckOptions]";
     }
 }

@@ -342,11 +342,13 @@ public class Backend {
     }
 
     /**
-     * Translates one message of the backend's translation table. The table is part of the native
-     * library, which the stand-in has not got.
+     * Stands in for one message of the backend's translation table. The table is part of the native
+     * library, which the stand-in has not got: the text is the message's module and number, with
+     * its arguments, so that screens show which message goes where.
      */
     public String translate(int module, int message, Map args) {
-        throw new BackendException("translation (" + module + ", " + message + ") is not implemented by the backend stand-in: it has no translation table");
+        String text = "[" + module + "." + message + "]";
+        return args.isEmpty() ? text : text + " " + args;
     }
 
     // Collection
