@@ -23,4 +23,12 @@ public final class BackendStatus {
     public final String cardTemplatesAddCardType() {
         return translate(7, 0, Collections.emptyMap());
     }
+
+    /**
+     * A translation whose module and message numbers the tree doesn't give (only this name): the
+     * stand-in answers with the name, as a numbered string's value is its own name.
+     */
+    public final String getLabel() {
+        return "getLabel";
+    }
 }

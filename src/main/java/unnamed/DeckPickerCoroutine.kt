@@ -114,10 +114,10 @@ class DeckPickerCoroutine(
                 val currentName = name as String
                 val label = Translations.instance().translate(1, 54, ArgMaps.EMPTY)
                 val title = ResourceText.format(2131887714, picker, label)
-                val dialog = DeckNameDialog(picker, title, DeckDialogType.RENAME_DECK, null, deckId)
+                val dialog = CreateDeckDialog(picker, title, DeckDialogType.RENAME_DECK, null, deckId)
                 dialog.initialName = currentName
-                dialog.onNameChanged = DeckPickerCallback(picker, 20.toByte())
-                dialog.show()
+                dialog.onNewDeck = DeckPickerCallback(picker, 20.toByte())
+                dialog.showDialog()
                 unit
             }
         }

@@ -31,11 +31,11 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                 // The dialog title is a string resource filled with the label from the backend
                 // config.
                 String title = fragment.getString(2131887687, CollectionManager.getBackendConfig().getLabel());
-                DialogTarget dialogType = DialogTarget.DECK;
-                NameInputDialog dialog = new NameInputDialog(activity, title, dialogType, null, null);
+                DeckDialogType dialogType = DeckDialogType.DECK;
+                CreateDeckDialog dialog = new CreateDeckDialog(activity, title, dialogType, null, null);
                 // The confirm callback is attached before show, so a confirmation is never missed.
-                dialog.onConfirm = new DeckDialogCallback(fragment, (byte) 1);
-                dialog.show();
+                dialog.onNewDeck = new DeckDialogCallback(fragment, (byte) 1);
+                dialog.showDialog();
                 return true;
             case 1:
                 MenuItemHandler handler = (MenuItemHandler) target;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import timber.log.Timber;
+import unnamed.DeckActionsFragment;
 import unnamed.DeckListAdapter;
 import unnamed.DeckNode;
 import unnamed.DeckTreeNodeView;
@@ -53,6 +54,9 @@ public class DeckPicker extends FragmentActivity {
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.setAdapter(this.deckListAdapter);
         setContentView(this.recyclerView);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(new DeckActionsFragment(), "DeckActionsFragment").commitNow();
+        }
     }
 
     /**
