@@ -8,7 +8,7 @@ import timber.log.Timber;
 
 /**
  * Receives the id of the deck created from a DeckActionsFragment's dialog and has the deck list
- * it is in show the collection's decks again. The tree uses kind 1 only.
+ * it is in show the decks again. The tree uses kind 1 only.
  */
 public final class DeckDialogCallback implements Function1 {
     public final DeckActionsFragment fragment;
@@ -22,8 +22,7 @@ public final class DeckDialogCallback implements Function1 {
     @Override
     public final Object invoke(Object deckId) {
         Timber.Forest.i("Created deck %d", deckId);
-        CardCollection col = CollectionManager.getCollection();
-        ((DeckPicker) fragment.requireActivity()).renderDeckTree(col.getScheduler().getDeckTree(), col.getDecks().selected());
+        ((DeckPicker) fragment.requireActivity()).updateDeckList();
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,16 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 public abstract class SelectorComposablesKt {
-    public static final MiscHelpers EmptyCallback;
+    public static final Object EmptyCallback;
     public static final Object NoOpKey;
 
     static {
-        EmptyCallback = new MiscHelpers((byte)14);
+        EmptyCallback = new Object() {
+            @Override
+            public String toString() {
+                return "ReusedSlotId";
+            }
+        };
         NoOpKey = new Object();
     }
 
