@@ -27,4 +27,8 @@ public final class BackendStatus {
     public final String deckOptions() {
         return "[deckOptions]";
     }
+
+    public final String getLabel() {
+        return "[getLabel]";
+    }
 }
