@@ -182,8 +182,7 @@ public abstract class BackendBridge2 {
     public final QueuedCards getQueuedCards(final int fetchLimit) {
         GetQueuedCardsRequest.Builder obj = GetQueuedCardsRequest.newBuilder();
         obj.setFetchLimit(fetchLimit);
-        obj.copyOnWrite();
-        GetQueuedCardsRequest.setDefaults((GetQueuedCardsRequest) obj.instance);
+        obj.setDefaults();
         byte[] result = callBackend(((GetQueuedCardsRequest) obj.build()).toByteArray(), 13, 3);
         QueuedCards parsed = QueuedCards.parseFrom(result);
         parsed.getClass();
@@ -196,8 +195,7 @@ public abstract class BackendBridge2 {
     public final OpChanges updateNotes(final List notes) {
         UpdateNotesRequest.Builder obj = UpdateNotesRequest.newBuilder();
         obj.addAllNotes(notes);
-        obj.copyOnWrite();
-        UpdateNotesRequest.setDefaults((UpdateNotesRequest) obj.instance);
+        obj.setDefaults();
         byte[] result = callBackend(((UpdateNotesRequest) obj.build()).toByteArray(), 25, 5);
         OpChanges parsed = OpChanges.parseFrom(result);
         parsed.getClass();
@@ -227,8 +225,7 @@ public abstract class BackendBridge2 {
         SetConfigJsonRequest.Builder obj = SetConfigJsonRequest.newBuilder();
         obj.setKey(key);
         obj.setValueJson(value);
-        obj.copyOnWrite();
-        SetConfigJsonRequest.setDefaults((SetConfigJsonRequest) obj.instance);
+        obj.setDefaults();
         byte[] result = callBackend(((SetConfigJsonRequest) obj.build()).toByteArray(), 9, 1);
         OpChanges parsed = OpChanges.parseFrom(result);
         parsed.getClass();
@@ -270,8 +267,7 @@ public abstract class BackendBridge2 {
         SetConfigBoolRequest.Builder obj = SetConfigBoolRequest.newBuilder();
         obj.setKey(key);
         obj.setValue(value);
-        obj.copyOnWrite();
-        SetConfigBoolRequest.setDefaults((SetConfigBoolRequest) obj.instance);
+        obj.setDefaults();
         byte[] result = callBackend(((SetConfigBoolRequest) obj.build()).toByteArray(), 9, 6);
         OpChanges parsed = OpChanges.parseFrom(result);
         parsed.getClass();
@@ -342,13 +338,10 @@ public abstract class BackendBridge2 {
      */
     public final OpChangesWithCount buryOrSuspendCards(final Iterable<Long> cids, final Iterable<Long> nids, final CardsOpMode mode) {
         cids.getClass();
-        GeneratedMessageLite.Builder obj = BuryOrSuspendCardsRequest.newBuilder();
-        obj.copyOnWrite();
-        BuryOrSuspendCardsRequest.setCardIds((BuryOrSuspendCardsRequest) obj.instance, cids);
-        obj.copyOnWrite();
-        BuryOrSuspendCardsRequest.setNoteIds((BuryOrSuspendCardsRequest) obj.instance, nids);
-        obj.copyOnWrite();
-        BuryOrSuspendCardsRequest.setMode((BuryOrSuspendCardsRequest) obj.instance, mode);
+        BuryOrSuspendCardsRequest.Builder obj = BuryOrSuspendCardsRequest.newBuilder();
+        obj.addAllCardIds(cids);
+        obj.addAllNoteIds(nids);
+        obj.setMode(mode);
         byte[] result = callBackend(((BuryOrSuspendCardsRequest) obj.build()).toByteArray(), 13, 14);
         OpChangesWithCount parsed = OpChangesWithCount.parseFrom(result);
         parsed.getClass();

@@ -207,5 +207,13 @@ public final class UpdateNotesRequest extends GeneratedMessageLite<UpdateNotesRe
     instance.addAllNotes(values);
       return this;
     }
+    /**
+     * BackendBridge2 calls this after setting the fields it names: it sets one more field of the
+     * request to a fixed value. Which field and value isn't in this source, so the request goes
+     * with that field at its default.
+     */
+    public Builder setDefaults() {
+      return this;
+    }
   }
 }

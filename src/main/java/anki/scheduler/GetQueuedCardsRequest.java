@@ -190,5 +190,13 @@ public final class GetQueuedCardsRequest extends GeneratedMessageLite<GetQueuedC
     instance.setFetchLimit(value);
       return this;
     }
+    /**
+     * BackendBridge2 calls this after setting the fields it names: it sets one more field of the
+     * request to a fixed value. Which field and value isn't in this source, so the request goes
+     * with that field at its default.
+     */
+    public Builder setDefaults() {
+      return this;
+    }
   }
 }
