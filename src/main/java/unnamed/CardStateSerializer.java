@@ -37,8 +37,9 @@ public final class CardStateSerializer implements KSerializer {
                 return cardState;
             }
         }
-        // An unknown value goes to gj2.q. The null return is reached only if that call returns.
-        gj2.q("Collection contains no element matching the predicate.");
+        // An unknown value goes to ThrowHelpers.throwNoSuchElement. The null return is reached only
+        // if that call returns.
+        ThrowHelpers.throwNoSuchElement("Collection contains no element matching the predicate.");
         return null;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.ichi2.anki.DeckPicker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeckPickerContinuation extends SuspendContinuation {
+public final class DeckPickerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks the continuation as resumed. result holds the value it is
         // resumed with.
@@ -15,7 +17,7 @@ public final class DeckPickerContinuation extends SuspendContinuation {
         return DeckPicker.runDeckPickerStep(this);
     }
 
-    public DeckPickerContinuation(CompletionContinuation completion) {
+    public DeckPickerContinuation(Continuation completion) {
         super(completion);
     }
 }

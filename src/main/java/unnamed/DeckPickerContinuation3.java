@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ichi2.anki.DeckPicker;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeckPickerContinuation3 extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class DeckPickerContinuation3 extends ContinuationImpl {
     public Object value;
     public int labelState;
 
-    public DeckPickerContinuation3(DeckPicker deckPicker, ContinuationHandle continuation) {
+    public DeckPickerContinuation3(DeckPicker deckPicker, Continuation continuation) {
         super(continuation);
         picker = deckPicker;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModeTask extends gq5 {
+import androidx.activity.OnBackPressedCallback;
+
+public final class ModeTask extends OnBackPressedCallback {
     public final byte mode;
 
     public ModeTask(byte mode, boolean enabled) {
@@ -9,16 +11,16 @@ public final class ModeTask extends gq5 {
     }
 
     /**
-     * Both branches call the backend's n0() and then e(), in that order.
+     * Both branches call the backend's runNoArgOp() and then remove(), in that order.
      */
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         if (this.mode != 0) {
             CollectionManager.getBackend().runNoArgOp();
-            e();
+            remove();
             return;
         }
         CollectionManager.getBackend().runNoArgOp();
-        e();
+        remove();
     }
 }

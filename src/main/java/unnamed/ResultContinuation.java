@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ResultContinuation extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public long offset;
     public Object result;
     public int label;
     public final ResumeHandler fallback;
 
-    public ResultContinuation(ResumeHandler fallback, SuspendContinuation completion) {
+    public ResultContinuation(ResumeHandler fallback, ContinuationImpl completion) {
         super(completion);
         this.fallback = fallback;
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks the continuation as resumed before control returns to
         // fallback.resumeWork.

@@ -14,7 +14,7 @@ public final class ResumableCall extends ContinuationImpl {
     public CallOwner driver;
     public String[] labels;
     public String label2;
-    public CallHelper helper;
+    public Object helper;
     public int size;
     public int index;
 

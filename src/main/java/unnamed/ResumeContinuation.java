@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
     public Object key;
     public Serializable payload;
-    public SourceSegment left;
-    public SourceEntry firstEntry;
-    public SourceScope entryScope;
-    public SourceEntry secondEntry;
+    public Object left;
+    public Object firstEntry;
+    public Object entryScope;
+    public Object secondEntry;
     public boolean done;
     public Object result;
     public int label;

@@ -9,7 +9,7 @@ public final class ResumeWithOwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Engine owner;
-    public OwnerState ownerState;
+    public Object ownerState;
     public int depth;
     public String tag;
     public LinkedHashMap resultLabel;

@@ -10,7 +10,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EventBatcher owner;
-    public BatchEntry lastResult;
+    public HitBatch lastResult;
     public Mutex channel;
 
     public RetryContinuation(final EventBatcher owner, final ContinuationImpl continuation) {

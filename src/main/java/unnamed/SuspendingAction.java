@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The owners of the suspend functions that SuspendingAction's continuation frames resume: each frame calls
+ * its function again with itself when it resumes. The functions' bodies aren't part of this source,
+ * so the owner is the set of entry points that the frames call.
+ */
+public interface SuspendingAction {
+    Object perform(Object value, Continuation continuation);
+}
