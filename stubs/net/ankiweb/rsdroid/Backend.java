@@ -1,9 +1,9 @@
 // Stands in for net.ankiweb.rsdroid.Backend, the collection backend of the maker's native library
 // (which can't be had); the tree also names it by its obfuscated name net.ankiweb.rsdroid.a. The
 // real backend is unnamed.BackendBridge2 (the generated typed calls) plus a native part that
-// answers serialized requests; once BackendBridge2 compiles, this class extends it and callBackend
-// is the method it leaves abstract. Until then it carries the few typed calls the collection needs
-// itself (openCollection, closeCollection, removeDeck).
+// answers serialized requests: this class extends BackendBridge2, and callBackend is the method it
+// leaves abstract. Besides, it carries the few typed calls of its own that the collection needs
+// (closeCollection, removeDeck) and its own openCollection.
 //
 // The stand-in keeps the collection in SQLite, through Android's own android.database.sqlite, in
 // the file the collection is opened at, and answers each call by computing from that file. Requests
@@ -56,10 +56,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import unnamed.BackendBridge2;
 import unnamed.BackendStatus;
-import unnamed.DeckIdWrapper;
 
-public class Backend {
+public class Backend extends BackendBridge2 {
     // Services, as numbered in the tree's calls.
     static final int SYNC = 1;
     static final int COLLECTION = 3;
@@ -205,6 +205,7 @@ public class Backend {
      *  45,8  NoteIdsAndTagsRequest -> OpChangesWithCount
      * </pre>
      */
+    @Override
     public synchronized byte[] callBackend(byte[] input, int service, int method) {
         ProtoWire.Fields request = ProtoWire.read(input);
         switch (service) {
@@ -285,9 +286,10 @@ public class Backend {
         throw new BackendException("backend call (" + service + ", " + method + ") is not implemented by the backend stand-in");
     }
 
-    // Typed calls the collection makes before BackendBridge2 is this class's base.
+    // Typed calls of the stand-in's own; the others come from BackendBridge2.
 
     /** Opens (and on first use creates) the collection at collectionPath. */
+    @Override
     public void openCollection(String collectionPath, String mediaFolderPath, String mediaDbPath) {
         byte[] request = new ProtoWire.Writer().string(OPEN_COLLECTION_PATH, collectionPath).string(OPEN_MEDIA_FOLDER, mediaFolderPath)
                 .string(OPEN_MEDIA_DB, mediaDbPath).toByteArray();
@@ -302,30 +304,6 @@ public class Backend {
     public void removeDeck(long did) {
         byte[] request = new ProtoWire.Writer().int64(DECK_IDS_DIDS, did).toByteArray();
         callBackend(request, DECKS, 19);
-    }
-
-    /** The deck tree with each deck's counts as of now (seconds). */
-    public final DeckTreeNode getDeckTree(long now) {
-        DeckTreeRequest.Builder builder = DeckTreeRequest.newBuilder();
-        builder.setNow(now);
-        byte[] result = callBackend(((DeckTreeRequest) builder.build()).toByteArray(), DECKS, 4);
-        return DeckTreeNode.parseFrom(result);
-    }
-
-    /** The name and id of the deck and of each deck under it. */
-    public final List<DeckNameId> getDeckNameEntries(long did) {
-        DeckIdWrapper builder = DeckId.newBuilder();
-        builder.setDeckId(did);
-        byte[] result = callBackend(((DeckId) builder.build()).toByteArray(), DECKS, 14);
-        return DeckNames.parseFrom(result).getEntriesList();
-    }
-
-    /** The JSON of the deck options with this id. */
-    public final ByteString getDeckConfigJson(long dcid) {
-        DeckConfigId.Builder builder = DeckConfigId.newBuilder();
-        builder.setDcid(dcid);
-        byte[] result = callBackend(((DeckConfigId) builder.build()).toByteArray(), DECK_CONFIG, 3);
-        return Json.parseFrom(result).getJson();
     }
 
     /**
