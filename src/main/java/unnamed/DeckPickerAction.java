@@ -7,7 +7,13 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.format.Formatter;
 
+import androidx.activity.result.ActivityResult;
+import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.ichi2.anki.DeckPicker;
 import com.ichi2.anki.SingleFragmentActivity;
@@ -15,7 +21,12 @@ import com.ichi2.anki.mediacheck.MediaCheckFragment;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.ichi2.anki.deckpicker.DeckPickerViewModel;
 
 /**
@@ -152,7 +163,7 @@ public final class DeckPickerAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TransientBar bar = (AppSnackbar) obj;
+                BaseTransientBottomBar bar = (Snackbar) obj;
                 // Visibility 0 is View.VISIBLE. A hidden button gives a null anchor, so the bar is
                 // not anchored to it.
                 ExtendedFloatingActionButton view = (ExtendedFloatingActionButton) this.picker.getBinding().floatingActionButton;
@@ -160,26 +171,26 @@ public final class DeckPickerAction implements Function1 {
                     view = null;
                 }
                 bar.setAnchorView(view);
-                bar.anchorLocked = true;
+                bar.setAnchorViewLayoutListenerEnabled(true);
                 bar.addCallback(this.picker.snackbarCallback);
                 return Unit.INSTANCE;
             }
             case 2: {
-                LaunchResult activityResult = (LaunchResult) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 // Only result code 52 is handled here; every other result is ignored.
-                if (activityResult.resultCode == 52) {
+                if (activityResult.getResultCode() == 52) {
                     // isEmpty is used only when the new congrats screen preference is off. That
                     // preference defaults to false.
                     boolean isEmpty = CollectionManager.getCollection().getScheduler().counts().total() == 0;
                     DeckPicker deckPicker3 = this.picker;
-                    SharedPreferences sharedPrefs = PreferencesProvider.getSharedPrefs(deckPicker3);
+                    SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(deckPicker3);
                     if (sharedPrefs.getBoolean("new_congrats_screen", false)) {
-                        ClassRef fragmentClass = ClassRegistry.INSTANCE.get(CongratsFragment.class);
+                        KClass fragmentClass = Reflection.getOrCreateKotlinClass(CongratsFragment.class);
                         // Opens CongratsFragment inside SingleFragmentActivity by its qualified
                         // name, with no arguments. Case 7 builds the same intent for
                         // MediaCheckFragment.
                         Intent intent = new Intent(deckPicker3, SingleFragmentActivity.class);
-                        intent.putExtra("extra_fragment_name", ClassNames.qualifiedName(fragmentClass));
+                        intent.putExtra("extra_fragment_name", fragmentClass.getQualifiedName());
                         intent.putExtra("extra_fragment_args", (Bundle) null);
                         intent.setAction(null);
                         deckPicker3.launchActivity(intent, ActivityTransition.DEFAULT);
@@ -200,14 +211,14 @@ public final class DeckPickerAction implements Function1 {
             case 3: {
                 DeckPicker deckPicker4 = this.picker;
                 Context baseContext = deckPicker4.getBaseContext();
-                deckPicker4.applyPreferences(PreferencesProvider.getSharedPrefs(baseContext), 3);
+                deckPicker4.applyPreferences(PreferenceManager.getDefaultSharedPreferences(baseContext), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
-                LaunchResult result2 = (LaunchResult) obj;
+                ActivityResult result2 = (ActivityResult) obj;
                 // -1 is Activity.RESULT_OK. The picker only gets a refresh flag here; nothing is
                 // refreshed at this point.
-                if (result2.resultCode == -1) {
+                if (result2.getResultCode() == -1) {
                     this.picker.pendingRefresh = true;
                 }
                 return Unit.INSTANCE;
@@ -216,40 +227,40 @@ public final class DeckPickerAction implements Function1 {
                 this.picker.finish();
                 return Unit.INSTANCE;
             case 6: {
-                LaunchResult result3 = (LaunchResult) obj;
-                if (result3.resultCode == -1) {
+                ActivityResult result3 = (ActivityResult) obj;
+                if (result3.getResultCode() == -1) {
                     // The task runs in the picker's lifecycle scope and only starts when the
                     // result is RESULT_OK.
-                    kotlinx.coroutines.BuildersKt.launch$default(LifecycleScopes.of(this.picker.getLifecycle()), null, null, new ResultTask(this.picker, result3, null, (byte) 16), 3, null);
+                    BuildersKt.launch(LifecycleKt.getCoroutineScope(this.picker.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultTask(this.picker, result3, null, (byte) 16));
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 Timber.Forest.i("Starting media check");
                 DeckPicker deckPicker5 = this.picker;
-                ClassRef fragmentClass = ClassRegistry.INSTANCE.get(MediaCheckFragment.class);
+                KClass fragmentClass = Reflection.getOrCreateKotlinClass(MediaCheckFragment.class);
                 Intent intent = new Intent(deckPicker5, SingleFragmentActivity.class);
-                intent.putExtra("extra_fragment_name", ClassNames.qualifiedName(fragmentClass));
+                intent.putExtra("extra_fragment_name", fragmentClass.getQualifiedName());
                 intent.putExtra("extra_fragment_args", (Bundle) null);
                 intent.setAction(null);
                 deckPicker5.launchActivity(intent, ActivityTransition.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 8: {
-                LaunchResult result4 = (LaunchResult) obj;
-                if (result4.resultCode == -1) {
-                    Intent data = result4.data;
+                ActivityResult result4 = (ActivityResult) obj;
+                if (result4.getResultCode() == -1) {
+                    Intent data = result4.getData();
                     IntentHandlers.handleResult(this.picker, data);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                AppSnackbar snackbar = (AppSnackbar) obj;
+                Snackbar snackbar = (Snackbar) obj;
                 snackbar.setAction(2131887935, new SnackbarActionListener(this.picker, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 10: {
-                AppSnackbar snackbar2 = (AppSnackbar) obj;
+                Snackbar snackbar2 = (Snackbar) obj;
                 snackbar2.setAction(2131887935, new SnackbarActionListener(this.picker, (byte) 1));
                 return Unit.INSTANCE;
             }
@@ -304,14 +315,14 @@ public final class DeckPickerAction implements Function1 {
                 DeckPickerViewModel viewModel = this.picker.getViewModel();
                 // Cases 17 and 18 run the same view-model task class with different kinds, and
                 // only 17 dismisses dialogs.
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new DeckViewModelTask(viewModel, deckId, null, (byte) 4), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeckViewModelTask(viewModel, deckId, null, (byte) 4));
                 DialogUtils.dismissAllDialogs(this.picker);
                 return Unit.INSTANCE;
             }
             case 18: {
                 long deckId = (Long) obj;
                 DeckPickerViewModel viewModel = this.picker.getViewModel();
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.of(viewModel), null, null, new DeckViewModelTask(viewModel, deckId, null, (byte) 2), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeckViewModelTask(viewModel, deckId, null, (byte) 2));
                 return Unit.INSTANCE;
             }
             case 19:
