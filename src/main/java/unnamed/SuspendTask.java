@@ -310,9 +310,9 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                     StorageDecided initialized = StorageDecided.INSTANCE;
                     // Storage counts as decided when a current directory is set or the deckPath
                     // preference exists.
-                    if (!(storageDir != null || preferences.contains("deckPath") ? initialized : StorageUndecided.INSTANCE).equals(initialized)) {
+                    if (!(storageDir != null || preferences.contains("deckPath") ? initialized : StorageNotDecided.INSTANCE).equals(initialized)) {
                         Timber.Forest.i("storage location is undecided");
-                        result = StorageUndecidedFailure.INSTANCE;
+                        result = StorageUndecided.INSTANCE;
                     } else {
                         try {
                             if (false != false) {
