@@ -40,7 +40,7 @@ public final class DatabaseErrorDialogHandler implements Function1 {
                 Timber.Forest.i("DIALOG_RESTORE_BACKUP caught hardware back button");
                 FragmentActivity requireActivity = fragment.requireActivity();
                 requireActivity.getClass();
-                unnamed.ActivityDialogs.dismissAll(requireActivity);
+                unnamed.DialogUtils.dismissAllDialogs(requireActivity);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class DatabaseErrorDialogHandler implements Function1 {
                 unnamed.TaskManagerExtKt.launchWithProgress(deckPicker, deckPicker.getResources().getString(com.ichi2.anki.R.string.backup_repair_deck_progress), null, new unnamed.DeckPickerTask(deckPicker, null, (byte) 7), 2);
                 FragmentActivity requireActivity2 = fragment.requireActivity();
                 requireActivity2.getClass();
-                unnamed.ActivityDialogs.dismissAll(requireActivity2);
+                unnamed.DialogUtils.dismissAllDialogs(requireActivity2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -89,17 +89,17 @@ public final class DatabaseErrorDialogHandler implements Function1 {
                 ((DialogInterface) arg).getClass();
                 unnamed.ExceptionInfo info = unnamed.ExceptionInfoFactory.create();
                 Timber.Forest.d("closeCollection: %s", "DatabaseErrorDialog: Before Create New Collection");
-                unnamed.CollectionHelper collectionHelper = unnamed.CollectionHelper.INSTANCE;
+                unnamed.CollectionManager collectionHelper = unnamed.CollectionManager.INSTANCE;
                 // The collection is closed before its file is renamed, so the rename does not work
                 // on an open collection.
-                unnamed.CollectionHelper.closeCollection();
+                unnamed.CollectionManager.closeCollection();
                 FragmentActivity activity2 = fragment.requireActivity();
                 activity2.getClass();
                 File file_path = unnamed.CollectionFiles.getCollectionFile(activity2);
                 unnamed.LazyValue2 lazyValue2 = unnamed.LazyValueHolder.value;
                 // If the rename fails, the load-failed dialog is shown instead.
                 if (unnamed.MiscUtils2.renameAsCorrupt(file_path, info)) {
-                    androidx.core.app.a.c(fragment.requireDeckPicker());
+                    androidx.core.app.ActivityCompat.recreate(fragment.requireDeckPicker());
                 } else {
                     fragment.showDialog(unnamed.DatabaseErrorDialogType.DIALOG_LOAD_FAILED);
                 }
@@ -110,7 +110,7 @@ public final class DatabaseErrorDialogHandler implements Function1 {
                 fragment.requireDeckPicker().onDatabaseErrorAction();
                 FragmentActivity requireActivity4 = fragment.requireActivity();
                 requireActivity4.getClass();
-                unnamed.ActivityDialogs.dismissAll(requireActivity4);
+                unnamed.DialogUtils.dismissAllDialogs(requireActivity4);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -132,7 +132,7 @@ public final class DatabaseErrorDialogHandler implements Function1 {
                 unnamed.Logger2.logException(new RuntimeException(), "DeckPicker.sendErrorReport", null, false, 12);
                 FragmentActivity requireActivity5 = fragment.requireActivity();
                 requireActivity5.getClass();
-                unnamed.ActivityDialogs.dismissAll(requireActivity5);
+                unnamed.DialogUtils.dismissAllDialogs(requireActivity5);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -151,7 +151,7 @@ public final class DatabaseErrorDialogHandler implements Function1 {
                 fragment.requireDeckPicker().sync(unnamed.SyncConflictMode.FULL_DOWNLOAD);
                 FragmentActivity activity3 = fragment.requireActivity();
                 activity3.getClass();
-                unnamed.ActivityDialogs.dismissAll(activity3);
+                unnamed.DialogUtils.dismissAllDialogs(activity3);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Intent;
@@ -34,9 +35,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import timber.log.Timber;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AlertDialog;
 
 // Function reference to one of DeckPicker's flow handlers; `kind` selects the handler.
-public final class DeckPickerFlowAdapter extends o8 implements Function2 {
+public final class DeckPickerFlowAdapter extends AdaptedFunctionReference implements Function2 {
   public final DeckPicker deckPicker;
   public final byte kind;
 
@@ -45,7 +49,9 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
    * new kind needs a case in name(), signature() and invoke() together.
    */
   public DeckPickerFlowAdapter(DeckPicker deckPicker, byte kind) {
-    super(name(kind), signature(kind));
+    // An adapted reference (flags 4: a plain function used as a suspend one) to a local
+    // function of DeckPicker.setupFlows; it takes the flow's value and the continuation.
+    super(2, DeckPicker.class, name(kind), signature(kind), 4);
     this.deckPicker = deckPicker;
     this.kind = kind;
   }
@@ -372,20 +378,20 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
           objArr[0] = response;
           Continuation continuation12 = (Continuation) p2;
           int i13 = DeckPicker.INIT_MARKER;
-          n88 logger = p88.a;
+          Timber.Forest logger = Timber.Forest;
           // Every response is logged, including ones that fall through to the end.
-          logger.a("onStartupResponse: %s", objArr);
+          logger.d("onStartupResponse: %s", objArr);
           if (response instanceof RequestPermissions) {
             // The response is reset to null before acting on it, so this response is handled once.
             deckPicker.getViewModel().startupResponse.k(null);
-            a8 launcher = deckPicker.permissionsLauncher;
+            ActivityResultLauncher launcher = deckPicker.permissionsLauncher;
             PermissionsActivityCompanion companion = PermissionsActivity.Companion;
             PermissionSet permissions = ((RequestPermissions) response).requiredPermissions;
             companion.getClass();
             permissions.getClass();
             Intent intent = new Intent(deckPicker, PermissionsActivity.class);
             intent.putExtra("permissionsSet", (Parcelable) permissions);
-            launcher.a(intent);
+            launcher.launch(intent);
             return unit;
           }
           if (response instanceof StartupSuccess) {
@@ -425,10 +431,10 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
             deckPicker.invalidateOptionsMenu();
             StartupFailure failure = ((StartupFailed) response).failure;
             if (failure instanceof SdCardNotMounted) {
-              logger.f("SD card not mounted");
+              logger.i("SD card not mounted");
               deckPicker.showSdCardNotMountedDialog();
             } else if (failure instanceof DirectoryNotAccessible) {
-              logger.f("AnkiDroid directory inaccessible");
+              logger.i("AnkiDroid directory inaccessible");
               if (StorageUtils.isUnavailableAfterUninstall(deckPicker)) {
                 deckPicker.showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_STORAGE_UNAVAILABLE_AFTER_UNINSTALL, null);
               } else {
@@ -438,28 +444,28 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
                 textView.setAutoLinkMask(1);
                 textView.setLinksClickable(true);
                 textView.setText(deckPicker.getString(2131886537, deckPicker.getString(2131887008)));
-                zb dialogBuilder = new zb(deckPicker);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(deckPicker);
                 DialogExtensionsKt.title(dialogBuilder, 2131886534, null, 2);
                 DialogExtensionsKt.customView(dialogBuilder, textView, DisplayUtils.dpToPx(16.0f, deckPicker), DisplayUtils.dpToPx(32.0f, deckPicker), DisplayUtils.dpToPx(32.0f, deckPicker), 4);
                 DialogExtensionsKt.positiveButton(dialogBuilder, 2131887375, null, new DeckPickerAction(deckPicker, (byte) 13), 2);
-                dialogBuilder.r();
+                dialogBuilder.show();
               }
             } else if (failure instanceof IncompatibleDbVersion) {
-              logger.f("Displaying database versioning");
+              logger.i("Displaying database versioning");
               deckPicker.showDatabaseErrorDialog(DatabaseErrorDialogType.INCOMPATIBLE_DB_VERSION, null);
             } else if (failure instanceof DatabaseLocked) {
-              logger.f("Displaying database locked error");
+              logger.i("Displaying database locked error");
               deckPicker.showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_DB_LOCKED, null);
             } else if (failure instanceof FatalError) {
               FatalError fatalError = (FatalError) failure;
-              logger.f("Displaying 'Fatal error'");
-              zb dialogBuilder2 = new zb(deckPicker);
+              logger.i("Displaying 'Fatal error'");
+              AlertDialog.Builder dialogBuilder2 = new AlertDialog.Builder(deckPicker);
               new ActionDispatcher2(fatalError, deckPicker, deckPicker, (byte) 10).invoke(dialogBuilder2);
               Dialog dialogCreate = dialogBuilder2.create();
               dialogCreate.getClass();
               dialogCreate.show();
             } else if (failure instanceof DiskFull) {
-              logger.f("Displaying no storage error");
+              logger.i("Displaying no storage error");
               deckPicker.showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_DISK_FULL, null);
             } else {
               // Every remaining failure uses the load-failed dialog type; only a wrapped exception
@@ -468,7 +474,7 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
               DatabaseErrorDialogType dialogType = DatabaseErrorDialogType.DIALOG_LOAD_FAILED;
               if (z3) {
                 ExceptionWrapper exceptionWrapper = (ExceptionWrapper) failure;
-                List lines = fs7.i0(om8.N(exceptionWrapper.cause));
+                List lines = kotlin.text.StringsKt.lines(kotlin.ExceptionsKt.stackTraceToString(exceptionWrapper.cause));
                 String str;
                 // The stack trace is capped at 2000 lines. For example, 2500 lines keep the first
                 // 2000, followed by a truncation marker.
@@ -479,25 +485,25 @@ public final class DeckPickerFlowAdapter extends o8 implements Function2 {
                   str = kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
                 }
                 ErrorDetails errorDetails = new ErrorDetails(str);
-                logger.f("Displaying database failure");
+                logger.i("Displaying database failure");
                 deckPicker.showDatabaseErrorDialog(dialogType, errorDetails);
               } else if (failure instanceof StorageUndecided) {
                 // StorageUndecided is logged and reported as an exception, then shown as a load
                 // failure with no details.
-                logger.l("storage setup flow (#19552) not implemented; showing load-failure options");
+                logger.w("storage setup flow (#19552) not implemented; showing load-failure options");
                 LogSink crashReporter = Logger2.logger;
                 Logger2.logException(new IllegalStateException("StorageUndecided reached without a startup failure"), "DeckPicker::handleStartupFailure", null, false, 12);
                 deckPicker.showDatabaseErrorDialog(dialogType, null);
               } else {
                 // Failure types not handled above end here and return null.
-                gj2.n();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 return null;
               }
             }
             return unit;
           }
           // Response types not handled above end here and return null.
-          gj2.n();
+          ThrowHelpers.throwNoWhenBranchMatched();
           return null;
         }
       case 12:

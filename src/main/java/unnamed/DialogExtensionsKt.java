@@ -68,6 +68,21 @@ public final class DialogExtensionsKt {
         return stringRes != null ? builder.setNegativeButton(stringRes, listener) : builder.setNegativeButton(text, listener);
     }
 
+    /** Adds the neutral button, with the same rules as positiveButton. */
+    public static AlertDialog.Builder neutralButton(AlertDialog.Builder builder, Integer stringRes, CharSequence text, Function1 onClick, int mask) {
+        if ((mask & 1) != 0) {
+            stringRes = null;
+        }
+        if ((mask & 2) != 0) {
+            text = null;
+        }
+        if ((mask & 4) != 0) {
+            onClick = null;
+        }
+        DialogInterface.OnClickListener listener = clickListener(onClick);
+        return stringRes != null ? builder.setNeutralButton(stringRes, listener) : builder.setNeutralButton(text, listener);
+    }
+
     private static DialogInterface.OnClickListener clickListener(Function1 onClick) {
         if (onClick == null) {
             return null;
