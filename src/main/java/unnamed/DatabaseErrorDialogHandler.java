@@ -148,7 +148,7 @@ public final class DatabaseErrorDialogHandler implements Function1 {
             case 12: {
                 ((DialogInterface) arg).getClass();
                 // Sync starts before the dialogs are dismissed.
-                fragment.requireDeckPicker().sync(unnamed.SyncConflictMode.FULL_DOWNLOAD);
+                fragment.requireDeckPicker().sync(unnamed.FullSyncMode.FULL_DOWNLOAD);
                 FragmentActivity activity3 = fragment.requireActivity();
                 activity3.getClass();
                 unnamed.DialogUtils.dismissAllDialogs(activity3);
