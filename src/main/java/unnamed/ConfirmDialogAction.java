@@ -40,7 +40,7 @@ public final class ConfirmDialogAction implements Function1 {
 			}
 
 			DialogExtensionsKt.title(builder, null, dialogTitle, 1);
-			DialogExtensionsKt.message(builder, null, (String) dialogFragment.dialogArgs.getValue(), 1);
+			DialogExtensionsKt.message(builder, null, dialogFragment.requireArguments().getString("message"), 1);
 			String btnTxt1 = dialogFragment.requireArguments().getString("positiveButtonText");
 			if(btnTxt1 == null || btnTxt1.length() == 0) {
 				btnTxt1 = dialogFragment.getString(2131886522);

@@ -1,8 +1,12 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import com.ichi2.anki.DeckPicker
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda for several DeckPicker actions on deckId, chosen by mode. started records that
@@ -11,33 +15,34 @@ import com.ichi2.anki.DeckPicker
 class DeckPickerCoroutine(
     val picker: DeckPicker,
     val deckId: Long,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     val mode: Byte,
-) : SuspendBody(2, completion), Block2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ByteCounter
-        return (create(p2 as Resumable, scope) as DeckPickerCoroutine).invokeSuspend(Unit)
+        val scope = p1 as CoroutineScope
+        return (create(scope, p2 as Continuation<*>) as DeckPickerCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * The scope value is ignored, so the body never sees the calling scope.
      */
-    override fun create(continuation: Resumable?, value: Any?): Resumable {
-        return DeckPickerCoroutine(picker, deckId, continuation, mode)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        return DeckPickerCoroutine(picker, deckId, completion as Continuation<Any?>, mode)
     }
 
     var started = false
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = Unit
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (mode.toInt()) {
             3 -> {
                 if (started) {
-                    Result<Any?>(result).throwOnFailure()
+                    result.getOrThrow()
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    result.getOrThrow()
                     val text = picker.resources.getString(2131887553)
                     val task = DeckPickerTask(picker, deckId, null, 2.toByte())
                     // started is set before the call so a resume after suspension skips straight
@@ -54,10 +59,10 @@ class DeckPickerCoroutine(
             }
             2 -> {
                 if (started) {
-                    Result<Any?>(result).throwOnFailure()
+                    result.getOrThrow()
                 } else {
-                    Result<Any?>(result).throwOnFailure()
-                    val job = picker.obtainViewModel().launchForDeck(deckId)
+                    result.getOrThrow()
+                    val job = picker.viewModel.launchForDeck(deckId)
                     started = true
                     // join waits for the view model job to finish before refreshing and
                     // invalidating the menu.
@@ -72,10 +77,10 @@ class DeckPickerCoroutine(
             }
             1 -> {
                 if (started) {
-                    Result<Any?>(result).throwOnFailure()
+                    result.getOrThrow()
                     unit
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    result.getOrThrow()
                     val task = DeckPickerTask(picker, deckId, null, 1.toByte())
                     started = true
                     // Modes 1 and 0 do nothing after their task, so a resume just returns unit.
@@ -84,10 +89,10 @@ class DeckPickerCoroutine(
             }
             0 -> {
                 if (started) {
-                    Result<Any?>(result).throwOnFailure()
+                    result.getOrThrow()
                     unit
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    result.getOrThrow()
                     val text = picker.resources.getString(2131886484)
                     val task = DeckPickerTask(picker, deckId, null, 0.toByte())
                     started = true
@@ -99,24 +104,24 @@ class DeckPickerCoroutine(
                 // rename dialog with it.
                 val name: Any?
                 if (started) {
-                    Result<Any?>(result).throwOnFailure()
-                    name = result
+                    result.getOrThrow()
+                    name = result.getOrThrow()
                 } else {
-                    Result<Any?>(result).throwOnFailure()
-                    val query = DeckQuery(deckId, 20.toByte())
+                    result.getOrThrow()
+                    val query = { col: Any? -> DeckManager.getName((col as CardCollection).decks, deckId) }
                     started = true
-                    name = CollectionManager.launchInBackground(query, this)
+                    name = CollectionManager.runSuspending(query, this)
                     if (name === suspended) {
                         return suspended
                     }
                 }
                 // The background result must be a String, or this throws ClassCastException.
                 val currentName = name as String
-                val label = Translations.instance().translate(1, 54, ArgMaps.EMPTY)
-                val title = ResourceText.format(2131887714, picker, label)
+                val label = CollectionManager.getBackendConfig().translate(1, 54, emptyMap<Any?, Any?>())
+                val title = picker.getString(2131887714, label)
                 val dialog = CreateDeckDialog(picker, title, DeckDialogType.RENAME_DECK, null, deckId)
                 dialog.initialName = currentName
-                dialog.onNewDeck = DeckPickerCallback(picker, 20.toByte())
+                dialog.onNewDeck = DeckPickerAction(picker, 20.toByte())
                 dialog.showDialog()
                 unit
             }

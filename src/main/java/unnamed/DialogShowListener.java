@@ -44,7 +44,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         AlertDialog dialog = this.dialog;
         View mutateButton;
         View contentLayout;
-        DialogCallback checkedListener;
+        CheckedChangeListener checkedListener;
         switch (kind) {
             case 0:
                 ReminderDialogFragment rd2 = (ReminderDialogFragment) rd;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Dialog
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import com.ichi2.anki.analytics.AnalyticsDialogFragment
 import java.util.function.Consumer
 
@@ -14,13 +15,12 @@ open class TextInputDialogFragment : AnalyticsDialogFragment() {
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
-        val builder = DialogBuilder(requireActivity())
-        DialogExtensions.title(builder, null, requireArguments().getString("title"), 1)
-        DialogExtensions.positiveButton(builder, 2131886522, null, null, 6)
-        DialogExtensions.negativeButton(builder, 2131886511, null, null, 6)
+        val builder = AlertDialog.Builder(requireActivity())
+        DialogExtensionsKt.title(builder, null, requireArguments().getString("title"), 1)
+        DialogExtensionsKt.positiveButton(builder, 2131886522, null, null, 6)
+        DialogExtensionsKt.negativeButton(builder, 2131886511, null, null, 6)
         val content = requireArguments().getString("content")
-        builder.params.message = content
-        builder.applyView()
+        builder.setMessage(content)
         val dialog = builder.create()
         val prompt = requireArguments().getString("prompt")
         val digits = requireArguments().getInt("digits")

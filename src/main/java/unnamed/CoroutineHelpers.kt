@@ -1,0 +1,49 @@
+package unnamed
+
+import android.widget.ProgressBar
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Runs a screen's suspending work while a progress dialog shows. */
+object CoroutineHelpers {
+    /**
+     * Runs block (a suspending function without arguments) while a dialog with a spinning progress
+     * bar and message shows on activity; the user cannot cancel the dialog, and it closes when block
+     * ends, whether it returns or throws. Returns block's result, or COROUTINE_SUSPENDED while it runs.
+     */
+    @JvmStatic
+    fun withProgressMessage(
+        activity: FragmentActivity,
+        message: String?,
+        block: Function1<Continuation<Any?>, Any?>,
+        continuation: Continuation<Any?>,
+    ): Any? = (suspend { runWithProgress(activity, message, block) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** withProgressMessage without a message. */
+    @JvmStatic
+    fun withProgress(
+        activity: FragmentActivity,
+        block: Function1<Continuation<Any?>, Any?>,
+        continuation: Continuation<Any?>,
+    ): Any? = withProgressMessage(activity, null, block, continuation)
+
+    private suspend fun runWithProgress(
+        activity: FragmentActivity,
+        message: String?,
+        block: Function1<Continuation<Any?>, Any?>,
+    ): Any? {
+        val dialog = AlertDialog.Builder(activity)
+            .setView(ProgressBar(activity))
+            .setMessage(message)
+            .setCancelable(false)
+            .show()
+        try {
+            @Suppress("UNCHECKED_CAST")
+            return (block as suspend () -> Any?).invoke()
+        } finally {
+            dialog.dismiss()
+        }
+    }
+}
