@@ -21,7 +21,7 @@ public final class CardCollection {
     public final Scheduler sched;
     public final CollectionConfig config;
     /** The collection's note types. */
-    public final VariantHolder notetypes;
+    public final Notetypes notetypes;
 
     public CardCollection(CollectionPaths paths, Backend backend, Function1 databaseBuilder) {
         this.paths = paths;
@@ -31,7 +31,7 @@ public final class CardCollection {
         this.decks = new DeckManager(this);
         this.sched = new Scheduler(this);
         this.config = new CollectionConfig(backend);
-        this.notetypes = new VariantHolder(this);
+        this.notetypes = new Notetypes(this);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class CardCollection {
         return config;
     }
 
-    public final VariantHolder getNotetypes() {
+    public final Notetypes getNotetypes() {
         return notetypes;
     }
 

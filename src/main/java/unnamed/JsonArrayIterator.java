@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * Mode 0 yields JSONObjects and any other mode yields Strings. remove always throws.
  */
-public final class JsonArrayIterator implements Iterator, ReadOnlyIteratorMarker {
+public final class JsonArrayIterator implements Iterator, KMappedMarker {
 
     public final byte mode;
 

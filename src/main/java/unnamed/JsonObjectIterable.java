@@ -2,33 +2,35 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * [JSONArray] which can be accessed using [JSONObjectHolder] objects
  */
-public interface JsonObjectIterable extends Iterable, MappedMarker {
+public interface JsonObjectIterable<T extends JsonObjectHolder> extends Iterable<T>, KMappedMarker {
   JSONArray getJsonArray();
 
-  JsonObjectHolder createHolder(JSONObject jsonObject);
+  T createHolder(JSONObject jsonObject);
 
   /**
    * Returns an iterator over the holders wrapping each object of the array.
    */
   @Override
-  default Iterator iterator() {
+  default Iterator<T> iterator() {
     // A null array from getJsonArray throws NullPointerException here, before iteration starts.
     JSONArray array = getJsonArray();
     array.getClass();
 
-    // Each array element is passed through the function reference named constructor, which by its
-    // signature yields a JSONObjectHolder for each JSONObject.
-    MappedSequence mapped = SequenceOps.map(SequenceOps.asSequence(new JsonArrayIterator(array, (byte) 0)),
-        new FunctionRef(1, this, JsonObjectIterable.class, "constructor",
-            "constructor(Lorg/json/JSONObject;)Lcom/ichi2/anki/common/json/JSONObjectHolder;", 0,
-            (byte) 16));
+    // Each array element is passed through createHolder, which yields a JSONObjectHolder for each
+    // JSONObject.
+    Sequence mapped = SequencesKt.map(SequencesKt.asSequence(new JsonArrayIterator(array, (byte) 0)),
+        object -> createHolder((JSONObject) object));
 
-    return new SequenceIterator(mapped);
+    return mapped.iterator();
   }
 }

@@ -104,12 +104,10 @@ public final class NoteTypeModel implements JsonObjectHolder {
       Iterator iterator = fields.iterator();
 
       while (true) {
-         // Assumes JsonFieldsWrapper yields a MappingIterator.
-         MappingIterator mappingIterator = (MappingIterator) iterator;
-         if (!mappingIterator.source.hasNext()) {
+         if (!iterator.hasNext()) {
             return names;
          }
-         names.add(((Settings2) mappingIterator.next()).getName());
+         names.add(((Settings2) iterator.next()).getName());
       }
    }
 

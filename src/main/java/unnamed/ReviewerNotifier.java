@@ -237,9 +237,9 @@ public class ReviewerNotifier implements Runnable {
         builder.setId(id);
         String name = card.name;
         name.getClass();
-        builder.setName(name);
+        builder.setGuid(name);
         long mtime = card.mtime;
-        builder.setMtime(mtime);
+        builder.setMtimeSecs(mtime);
         int notetypeId = card.notetypeId;
         builder.setNotetypeId(notetypeId);
         int usn = card.usn;

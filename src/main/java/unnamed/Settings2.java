@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import org.json.JSONObject;
 
 /**
@@ -8,9 +10,16 @@ import org.json.JSONObject;
  */
 public final class Settings2 implements JsonObjectHolder {
     public final JSONObject values;
+    /** The field's name, kept under "name" in values. */
+    public final FontSettings nameProperty;
+
+    /** The delegated properties, indexed by position: 0 is name. */
+    public static final KProperty[] PROPERTY_REFS = new KProperty[] {
+            new MutablePropertyReference1Impl(Settings2.class, "name", "getName()Ljava/lang/String;", 0) };
 
     public Settings2(JSONObject values) {
         this.values = values;
+        this.nameProperty = new FontSettings(values, "name", (byte) 1);
     }
 
     @Override

@@ -11,11 +11,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 
-import anki.generic.Json;
-import anki.notetypes.AddOrUpdateNotetypeRequest;
-import anki.notetypes.NotetypeId;
-import anki.notetypes.NotetypeNameId;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,20 +20,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
-import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
-import kotlin.reflect.KProperty;
-import kotlinx.serialization.SerializationException;
 
-import net.ankiweb.rsdroid.exceptions.BackendNotFoundException;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
@@ -86,55 +72,6 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
                 this.second = new SparseIntArray();
                 return;
         }
-    }
-
-    /**
-     * The notetype is resolved in three steps. It tries the current deck's "mid" first. It then
-     * tries the id stored under "curModel", using 1 when that is missing or unreadable. Finally it
-     * takes the first notetype in the name list.
-     */
-    public static NoteTypeModel resolveCurrentNotetype(VariantHolder vh) {
-        CardCollection collection = (CardCollection) vh.first;
-        JSONObject curDeck = collection.getDecks().currentDeck();
-        Long l;
-        if (curDeck.has("mid")) {
-            try {
-                // A "mid" that cannot be read as a long is treated as absent rather than failing.
-                l = curDeck.getLong("mid");
-            } catch (Exception e) {
-                l = null;
-            }
-        } else {
-            l = null;
-        }
-        NoteTypeModel notetype = vh.loadNotetypeCached(l);
-        if (notetype == null) {
-            CollectionConfig config = collection.getConfig();
-            Object stored = null;
-            try {
-                kotlinx.serialization.json.Json format = kotlinx.serialization.json.Json.Default;
-                String text = config.backend.getJsonForString("curModel").toStringUtf8();
-                format.getClass();
-                // A missing key or a value that will not decode leaves stored null. Both
-                // exceptions are swallowed here.
-                stored = format.decodeFromString((ValueDecoder) SerializerUtils.nullable(LongSerializer.INSTANCE), text);
-            } catch (BackendNotFoundException | SerializationException e) {
-            }
-            Long storedId = (Long) stored;
-            notetype = vh.getNotetypeById(storedId != null ? storedId.longValue() : 1L);
-        }
-        if (notetype == null) {
-            Iterator it = vh.fetchNotetypeNames().iterator();
-            // With no notetypes at all, this reports "Sequence is empty." instead of returning a
-            // notetype.
-            if (!it.hasNext()) {
-                ThrowHelpers.throwNoSuchElement("Sequence is empty.");
-                return null;
-            }
-            notetype = vh.getNotetypeById(((NotetypeEntry) it.next()).id);
-            notetype.getClass();
-        }
-        return notetype;
     }
 
     public static void clearDirtyNodes(LayoutTreeNode layoutNode) {
@@ -684,40 +621,9 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         return simple;
     }
 
-    /**
-     * A rename happens only when another notetype with the same name has a different id. For
-     * example, "Basic" becomes "Basic-" plus the first five characters of a checksum of the
-     * current millisecond clock. If the name lookup finds nothing, the name is left as it is.
-     */
-    public void renameIfDuplicate(NoteTypeModel config) {
-        config.getClass();
-        String name = config.getName();
-        Number existingId = null;
-        try {
-            net.ankiweb.rsdroid.Backend backend = ((CardCollection) this.first).backend;
-            anki.generic.String.Builder builder = anki.generic.String.newBuilder();
-            builder.setVal(name);
-            byte[] request = ((anki.generic.String) builder.build()).toByteArray();
-            request.getClass();
-            existingId = NotetypeId.parseFrom(backend.callBackend(request, 23, 10)).getNtid();
-        } catch (BackendNotFoundException e) {
-        }
-        if (existingId != null && existingId.longValue() != config.getId()) {
-            String currentName = config.getName();
-            Locale locale = HashUtils.DEFAULT_LOCALE;
-            TimeProvider.get().getClass();
-            String suffix = HashUtils.checksum(String.valueOf(System.currentTimeMillis())).substring(0, 5);
-            config.setName(new StringBuilder(currentName).append("-").append(suffix).toString());
-        }
-    }
-
     @Override
     public CapturedTypeRef toTypeArgument(SimpleTypeRef og7Var) {
         return Result.asCapturedTypeOf(this, og7Var);
-    }
-
-    public NoteTypeModel getNotetypeById(long id) {
-        return loadNotetypeCached(id);
     }
 
     @Override
@@ -771,46 +677,6 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         }
         ViewListeners.failArgument("Expected some types");
         return null;
-    }
-
-    /**
-     * Only a BackendNotFoundException yields null. Any other failure, including JSON parsing, is
-     * rethrown unchanged through sneakyThrow. A null id returns null without touching the cache.
-     */
-    public NoteTypeModel loadNotetypeCached(Long id) {
-        try {
-            HashMap cache = (HashMap) this.second;
-            if (id != null) {
-                NoteTypeModel notetype = (NoteTypeModel) cache.get(id);
-                if (notetype == null) {
-                    try {
-                        Object properties = NoteTypeModel.PROPERTY_REFS;
-                        net.ankiweb.rsdroid.Backend backend = ((CardCollection) this.first).backend;
-                        long longValue = id;
-                        NotetypeIdBuilder builder = NotetypeId.newBuilder();
-                        builder.setNtid(longValue);
-                        byte[] request = ((NotetypeId) builder.build()).toByteArray();
-                        request.getClass();
-                        com.google.protobuf.ByteString json = Json.parseFrom(backend.callBackend(request, 23, 7)).getJson();
-                        json.getClass();
-                        String text = json.toStringUtf8();
-                        JSONObject object = new JSONObject(text);
-                        NoteTypeModel loaded = new NoteTypeModel(object);
-                        // The entry is stored under the id the loaded notetype reports. A lookup
-                        // that finds nothing is not cached, so the next call asks the backend
-                        // again.
-                        cache.put(loaded.getId(), loaded);
-                        return loaded;
-                    } catch (BackendNotFoundException e) {
-                        return null;
-                    }
-                }
-                return notetype;
-            }
-            return null;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
     }
 
     @Override
@@ -892,67 +758,10 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         return false;
     }
 
-    /**
-     * The field is moved only when its current index differs from index, but the notetype is saved
-     * in both cases. For example, moving D to 1 in [A,B,C,D] removes D to give [A,B,C]. Shifting
-     * then gives [A,B,B,C], and the final put gives [A,D,B,C].
-     */
-    public void repositionField(NoteTypeModel notetype, FieldModel field, int index) throws JSONException {
-        notetype.getClass();
-        field.getClass();
-        JSONArray fields = notetype.getFields();
-        JSONObject fieldJson = field.json;
-        // If the field is not in the list, Optional.get throws NoSuchElementException here, before
-        // the later not-found branch can be reached.
-        Object current = KeyBase.indexOf(fields, fieldJson).get();
-        current.getClass();
-        if (((Number) current).intValue() != index) {
-            JSONArray fieldsBefore = notetype.getFields();
-            Optional position = KeyBase.indexOf(fieldsBefore, fieldJson);
-            if (!position.isPresent()) {
-                FailureReporter.failNotFound(fieldJson, "Could not find ");
-                return;
-            }
-            Object found = position.get();
-            found.getClass();
-            fieldsBefore.remove(((Number) found).intValue());
-            JSONArray fieldsAfter = notetype.getFields();
-            // An index at or past the end after removal simply appends the field.
-            if (index >= fieldsAfter.length()) {
-                fieldsAfter.put(fieldJson);
-            } else {
-                // shift the following fields up by one to make room
-                for (int i = fieldsAfter.length() - 1; i >= index; i--) {
-                    fieldsAfter.put(i + 1, fieldsAfter.getJSONObject(i));
-                }
-                fieldsAfter.put(index, fieldJson);
-            }
-        }
-        saveNotetype(notetype);
-    }
-
     @Override
     public boolean isTypeVariable(RigidTypeRef uw6Var) {
         SimpleTypeImpl simple = Result.simpleTypeOf(uw6Var);
         return (simple != null ? Result.asCapturedTypeOf(this, unwrapToNotetype(simple)) : null) != null;
-    }
-
-    public FieldModel newField(String name) {
-        try {
-            name.getClass();
-            Object properties = NoteTypeModel.PROPERTY_REFS;
-            String json = ((CardCollection) this.first).backend.getStockNotetypeJson(StockNotetypeKind.KIND_BASIC).toStringUtf8();
-            JSONObject object = new JSONObject(json);
-            FieldModel field = FieldFactory.fromArray(new NoteTypeModel(object).getFields(), 0);
-            // The field is copied from the first field of a stock basic notetype, and only its
-            // name is replaced.
-            field.nameProperty.setValue(FieldModel.PROPERTY_REFS[0], name);
-            // The ord is set to JSON null, so the copied field carries no position of its own.
-            field.json.put("ord", JSONObject.NULL);
-            return field;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
     }
 
     /**
@@ -1047,32 +856,6 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         return Result.flexibleOf(fh4Var);
     }
 
-    /**
-     * The modification time is stored in whole seconds; for example, 12345678 ms becomes 12345.
-     * The usn is set to -1 before the update is sent.
-     */
-    public void saveNotetype(NoteTypeModel notetype) {
-        try {
-            notetype.getClass();
-            TimeProvider.get().getClass();
-            long seconds = System.currentTimeMillis() / 1000L;
-            LongProperty modTime = notetype.modTimeProperty;
-            KProperty[] refs = NoteTypeModel.PROPERTY_REFS;
-            KProperty modTimeRef = refs[7];
-            modTime.getClass();
-            modTimeRef.getClass();
-            modTime.json.put(modTime.key, seconds);
-            PairHolder usn = notetype.usnProperty;
-            KProperty usnRef = refs[8];
-            usn.getClass();
-            usnRef.getClass();
-            ((JSONObject) usn.first).put((String) usn.second, -1);
-            updateNotetypeOnBackend(notetype);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
     @Override
     public void cancel() {
         // compareAndSet(1, 1) succeeds only when the state is already 1, and it leaves the state
@@ -1095,25 +878,6 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         return Result.constructorOf(simple == null ? getLowerBoundOrSelf(fh4Var) : simple);
     }
 
-    /**
-     * The id is stored under "curModel", the same key resolveCurrentNotetype reads back as a
-     * nullable long.
-     */
-    public void setCurrentNotetype(NoteTypeModel notetypeToSet) {
-        notetypeToSet.getClass();
-        CollectionConfig collectionPreferences = ((CardCollection) this.first).getConfig();
-        Long newState = notetypeToSet.getId();
-        String json;
-        if (newState.equals(JSONObject.NULL)) {
-            json = "null";
-        } else {
-            kotlinx.serialization.json.Json format = kotlinx.serialization.json.Json.Default;
-            format.getClass();
-            json = format.encodeToString(LongSerializer.INSTANCE, newState);
-        }
-        collectionPreferences.backend.setConfigJson("curModel", kotlin.text.StringsKt.encodeToByteArray(json));
-    }
-
     @Override
     public TypeSystemExtension getTypeSystemExtension() {
         throw new UnsupportedOperationException("Not supported");
@@ -1124,16 +888,6 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         return Result.isCapturedConstructor(qk8Var);
     }
 
-    public int countTemplateUses(NoteTypeModel notetype, int ord) {
-        notetype.getClass();
-        DatabaseWrapper db = ((CardCollection) this.first).db;
-        db.getClass();
-        // This counts the cards of this notetype whose template ordinal equals ord. Both values
-        // are bound as query parameters.
-        return db.queryScalar("select count() from cards, notes where cards.nid = notes.id and notes.mid = ? and cards.ord = ?",
-                notetype.getId(), ord);
-    }
-
     @Override
     public RigidTypeRef makeDefinitelyNotNull(RigidTypeRef uw6Var) {
         return Result.adjustNullability(uw6Var, false);
@@ -1142,59 +896,6 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
     @Override
     public RigidTypeRef getTypeConstructor(RigidTypeRef uw6Var) {
         return Result.rigidConstructorOf(uw6Var);
-    }
-
-    /**
-     * This runs in a fixed order. It evicts the cache entry, renames on a name clash, writes the
-     * notetype to the backend, stores the returned id, marks the notetype as current, and finally
-     * reloads it.
-     */
-    public void updateNotetypeOnBackend(NoteTypeModel notetype) {
-        try {
-            notetype.getClass();
-            long id = notetype.getId();
-            ((HashMap) this.second).remove(Long.valueOf(id));
-            renameIfDuplicate(notetype);
-            net.ankiweb.rsdroid.Backend backend = ((CardCollection) this.first).backend;
-            JSONObject json = notetype.json;
-            String text = json.toString();
-            text.getClass();
-            ByteStringLiteral bytes = ByteString2.copyFromUtf8(text);
-            bytes.getClass();
-            NotetypeRequestBuilder builder = AddOrUpdateNotetypeRequest.newBuilder();
-            builder.copyOnWrite();
-            AddOrUpdateNotetypeRequest.g((AddOrUpdateNotetypeRequest) builder.instance, bytes);
-            builder.copyOnWrite();
-            AddOrUpdateNotetypeRequest.h((AddOrUpdateNotetypeRequest) builder.instance);
-            builder.copyOnWrite();
-            AddOrUpdateNotetypeRequest.i((AddOrUpdateNotetypeRequest) builder.instance);
-            byte[] byteArray = ((AddOrUpdateNotetypeRequest) builder.build()).toByteArray();
-            byteArray.getClass();
-            long ntid = NotetypeId.parseFrom(backend.callBackend(byteArray, 23, 4)).getNtid();
-            LongProperty idProperty = notetype.idProperty;
-            KProperty idRef = NoteTypeModel.PROPERTY_REFS[3];
-            idProperty.getClass();
-            idRef.getClass();
-            // The id returned by the backend replaces the local one before setCurrentNotetype and
-            // getNotetypeById read it. A new notetype whose id was 0 is then tracked under its
-            // real id.
-            idProperty.json.put(idProperty.key, ntid);
-            setCurrentNotetype(notetype);
-            NoteTypeModel notetypeById = getNotetypeById(notetype.getId());
-            notetypeById.getClass();
-            JSONObject storedJson = notetypeById.json;
-            Iterator<String> keys = storedJson.keys();
-            keys.getClass();
-            // Every key from the stored copy is written back into the caller's JSON, so the
-            // caller's object reflects what was saved. Keys present only in the caller's JSON are
-            // kept.
-            while (keys.hasNext()) {
-                String next = keys.next();
-                json.put(next, storedJson.get(next));
-            }
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
     }
 
     @Override
@@ -1369,18 +1070,6 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         return Result.isPrimitive(qk8Var);
     }
 
-    /**
-     * An id of 0 marks a notetype that has not been saved yet. Such a notetype is only changed in
-     * memory, and the same rule applies in addTemplate.
-     */
-    public void addField(NoteTypeModel notetype, FieldModel field) {
-        notetype.getClass();
-        notetype.getFields().put(field.json);
-        if (notetype.getId() != 0L) {
-            saveNotetype(notetype);
-        }
-    }
-
     @Override
     public CapturedTypeConstructorRef asCapturedType(CapturedTypeRef dp0Var) {
         return Result.capturedConstructorOf(dp0Var);
@@ -1495,14 +1184,6 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         return Result.varianceOf(jl8Var);
     }
 
-    public void addTemplate(NoteTypeModel notetype, TemplateModel template) {
-        template.getClass();
-        notetype.getTemplates().put(template.json);
-        if (notetype.getId() != 0L) {
-            saveNotetype(notetype);
-        }
-    }
-
     @Override
     public RigidTypeRef getLowerBoundOrSelf(TypeRef fh4Var) {
         fh4Var.getClass();
@@ -1518,38 +1199,14 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         return simple;
     }
 
-    public ArrayList getAllNotetypeNames() {
-        return SequenceOps.toList(SequenceOps.map(fetchNotetypeNames(), new ActionDispatcher(this, (byte) 29)));
-    }
-
     @Override
     public TypeRef toFlexibleTypeOf(CapturedTypeRef dp0Var) {
         return Result.flexibleFromCaptured(dp0Var);
     }
 
-    /**
-     * Each name and id pair is copied into a NotetypeEntry. getClass() rejects a null name.
-     */
-    public IterableAdapter fetchNotetypeNames() {
-        Iterable iterable = ((CardCollection) this.first).backend.getNotetypeNames();
-        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
-        ArrayList list = new ArrayList<>(capacity);
-        for (NotetypeNameId entry : (Iterable<NotetypeNameId>) iterable) {
-            String name = entry.getName();
-            name.getClass();
-            long id = entry.getId();
-            list.add(new NotetypeEntry(id, name));
-        }
-        return new IterableAdapter(list, (byte) 3);
-    }
-
     @Override
     public Collection getSupertypeSet(TypeConstructorRef qk8Var) {
         return Result.supertypeSetOf(qk8Var);
-    }
-
-    public void clearCache() {
-        ((HashMap) this.second).clear();
     }
 
     @Override
@@ -1639,12 +1296,6 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         this.second = goalRow;
     }
 
-    public VariantHolder(CardCollection collection) {
-        this.kind = 19;
-        this.first = collection;
-        this.second = new HashMap<>();
-    }
-
     public VariantHolder(Map map) {
         this.kind = 21;
         this.first = map;
@@ -1682,14 +1333,5 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
      */
     public VariantHolder(byte b, boolean z) {
         this.kind = b;
-    }
-
-    /**
-     * This rethrows the original Throwable without wrapping it. The cast to T is erased and
-     * unchecked, so checked exceptions pass through callers that do not declare them. It never
-     * returns normally.
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -3,7 +3,8 @@
 // real backend is unnamed.BackendBridge2 (the generated typed calls) plus a native part that
 // answers serialized requests; once BackendBridge2 compiles, this class extends it and callBackend
 // is the method it leaves abstract. Until then it carries the few typed calls the collection needs
-// itself (openCollection, closeCollection, removeDeck).
+// itself (openCollection, closeCollection, removeDeck, and BackendBridge2's config and note type
+// calls that the collection's note types make).
 //
 // The stand-in keeps the collection in SQLite, through Android's own android.database.sqlite, in
 // the file the collection is opened at, and answers each call by computing from that file. Requests
@@ -26,7 +27,11 @@ import anki.decks.DeckTreeRequest;
 import anki.decks.GetDeckNamesRequest;
 import anki.decks.RenameDeckRequest;
 import anki.decks.SetDeckCollapsedRequest;
+import anki.generic.Empty;
 import anki.generic.Json;
+import anki.notetypes.NotetypeNameId;
+import anki.notetypes.NotetypeNames;
+import anki.notetypes.StockNotetype;
 
 import com.google.protobuf.ByteString;
 
@@ -57,6 +62,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.BackendStatus;
+import unnamed.CardType;
 import unnamed.DeckIdWrapper;
 
 public class Backend {
@@ -66,6 +72,7 @@ public class Backend {
     static final int DECKS = 7;
     static final int CONFIG = 9;
     static final int DECK_CONFIG = 11;
+    static final int NOTETYPES = 23;
 
     // Field numbers of the messages the stand-in reads and writes: those of the tree's anki.* message
     // classes. OpChanges' flags that the app's message doesn't hold follow its own fields.
@@ -325,6 +332,36 @@ public class Backend {
         DeckConfigId.Builder builder = DeckConfigId.newBuilder();
         builder.setDcid(dcid);
         byte[] result = callBackend(((DeckConfigId) builder.build()).toByteArray(), DECK_CONFIG, 3);
+        return Json.parseFrom(result).getJson();
+    }
+
+    /** The JSON the collection's config holds under the key. */
+    public final ByteString getJsonForString(String key) {
+        anki.generic.String.Builder builder = anki.generic.String.newBuilder();
+        builder.setVal(key);
+        byte[] result = callBackend(((anki.generic.String) builder.build()).toByteArray(), CONFIG, 0);
+        return Json.parseFrom(result).getJson();
+    }
+
+    /** Keeps the JSON under the key in the collection's config. */
+    public final void setConfigJson(String key, ByteString value) {
+        SetConfigJsonRequest.Builder builder = SetConfigJsonRequest.newBuilder();
+        builder.setKey(key);
+        builder.setValueJson(value);
+        OpChanges.parseFrom(callBackend(((SetConfigJsonRequest) builder.build()).toByteArray(), CONFIG, 1));
+    }
+
+    /** The name and id of each note type. */
+    public final List<NotetypeNameId> getNotetypeNames() {
+        byte[] result = callBackend(((Empty) Empty.newBuilder().build()).toByteArray(), NOTETYPES, 8);
+        return NotetypeNames.parseFrom(result).getEntriesList();
+    }
+
+    /** The JSON of a new note type of the stock kind. */
+    public final ByteString getStockNotetypeJson(CardType kind) {
+        StockNotetype.Builder builder = StockNotetype.newBuilder();
+        builder.setKind(kind);
+        byte[] result = callBackend(((StockNotetype) builder.build()).toByteArray(), NOTETYPES, 5);
         return Json.parseFrom(result).getJson();
     }
 

@@ -14,24 +14,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * A note: its id, name, note type, modification time and update sequence number, its tags and
+ * A note: its id, guid, note type, modification time and update sequence number, its tags and
  * the text of its fields in order.
  */
 public final class Note extends GeneratedMessageLite<Note, Note.Builder> implements MessageLiteOrBuilder {
   private Note() {
-    name_ = "";
+    guid_ = "";
     tags_ = emptyProtobufList();
     fields_ = emptyProtobufList();
   }
   private static volatile Parser<Note> PARSER;
   public static final int ID_FIELD_NUMBER = 1;
   private long id_;
-  public static final int NAME_FIELD_NUMBER = 2;
-  private java.lang.String name_;
+  public static final int GUID_FIELD_NUMBER = 2;
+  private java.lang.String guid_;
   public static final int NOTETYPE_ID_FIELD_NUMBER = 3;
   private long notetypeId_;
-  public static final int MTIME_FIELD_NUMBER = 4;
-  private long mtime_;
+  public static final int MTIME_SECS_FIELD_NUMBER = 4;
+  private long mtimeSecs_;
   public static final int USN_FIELD_NUMBER = 5;
   private int usn_;
   public static final int TAGS_FIELD_NUMBER = 6;
@@ -44,12 +44,12 @@ public final class Note extends GeneratedMessageLite<Note, Note.Builder> impleme
   private void setId(long value) {
     id_ = value;
   }
-  public java.lang.String getName() {
-    return name_;
+  public java.lang.String getGuid() {
+    return guid_;
   }
-  private void setName(java.lang.String value) {
+  private void setGuid(java.lang.String value) {
     value.getClass();
-    name_ = value;
+    guid_ = value;
   }
   public long getNotetypeId() {
     return notetypeId_;
@@ -57,11 +57,11 @@ public final class Note extends GeneratedMessageLite<Note, Note.Builder> impleme
   private void setNotetypeId(long value) {
     notetypeId_ = value;
   }
-  public long getMtime() {
-    return mtime_;
+  public long getMtimeSecs() {
+    return mtimeSecs_;
   }
-  private void setMtime(long value) {
-    mtime_ = value;
+  private void setMtimeSecs(long value) {
+    mtimeSecs_ = value;
   }
   public int getUsn() {
     return usn_;
@@ -119,9 +119,9 @@ public final class Note extends GeneratedMessageLite<Note, Note.Builder> impleme
       case BUILD_MESSAGE_INFO: {
         java.lang.Object[] objects = new java.lang.Object[] {
             "id_",
-            "name_",
+            "guid_",
             "notetypeId_",
-            "mtime_",
+            "mtimeSecs_",
             "usn_",
             "tags_",
             "fields_",
@@ -277,9 +277,9 @@ public final class Note extends GeneratedMessageLite<Note, Note.Builder> impleme
     instance.setId(value);
       return this;
     }
-    public Builder setName(java.lang.String value) {
+    public Builder setGuid(java.lang.String value) {
       copyOnWrite();
-    instance.setName(value);
+    instance.setGuid(value);
       return this;
     }
     public Builder setNotetypeId(long value) {
@@ -287,9 +287,9 @@ public final class Note extends GeneratedMessageLite<Note, Note.Builder> impleme
     instance.setNotetypeId(value);
       return this;
     }
-    public Builder setMtime(long value) {
+    public Builder setMtimeSecs(long value) {
       copyOnWrite();
-    instance.setMtime(value);
+    instance.setMtimeSecs(value);
       return this;
     }
     public Builder setUsn(int value) {
