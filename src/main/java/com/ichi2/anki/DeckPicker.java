@@ -10,21 +10,16 @@ import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import anki.decks.Deck;
-import anki.generic.Empty;
-
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import net.ankiweb.rsdroid.Backend;
 import net.ankiweb.rsdroid.BackendException;
 import timber.log.Timber;
-import unnamed.CollectionPaths;
+import unnamed.CardCollection;
+import unnamed.CollectionManager;
 import unnamed.DatabaseErrorDialogType;
 import unnamed.DatabaseLocked;
 import unnamed.DeckListAdapter;
@@ -46,11 +41,6 @@ public class DeckPicker extends FragmentActivity {
     /** The deck tree that the list shows; null until one is shown. */
     public DeckTreeNodeView decksRoot;
     public long currentDeckId;
-    /**
-     * The backend holding the collection, opened by updateDeckList. It stands in for
-     * CollectionManager's collection until CardCollection is in the build.
-     */
-    public Backend collectionBackend;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,40 +73,20 @@ public class DeckPicker extends FragmentActivity {
         openCollectionAtStart();
     }
 
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (this.collectionBackend != null) {
-            this.collectionBackend.closeCollection(false);
-            this.collectionBackend = null;
-        }
-    }
-
     /**
-     * Loads the collection's deck tree with its counts and the current deck, and shows them. With
-     * no storage decided yet (no collection folder set or in the "deckPath" preference) the list
-     * stays empty. Once CardCollection compiles this reads
-     * CollectionManager.getCollection().getScheduler().getDeckTree() and getDecks().selected().
+     * Loads the collection's deck tree with its counts and the current deck, and shows them: the
+     * collection is CollectionManager's, opened at the deck path on first use. With no storage
+     * decided yet (no collection folder set or in the "deckPath" preference) the list stays empty.
      */
     public final void updateDeckList() {
-        File deckFile = StorageConfig.deckPathOverride;
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        if (deckFile == null && !preferences.contains("deckPath")) {
+        if (StorageConfig.deckPathOverride == null && !preferences.contains("deckPath")) {
             Timber.Forest.i("storage location is undecided");
             return;
         }
-        if (deckFile == null) {
-            deckFile = new File(preferences.getString("deckPath", null));
-        }
-        if (this.collectionBackend == null) {
-            CollectionPaths paths = new CollectionPaths(deckFile);
-            Backend backend = new Backend(CollectionsKt.emptyList());
-            backend.openCollection(paths.collectionFile.getAbsolutePath(), paths.mediaDir.getAbsolutePath(), paths.mediaDbFile.getAbsolutePath());
-            this.collectionBackend = backend;
-        }
-        DeckTreeNodeView tree = new DeckTreeNodeView(this.collectionBackend.getDeckTree(System.currentTimeMillis() / 1000L), "", null);
-        byte[] request = Empty.newBuilder().build().toByteArray();
-        long selected = Deck.parseFrom(this.collectionBackend.callBackend(request, 7, 23)).getId();
+        CardCollection collection = CollectionManager.getCollection();
+        DeckTreeNodeView tree = collection.getScheduler().getDeckTree();
+        long selected = collection.getDecks().selected();
         renderDeckTree(tree, selected);
     }
 

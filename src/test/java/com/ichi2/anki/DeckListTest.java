@@ -20,6 +20,7 @@ import com.google.protobuf.ByteString;
 import net.ankiweb.rsdroid.Backend;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -31,16 +32,23 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.CollectionManager;
+
 
 /**
  * The deck list: DeckPicker starts on the collection of the "deckPath" folder and shows its deck
  * tree as rows with their counts, and a deck's expander hides and shows its subdecks. The decks are
- * added with the requests that DeckManager sends (DeckManager is not in the build yet).
+ * added with the requests that DeckManager sends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeckListTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void closeCollection() {
+        CollectionManager.closeCollection();
+    }
 
     @Test
     public void showsTheDecksWithTheirCountsAndCollapsesAParent() throws Exception {

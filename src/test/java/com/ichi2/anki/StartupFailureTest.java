@@ -1,7 +1,7 @@
 package com.ichi2.anki;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.CollectionManager;
 import unnamed.DatabaseErrorDialogType;
 import unnamed.ErrorDialogFragment;
 import unnamed.StorageConfig;
@@ -53,7 +54,7 @@ public class StartupFailureTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // The collection was not opened, and its file is left as it was.
-        assertNull(deckPicker.collectionBackend);
+        assertFalse(CollectionManager.isCollectionOpen());
         assertEquals("not a database, only text", new String(Files.readAllBytes(new File(dir, "collection.anki2").toPath()), StandardCharsets.UTF_8));
         ErrorDialogFragment fragment = shownDialog(deckPicker);
         assertEquals(DatabaseErrorDialogType.DIALOG_LOAD_FAILED, fragment.getType());
