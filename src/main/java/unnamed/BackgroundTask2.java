@@ -46,7 +46,7 @@ public final class BackgroundTask2 implements Function1 {
                     DelegatingHelper helper = (DelegatingHelper) this.payload;
                     // Counts the cards that use the template at ord value in the helper's note
                     // type.
-                    return ((CardCollection) arg).getNotetypes().countCardsForOrd((NoteTypeModel) helper.target, this.value);
+                    return ((CardCollection) arg).getNotetypes().countTemplateUses((NoteTypeModel) helper.target, this.value);
                 }
                 case 1: {
                     final CustomStudyHost host = (CustomStudyHost) this.payload;
@@ -101,11 +101,11 @@ public final class BackgroundTask2 implements Function1 {
                         if (false) {
                             throw (ConfirmModSchemaException) null;
                         }
-                        final VariantHolder notetypes = collection.getNotetypes();
+                        final Notetypes notetypes = collection.getNotetypes();
                         final SettingKey[] properties = NoteTypeFieldEditor.PROPERTIES;
                         final NoteTypeModel noteType = editor.noteType;
                         noteType.getClass();
-                        notetypes.moveTemplateToOrd(noteType, JsonFieldsWrapper.getFieldsAt(editor.fields, editor.position), this.value);
+                        notetypes.repositionField(noteType, JsonFieldsWrapper.getFieldsAt(editor.fields, editor.position), this.value);
                         // True once the field moves. A schema change that is not confirmed is
                         // logged and gives false instead.
                         final boolean repositioned = true;

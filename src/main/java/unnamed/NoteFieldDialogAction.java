@@ -52,7 +52,7 @@ public final class NoteFieldDialogAction implements Function1 {
                 // This runs whether the add succeeded or is waiting for confirmation, so the
                 // backend notetype is updated and the list refreshed in both cases.
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
-                CollectionManager.getCollection().getResult().updateNotetypeOnBackend(editor.notetype);
+                CollectionManager.getCollection().getNotetypes().updateNotetypeOnBackend(editor.notetype);
                 editor.refreshList();
                 return unit;
             }

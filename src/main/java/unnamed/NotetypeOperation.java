@@ -52,7 +52,7 @@ public final class NotetypeOperation implements Function1 {
                 // parseFrom fails on a reply that is not a valid OpChangesWithId message.
                 OpChangesWithId opChangesWithId = OpChangesWithId.parseFrom(result);
                 opChangesWithId.getClass();
-                VariantHolder notetypes = collection.getNotetypes();
+                Notetypes notetypes = collection.getNotetypes();
                 notetypes.z0();
                 return opChangesWithId;
             }
@@ -72,7 +72,7 @@ public final class NotetypeOperation implements Function1 {
                 byte[] result = backend.callBackend(bytes, (int) 23, 0);
                 OpChangesWithId opChangesWithId = OpChangesWithId.parseFrom(result);
                 opChangesWithId.getClass();
-                VariantHolder notetypes = collection.getNotetypes();
+                Notetypes notetypes = collection.getNotetypes();
                 notetypes.z0();
                 return opChangesWithId;
             }

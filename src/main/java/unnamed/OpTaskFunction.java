@@ -142,7 +142,7 @@ public final class OpTaskFunction implements Scopable {
                 {
                     Object[] queryArgs = new Object[1];
                     CardCollection card6 = (CardCollection) obj;
-                    VariantHolder holder = card6.getNotetypes();
+                    Notetypes holder = card6.getNotetypes();
                     // Only the first item is used; any other ids are ignored.
                     long longValue3 = ((Number) CollectionsKt.first(list)).longValue();
                     long j = new CardQuery(longValue3, card6).id;
