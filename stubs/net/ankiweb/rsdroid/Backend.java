@@ -26,7 +26,11 @@ import anki.decks.DeckTreeRequest;
 import anki.decks.GetDeckNamesRequest;
 import anki.decks.RenameDeckRequest;
 import anki.decks.SetDeckCollapsedRequest;
+import anki.generic.Empty;
 import anki.generic.Json;
+import anki.notetypes.NotetypeNameId;
+import anki.notetypes.NotetypeNames;
+import anki.notetypes.StockNotetype;
 
 import com.google.protobuf.ByteString;
 
@@ -66,6 +70,7 @@ public class Backend extends BackendBridge2 {
     static final int DECKS = 7;
     static final int CONFIG = 9;
     static final int DECK_CONFIG = 11;
+    static final int NOTETYPES = 23;
 
     // Field numbers of the messages the stand-in reads and writes: those of the tree's anki.* message
     // classes. OpChanges' flags that the app's message doesn't hold follow its own fields.
