@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import net.ankiweb.rsdroid.Backend;
 import timber.log.Timber;
 import unnamed.CollectionPaths;
+import unnamed.DeckActionsFragment;
 import unnamed.DeckListAdapter;
 import unnamed.DeckNode;
 import unnamed.DeckTreeNodeView;
@@ -69,6 +70,9 @@ public class DeckPicker extends FragmentActivity {
         this.recyclerView.setAdapter(this.deckListAdapter);
         setContentView(this.recyclerView);
         updateDeckList();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(new DeckActionsFragment(), "DeckActionsFragment").commitNow();
+        }
     }
 
     @Override
