@@ -22,6 +22,7 @@ import unnamed.CardCollection;
 import unnamed.CollectionManager;
 import unnamed.DatabaseErrorDialogType;
 import unnamed.DatabaseLocked;
+import unnamed.DeckActionsFragment;
 import unnamed.DeckListAdapter;
 import unnamed.DeckNode;
 import unnamed.DeckTreeNodeView;
@@ -71,6 +72,9 @@ public class DeckPicker extends FragmentActivity {
         this.recyclerView.setAdapter(this.deckListAdapter);
         setContentView(this.recyclerView);
         openCollectionAtStart();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(new DeckActionsFragment(), "DeckActionsFragment").commitNow();
+        }
     }
 
     /**
