@@ -19,7 +19,7 @@ public class DeckPickerTest {
 
         assertSame(DeckPicker.class, activity.getClass());
         assertSame(activity.getApplication(), AnkiDroidApp.instance);
-        // No label is given: the window shows the activity's name as its title, and nothing else yet.
-        assertEquals(Collections.singletonList(DeckPicker.class.getName()), Start.screenTexts(activity));
+        // No collection folder is decided yet: the deck list starts empty, and the theme shows no title.
+        assertEquals(Collections.emptyList(), Start.screenTexts(activity));
     }
 }
