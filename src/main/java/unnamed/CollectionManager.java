@@ -37,6 +37,8 @@ public final class CollectionManager {
     public static final CoroutineDispatcher collectionShared;
     public static final ReentrantLock collectionLock;
     public static String lastDeckPath;
+    /** Set when the collection's database was found corrupt; nothing clears it. */
+    public static boolean databaseCorrupt;
 
     static {
         final CollectionManager instance = new CollectionManager();

@@ -14,7 +14,7 @@ public final class DatabaseCorruptionHandler extends SupportSQLiteOpenHelper.Cal
     Logger2.logException(
             new RuntimeException("Database corrupted"),
             "DB.MyDbErrorHandler.onCorruption",
-            StringJoin.concat("Db has been corrupted: ", dbObj.getPath()),
+            kotlin.jvm.internal.Intrinsics.stringPlus("Db has been corrupted: ", dbObj.getPath()),
             false,
             8);
 
@@ -22,7 +22,7 @@ public final class DatabaseCorruptionHandler extends SupportSQLiteOpenHelper.Cal
 
     CollectionManager.closeCollection();
     // The flag is set only after the collection has been closed.
-    Jobs.databaseCorrupted = true;
+    CollectionManager.databaseCorrupt = true;
   }
 
   // SupportSQLiteOpenHelper.Callback requires these two; the decompiled class has no body for

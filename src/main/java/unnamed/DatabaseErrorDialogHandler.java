@@ -81,13 +81,13 @@ public final class DatabaseErrorDialogHandler implements Function1 {
                 unnamed.ImportHost importHost = activity instanceof unnamed.ImportHost ? (unnamed.ImportHost) activity : null;
                 if (importHost != null) {
                     ImportFileSelectionFragment.Companion.getClass();
-                    unnamed.ImportFilePicker.open(importHost, unnamed.ImportFileType.APKG, "*/*", null);
+                    ImportFileSelectionFragment.Companion.openImportFilePicker(importHost, unnamed.ImportFileType.APKG, "*/*", null);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((DialogInterface) arg).getClass();
-                unnamed.ExceptionInfo info = unnamed.ExceptionInfoFactory.create();
+                unnamed.TimeProvider info = unnamed.TimeProvider.get();
                 Timber.Forest.d("closeCollection: %s", "DatabaseErrorDialog: Before Create New Collection");
                 unnamed.CollectionManager collectionHelper = unnamed.CollectionManager.INSTANCE;
                 // The collection is closed before its file is renamed, so the rename does not work
@@ -96,9 +96,9 @@ public final class DatabaseErrorDialogHandler implements Function1 {
                 FragmentActivity activity2 = fragment.requireActivity();
                 activity2.getClass();
                 File file_path = unnamed.CollectionFiles.getCollectionFile(activity2);
-                unnamed.LazyValue2 lazyValue2 = unnamed.LazyValueHolder.value;
+                unnamed.CollectionFiles collectionFiles = unnamed.CollectionFiles.INSTANCE;
                 // If the rename fails, the load-failed dialog is shown instead.
-                if (unnamed.MiscUtils2.renameAsCorrupt(file_path, info)) {
+                if (unnamed.CollectionFiles.renameAsCorrupt(file_path, info)) {
                     androidx.core.app.ActivityCompat.recreate(fragment.requireDeckPicker());
                 } else {
                     fragment.showDialog(unnamed.DatabaseErrorDialogType.DIALOG_LOAD_FAILED);

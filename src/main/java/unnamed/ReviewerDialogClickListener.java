@@ -38,7 +38,7 @@ public final class ReviewerDialogClickListener implements DialogInterface.OnClic
                     activity.startActivity(intent);
                 }
                 catch (Exception ex) {
-                    final LoggerInstance logger = Logger2.logger;
+                    final LogSink logger = Logger2.logger;
                     Logger2.logException(ex, ex.getLocalizedMessage(), null, false, 12);
                 }
                 return;

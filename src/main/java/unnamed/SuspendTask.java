@@ -333,20 +333,20 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                             Timber.Forest.e(e);
                         } catch (BackendException.BackendDbException.BackendDbCorruptException e) {
                             Timber.Forest.e(e);
-                            Jobs.databaseCorrupt = true;
+                            CollectionManager.databaseCorrupt = true;
                             failureType = new ExceptionWrapper(e);
                         } catch (SQLiteFullException e) {
                             Timber.Forest.e(e);
                         } catch (SQLiteDatabaseCorruptException e) {
                             Timber.Forest.e(e);
-                            Jobs.databaseCorrupt = true;
+                            CollectionManager.databaseCorrupt = true;
                             failureType = new ExceptionWrapper(e);
                         } catch (StorageAccessException e) {
                             Timber.Forest.e(e);
                             failureType = new ExceptionWrapper(e);
                         } catch (Exception e) {
                             Timber.Forest.e(e);
-                            ExceptionReporter logger = Logger2.logger;
+                            LogSink logger = Logger2.logger;
                             Logger2.logException(e, "InitialActivity::getStartupFailureType", null, false, 12);
                             failureType = new ExceptionWrapper(e);
                         }

@@ -78,7 +78,7 @@ public final class TaskFunction extends AbstractFunction implements Function2 {
                     return collection;
                 } catch (RuntimeException e) {
                     Timber.Forest.e(e, "loadInBackground - RuntimeException on opening collection");
-                    ExceptionLogger reporter = Logger2.logger;
+                    LogSink reporter = Logger2.logger;
                     Logger2.logException(e, "CollectionLoader.load", null, false, 12);
                     return null;
                 }

@@ -194,4 +194,13 @@ public class DeckPicker extends FragmentActivity {
     public final void showDatabaseErrorDialog(DatabaseErrorDialogType type, ErrorDetails details) {
         ErrorDialogFragment.newInstance(type, details).show(getSupportFragmentManager(), ErrorDialogFragment.TAG);
     }
+
+    /** Syncs the collection with the sync server; there is none in this build, which is said instead. */
+    public final void sync(unnamed.FullSyncMode mode) {
+        Timber.Forest.i("Sync (%s) requested; no sync server is available", mode);
+        new androidx.appcompat.app.AlertDialog.Builder(this, androidx.appcompat.R.style.Theme_AppCompat_Light_Dialog_Alert)
+                .setMessage(R.string.sync_unavailable)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.preference.PreferenceManager;
+
+import java.io.File;
+
+import timber.log.Timber;
+
+/** The collection's file in the collection folder, and setting aside a collection file that is corrupt. */
+public final class CollectionFiles {
+    public static final CollectionFiles INSTANCE = new CollectionFiles();
+
+    private CollectionFiles() {
+    }
+
+    /**
+     * The collection file in the collection folder: the folder set for this run if any, else the
+     * "deckPath" preference; with neither, CollectionManager's error for unset storage is thrown.
+     */
+    public static File getCollectionFile(Context context) {
+        File folder = StorageConfig.deckPathOverride;
+        if (folder == null) {
+            String deckPath = PreferenceManager.getDefaultSharedPreferences(context).getString("deckPath", null);
+            folder = deckPath != null ? new File(deckPath) : CollectionManager.getDeckFile();
+        }
+        return new CollectionPaths(folder).collectionFile;
+    }
+
+    /**
+     * Renames the (closed) collection file so that a new collection can be made in its place: it
+     * keeps its folder and gets the suffix ".corrupt-" and the time of the rename in milliseconds.
+     * Returns whether the file was renamed.
+     */
+    public static boolean renameAsCorrupt(File file, TimeProvider time) {
+        File target = new File(file.getParentFile(), file.getName() + ".corrupt-" + time.intTimeMS());
+        boolean renamed = file.renameTo(target);
+        Timber.Forest.i("Renaming %s to %s: %b", file, target, renamed);
+        return renamed;
+    }
+}
