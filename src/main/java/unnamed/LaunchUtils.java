@@ -9,9 +9,9 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public abstract class LaunchUtils {
-   public static final Set intentActions = SetUtils.toSet(new String[]{"android.intent.action.MAIN", "android.intent.action.VIEW", "android.intent.action.SEND", "android.intent.action.SEND_MULTIPLE", "android.intent.action.PROCESS_TEXT"});
-   public static final Set intentCategories = SetUtils.toSet(new String[]{"android.intent.category.LAUNCHER", "android.intent.category.DEFAULT", "android.intent.category.BROWSABLE"});
-   public static final Set extraKeys = SetUtils.toSet(new String[]{"extra_fragment_name", "extra_fragment_args", "com.ichi2.anki.StartedWithShortcut"});
+   public static final Set intentActions = kotlin.collections.SetsKt.setOf(new String[]{"android.intent.action.MAIN", "android.intent.action.VIEW", "android.intent.action.SEND", "android.intent.action.SEND_MULTIPLE", "android.intent.action.PROCESS_TEXT"});
+   public static final Set intentCategories = kotlin.collections.SetsKt.setOf(new String[]{"android.intent.category.LAUNCHER", "android.intent.category.DEFAULT", "android.intent.category.BROWSABLE"});
+   public static final Set extraKeys = kotlin.collections.SetsKt.setOf(new String[]{"extra_fragment_name", "extra_fragment_args", "com.ichi2.anki.StartedWithShortcut"});
 
    /**
     * The process's own uid is checked before the fixed Android ids 0 (root), 1000 (system) and
@@ -46,7 +46,7 @@ public abstract class LaunchUtils {
             }
          }
 
-         LabeledValue knownEntry = new LabeledValue("known", knownPresent);
+         kotlin.Pair knownEntry = new kotlin.Pair("known", knownPresent);
          int unknownCount = 0;
          if (!values.isEmpty()) {
             for (String value : (Iterable<String>) values) {
@@ -60,7 +60,7 @@ public abstract class LaunchUtils {
          }
 
          Integer boxedCount = unknownCount;
-         return MapBuilders.fromPairs(new LabeledValue[]{knownEntry, new LabeledValue("unknownCount", boxedCount)});
+         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{knownEntry, new kotlin.Pair("unknownCount", boxedCount)});
       }
 
       return null;
