@@ -14,8 +14,6 @@ import androidx.annotation.AnimRes
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.media3.common.ParserException
-import anki.card_rendering.ExtractLatexRequest
-import anki.card_rendering.ExtractLatexResponse
 import com.skydoves.colorpickerview.ColorPickerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -352,67 +350,6 @@ fun parseMetadataMetadata(data: MappedByteBuffer): MetadataBox? {
     // Reached when no table or no entry matches; this call always throws, since the function has
     // no other return.
     Errors.throwReadError("Cannot read metadata.")
-}
-
-/**
- * Extracts LaTeX through the backend and returns the text it produces. A translated message is
- * appended when a referenced file is missing locally and LaTeX rendering is turned off.
- */
-fun renderLatexToText(
-    textToRender: String,
-    noteType: NoteTypeModel,
-    collection: CardCollection
-): String {
-    val properties = NoteTypeModel.delegatedProperties
-    val svg: Boolean = noteType.latexsvg.isSet(properties[9])
-    noteType.latexPre.check(properties[1])
-    noteType.latexPost.check(properties[2])
-
-    val backend: net.ankiweb.rsdroid.Backend = collection.backend
-    val requestBuilder = ExtractLatexRequest.newBuilder()
-    requestBuilder.copyOnWrite()
-    ExtractLatexRequest.i(requestBuilder.instance as ExtractLatexRequest, textToRender)
-    requestBuilder.copyOnWrite()
-    ExtractLatexRequest.h(requestBuilder.instance as ExtractLatexRequest, svg)
-    requestBuilder.copyOnWrite()
-    ExtractLatexRequest.g(requestBuilder.instance as ExtractLatexRequest)
-    val requestBytes = (requestBuilder.build() as ExtractLatexRequest).toByteArray()
-
-    val latexResult: ExtractLatexResponse =
-        ExtractLatexResponse.parseFrom(backend.callBackend(requestBytes, 27, 4))
-
-    val text: String = latexResult.text
-
-    val extractedLatex = latexResult.latexList.map {
-        LatexFile(
-            Objects.requireNonNull(it.filename),
-            Objects.requireNonNull(it.latexBody)
-        )
-    }
-
-    val errorsList = arrayListOf<String>()
-
-    // only check for local existence if we'll need it
-    val renderLatex: Boolean =
-        collection.getConfig().backend.getConfigBool(ConfigBoolKey.RENDER_LATEX)
-    // Stops at the first missing file, so the message is added once however many are missing.
-    val matches = extractedLatex.firstOrNull {
-        !File(collection.media.dir(), it.filename).exists() && !renderLatex
-    }
-
-    if (matches != null) {
-        errorsList.add(
-            collection.messages.translate(27, 34, TranslationArgs.empty)
-        )
-    }
-
-    val stringBuilder = StringBuilder(text)
-    if (errorsList.isNotEmpty()) {
-        // The message follows the text directly, with no separator.
-        stringBuilder.append(errorsList.joinToString("\n"))
-    }
-
-    return stringBuilder.toString()
 }
 
 /**

@@ -5,9 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 
-import anki.card_rendering.AVTag;
-import anki.card_rendering.RenderedTemplateNode;
-
 import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,30 +25,6 @@ public abstract class CommonUtils {
 
     public static ParagraphLayout buildWorker(String text, TextStyleSpec fontWeight, long maxWidth, ScreenDensity density, FontResolver fontResolver, int maxLines, int flags) {
         return new ParagraphLayout(new WorkerSpec(text, fontWeight, EmptyItems.INSTANCE, EmptyItems.INSTANCE, fontResolver, density), maxLines, 1, maxWidth);
-    }
-
-    public static List convertTags(List sourceList) {
-        RenderTag tag;
-        ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceList, 10));
-        for (AVTag protoTag : (List<AVTag>) sourceList) {
-            if (protoTag.getValueCase() == AvTagValueCase.SOUND_OR_VIDEO) {
-                tag = new SoundOrVideoTag(Objects.requireNonNull(protoTag.getSoundOrVideo()));
-            } else {
-                String rawText = protoTag.getTts().getFieldText();
-                rawText.getClass();
-                String localeTag = protoTag.getTts().getLang();
-                localeTag.getClass();
-                List<String> voices = protoTag.getTts().getVoicesList();
-                voices.getClass();
-                List<String> otherArgs = protoTag.getTts().getOtherArgsList();
-                otherArgs.getClass();
-                float speed = protoTag.getTts().getSpeed();
-                // A speed of exactly 1.0 is stored as null, and any other speed is kept as given.
-                tag = new TtsTag(rawText, localeTag, voices, speed == 1.0f ? null : Float.valueOf(speed), otherArgs);
-            }
-            tags.add(tag);
-        }
-        return ListCopies.toList(tags);
     }
 
     /** Returns the index of the key, or -(insertion point + 1) when it is absent. */
@@ -183,21 +156,6 @@ public abstract class CommonUtils {
         com.google.common.base.Preconditions.checkNotNull(set, "set1");
         com.google.common.base.Preconditions.checkNotNull(frozenSet, "set2");
         return new SetPair(set, frozenSet);
-    }
-
-    public static ArrayList toRenderedNodes(List protoTemplates) {
-        ArrayList listOfNodes = new ArrayList();
-        for (RenderedTemplateNode model : (List<RenderedTemplateNode>) protoTemplates) {
-            if (model.getValueCase() == TemplateNodeValueCase.TEXT) {
-                listOfNodes.add(new RenderedNode(model.getText(), null));
-            } else {
-                String fieldName = Objects.requireNonNull(model.getReplacement().getFieldName());
-                String currentText = Objects.requireNonNull(model.getReplacement().getCurrentText());
-                List filterList = Objects.requireNonNull(model.getReplacement().getFiltersList());
-                listOfNodes.add(new RenderedNode(null, new Replacement(fieldName, currentText, filterList)));
-            }
-        }
-        return listOfNodes;
     }
 
     public static StatusRecord parseStatusLine(String statusLine) throws ProtocolException {

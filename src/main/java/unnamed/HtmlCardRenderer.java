@@ -398,7 +398,7 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
         }
         final String wrappedHtml = "<div id=\"qa\">" + prepareFieldContent + "</div>";
 
-        final RenderOutput renderedOutput = cardInfo.getRenderedOutput(collection, false);
+        final RenderedCard renderedOutput = cardInfo.getRenderedOutput(collection, false);
         File mediaDir = mediaStore.getMediaDir();
         boolean needsUpdate = this.needsUpdate;
         mediaDir.getClass();

@@ -229,30 +229,6 @@ public class ReviewerNotifier implements Runnable {
         }
     }
 
-    public static final Note toNoteProto(CardQuery card) {
-        card.getClass();
-        Note.Builder builder = Note.newBuilder();
-        builder.getClass();
-        long id = card.id;
-        builder.setId(id);
-        String name = card.name;
-        name.getClass();
-        builder.setGuid(name);
-        long mtime = card.mtime;
-        builder.setMtimeSecs(mtime);
-        int notetypeId = card.notetypeId;
-        builder.setNotetypeId(notetypeId);
-        int usn = card.usn;
-        builder.setUsn(usn);
-        builder.getTagsList().getClass();
-        List tags = card.getTags();
-        builder.addAllTags(tags);
-        builder.getFieldsList().getClass();
-        List fields = card.getFields();
-        builder.addAllFields(fields);
-        return (Note) builder.build();
-    }
-
     public static boolean checkVorbisHeader(int headerType, ParsableByteArray data, boolean quiet) throws ParserException {
         // Seven bytes cover the type byte plus the six characters compared below.
         if (data.bytesLeft() < 7) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SoundOrVideoTag extends BaseTag {
+public final class SoundOrVideoTag extends RenderTag {
     public final String filename;
 
     public SoundOrVideoTag(String string) {

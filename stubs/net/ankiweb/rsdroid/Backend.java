@@ -3,7 +3,7 @@
 // real backend is unnamed.BackendBridge2 (the generated typed calls) plus a native part that
 // answers serialized requests: this class extends BackendBridge2, and callBackend is the method it
 // leaves abstract. Besides, it carries the few typed calls of its own that the collection needs
-// (closeCollection, removeDeck) and its own openCollection.
+// (closeCollection, removeDeck, getNote) and its own openCollection.
 //
 // The stand-in keeps the collection in SQLite, through Android's own android.database.sqlite, in
 // the file the collection is opened at, and answers each call by computing from that file. Requests
@@ -28,6 +28,7 @@ import anki.decks.RenameDeckRequest;
 import anki.decks.SetDeckCollapsedRequest;
 import anki.generic.Empty;
 import anki.generic.Json;
+import anki.notes.Note;
 import anki.notetypes.NotetypeNameId;
 import anki.notetypes.NotetypeNames;
 import anki.notetypes.StockNotetype;
@@ -44,6 +45,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -309,6 +311,37 @@ public class Backend extends BackendBridge2 {
     public void removeDeck(long did) {
         byte[] request = new ProtoWire.Writer().int64(DECK_IDS_DIDS, did).toByteArray();
         callBackend(request, DECKS, 19);
+    }
+
+    /**
+     * The note with this id, from the notes table: its space-separated tags and its fields, which
+     * the table keeps joined by the 0x1f separator.
+     */
+    public synchronized Note getNote(long nid) {
+        requireOpen();
+        Cursor cursor = db.rawQuery("select guid, mid, mod, usn, tags, flds from notes where id = ?", new String[] { String.valueOf(nid) });
+        try {
+            if (!cursor.moveToNext()) {
+                throw new BackendNotFoundException("no note with id " + nid);
+            }
+            Note.Builder note = Note.newBuilder();
+            note.setId(nid);
+            note.setGuid(cursor.getString(0));
+            note.setNotetypeId(cursor.getLong(1));
+            note.setMtimeSecs(cursor.getLong(2));
+            note.setUsn(cursor.getInt(3));
+            List<String> tags = new ArrayList<>();
+            for (String tag : cursor.getString(4).trim().split(" ")) {
+                if (!tag.isEmpty()) {
+                    tags.add(tag);
+                }
+            }
+            note.addAllTags(tags);
+            note.addAllFields(Arrays.asList(cursor.getString(5).split("\u001f", -1)));
+            return (Note) note.build();
+        } finally {
+            cursor.close();
+        }
     }
 
     /**
