@@ -82,6 +82,10 @@ public final class CardCollection {
         return (BackendStatus) backend.translationsLazy.getValue();
     }
 
+    public final CardInfo getCard(long id) {
+        return new CardInfo(this, id);
+    }
+
     /** True when the collection holds no card. */
     public final boolean isEmpty() {
         return db.queryInt("select 1 from cards limit 1") == 0;

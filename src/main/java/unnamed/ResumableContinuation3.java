@@ -7,15 +7,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * frame as the continuation.
  */
 public final class ResumableContinuation3 extends ContinuationImpl {
-    public final SuspendFunction function;
+    public final SuspendInvoker function;
     public int index;
     public int state;
     public Object result;
-    public SuspendFunction continuationTarget;
-    public DisplayMode source;
-    public StateFlowCollector collector;
+    public Object continuationTarget;
+    public Object source;
+    public Object collector;
 
-    public ResumableContinuation3(SuspendFunction suspendFunction, ContinuationImpl continuation2) {
+    public ResumableContinuation3(SuspendInvoker suspendFunction, ContinuationImpl continuation2) {
         super(continuation2);
         function = suspendFunction;
     }
