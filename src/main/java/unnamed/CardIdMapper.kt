@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Case 0 publishes the ids of the decks under the deck `$cardId`, case 1 publishes `$cardId` itself.
@@ -63,13 +64,15 @@ class CardIdMapper(
                     result.getOrThrow()
                     // With no deck tree or no deck matching `$cardId`, an empty list is published.
                     // Ids are published as strings.
-                    val cardWithNotes = t!!.deckTree.value as DeckNode?
+                    val cardWithNotes = t!!.deckTree.value as DeckTreeNodeView?
                     deckIds = cardWithNotes?.findByDeckId(`$cardId`)
-                        ?.map { it.deckId.toString() } ?: emptyList()
+                        ?.map { (it as DeckTreeNodeView).deckId.toString() } ?: emptyList()
                     val mutableStateFlow = t.childDeckIds
                     `$this_viewForcedVisible` = null
                     label = true
-                    if (mutableStateFlow.emit(deckIds, this@CardIdMapper) === COROUTINE_SUSPENDED) {
+                    if (suspend { mutableStateFlow.emit(deckIds) }
+                            .startCoroutineUninterceptedOrReturn(this@CardIdMapper as Continuation<Unit>) === COROUTINE_SUSPENDED
+                    ) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -87,7 +90,9 @@ class CardIdMapper(
                     val deckId = `$cardId`
                     `$this_viewForcedVisible` = null
                     label = true
-                    if (selectedDeckId.emit(deckId, this@CardIdMapper) === COROUTINE_SUSPENDED) {
+                    if (suspend { selectedDeckId.emit(deckId) }
+                            .startCoroutineUninterceptedOrReturn(this@CardIdMapper as Continuation<Unit>) === COROUTINE_SUSPENDED
+                    ) {
                         return COROUTINE_SUSPENDED
                     }
                 }
