@@ -17,6 +17,7 @@ import com.ichi2.anki.DeckPicker
 import com.ichi2.anki.R
 import java.io.File
 import timber.log.Timber
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -362,7 +363,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (invoked) {
                     o2 = result.getOrThrow()
                 } else {
-                    val p = BackgroundDispatcher.INSTANCE
+                    val p = Dispatchers.IO
                     val ve = u as StartupSource?
                     val ca = IoTask(9, null, ve)
                     invoked = true
@@ -390,7 +391,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     val n = ViewModelScopes.scopeOf(t)
-                    Coroutines.launch(n, BackgroundDispatcher.INSTANCE, null, StartupTask(t, null, 0), 2)
+                    Coroutines.launch(n, Dispatchers.IO, null, StartupTask(t, null, 0), 2)
                     // Ready is published right after the startup task is launched, not after it
                     // finishes.
                     o1.updateState(null, ReadyState.INSTANCE)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Work that scheduleSuspend and scheduleSuspendInScope run. */
+interface BackgroundJob {
+    suspend fun execute()
+}
