@@ -5,7 +5,7 @@ package unnamed
  * items. Changing kind reinterprets the same values.
  */
 class CardNoteList(
-    var kind: CoroutineState,
+    var kind: ListMode,
     val items: ArrayList<LongValue>
 ) : MutableList<LongValue>, SizedListMarker {
     override val size: Int get() = items.size
@@ -32,23 +32,23 @@ class CardNoteList(
 
     fun noteIds(): ArrayList<Long> {
         // Throws IllegalArgumentException unless the list holds note ids.
-        require(kind == CoroutineState.NOTES)
+        require(kind == ListMode.NOTES)
         // Returns a new list, so changing it leaves items untouched.
         return ArrayList(this.items.map<LongValue, Long> { it.value })
     }
 
     fun cardIds(): ArrayList<Long> {
-        require(kind == CoroutineState.CARDS)
+        require(kind == ListMode.CARDS)
         return ArrayList(this.items.map<LongValue, Long> { it.value })
     }
 
     suspend fun mapIdsSuspending(): List<Long> {
-        // This when needs no else branch only because CARDS and NOTES cover every CoroutineState.
+        // This when needs no else branch only because CARDS and NOTES cover every ListMode.
         return when (kind) {
-            CoroutineState.CARDS -> cardIds()
+            ListMode.CARDS -> cardIds()
             // Each note id can yield several values, flattened in note order. The result can
             // therefore be longer than items.
-            CoroutineState.NOTES -> noteIds().flatMap {
+            ListMode.NOTES -> noteIds().flatMap {
                 CollectionManager.runSuspending(IdKey(it, 6))
             }
         }
@@ -56,9 +56,9 @@ class CardNoteList(
 
     suspend fun mapIdsToLongsSuspending(): List<Long> {
         return when (kind) {
-            CoroutineState.CARDS -> cardIds()
+            ListMode.CARDS -> cardIds()
             // Exactly one value per note id, so the result keeps the size and order of items.
-            CoroutineState.NOTES -> this.noteIds().map {
+            ListMode.NOTES -> this.noteIds().map {
                 CollectionManager.runSuspending(IdKey(it, 7))
             }
         }

@@ -54,7 +54,7 @@ public final class DispatchLambda2 extends BoundReference implements Function2 {
             Object outcome = DeckContextMenu.INSTANCE.show(picker, deckId, x, y, continuation);
             // The suspension marker is passed through so the caller suspends; any other outcome
             // becomes unit.
-            return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : unit;
+            return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
          }
          case 3: {
             FocusState previous = (FocusState) first;

@@ -69,7 +69,7 @@ class LaunchUpdateCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val kind = variant
         var outcome: Any? = null
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
         val context = this.context
         when (kind.toInt()) {

@@ -18,8 +18,8 @@ public abstract class LegacyColumnMigration {
 			CardColumn left = CardBrowserColumns.column1Options[leftColumn];
 			CardColumn right = CardBrowserColumns.column2Options[rightColumn];
 			// the last argument selects cards (0) or notes (1)
-			CollectionsArrays.saveColumnConfig(sharedPreferences, CoroutineState.CARDS, new ColumnPreference(left, right, (byte) 0));
-			CollectionsArrays.saveColumnConfig(sharedPreferences, CoroutineState.NOTES, new ColumnPreference(left, right, (byte) 1));
+			CollectionsArrays.saveColumnConfig(sharedPreferences, ListMode.CARDS, new ColumnPreference(left, right, (byte) 0));
+			CollectionsArrays.saveColumnConfig(sharedPreferences, ListMode.NOTES, new ColumnPreference(left, right, (byte) 1));
 		} else {
 			p88.a.a("no update needed");
 		}

@@ -80,7 +80,7 @@ class ProgressUpdateCoroutine(
                 dragState.finish()
                 throw e
             }
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (pending === suspended) {
                 return suspended
             }

@@ -118,7 +118,7 @@ class ResumableProcessCoroutine : CoroutineBlock, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val kind = variant
         var outcome: Any? = null
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val listener = callback
         val origin = source
         when (kind.toInt()) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /** Builds the column headings for the given columns. */
 public final class UpdateHeadingsAction extends SuspendLambda implements zb3 {
     public ColumnList headings;
-	public CoroutineState columnStyle;
+	public ListMode columnStyle;
     public Map columnsByKey;
 
     public UpdateHeadingsAction(int i, Continuation continuationVar) {
@@ -22,7 +22,7 @@ public final class UpdateHeadingsAction extends SuspendLambda implements zb3 {
     public final Object B(Object var1, Object var2, Object var3, Object var4) {
 		UpdateHeadingsAction var5 = new UpdateHeadingsAction(4, (Continuation) var4);
 		var5.headings = (ColumnList) var1;
-		var5.columnStyle = (CoroutineState) var2;
+		var5.columnStyle = (ListMode) var2;
 		var5.columnsByKey = (Map) var3;
 		return var5.invokeSuspend(Unit.INSTANCE);
     }
@@ -30,7 +30,7 @@ public final class UpdateHeadingsAction extends SuspendLambda implements zb3 {
 	@Override
 	public final Object invokeSuspend(final Object arg1) {
 		final ColumnList xlr8 = this.headings;
-		final CoroutineState columnStyle = this.columnStyle;
+		final ListMode columnStyle = this.columnStyle;
 		final Map colNamesByKey = this.columnsByKey;
 		fo5.q(arg1);
 		// An empty map returns the empty list without reading the columns.
