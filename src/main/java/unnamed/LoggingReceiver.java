@@ -9,9 +9,9 @@ public abstract class LoggingReceiver extends BroadcastReceiver {
 		 * Logs the action, then launches on the app scope without waiting for the result.
 		 */
 		public void handleIntent(final Context context, final Intent intent) {
-			p88.a.k(StringHelpers.concat("received ", intent.getAction()));
-			dm1 appScope = r00.a();
-			final q12 dispatchers = fd2.a;
+			timber.log.Timber.Forest.d("received " + intent.getAction(), new Object[0]);
+			kotlinx.coroutines.CoroutineScope appScope = r00.a();
+			final kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
 			ScopeLaunchers.launchCatching(appScope, p02.p,
 					new TaskSuspendLambda(2, null, (byte)0),
                     new ReopenTask(2, null, (byte)2));

@@ -75,9 +75,9 @@ class ResumableJob(
                     val text = captured as String?
                     val block = TaggedCollectionOp(text, flag, otherFlag, 1.toByte())
                     this.started = true
-                    // When withCollection suspends, the marker is returned and the next invokeSuspend call
+                    // When runSuspending suspends, the marker is returned and the next invokeSuspend call
                     // arrives with started true.
-                    if (CollectionManager.withCollection(block, this) === suspended) {
+                    if (CollectionManager.runSuspending(block, this) === suspended) {
                         return suspended
                     }
                 }
