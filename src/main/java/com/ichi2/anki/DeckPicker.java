@@ -4,8 +4,11 @@ import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteFullException;
 import android.os.Bundle;
 import android.os.Environment;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,15 +22,24 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.ichi2.anki.deckpicker.DeckPickerViewModel;
 import net.ankiweb.rsdroid.Backend;
 import net.ankiweb.rsdroid.BackendException;
 import timber.log.Timber;
 import unnamed.CollectionPaths;
 import unnamed.DatabaseErrorDialogType;
 import unnamed.DatabaseLocked;
+import unnamed.DeckContextMenu;
 import unnamed.DeckListAdapter;
+import unnamed.DeckMenuItem;
+import unnamed.DeckPickerAction;
+import unnamed.DeckPickerContextMenuResult;
 import unnamed.DeckNode;
 import unnamed.DeckTreeNodeView;
 import unnamed.DiskFull;
@@ -51,6 +63,7 @@ public class DeckPicker extends FragmentActivity {
      * CollectionManager's collection until CardCollection is in the build.
      */
     public Backend collectionBackend;
+    private DeckPickerViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +82,7 @@ public class DeckPicker extends FragmentActivity {
         };
         Function1 onLongPress = deckId -> {
             Timber.Forest.i("DeckPicker:: Long press on deck with id %d", deckId);
+            showDeckContextMenu((Long) deckId);
             return Unit.INSTANCE;
         };
         Function3 onRightClick = (deckId, x, y) -> {
@@ -80,7 +94,35 @@ public class DeckPicker extends FragmentActivity {
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.setAdapter(this.deckListAdapter);
         setContentView(this.recyclerView);
+        // A choice in a deck's context menu comes back as this fragment result.
+        getSupportFragmentManager().setFragmentResultListener("request_key_deck_picker_context_menu", this, (key, result) ->
+                new DeckPickerAction(this, (byte) 0).invoke(new DeckPickerContextMenuResult(result.getLong("deck_id"), (DeckMenuItem) result.getSerializable("option"))));
         openCollectionAtStart();
+    }
+
+    public final DeckPickerViewModel getViewModel() {
+        if (this.viewModel == null) {
+            this.viewModel = new ViewModelProvider(this).get(DeckPickerViewModel.class);
+        }
+        return this.viewModel;
+    }
+
+    /** Opens the context menu of the deck at the middle of its row. */
+    public final void showDeckContextMenu(long deckId) {
+        float x = 0f;
+        float y = 0f;
+        for (int i = 0; i < this.recyclerView.getChildCount(); i++) {
+            View row = this.recyclerView.getChildAt(i);
+            int position = this.recyclerView.getChildAdapterPosition(row);
+            if (position != RecyclerView.NO_POSITION && ((DeckNode) this.deckListAdapter.getCurrentList().get(position)).deckId == deckId) {
+                x = row.getX() + row.getWidth() / 2f;
+                y = row.getY() + row.getHeight() / 2f;
+            }
+        }
+        final float menuX = x;
+        final float menuY = y;
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> DeckContextMenu.INSTANCE.show(this, deckId, menuX, menuY, (Continuation) continuation));
     }
 
     @Override

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.ichi2.anki.deckpicker.DeckPickerViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Asks the deck list (its view model is the receiver) to open a screen for a deck, chosen by kind:
+ * 3 the deck's options, for a filtered deck or a normal one as the collection says. Kinds 1 (the
+ * browser) and 2 (a home-screen shortcut) are not in this slice. completion is unused.
+ */
+class DeckScreenTask(
+    val deckId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    val kind: Byte,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(receiver: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { run(receiver as DeckPickerViewModel) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run(viewModel: DeckPickerViewModel) {
+        when (kind.toInt()) {
+            3 -> {
+                val isFiltered = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    CollectionManager.runSuspending({ col: Any? -> (col as CardCollection).decks.isFiltered(deckId) }, continuation)
+                } as Boolean
+                viewModel.intentFlow.emit(DeckOptionsDestination(deckId, isFiltered))
+            }
+            else -> throw NotImplementedError("DeckScreenTask kind $kind is not in this slice")
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.ichi2.anki;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import unnamed.CardCollection;
+import unnamed.CollectionManager;
+import unnamed.DeckManager;
+import unnamed.DeckMenuItem;
+import androidx.preference.PreferenceManager;
+
+/** A long press on a deck opens its context menu; choosing delete removes the deck from the collection. */
+@RunWith(RobolectricTestRunner.class)
+public class DeckContextMenuTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void deletesTheLongPressedDeck() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("deckPath", folder.newFolder().getPath()).commit();
+        CardCollection col = CollectionManager.getCollection();
+        long french = DeckManager.getOrCreateId(col.getDecks(), "French");
+        DeckManager.getOrCreateId(col.getDecks(), "Maths");
+
+        DeckPicker picker = (DeckPicker) Start.launch();
+        picker.renderDeckTree(col.getScheduler().getDeckTree(), col.getDecks().selected());
+        layout(picker);
+        row(picker, "French").performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        assertNotNull(popup);
+        MenuItem delete = item(popup.getMenu(), DeckMenuItem.DELETE_DECK.getTitle(picker));
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(delete);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(col.getDecks().getDeck(french));
+        assertTrue(col.getDecks().getDeck(col.getDecks().idForName("Maths")) != null);
+    }
+
+    private static MenuItem item(Menu menu, String title) {
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.equals(String.valueOf(menu.getItem(i).getTitle()))) {
+                return menu.getItem(i);
+            }
+        }
+        throw new AssertionError("no menu entry " + title);
+    }
+
+    private static View row(DeckPicker picker, String name) {
+        for (int i = 0; i < picker.recyclerView.getChildCount(); i++) {
+            TextView nameView = picker.recyclerView.getChildAt(i).findViewById(0x7f0a0206);
+            if (name.equals(nameView.getText().toString())) {
+                // The row that takes the clicks holds the name's layout.
+                return (View) nameView.getParent().getParent();
+            }
+        }
+        throw new AssertionError("no row for " + name);
+    }
+
+    private static void layout(DeckPicker picker) {
+        shadowOf(Looper.getMainLooper()).idle();
+        picker.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        picker.recyclerView.layout(0, 0, 480, 800);
+    }
+}
