@@ -33,6 +33,7 @@ import unnamed.CollectionManager;
 import unnamed.DatabaseErrorDialogType;
 import unnamed.DatabaseLocked;
 import unnamed.DeckContextMenu;
+import unnamed.DeckActionsFragment;
 import unnamed.DeckListAdapter;
 import unnamed.DeckMenuItem;
 import unnamed.DeckPickerAction;
@@ -90,6 +91,9 @@ public class DeckPicker extends FragmentActivity {
         getSupportFragmentManager().setFragmentResultListener("request_key_deck_picker_context_menu", this, (key, result) ->
                 new DeckPickerAction(this, (byte) 0).invoke(new DeckPickerContextMenuResult(result.getLong("deck_id"), (DeckMenuItem) result.getSerializable("option"))));
         openCollectionAtStart();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(new DeckActionsFragment(), "DeckActionsFragment").commitNow();
+        }
     }
 
     public final DeckPickerViewModel getViewModel() {
