@@ -70,6 +70,11 @@ public final class CardCollection {
         return sched;
     }
 
+    /** The collection's options that the deck menu reads (DeckPickerAction2). */
+    public final CollectionOptions getOptions() {
+        return new CollectionOptions(this);
+    }
+
     public final CollectionConfig getConfig() {
         return config;
     }

@@ -28,6 +28,12 @@ public final class DeckOptionsDestination implements Destination {
         this.options = options;
     }
 
+    /** The deck options screens (for a normal and for a filtered deck) are not in this slice. */
+    @Override
+    public final android.content.Intent toIntent(android.content.Context context) {
+        throw new kotlin.NotImplementedError("the deck options screen is not in this slice");
+    }
+
     @Override 
     public final boolean equals(Object obj) {
         if (this == obj) {

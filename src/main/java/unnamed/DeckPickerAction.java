@@ -181,7 +181,7 @@ public final class DeckPickerAction implements Function1 {
                 if (activityResult.getResultCode() == 52) {
                     // isEmpty is used only when the new congrats screen preference is off. That
                     // preference defaults to false.
-                    boolean isEmpty = CollectionManager.getCollection().getScheduler().counts().total() == 0;
+                    boolean isEmpty = CollectionManager.getCollection().getScheduler().counts().sum() == 0;
                     DeckPicker deckPicker3 = this.picker;
                     SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(deckPicker3);
                     if (sharedPrefs.getBoolean("new_congrats_screen", false)) {
@@ -287,7 +287,7 @@ public final class DeckPickerAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13:
-                FlowValues.set(this.picker.dialogFlow, EmptyValue.INSTANCE);
+                this.picker.dialogFlow.setValue(EmptyValue.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
                 Timber.Forest.i("performIntegrityCheck()");

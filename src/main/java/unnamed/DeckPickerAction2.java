@@ -23,7 +23,7 @@ public final class DeckPickerAction2 implements Function1 {
         switch(mode) {
             case 0: {
                 AlertDialog.Builder builder = (AlertDialog.Builder) arg;
-                int marker = DeckPicker.staticMarker;
+                int marker = DeckPicker.INIT_MARKER;
                 DeckPicker picker = this.picker;
                 long deckId = this.deckId;
                 // The button's listener captures this picker and deck id.

@@ -6,6 +6,7 @@ import com.ichi2.anki.DeckPicker
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -66,7 +67,7 @@ class DeckPickerCoroutine(
                     started = true
                     // join waits for the view model job to finish before refreshing and
                     // invalidating the menu.
-                    if (job.join(this) === suspended) {
+                    if ((suspend { job.join() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -14,10 +14,11 @@ class DeckScreenTask(
     val deckId: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     val kind: Byte,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
-    override fun invoke(receiver: Any?, continuation: Continuation<Any?>): Any? =
-        (suspend { run(receiver as DeckPickerViewModel) }).startCoroutineUninterceptedOrReturn(continuation)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        (suspend { run(receiver as DeckPickerViewModel) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun run(viewModel: DeckPickerViewModel) {
         when (kind.toInt()) {

@@ -29,4 +29,9 @@ public final class Scheduler {
         }
         return new IntTriple(node.newCount, node.learnCount, node.reviewCount);
     }
+
+    /** The new, learning and review counts of the current deck. */
+    public final IntTriple counts() {
+        return getCountsForDeck(collection.getDecks().selected());
+    }
 }

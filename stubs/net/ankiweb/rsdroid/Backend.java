@@ -12,6 +12,7 @@
 package net.ankiweb.rsdroid;
 
 import anki.collection.OpChanges;
+import anki.collection.OpChangesWithCount;
 import anki.collection.OpChangesWithId;
 import anki.collection.OpenCollectionRequest;
 import anki.config.SetConfigJsonRequest;
@@ -309,6 +310,12 @@ public class Backend extends BackendBridge2 {
     public void removeDeck(long did) {
         byte[] request = new ProtoWire.Writer().int64(DECK_IDS_DIDS, did).toByteArray();
         callBackend(request, DECKS, 19);
+    }
+
+    /** Removes the deck and the decks under it; the changes carry the count of removed cards. */
+    public OpChangesWithCount removeDecks(long did) {
+        byte[] request = new ProtoWire.Writer().int64(DECK_IDS_DIDS, did).toByteArray();
+        return OpChangesWithCount.parseFrom(callBackend(request, DECKS, 19));
     }
 
     /**

@@ -1,11 +1,13 @@
 package com.ichi2.anki;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteFullException;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,12 +26,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 import com.ichi2.anki.deckpicker.DeckPickerViewModel;
 import net.ankiweb.rsdroid.Backend;
 import net.ankiweb.rsdroid.BackendException;
 import timber.log.Timber;
 import unnamed.CardCollection;
 import unnamed.CollectionManager;
+import unnamed.ActivityTransition;
 import unnamed.DatabaseErrorDialogType;
 import unnamed.DatabaseLocked;
 import unnamed.DeckContextMenu;
@@ -39,8 +46,10 @@ import unnamed.DeckMenuItem;
 import unnamed.DeckPickerAction;
 import unnamed.DeckPickerContextMenuResult;
 import unnamed.DeckNode;
+import unnamed.DeckPickerBinding;
 import unnamed.DeckTreeNodeView;
 import unnamed.DiskFull;
+import unnamed.EmptyValue;
 import unnamed.ErrorDetails;
 import unnamed.ErrorDialogFragment;
 import unnamed.ExceptionWrapper;
@@ -48,6 +57,7 @@ import unnamed.IncompatibleDbVersion;
 import unnamed.SdCardNotMounted;
 import unnamed.StartupFailure;
 import unnamed.StorageConfig;
+import unnamed.StudyPanel;
 
 /** The launcher activity: the deck list. */
 public class DeckPicker extends FragmentActivity {
@@ -57,6 +67,15 @@ public class DeckPicker extends FragmentActivity {
     public DeckTreeNodeView decksRoot;
     public long currentDeckId;
     private DeckPickerViewModel viewModel;
+    /** Set at class initialisation; its readers only make sure the class is initialised. */
+    public static int INIT_MARKER;
+    private DeckPickerBinding binding;
+    /** Added to the deck list's snackbars; this slice's deck list does nothing when they show or go. */
+    public final BaseTransientBottomBar.BaseCallback snackbarCallback = new Snackbar.Callback();
+    /** Set when a screen that the deck list opened reports a change: the list is to be refreshed. */
+    public boolean pendingRefresh;
+    /** The dialog that the deck list is asked to show; EmptyValue when none. */
+    public final MutableStateFlow dialogFlow = StateFlowKt.MutableStateFlow(EmptyValue.INSTANCE);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,6 +120,56 @@ public class DeckPicker extends FragmentActivity {
             this.viewModel = new ViewModelProvider(this).get(DeckPickerViewModel.class);
         }
         return this.viewModel;
+    }
+
+    /** The deck list's views (its content is the deck list; it has no floating action button). */
+    public final DeckPickerBinding getBinding() {
+        if (this.binding == null) {
+            this.binding = new DeckPickerBinding(this.recyclerView, null);
+        }
+        return this.binding;
+    }
+
+    /** Starts the activity of the intent (the transition's animations are not in this slice). */
+    public final void launchActivity(Intent intent, ActivityTransition transition) {
+        startActivity(intent);
+    }
+
+    /** Applies the preferences to the deck list; defaults is the mask of the arguments left at their defaults. Not in this slice. */
+    public final void applyPreferences(SharedPreferences preferences, int defaults) {
+        throw new kotlin.NotImplementedError("DeckPicker.applyPreferences is not in this slice");
+    }
+
+    /** The study options panel beside the deck list, or null when the layout has none (as here). */
+    public final StudyPanel getStudyPanel() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof StudyPanel) {
+                return (StudyPanel) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the review reminders of the deck. The reminders screen is not in this slice. */
+    public final void showReviewReminders(long deckId) {
+        throw new kotlin.NotImplementedError("DeckPicker.showReviewReminders is not in this slice");
+    }
+
+    /** Has the options menu built again. */
+    public final void updateMenu() {
+        invalidateOptionsMenu();
+    }
+
+    /** Brings the deck list up to date with the collection after an operation: reads the decks again. */
+    public final void refreshState() {
+        updateDeckList();
+    }
+
+    /** Shows the rows of the deck tree again. */
+    public final void refreshDeckList() {
+        if (this.decksRoot != null) {
+            renderDeckTree(this.decksRoot, this.currentDeckId);
+        }
     }
 
     /** Opens the context menu of the deck at the middle of its row. */

@@ -1,7 +1,9 @@
 package com.ichi2.anki.deckpicker
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * View model of the deck list. Its coroutines run in the viewModelScope; the picker collects the
@@ -19,4 +21,14 @@ class DeckPickerViewModel : ViewModel() {
 
     /** Results of deck operations (a deck deletion with its title and card count). */
     val results = MutableSharedFlow<Any>()
+
+    /** Counts the changes that the deck list's own operations made to the collection (a deck deletion adds 1). */
+    val changeCounter = MutableStateFlow(0L)
+
+    /**
+     * The job that the view model runs for a deck just created in the deck list (DeckPickerCoroutine
+     * waits for it before it refreshes the list). What it does is not given by the code.
+     */
+    fun launchForDeck(deckId: Long): Job =
+        throw NotImplementedError("DeckPickerViewModel.launchForDeck($deckId) is not in this slice")
 }

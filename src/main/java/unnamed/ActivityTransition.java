@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The animation with which a screen opens another (DeckPicker.launchActivity). */
+public enum ActivityTransition {
+    DEFAULT
+}

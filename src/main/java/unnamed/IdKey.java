@@ -1,0 +1,34 @@
+package unnamed;
+
+import anki.collection.OpChangesWithCount;
+import kotlin.NotImplementedError;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one collection call for id, chosen by kind: 25 reads the name of the deck id, 26 removes
+ * the deck with its subdecks and cards (the changes carry the count of removed cards). The other
+ * kinds its callers pass (6, 7, 12, 13: the card browser's note and card lookups) are not in this
+ * slice.
+ */
+public final class IdKey implements Function1 {
+    public final long id;
+    public final byte kind;
+
+    public IdKey(long id, byte kind) {
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CardCollection col = (CardCollection) obj;
+        switch (this.kind) {
+            case 25:
+                return DeckManager.getName(col.getDecks(), this.id);
+            case 26:
+                return col.backend.removeDecks(this.id);
+            default:
+                throw new NotImplementedError("IdKey kind " + this.kind + " is not in this slice");
+        }
+    }
+}
