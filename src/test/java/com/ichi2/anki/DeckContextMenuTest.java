@@ -1,23 +1,30 @@
 package com.ichi2.anki;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.appcompat.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.CardCollection;
@@ -26,34 +33,83 @@ import unnamed.DeckManager;
 import unnamed.DeckMenuItem;
 import androidx.preference.PreferenceManager;
 
-/** A long press on a deck opens its context menu; choosing delete removes the deck from the collection. */
+/**
+ * A long press on a deck opens its context menu; choosing delete removes the deck from the
+ * collection, choosing rename renames it there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeckContextMenuTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    @After
+    public void close() {
+        CollectionManager.closeCollection();
+    }
+
     @Test
     public void deletesTheLongPressedDeck() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("deckPath", folder.newFolder().getPath()).commit();
-        CardCollection col = CollectionManager.getCollection();
+        CardCollection col = collection();
         long french = DeckManager.getOrCreateId(col.getDecks(), "French");
         DeckManager.getOrCreateId(col.getDecks(), "Maths");
 
+        choose("French", DeckMenuItem.DELETE_DECK);
+
+        assertNull(col.getDecks().getDeck(french));
+        assertTrue(col.getDecks().getDeck(col.getDecks().idForName("Maths")) != null);
+    }
+
+    @Test
+    public void renamesTheLongPressedDeck() throws Exception {
+        CardCollection col = collection();
+        long french = DeckManager.getOrCreateId(col.getDecks(), "French");
+
+        choose("French", DeckMenuItem.RENAME_DECK);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText name = findEditText(dialog.getWindow().getDecorView());
+        assertEquals("French", name.getText().toString());
+        name.setText("Spanish");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Spanish", DeckManager.getName(col.getDecks(), french));
+    }
+
+    private CardCollection collection() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("deckPath", folder.newFolder().getPath()).commit();
+        return CollectionManager.getCollection();
+    }
+
+    /** Starts the deck list, long-presses the deck's row and picks the option in its menu. */
+    private static void choose(String deck, DeckMenuItem option) throws Exception {
+        CardCollection col = CollectionManager.getCollection();
         DeckPicker picker = (DeckPicker) Start.launch();
         picker.renderDeckTree(col.getScheduler().getDeckTree(), col.getDecks().selected());
         layout(picker);
-        row(picker, "French").performLongClick();
+        row(picker, deck).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         assertNotNull(popup);
-        MenuItem delete = item(popup.getMenu(), DeckMenuItem.DELETE_DECK.getTitle(picker));
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(delete);
+        MenuItem item = item(popup.getMenu(), option.getTitle(picker));
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
         shadowOf(Looper.getMainLooper()).idle();
+    }
 
-        assertNull(col.getDecks().getDeck(french));
-        assertTrue(col.getDecks().getDeck(col.getDecks().idForName("Maths")) != null);
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static MenuItem item(Menu menu, String title) {
