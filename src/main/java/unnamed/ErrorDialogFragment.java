@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The dialog of a database error (DatabaseErrorDialogType), shown by DeckPicker when the
  * collection fails. The load-failed dialog lists the recovery actions; choosing one opens the
- * dialog of that action. The buttons of the other dialogs are DatabaseErrorDialogHandler's.
+ * dialog of that action, whose buttons are DatabaseErrorDialogHandler's.
  */
 public class ErrorDialogFragment extends DialogFragment {
     public static final String TAG = "DatabaseErrorDialog";
@@ -79,9 +79,39 @@ public class ErrorDialogFragment extends DialogFragment {
             builder.setItems(labels, (dialog, position) -> onRecoveryAction(actions.get(position)));
         } else {
             builder.setMessage(getMessage());
-            builder.setNegativeButton(com.ichi2.anki.R.string.dialog_cancel, (dialog, which) -> dismissDialog());
+            byte confirmAction = confirmActionOf(type);
+            if (confirmAction >= 0) {
+                DialogExtensionsKt.positiveButton(builder, android.R.string.ok, null, new DatabaseErrorDialogHandler(this, confirmAction), 2);
+            }
+            DialogExtensionsKt.negativeButton(builder, com.ichi2.anki.R.string.dialog_cancel, null, new DatabaseErrorDialogHandler(this, (byte) 10), 2);
         }
-        return builder.create();
+        AlertDialog dialog = builder.create();
+        if (type == DatabaseErrorDialogType.DIALOG_RESTORE_BACKUP) {
+            androidx.activity.OnBackPressedDispatcherKt.addCallback(dialog.getOnBackPressedDispatcher(), this, true, new DatabaseErrorDialogHandler(this, (byte) 0));
+        }
+        return dialog;
+    }
+
+    /**
+     * The DatabaseErrorDialogHandler action of the confirming button of a recovery action's
+     * dialog, or -1 for a dialog with no such button: repair, import a backup, create a new
+     * collection, download the collection from the server, check the database.
+     */
+    private static byte confirmActionOf(DatabaseErrorDialogType type) {
+        switch (type) {
+            case DIALOG_REPAIR_COLLECTION:
+                return 2;
+            case DIALOG_RESTORE_BACKUP:
+                return 4;
+            case DIALOG_NEW_COLLECTION:
+                return 5;
+            case DIALOG_CONFIRM_DATABASE_CHECK:
+                return 6;
+            case DIALOG_ONE_WAY_SYNC_FROM_SERVER:
+                return 12;
+            default:
+                return -1;
+        }
     }
 
     /**

@@ -195,6 +195,15 @@ public class DeckPicker extends FragmentActivity {
         ErrorDialogFragment.newInstance(type, details).show(getSupportFragmentManager(), ErrorDialogFragment.TAG);
     }
 
+    /**
+     * Checks the collection's database (the confirmed database check): runs the repair task of
+     * the collection while a progress dialog shows.
+     */
+    public final void onDatabaseErrorAction() {
+        Timber.Forest.i("Checking the collection's database");
+        unnamed.TaskManagerExtKt.launchWithProgress(this, getResources().getString(R.string.backup_repair_deck_progress), null, new unnamed.DeckPickerTask(this, null, (byte) 7), 2);
+    }
+
     /** Syncs the collection with the sync server; there is none in this build, which is said instead. */
     public final void sync(unnamed.FullSyncMode mode) {
         Timber.Forest.i("Sync (%s) requested; no sync server is available", mode);

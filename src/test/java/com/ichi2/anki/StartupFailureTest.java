@@ -2,8 +2,10 @@ package com.ichi2.anki;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.ListView;
 
@@ -31,7 +33,8 @@ import unnamed.StorageConfig;
 
 /**
  * A collection file that is not a database: DeckPicker's start fails to open it and shows the
- * load-failed dialog with the recovery actions; choosing "new collection" opens its dialog.
+ * load-failed dialog with the recovery actions; choosing "new collection" and confirming it sets
+ * the file aside and opens a new collection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupFailureTest {
@@ -70,6 +73,14 @@ public class StartupFailureTest {
 
         ErrorDialogFragment next = shownDialog(deckPicker);
         assertEquals(DatabaseErrorDialogType.DIALOG_NEW_COLLECTION, next.getType());
+
+        // Confirming sets the corrupt file aside and starts again with a new collection.
+        ((AlertDialog) next.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        File[] setAside = dir.listFiles((parent, name) -> name.startsWith("collection.anki2.corrupt-"));
+        assertEquals(1, setAside.length);
+        assertEquals("not a database, only text", new String(Files.readAllBytes(setAside[0].toPath()), StandardCharsets.UTF_8));
+        assertTrue(CollectionManager.isCollectionOpen());
     }
 
     private static ErrorDialogFragment shownDialog(DeckPicker deckPicker) {
