@@ -28,6 +28,10 @@ public final class BackendStatus {
         return "[deckOptions]";
     }
 
+    public final String currentValue() {
+        return "[currentValue]";
+    }
+
     public final String getLabel() {
         return "[getLabel]";
     }

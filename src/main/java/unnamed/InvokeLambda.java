@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that renders ScreenContent.show with the captured arguments. The second
@@ -29,9 +31,9 @@ public final class InvokeLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composition composition = (Composition) composer;
+      Composer composition = (Composer) composer;
       // The lowest bit is forced on before shuffling; for example reported 4 becomes 5.
-      int flags = CommonUtils.shuffleBits(this.$reported | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$reported | 1);
       ScreenContent.show(this.$state, this.$sendEnterEvent, this.$callback, this.$callbacks, this.$owner, composition, flags);
       return Unit.INSTANCE;
    }

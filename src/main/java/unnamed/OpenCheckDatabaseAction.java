@@ -73,7 +73,7 @@ public final class OpenCheckDatabaseAction extends AppAction {
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        host.openDialog(DatabaseErrorDialogType.DIALOG_CONFIRM_DATABASE_CHECK, null);
+        host.showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_CONFIRM_DATABASE_CHECK, null);
         // Returns true once the dialog has been requested.
         return true;
 

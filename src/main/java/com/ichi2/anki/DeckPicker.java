@@ -36,7 +36,7 @@ import unnamed.StartupFailure;
 import unnamed.StorageConfig;
 
 /** The launcher activity: the deck list. */
-public class DeckPicker extends FragmentActivity {
+public class DeckPicker extends FragmentActivity implements unnamed.DialogHostActivity {
     public RecyclerView recyclerView;
     public DeckListAdapter deckListAdapter;
     /** The deck tree that the list shows; null until one is shown. */
