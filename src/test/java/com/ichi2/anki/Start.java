@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.preference.PreferenceManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Starts the app's launcher activity, found through the manifest, and prints the texts on its screen. */
+/**
+ * Starts the app's launcher activity, found through the manifest, and prints the texts on its screen.
+ * With -DdeckPath=FOLDER the collection folder counts as chosen, as after the app's storage setup.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     static Activity launch() throws ClassNotFoundException {
@@ -46,6 +51,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        String deckPath = System.getProperty("deckPath");
+        if (deckPath != null) {
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("deckPath", deckPath).commit();
+        }
         Activity activity = launch();
         System.out.println(activity.getClass().getName() + " shows:\n" + String.join("\n", screenTexts(activity)));
     }
