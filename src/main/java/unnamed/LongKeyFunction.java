@@ -36,7 +36,7 @@ public final class LongKeyFunction implements Function1 {
             case 3:
                 return col.getDecks().getDeck(id.longValue()) != null ? Boolean.TRUE : Boolean.FALSE;
             case 4:
-                return col.getNotes().getNote(id);
+                return new CardQuery(id.longValue(), col);
             // Every other kind removes the deck and returns the unit value.
             default:
                 col.getDecks().removeDeck(id);

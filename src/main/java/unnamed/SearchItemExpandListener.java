@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
 import com.ichi2.anki.DeckPicker;
 import com.ichi2.anki.notetype.ManageNotetypes;
 import timber.log.Timber;
@@ -36,11 +37,11 @@ public final class SearchItemExpandListener implements MenuItem.OnActionExpandLi
                 Timber.Forest.i("DeckPicker:: SearchItem closed");
                 final DeckPicker picker = (DeckPicker)target;
                 picker.getFloatingActionMenu().showFloatingActionButton();
-                final SnackbarAnchor anchor = picker.snackbarAnchor;
+                final Snackbar anchor = picker.snackbarAnchor;
                 // The anchor may be null. While search is open the FAB is hidden, so snackbars
                 // detach from it and reattach on close.
                 if (anchor != null) {
-                    anchor.setAnchorView((ExtendedFloatingActionButton)picker.getBinding().fab);
+                    anchor.setAnchorView((ExtendedFloatingActionButton)picker.getBinding().floatingActionButton);
                 }
                 return true;
             }
@@ -61,7 +62,7 @@ public final class SearchItemExpandListener implements MenuItem.OnActionExpandLi
                 Timber.Forest.i("DeckPicker:: SearchItem opened");
                 final DeckPicker picker = (DeckPicker)target;
                 picker.getFloatingActionMenu().hideFloatingActionButton();
-                final SnackbarAnchor anchor = picker.snackbarAnchor;
+                final Snackbar anchor = picker.snackbarAnchor;
                 if (anchor != null) {
                     anchor.setAnchorView(null);
                 }

@@ -76,6 +76,9 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
     public boolean pendingRefresh;
     /** The dialog that the deck list is asked to show; EmptyValue when none. */
     public final MutableStateFlow dialogFlow = StateFlowKt.MutableStateFlow(EmptyValue.INSTANCE);
+    /** The snackbar that the deck list shows now, anchored to its floating action button; null when none. */
+    public Snackbar snackbarAnchor;
+    private unnamed.FloatingActionMenu floatingActionMenu;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,6 +131,14 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
             this.binding = new DeckPickerBinding(this.recyclerView, null);
         }
         return this.binding;
+    }
+
+    /** The deck list's floating action button, which the search hides while it is open. */
+    public final unnamed.FloatingActionMenu getFloatingActionMenu() {
+        if (this.floatingActionMenu == null) {
+            this.floatingActionMenu = new unnamed.FloatingActionMenu(getBinding().floatingActionButton);
+        }
+        return this.floatingActionMenu;
     }
 
     /** Starts the activity of the intent (the transition's animations are not in this slice). */
