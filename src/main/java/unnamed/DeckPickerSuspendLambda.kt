@@ -1,14 +1,18 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.ichi2.anki.DeckPicker
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class DeckPickerSuspendLambda(private val owner: DeckPicker, private val mode: Byte) {
     suspend operator fun invoke() {
         when (mode.toInt()) {
             0 -> {
                 val d = owner.dialog()
-                val k = eh0.U(dw8.a(d), null, null, ModelLaunchBlock(4.toByte(), null, d), 3)
-                k.d0()
+                val k = d.viewModelScope.launch(block = ModelLaunchBlock(4.toByte(), null, d))
+                k.join()
             }
             1 -> {
                 // The activity block runs before the deck picker is shown.
@@ -18,20 +22,18 @@ class DeckPickerSuspendLambda(private val owner: DeckPicker, private val mode: B
             else -> {
                 val d = owner.dialog()
                 val k = d.runningJob
-                val k1: k64
+                val k1: Job
                 // An active job or a pending skip yields an already completed result
-                if (k != null && k.b()) {
-                    k1 = rz3.c()
-                    k1.W(Unit)
+                if (k != null && k.isActive) {
+                    k1 = CompletableDeferred(Unit)
                 } else if (d.stopped) {
                     d.stopped = false
-                    k1 = rz3.c()
-                    k1.W(Unit)
+                    k1 = CompletableDeferred(Unit)
                 } else {
-                    val n = dw8.a(d)
-                    k1 = eh0.U(n, p02.p, null, ModelWorkBlock(d, null, 1.toByte()), 2)
+                    val n = d.viewModelScope
+                    k1 = n.launch(p02.p, block = ModelWorkBlock(d, null, 1.toByte()))
                 }
-                k1.d0()
+                k1.join()
             }
         }
     }
