@@ -80,7 +80,7 @@ class ShowErrorToastContinuation(
                     result.getOrThrow()
                     ReviewerNotifier.showSnackbarInActivity(
                         activity,
-                        CollectionManager.translations().translate(34, 11, emptyMap()),
+                        CollectionManager.getBackendConfig().translate(34, 11, emptyMap<Any?, Any?>()),
                         500, null
                     )
                     return Unit
@@ -104,7 +104,7 @@ class ShowErrorToastContinuation(
         }
         ReviewerNotifier.showSnackbarInActivity(
             activity,
-            CollectionManager.translations().translate(34, 11, emptyMap()),
+            CollectionManager.getBackendConfig().translate(34, 11, emptyMap<Any?, Any?>()),
             500, null
         )
         return Unit
