@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
@@ -18,14 +19,14 @@ public final class ActionHandler implements Action {
                 var session = (Session) handler;
                 var entry = ((ConfigHolder)session).entry;
                 if (entry != null) {
-                    var config = (ConfigFormatter) entry.config;
+                    var config = (Format) entry.config;
                     // Only a config with revision -1 takes the callback's min and max sizes. The
                     // entry is then replaced by a new ConfigEntry rather than modified.
-                    if (config.revision == -1) {
-                        var builder = config.toBuilder();
-                        builder.minSize = callback.minSize;
-                        builder.maxSize = callback.maxSize;
-                        config = new ConfigFormatter(builder);
+                    if (config.height == -1) {
+                        var builder = config.buildUpon();
+                        builder.setWidth(callback.minSize);
+                        builder.setHeight(callback.maxSize);
+                        config = builder.build();
                         ((ConfigHolder)session).entry = new ConfigEntry(config, entry.source, (String) entry.label, (byte) 5);
                     }
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IdleState extends FragmentCallbacks {
+import androidx.fragment.app.FragmentManager;
+
+public final class IdleState extends FragmentManager.FragmentLifecycleCallbacks {
     /**
      * Shared instance; this class holds no state of its own.
      */

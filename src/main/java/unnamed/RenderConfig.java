@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 /**
  * A fixed snapshot of a builder; toBuilder copies each field back. The items array is passed by
  * reference both ways, so the config and its builders share one array.
@@ -11,7 +13,7 @@ public final class RenderConfig {
 	public final long endMs;
 	public final long fadeInMs;
 	public final long fadeOutMs;
-	public final ConfigFormatter formatter;
+	public final Format formatter;
 	public final boolean enabled;
 	public final ConfigItem[] items;
 	public final int count;
@@ -34,7 +36,7 @@ public final class RenderConfig {
 		fadeOutMs = builder.fadeOutMs;
 
 		// Only formatter is null-checked; the listeners and items may be null.
-		ConfigFormatter formatter = builder.formatter;
+		Format formatter = builder.formatter;
 		formatter.getClass();
 		this.formatter = formatter;
 
