@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.preference.PreferenceManager;
-
 import java.io.File;
 
 import timber.log.Timber;
@@ -16,16 +14,12 @@ public final class CollectionFiles {
     }
 
     /**
-     * The collection file in the collection folder: the folder set for this run if any, else the
-     * "deckPath" preference; with neither, CollectionManager's error for unset storage is thrown.
+     * The collection file in the collection folder (CollectionManager's deck folder: the folder set
+     * for this run if any, else the "deckPath" preference; with neither, its error for unset storage
+     * is thrown).
      */
     public static File getCollectionFile(Context context) {
-        File folder = StorageConfig.deckPathOverride;
-        if (folder == null) {
-            String deckPath = PreferenceManager.getDefaultSharedPreferences(context).getString("deckPath", null);
-            folder = deckPath != null ? new File(deckPath) : CollectionManager.getDeckFile();
-        }
-        return new CollectionPaths(folder).collectionFile;
+        return new CollectionPaths(CollectionManager.getDeckFile()).collectionFile;
     }
 
     /**

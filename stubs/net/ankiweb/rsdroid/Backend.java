@@ -310,8 +310,7 @@ public class Backend extends BackendBridge2 {
 
     /** Removes the deck and the decks under it. */
     public void removeDeck(long did) {
-        byte[] request = new ProtoWire.Writer().int64(DECK_IDS_DIDS, did).toByteArray();
-        callBackend(request, DECKS, 19);
+        removeDecks(did);
     }
 
     /** Removes the deck and the decks under it; the changes carry the count of removed cards. */
