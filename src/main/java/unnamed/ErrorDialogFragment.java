@@ -9,8 +9,11 @@ import androidx.fragment.app.DialogFragment;
 
 import com.ichi2.anki.DeckPicker;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+
+import timber.log.Timber;
 
 /**
  * The dialog of a database error (DatabaseErrorDialogType), shown by DeckPicker when the
@@ -135,9 +138,21 @@ public class ErrorDialogFragment extends DialogFragment {
             case NEW:
                 showDialog(DatabaseErrorDialogType.DIALOG_NEW_COLLECTION);
                 break;
+            case RESET_TO_DEFAULT_DIRECTORY:
+                // Closes the collection, makes the default folder the collection's and starts
+                // again; a failure is logged and shows the load-failed dialog again.
+                try {
+                    File directory = DirectoryUtils.getDefaultDirectory(requireActivity(), null, 6);
+                    CollectionManager.launchInBackground();
+                    DirectoryUtils.setDirectory(requireActivity(), directory);
+                    restartApp();
+                } catch (Throwable e) {
+                    Timber.Forest.e(e, "Failed to reset the collection directory to default");
+                    showDialog(DatabaseErrorDialogType.DIALOG_LOAD_FAILED);
+                }
+                break;
             default:
-                // RESET_TO_DEFAULT_DIRECTORY and DEBUG_INFO need DirectoryUtils and
-                // ScheduleSuspendLambda, which are not in the build.
+                // DEBUG_INFO needs ScheduleSuspendLambda, which is not in the build.
                 showDialog(DatabaseErrorDialogType.DIALOG_LOAD_FAILED);
                 break;
         }

@@ -204,18 +204,21 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
     /**
      * Loads the collection's deck tree with its counts and the current deck, and shows them: the
      * collection is CollectionManager's, opened at the deck path on first use. With no storage
-     * decided yet (no collection folder set or in the "deckPath" preference) the list stays empty.
+     * decided yet the list stays as it is.
      */
     public final void updateDeckList() {
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        if (StorageConfig.deckPathOverride == null && !preferences.contains("deckPath")) {
-            Timber.Forest.i("storage location is undecided");
+        if (!isStorageDecided()) {
             return;
         }
         CardCollection collection = CollectionManager.getCollection();
         DeckTreeNodeView tree = collection.getScheduler().getDeckTree();
         long selected = collection.getDecks().selected();
         renderDeckTree(tree, selected);
+    }
+
+    /** Whether the collection's folder is decided: set for this run, or in the "deckPath" preference. */
+    public final boolean isStorageDecided() {
+        return StorageConfig.deckPathOverride != null || PreferenceManager.getDefaultSharedPreferences(this).contains("deckPath");
     }
 
     /**
@@ -256,10 +259,15 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
     }
 
     /**
-     * Opens the collection and shows its decks; when the collection can't be opened, shows the
-     * dialog of the failure.
+     * Opens the collection and shows its decks; when the collection's folder isn't decided yet or
+     * the collection can't be opened, shows the dialog of the failure.
      */
     public final void openCollectionAtStart() {
+        if (!isStorageDecided()) {
+            Timber.Forest.i("storage location is undecided");
+            onStartupFailure(unnamed.StorageUndecided.INSTANCE);
+            return;
+        }
         try {
             updateDeckList();
         } catch (RuntimeException e) {
@@ -310,6 +318,9 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
                     : kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
             showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_LOAD_FAILED, new ErrorDetails(details));
         } else {
+            if (failure instanceof unnamed.StorageUndecided) {
+                Timber.Forest.w("storage setup flow (#19552) not implemented; showing load-failure options");
+            }
             showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_LOAD_FAILED, null);
         }
     }

@@ -2,24 +2,56 @@ package com.ichi2.anki;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceManager;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
+import java.util.List;
+
+import unnamed.CollectionManager;
+import unnamed.DatabaseErrorDialogType;
+import unnamed.ErrorDialogFragment;
+import unnamed.RecoveryAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeckPickerTest {
-    @Test
-    public void launcherStartsTheDeckPickerInTheApp() throws Exception {
-        Activity activity = Start.launch();
+    @After
+    public void closeCollection() {
+        CollectionManager.closeCollection();
+    }
 
+    /**
+     * A first start has no collection folder: the code shows the load-failed dialog, and its
+     * "default folder" action makes the app's folder the collection's and starts again on a new
+     * collection.
+     */
+    @Test
+    public void aFirstStartOffersTheDefaultFolderAndThenShowsTheNewCollection() throws Exception {
+        Activity activity = Start.launch();
         assertSame(DeckPicker.class, activity.getClass());
         assertSame(activity.getApplication(), AnkiDroidApp.instance);
-        // No collection folder is decided yet: the deck list starts empty, and the theme shows no title.
-        assertEquals(Collections.emptyList(), Start.screenTexts(activity));
+
+        ErrorDialogFragment dialog = (ErrorDialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(ErrorDialogFragment.TAG);
+        assertEquals(DatabaseErrorDialogType.DIALOG_LOAD_FAILED, dialog.getType());
+        ListView actions = ((AlertDialog) dialog.getDialog()).getListView();
+        int reset = RecoveryAction.RESET_TO_DEFAULT_DIRECTORY.ordinal();
+        actions.performItemClick(actions.getChildAt(reset), reset, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getExternalFilesDir(null).getPath(),
+                PreferenceManager.getDefaultSharedPreferences(activity).getString("deckPath", null));
+        assertTrue(CollectionManager.isCollectionOpen());
     }
 }
