@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import kotlin.jvm.functions.Function1;
 
@@ -81,6 +82,15 @@ public final class DialogExtensionsKt {
         }
         DialogInterface.OnClickListener listener = clickListener(onClick);
         return stringRes != null ? builder.setNeutralButton(stringRes, listener) : builder.setNeutralButton(text, listener);
+    }
+
+    /**
+     * Shows the view as the dialog's content, padded at the top and the sides. The callers leave
+     * the bottom padding out (bit 4 of mask), so it is 0.
+     */
+    public static AlertDialog.Builder customView(AlertDialog.Builder builder, View view, int paddingTop, int paddingLeft, int paddingRight, int mask) {
+        view.setPadding(paddingLeft, paddingTop, paddingRight, 0);
+        return builder.setView(view);
     }
 
     private static DialogInterface.OnClickListener clickListener(Function1 onClick) {

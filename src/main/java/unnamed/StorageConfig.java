@@ -1,11 +1,18 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
+import com.ichi2.anki.exception.StorageAccessException;
+import com.ichi2.anki.exception.StorageNotConfiguredException;
+
 import java.io.File;
 
 /**
  * The app's storage settings that are held in memory rather than in the preferences.
  */
 public class StorageConfig {
+    public static final StorageConfig INSTANCE = new StorageConfig();
+
     /**
      * A collection file that takes the place of the "deckPath" preference while set.
      */
@@ -26,5 +33,24 @@ public class StorageConfig {
      */
     public interface DeckFileListener {
         void onDeckFile(File deckFile);
+    }
+
+    /** The collection's folder: the one set for this run, else the "deckPath" preference's. */
+    public static File fromPreferences(SharedPreferences preferences) throws StorageNotConfiguredException {
+        if (deckPathOverride != null) {
+            return deckPathOverride;
+        }
+        String path = preferences.getString("deckPath", null);
+        if (path == null) {
+            throw new StorageNotConfiguredException(null, null);
+        }
+        return new File(path);
+    }
+
+    /** Throws when the folder can't hold the collection: it can't be made, read or written. */
+    public void validate(File folder) throws StorageAccessException {
+        if (!(folder.isDirectory() || folder.mkdirs()) || !folder.canRead() || !folder.canWrite()) {
+            throw new StorageAccessException("The collection's folder can't be used: " + folder);
+        }
     }
 }

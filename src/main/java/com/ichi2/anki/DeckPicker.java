@@ -1,11 +1,14 @@
 package com.ichi2.anki;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteFullException;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -33,6 +36,8 @@ import com.google.android.material.snackbar.Snackbar;
 import com.ichi2.anki.deckpicker.DeckPickerViewModel;
 import net.ankiweb.rsdroid.Backend;
 import net.ankiweb.rsdroid.BackendException;
+import com.ichi2.anki.exception.StorageAccessException;
+import com.ichi2.anki.exception.StorageNotConfiguredException;
 import timber.log.Timber;
 import unnamed.CardCollection;
 import unnamed.CollectionManager;
@@ -48,7 +53,10 @@ import unnamed.DeckPickerContextMenuResult;
 import unnamed.DeckNode;
 import unnamed.DeckPickerBinding;
 import unnamed.DeckTreeNodeView;
+import unnamed.DialogExtensionsKt;
+import unnamed.DirectoryNotAccessible;
 import unnamed.DiskFull;
+import unnamed.DisplayUtils;
 import unnamed.EmptyValue;
 import unnamed.ErrorDetails;
 import unnamed.ErrorDialogFragment;
@@ -56,6 +64,7 @@ import unnamed.ExceptionWrapper;
 import unnamed.IncompatibleDbVersion;
 import unnamed.SdCardNotMounted;
 import unnamed.StartupFailure;
+import unnamed.StorageUtils;
 import unnamed.StorageConfig;
 import unnamed.StudyPanel;
 
@@ -271,16 +280,17 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         try {
             updateDeckList();
         } catch (RuntimeException e) {
-            onStartupFailure(getStartupFailureType(e));
+            onStartupFailure(getStartupFailureType(this, e));
         }
     }
 
     /**
      * The startup failure for an exception met when the collection was opened at start (as
      * SuspendTask's startup check, step 9, works it out): the database's own errors by kind, any
-     * other as the exception; unmounted external storage overrides them.
+     * other as the exception; unmounted external storage, then a collection folder that can't be
+     * used, override them.
      */
-    public static StartupFailure getStartupFailureType(Exception e) {
+    public static StartupFailure getStartupFailureType(Context context, Exception e) {
         Timber.Forest.e(e);
         StartupFailure failure;
         if (e instanceof BackendException.BackendDbException.BackendDbLockedException) {
@@ -295,6 +305,12 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         if (!"mounted".equals(Environment.getExternalStorageState())) {
             return SdCardNotMounted.INSTANCE;
         }
+        try {
+            StorageConfig.INSTANCE.validate(StorageConfig.fromPreferences(PreferenceManager.getDefaultSharedPreferences(context)));
+        } catch (StorageAccessException | StorageNotConfiguredException storageError) {
+            Timber.Forest.e(storageError);
+            return DirectoryNotAccessible.INSTANCE;
+        }
         return failure;
     }
 
@@ -305,7 +321,23 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
      */
     public final void onStartupFailure(StartupFailure failure) {
         Timber.Forest.i("onStartupResponse: StartupFailed(failure=%s)", failure);
-        if (failure instanceof IncompatibleDbVersion) {
+        if (failure instanceof DirectoryNotAccessible) {
+            Timber.Forest.i("collection directory inaccessible");
+            if (StorageUtils.isUnavailableAfterUninstall(this)) {
+                showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_STORAGE_UNAVAILABLE_AFTER_UNINSTALL, null);
+            } else {
+                TextView textView = new TextView(this);
+                // Mask 1 is Linkify.WEB_URLS: web addresses in the message become links.
+                textView.setAutoLinkMask(1);
+                textView.setLinksClickable(true);
+                textView.setText(getString(2131886537, getString(2131887008)));
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+                DialogExtensionsKt.title(dialogBuilder, 2131886534, null, 2);
+                DialogExtensionsKt.customView(dialogBuilder, textView, DisplayUtils.dpToPx(16.0f, this), DisplayUtils.dpToPx(32.0f, this), DisplayUtils.dpToPx(32.0f, this), 4);
+                DialogExtensionsKt.positiveButton(dialogBuilder, 2131887375, null, new DeckPickerAction(this, (byte) 13), 2);
+                dialogBuilder.show();
+            }
+        } else if (failure instanceof IncompatibleDbVersion) {
             showDatabaseErrorDialog(DatabaseErrorDialogType.INCOMPATIBLE_DB_VERSION, null);
         } else if (failure instanceof DatabaseLocked) {
             showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_DB_LOCKED, null);

@@ -2,16 +2,20 @@ package com.ichi2.anki;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -19,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -41,8 +47,14 @@ public class StartupFailureTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    @Before
+    public void mountStorage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    }
+
     @After
     public void forgetFolder() {
+        CollectionManager.closeCollection();
         StorageConfig.deckPathOverride = null;
     }
 
@@ -81,6 +93,22 @@ public class StartupFailureTest {
         assertEquals(1, setAside.length);
         assertEquals("not a database, only text", new String(Files.readAllBytes(setAside[0].toPath()), StandardCharsets.UTF_8));
         assertTrue(CollectionManager.isCollectionOpen());
+    }
+
+    /** A collection folder that can't be made shows the dialog of an inaccessible folder, not the recovery actions. */
+    @Test
+    public void aFolderThatCantBeUsedShowsTheStorageDialog() throws Exception {
+        File notAFolder = folder.newFile();
+        StorageConfig.deckPathOverride = new File(notAFolder, "collection");
+
+        DeckPicker deckPicker = Robolectric.buildActivity(DeckPicker.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(CollectionManager.isCollectionOpen());
+        assertNull(deckPicker.getSupportFragmentManager().findFragmentByTag(ErrorDialogFragment.TAG));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(deckPicker.getString(2131886534), ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
     }
 
     private static ErrorDialogFragment shownDialog(DeckPicker deckPicker) {
