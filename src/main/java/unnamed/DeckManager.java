@@ -256,6 +256,11 @@ public final class DeckManager {
         return deck.getId();
     }
 
+    /** Makes the deck the collection's current deck. */
+    public void select(long did) {
+        collection.backend.performDeckOp(did);
+    }
+
     /**
      * Returns null only when the backend reports the deck as not found; other failures propagate.
      */

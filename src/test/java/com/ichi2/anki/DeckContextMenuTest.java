@@ -75,6 +75,23 @@ public class DeckContextMenuTest {
         assertEquals("Spanish", DeckManager.getName(col.getDecks(), french));
     }
 
+    /** The subdeck is named under the long-pressed deck and becomes the current deck. */
+    @Test
+    public void createsASubdeckOfTheLongPressedDeck() throws Exception {
+        CardCollection col = collection();
+        DeckManager.getOrCreateId(col.getDecks(), "French");
+
+        choose("French", DeckMenuItem.CREATE_SUBDECK);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        findEditText(dialog.getWindow().getDecorView()).setText("Verbs");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Long verbs = col.getDecks().idForName("French::Verbs");
+        assertNotNull(verbs);
+        assertEquals(verbs.longValue(), col.getDecks().selected());
+    }
+
     private CardCollection collection() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("deckPath", folder.newFolder().getPath()).commit();

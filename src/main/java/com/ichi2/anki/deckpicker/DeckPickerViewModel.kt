@@ -1,9 +1,12 @@
 package com.ichi2.anki.deckpicker
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import unnamed.CollectionManager
 
 /**
  * View model of the deck list. Its coroutines run in the viewModelScope; the picker collects the
@@ -26,9 +29,9 @@ class DeckPickerViewModel : ViewModel() {
     val changeCounter = MutableStateFlow(0L)
 
     /**
-     * The job that the view model runs for a deck just created in the deck list (DeckPickerCoroutine
-     * waits for it before it refreshes the list). What it does is not given by the code.
+     * Makes the deck the collection's current one, in the view model's scope. DeckPickerCoroutine
+     * waits for the job when a subdeck was created, before it shows the decks again.
      */
     fun launchForDeck(deckId: Long): Job =
-        throw NotImplementedError("DeckPickerViewModel.launchForDeck($deckId) is not in this slice")
+        viewModelScope.launch { CollectionManager.getCollection().decks.select(deckId) }
 }
