@@ -3,7 +3,6 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.ichi2.anki.DeckPicker;
-import kotlin.NotImplementedError;
 
 /** The positive button of a deck list dialog about deckId (DeckPickerAction2, mode 0). Not in this slice. */
 public final class DeckActionListener implements DialogInterface.OnClickListener {
@@ -17,6 +16,6 @@ public final class DeckActionListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        throw new NotImplementedError("DeckActionListener is not in this slice");
+        throw new UnsupportedOperationException("DeckActionListener is not in this slice");
     }
 }

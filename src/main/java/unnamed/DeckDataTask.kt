@@ -22,7 +22,7 @@ class DeckDataTask(
     private suspend fun run(viewModel: DeckPickerViewModel) {
         when (kind.toInt()) {
             0 -> CardCountUpdater(viewModel, deckId).updateDeck()
-            else -> throw NotImplementedError("DeckDataTask kind $kind (deck export) is not in this slice")
+            else -> throw UnsupportedOperationException("DeckDataTask kind $kind (deck export) is not in this slice")
         }
     }
 }

@@ -31,7 +31,7 @@ public final class DeckOptionsDestination implements Destination {
     /** The deck options screens (for a normal and for a filtered deck) are not in this slice. */
     @Override
     public final android.content.Intent toIntent(android.content.Context context) {
-        throw new kotlin.NotImplementedError("the deck options screen is not in this slice");
+        throw new UnsupportedOperationException("the deck options screen is not in this slice");
     }
 
     @Override 

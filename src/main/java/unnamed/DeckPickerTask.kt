@@ -32,6 +32,6 @@ class DeckPickerTask(
         0 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             CollectionManager.runSuspending(IdKey(arg as Long, 26), continuation)
         }
-        else -> throw NotImplementedError("DeckPickerTask kind $kind is not in this slice")
+        else -> throw UnsupportedOperationException("DeckPickerTask kind $kind is not in this slice")
     }
 }

@@ -28,7 +28,7 @@ class DeckScreenTask(
                 } as Boolean
                 viewModel.intentFlow.emit(DeckOptionsDestination(deckId, isFiltered))
             }
-            else -> throw NotImplementedError("DeckScreenTask kind $kind is not in this slice")
+            else -> throw UnsupportedOperationException("DeckScreenTask kind $kind is not in this slice")
         }
     }
 }

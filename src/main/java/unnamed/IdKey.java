@@ -1,7 +1,6 @@
 package unnamed;
 
 import anki.collection.OpChangesWithCount;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,7 +27,7 @@ public final class IdKey implements Function1 {
             case 26:
                 return col.backend.removeDecks(this.id);
             default:
-                throw new NotImplementedError("IdKey kind " + this.kind + " is not in this slice");
+                throw new UnsupportedOperationException("IdKey kind " + this.kind + " is not in this slice");
         }
     }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * Checks the collection's database (the deck list's integrity check).
- * Not in this slice: invoking it throws NotImplementedError.
+ * Not in this slice: invoking it throws UnsupportedOperationException.
  */
 class IntegrityCheckTask(val picker: com.ichi2.anki.DeckPicker, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, continuation: Any?): Any? =
-        throw NotImplementedError("IntegrityCheckTask is not in this slice")
+        throw UnsupportedOperationException("IntegrityCheckTask is not in this slice")
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Intent;
 
 import com.ichi2.anki.DeckPicker;
-import kotlin.NotImplementedError;
 
 /** Handles the data of an activity result that came back to the deck list. Not in this slice. */
 public final class IntentHandlers {
@@ -11,6 +10,6 @@ public final class IntentHandlers {
     }
 
     public static void handleResult(DeckPicker picker, Intent data) {
-        throw new NotImplementedError("IntentHandlers.handleResult is not in this slice");
+        throw new UnsupportedOperationException("IntentHandlers.handleResult is not in this slice");
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.ichi2.anki.DeckPicker;
-import kotlin.NotImplementedError;
 
 /** The action button of a deck list snackbar, chosen by kind (0 and 1 from DeckPickerAction). Not in this slice. */
 public final class SnackbarActionListener implements View.OnClickListener {
@@ -17,6 +16,6 @@ public final class SnackbarActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        throw new NotImplementedError("SnackbarActionListener kind " + this.kind + " is not in this slice");
+        throw new UnsupportedOperationException("SnackbarActionListener kind " + this.kind + " is not in this slice");
     }
 }

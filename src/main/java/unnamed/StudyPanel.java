@@ -2,12 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.NotImplementedError;
 
 /** The study options of the selected deck, shown beside the deck list on wide screens. Not in this slice. */
 public class StudyPanel extends Fragment {
     /** Shows the deck's counts again. */
     public void refresh() {
-        throw new NotImplementedError("StudyPanel.refresh is not in this slice");
+        throw new UnsupportedOperationException("StudyPanel.refresh is not in this slice");
     }
 }

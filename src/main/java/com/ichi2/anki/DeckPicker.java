@@ -157,7 +157,7 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
 
     /** Applies the preferences to the deck list; defaults is the mask of the arguments left at their defaults. Not in this slice. */
     public final void applyPreferences(SharedPreferences preferences, int defaults) {
-        throw new kotlin.NotImplementedError("DeckPicker.applyPreferences is not in this slice");
+        throw new UnsupportedOperationException("DeckPicker.applyPreferences is not in this slice");
     }
 
     /** The study options panel beside the deck list, or null when the layout has none (as here). */
@@ -172,7 +172,7 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
 
     /** Opens the review reminders of the deck. The reminders screen is not in this slice. */
     public final void showReviewReminders(long deckId) {
-        throw new kotlin.NotImplementedError("DeckPicker.showReviewReminders is not in this slice");
+        throw new UnsupportedOperationException("DeckPicker.showReviewReminders is not in this slice");
     }
 
     /** Has the options menu built again. */
