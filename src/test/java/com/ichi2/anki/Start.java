@@ -1,6 +1,7 @@
 package com.ichi2.anki;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,5 +59,12 @@ public class Start {
         }
         Activity activity = launch();
         System.out.println(activity.getClass().getName() + " shows:\n" + String.join("\n", screenTexts(activity)));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                List<String> texts = new ArrayList<>();
+                collectTexts(dialog.getWindow().getDecorView(), texts);
+                System.out.println("with a dialog:\n" + String.join("\n", texts));
+            }
+        }
     }
 }
