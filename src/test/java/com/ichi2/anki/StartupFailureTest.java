@@ -3,6 +3,7 @@ package com.ichi2.anki;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.preference.PreferenceManager;
+
+import com.ichi2.anki.exception.StorageNotConfiguredException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -109,6 +114,18 @@ public class StartupFailureTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(deckPicker.getString(2131886534), ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+    }
+
+    /** The folder set for the run wins over the "deckPath" preference; with neither, opening is refused. */
+    @Test
+    public void theCollectionFolderComesFromTheRunThenThePreference() throws Exception {
+        assertThrows(StorageNotConfiguredException.class, CollectionManager::getDeckFile);
+        File preferred = folder.newFolder();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("deckPath", preferred.getPath()).commit();
+        assertEquals(preferred, CollectionManager.getDeckFile());
+        File forTheRun = folder.newFolder();
+        StorageConfig.deckPathOverride = forTheRun;
+        assertEquals(forTheRun, CollectionManager.getDeckFile());
     }
 
     private static ErrorDialogFragment shownDialog(DeckPicker deckPicker) {
