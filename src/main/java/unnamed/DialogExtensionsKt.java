@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import kotlin.jvm.functions.Function1;
 
+import java.util.function.BiFunction;
+
 /**
  * Fills an AlertDialog.Builder from either a string resource or a text. The callers pass a mask
  * whose bits mark the arguments they leave out, counted from the first one after the builder:
@@ -41,36 +43,23 @@ public final class DialogExtensionsKt {
      * dismisses the dialog.
      */
     public static AlertDialog.Builder positiveButton(AlertDialog.Builder builder, Integer stringRes, CharSequence text, Function1 onClick, int mask) {
-        if ((mask & 1) != 0) {
-            stringRes = null;
-        }
-        if ((mask & 2) != 0) {
-            text = null;
-        }
-        if ((mask & 4) != 0) {
-            onClick = null;
-        }
-        DialogInterface.OnClickListener listener = clickListener(onClick);
-        return stringRes != null ? builder.setPositiveButton(stringRes, listener) : builder.setPositiveButton(text, listener);
+        return button(builder::setPositiveButton, builder::setPositiveButton, stringRes, text, onClick, mask);
     }
 
     /** Adds the negative button, with the same rules as positiveButton. */
     public static AlertDialog.Builder negativeButton(AlertDialog.Builder builder, Integer stringRes, CharSequence text, Function1 onClick, int mask) {
-        if ((mask & 1) != 0) {
-            stringRes = null;
-        }
-        if ((mask & 2) != 0) {
-            text = null;
-        }
-        if ((mask & 4) != 0) {
-            onClick = null;
-        }
-        DialogInterface.OnClickListener listener = clickListener(onClick);
-        return stringRes != null ? builder.setNegativeButton(stringRes, listener) : builder.setNegativeButton(text, listener);
+        return button(builder::setNegativeButton, builder::setNegativeButton, stringRes, text, onClick, mask);
     }
 
     /** Adds the neutral button, with the same rules as positiveButton. */
     public static AlertDialog.Builder neutralButton(AlertDialog.Builder builder, Integer stringRes, CharSequence text, Function1 onClick, int mask) {
+        return button(builder::setNeutralButton, builder::setNeutralButton, stringRes, text, onClick, mask);
+    }
+
+    /** Adds a button through the builder's setter for a resource or for a text, as the mask leaves them. */
+    private static AlertDialog.Builder button(BiFunction<Integer, DialogInterface.OnClickListener, AlertDialog.Builder> byResource,
+            BiFunction<CharSequence, DialogInterface.OnClickListener, AlertDialog.Builder> byText,
+            Integer stringRes, CharSequence text, Function1 onClick, int mask) {
         if ((mask & 1) != 0) {
             stringRes = null;
         }
@@ -81,7 +70,7 @@ public final class DialogExtensionsKt {
             onClick = null;
         }
         DialogInterface.OnClickListener listener = clickListener(onClick);
-        return stringRes != null ? builder.setNeutralButton(stringRes, listener) : builder.setNeutralButton(text, listener);
+        return stringRes != null ? byResource.apply(stringRes, listener) : byText.apply(text, listener);
     }
 
     /**
