@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
@@ -64,7 +63,7 @@ public class CreateDeckTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        EditText name = findEditText(dialog.getWindow().getDecorView());
+        EditText name = Start.findEditText(dialog.getWindow().getDecorView());
         Button ok = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
 
         // Empty: OK disabled.
@@ -89,21 +88,6 @@ public class CreateDeckTest {
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         picker.recyclerView.layout(0, 0, 480, 800);
         assertTrue(Start.screenTexts(picker).toString(), Start.screenTexts(picker).contains("Maths"));
-    }
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The list is diffed in the background: waits until it has the rows. */

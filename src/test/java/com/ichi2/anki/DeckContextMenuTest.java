@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -66,7 +65,7 @@ public class DeckContextMenuTest {
 
         choose("French", DeckMenuItem.RENAME_DECK);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        EditText name = findEditText(dialog.getWindow().getDecorView());
+        EditText name = Start.findEditText(dialog.getWindow().getDecorView());
         assertEquals("French", name.getText().toString());
         name.setText("Spanish");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -83,7 +82,7 @@ public class DeckContextMenuTest {
 
         choose("French", DeckMenuItem.CREATE_SUBDECK);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        findEditText(dialog.getWindow().getDecorView()).setText("Verbs");
+        Start.findEditText(dialog.getWindow().getDecorView()).setText("Verbs");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -112,21 +111,6 @@ public class DeckContextMenuTest {
         MenuItem item = item(popup.getMenu(), option.getTitle(picker));
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static MenuItem item(Menu menu, String title) {
