@@ -3,7 +3,7 @@
 // real backend is unnamed.BackendBridge2 (the generated typed calls) plus a native part that
 // answers serialized requests: this class extends BackendBridge2, and callBackend is the method it
 // leaves abstract. Besides, it carries the few typed calls of its own that the collection needs
-// (closeCollection, removeDeck, getNote) and its own openCollection.
+// (closeCollection, removeDeck, getNote, addNote) and its own openCollection.
 //
 // The stand-in keeps the collection in SQLite, through Android's own android.database.sqlite, in
 // the file the collection is opened at, and answers each call by computing from that file. Requests
@@ -29,7 +29,11 @@ import anki.decks.RenameDeckRequest;
 import anki.decks.SetDeckCollapsedRequest;
 import anki.generic.Empty;
 import anki.generic.Json;
+import anki.generic.StringList;
 import anki.notes.Note;
+import anki.notes.UpdateNotesRequest;
+import anki.notetypes.AddOrUpdateNotetypeRequest;
+import anki.tags.NoteIdsAndTagsRequest;
 import anki.notetypes.NotetypeNameId;
 import anki.notetypes.NotetypeNames;
 import anki.notetypes.StockNotetype;
@@ -74,6 +78,8 @@ public class Backend extends BackendBridge2 {
     static final int CONFIG = 9;
     static final int DECK_CONFIG = 11;
     static final int NOTETYPES = 23;
+    static final int NOTES = 25;
+    static final int TAGS = 45;
 
     // Field numbers of the messages the stand-in reads and writes: those of the tree's anki.* message
     // classes. OpChanges' flags that the app's message doesn't hold follow its own fields.
@@ -86,6 +92,7 @@ public class Backend extends BackendBridge2 {
     // anki.collection.CloseCollectionRequest
     static final int CLOSE_DOWNGRADE = 1;
     // anki.collection.OpChanges
+    static final int CHANGES_NOTETYPE = OpChanges.NOTETYPE_FIELD_NUMBER;
     static final int CHANGES_CARD = 3;
     static final int CHANGES_NOTE = 4;
     static final int CHANGES_DECK = 5;
@@ -150,6 +157,8 @@ public class Backend extends BackendBridge2 {
 
     private SQLiteDatabase db;
     private SupportSQLiteDatabase supportDb;
+    /** The open collection's note types, notes and tags. */
+    private NoteStore notes;
     private String collectionPath;
     private String mediaFolderPath;
     private String mediaDbPath;
@@ -192,12 +201,12 @@ public class Backend extends BackendBridge2 {
      *  13,19 SetDueDateRequest -> OpChanges            13,23 CardId -> SchedulingStates
      *  13,27 CustomStudyRequest -> OpChanges           13,29 Empty -> RepositionDefaultsResponse
      *  15,5  Json -> DbResponse   15,9 Int32 -> Empty  15,11 String -> StringList
-     *  23,0  Notetype -> OpChangesWithId               23,2  Json -> OpChangesWithId
-     *  23,4  AddOrUpdateNotetypeRequest -> NotetypeId  23,5  StockNotetype -> Json
-     *  23,7  NotetypeId -> Json                        23,8  Empty -> NotetypeNames
-     *  23,9  Empty -> NotetypeUseCounts                23,10 String -> NotetypeId
+     *  23,0  Notetype -> OpChangesWithId              *23,2  Json -> OpChangesWithId
+     * *23,4  AddOrUpdateNotetypeRequest -> NotetypeId *23,5  StockNotetype -> Json
+     * *23,7  NotetypeId -> Json                       *23,8  Empty -> NotetypeNames
+     *  23,9  Empty -> NotetypeUseCounts               *23,10 String -> NotetypeId
      *  23,14 / 23,15 raw bytes
-     *  25,0  NotetypeId -> Note (new note)             25,5  UpdateNotesRequest -> OpChanges
+     * *25,0  NotetypeId -> Note (new note)            *25,5  UpdateNotesRequest -> OpChanges
      *  25,10 FieldNamesForNotesRequest -> FieldNamesForNotesResponse
      *  27,3  ExtractAvTagsRequest -> ExtractAvTagsResponse
      *  27,4  ExtractLatexRequest -> ExtractLatexResponse
@@ -209,8 +218,8 @@ public class Backend extends BackendBridge2 {
      *  31,0 / 31,1 / 37,0 / 37,1 raw bytes
      *  39,4  ExportAnkiPackageRequest -> UInt32        39,8  ExportCardCsvRequest -> UInt32
      *  41,4  Empty -> Empty                            43,3  Empty -> GraphPreferences
-     *  45,1  Empty -> StringList (all tags)            45,7  NoteIdsAndTagsRequest -> OpChangesWithCount
-     *  45,8  NoteIdsAndTagsRequest -> OpChangesWithCount
+     * *45,1  Empty -> StringList (all tags)           *45,7  NoteIdsAndTagsRequest -> OpChangesWithCount
+     * *45,8  NoteIdsAndTagsRequest -> OpChangesWithCount
      * </pre>
      */
     @Override
@@ -280,6 +289,12 @@ public class Backend extends BackendBridge2 {
                         break;
                 }
                 break;
+            case NOTETYPES:
+                return notetypeCall(request, input, method);
+            case NOTES:
+                return noteCall(input, method);
+            case TAGS:
+                return tagCall(input, method);
             case DECK_CONFIG:
                 if (method == 0) {
                     return new ProtoWire.Writer().int64(VAL, addOrUpdateDeckConfig(request.getString(VAL))).toByteArray();
@@ -294,7 +309,82 @@ public class Backend extends BackendBridge2 {
         throw new BackendException("backend call (" + service + ", " + method + ") is not implemented by the backend stand-in");
     }
 
+    private byte[] notetypeCall(ProtoWire.Fields request, byte[] input, int method) {
+        requireOpen();
+        try {
+            switch (method) {
+                case 2:
+                    return new ProtoWire.Writer().message(WITH_CHANGES, opChanges(CHANGES_NOTETYPE))
+                            .int64(WITH_ID_OR_COUNT, notes.addNotetype(new JSONObject(request.getString(VAL)), false)).toByteArray();
+                case 4: {
+                    AddOrUpdateNotetypeRequest update = AddOrUpdateNotetypeRequest.parseFrom(input);
+                    long id = notes.addOrUpdateNotetype(new JSONObject(update.getJson().toStringUtf8()), update.getPreserveUsnAndMtime());
+                    return new ProtoWire.Writer().int64(VAL, id).toByteArray();
+                }
+                case 5:
+                    return jsonReply(NoteStore.stockNotetype(request.getInt(VAL)));
+                case 7:
+                    return jsonReply(notes.notetype(request.getLong(VAL)));
+                case 8: {
+                    ProtoWire.Writer reply = new ProtoWire.Writer();
+                    for (Map.Entry<Long, String> entry : notes.names().entrySet()) {
+                        reply.message(VAL, nameId(entry.getKey(), entry.getValue()));
+                    }
+                    return reply.toByteArray();
+                }
+                case 10:
+                    return new ProtoWire.Writer().int64(VAL, notes.idForName(request.getString(VAL))).toByteArray();
+                default:
+                    break;
+            }
+        } catch (JSONException e) {
+            throw new BackendException("invalid note type JSON: " + e.getMessage());
+        }
+        throw new BackendException("backend call (" + NOTETYPES + ", " + method + ") is not implemented by the backend stand-in");
+    }
+
+    private byte[] noteCall(byte[] input, int method) {
+        requireOpen();
+        switch (method) {
+            case 0:
+                return notes.newNote(ProtoWire.read(input).getLong(VAL)).toByteArray();
+            case 5:
+                notes.updateNotes(UpdateNotesRequest.parseFrom(input).getNotesList());
+                return opChanges(CHANGES_CARD, CHANGES_NOTE, CHANGES_BROWSER_TABLE, CHANGES_STUDY_QUEUES);
+            default:
+                throw new BackendException("backend call (" + NOTES + ", " + method + ") is not implemented by the backend stand-in");
+        }
+    }
+
+    private byte[] tagCall(byte[] input, int method) {
+        requireOpen();
+        switch (method) {
+            case 1:
+                return StringList.newBuilder().addAllVals(notes.allTags()).build().toByteArray();
+            case 7:
+            case 8: {
+                NoteIdsAndTagsRequest request = NoteIdsAndTagsRequest.parseFrom(input);
+                int count = notes.changeTags(request.getNoteIdsList(), request.getTags(), method == 7);
+                return new ProtoWire.Writer().message(WITH_CHANGES, opChanges(CHANGES_NOTE, CHANGES_BROWSER_TABLE))
+                        .int64(WITH_ID_OR_COUNT, count).toByteArray();
+            }
+            default:
+                throw new BackendException("backend call (" + TAGS + ", " + method + ") is not implemented by the backend stand-in");
+        }
+    }
+
     // Typed calls of the stand-in's own; the others come from BackendBridge2.
+
+    /**
+     * Adds the note (its note type, fields and tags) with its cards to the deck; the changes carry
+     * the new note's id.
+     */
+    public synchronized OpChangesWithId addNote(Note note, long deckId) {
+        requireOpen();
+        long id = notes.addNote(note, deckId);
+        return OpChangesWithId.parseFrom(new ProtoWire.Writer().message(WITH_CHANGES, opChanges(CHANGES_CARD, CHANGES_NOTE, CHANGES_BROWSER_TABLE,
+                CHANGES_STUDY_QUEUES)).int64(WITH_ID_OR_COUNT, id).toByteArray());
+    }
 
     /** Opens (and on first use creates) the collection at collectionPath. */
     @Override
@@ -412,6 +502,7 @@ public class Backend extends BackendBridge2 {
         }
         db = opened;
         supportDb = new FrameworkSQLiteDatabase(opened);
+        notes = new NoteStore(opened, this);
         collectionPath = path;
         mediaFolderPath = mediaFolder;
         mediaDbPath = mediaDb;
@@ -433,6 +524,7 @@ public class Backend extends BackendBridge2 {
         }
         db = null;
         supportDb = null;
+        notes = null;
         collectionPath = null;
         mediaFolderPath = null;
         mediaDbPath = null;
@@ -465,6 +557,7 @@ public class Backend extends BackendBridge2 {
                 + " usn integer not null, json text not null)");
         db.execSQL("create table if not exists config (key text not null primary key, usn integer not null, mtime_secs integer not null,"
                 + " val text not null)");
+        notes.createIfNew(queryLong("select count() from col") == 0L);
         if (queryLong("select count() from col") > 0L) {
             return;
         }
@@ -1119,7 +1212,7 @@ public class Backend extends BackendBridge2 {
         }
     }
 
-    private void setConfigJson(String key, String json) {
+    void setConfigJson(String key, String json) {
         requireOpen();
         ContentValues values = new ContentValues();
         values.put("key", key);
@@ -1142,7 +1235,7 @@ public class Backend extends BackendBridge2 {
         }
     }
 
-    private long configLong(String key, long fallback) {
+    long configLong(String key, long fallback) {
         try {
             return Long.parseLong(getConfigJson(key).trim());
         } catch (BackendNotFoundException | NumberFormatException e) {
@@ -1152,7 +1245,7 @@ public class Backend extends BackendBridge2 {
 
     // Time
 
-    private static long nowSecs() {
+    static long nowSecs() {
         return System.currentTimeMillis() / 1000L;
     }
 
