@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.text.MatchGroup;
 import kotlin.text.Regex;
 
 public final class NidLink {
-    public final TextSpan prefix;
-    public final TextSpan suffix;
+    public final MatchGroup prefix;
+    public final MatchGroup suffix;
     public final long nid;
-    public final TextSpan range;
+    public final MatchGroup range;
     /** Matches note ID links in the form {@code [anki:nid:NID]}. */
     public static final Regex LINK_PATTERN=new Regex("(\\[anki:nid:)(\\d+)(\\])");
 
-    public NidLink(TextSpan prefix, TextSpan suffix, long nid, TextSpan range){
+    public NidLink(MatchGroup prefix, MatchGroup suffix, long nid, MatchGroup range){
         this.prefix=prefix;
         this.suffix=suffix;
         this.nid=nid;

@@ -1,5 +1,6 @@
 package com.ichi2.anki;
 
+import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +30,20 @@ public class CardBrowser extends FragmentActivity {
     /** The menu item holding the search field. */
     public MenuItem searchMenuItem;
 
+    /** The search the browser opens on (a BrowserSearch's query), and whether it runs over all decks. */
+    public static final String EXTRA_SEARCH_QUERY = "search_query";
+    public static final String EXTRA_ALL_DECKS = "all_decks";
+
     private CardBrowserViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String query = getIntent().getStringExtra(EXTRA_SEARCH_QUERY);
+        if (query != null && savedInstanceState == null) {
+            CardBrowserViewModel.setSearchText(getViewModel(), query, 6);
+        }
+    }
 
     /** The browser's view model, kept for the activity and shared with its fragments. */
     public final CardBrowserViewModel getViewModel() {

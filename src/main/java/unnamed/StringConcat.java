@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Text built by joining a prefix and a value, as string concatenation does. */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+}
