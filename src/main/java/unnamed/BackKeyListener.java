@@ -3,14 +3,16 @@ package unnamed;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.canhub.cropper.CropImageActivity;
 import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity;
 
 public final class BackKeyListener implements DialogInterface.OnKeyListener {
     public final byte mode;
-    public final HostActivity target;
+    public final AppCompatActivity target;
 
-    public BackKeyListener(HostActivity target, byte mode) {
+    public BackKeyListener(AppCompatActivity target, byte mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -24,7 +26,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
                 // back key released
                 if (keyCode == 4) {
                     if (event.getAction() == 1) {
-                        activity.B();
+                        activity.setResultCancel();
                         activity.finish();
                     }
                 }
@@ -37,7 +39,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
                 // back key released
                 if (keyCode == 4) {
                     if (event.getAction() == 1) {
-                        activity.getOnBackPressedDispatcher().d();
+                        activity.getOnBackPressedDispatcher().onBackPressed();
                     }
                 }
                 // This mode always returns false, so the dialog still applies its own key handling

@@ -12,8 +12,8 @@ import java.util.function.BiFunction;
  * whose bits mark the arguments they leave out, counted from the first one after the builder:
  * bit 1 the resource, bit 2 the text, bit 4 the click action. A left-out argument is null.
  */
-public final class DialogExtensionsKt {
-    private DialogExtensionsKt() {
+public class DialogExtensionsKt {
+    protected DialogExtensionsKt() {
     }
 
     /** Sets the title from the resource when one is given, otherwise from the text. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ichi2.anki.R;
 import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity;
 import com.ichi2.ui.FixedTextView;
@@ -7,6 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
+
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * Variant 0 shows the template error in a dialog. Variant 1 shows or hides the inline error text
@@ -63,15 +69,15 @@ public final class NoteTextUpdater extends SuspendLambda implements Function2<Ob
         String str = (String) this.message;
         switch (b) {
             case 0: {
-                fo5.q(obj);
-                zb builder = new zb(instantNoteEditorActivity);
-                builder.p(R.string.templateerror);
-                builder.a.g = str;
-                builder.r();
+                kotlin.ResultKt.throwOnFailure(obj);
+                AlertDialog.Builder builder = new AlertDialog.Builder(instantNoteEditorActivity);
+                builder.setTitle(R.string.templateerror);
+                builder.setMessage(str);
+                builder.show();
                 return unit;
             }
             default: {
-                fo5.q(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // A null message hides the error text. INVISIBLE (4) keeps its layout space, so
                 // surrounding views don't shift.
                 if (str == null) {
@@ -82,17 +88,17 @@ public final class NoteTextUpdater extends SuspendLambda implements Function2<Ob
                     }
                 } else {
                     TranslationsHolder translationsHolder = TranslationsHolder.INSTANCE;
-                    mg8 translations = TranslationsHolder.getTranslations();
-                    um2 noArgs = um2.n;
+                    BackendStatus translations = TranslationsHolder.getTranslations();
+                    Map noArgs = Collections.emptyMap();
                     // Only this one translated message gets a dialog with a confirm action. Every
                     // other message is shown inline.
-                    if (str.equals(translations.k(2, 11, noArgs))) {
-                        gc4[] delegatedProperties = InstantNoteEditorActivity.$$delegatedProperties;
-                        zb builder = new zb(instantNoteEditorActivity);
+                    if (str.equals(translations.translate(2, 11, noArgs))) {
+                        KProperty[] delegatedProperties = InstantNoteEditorActivity.$$delegatedProperties;
+                        AlertDialog.Builder builder = new AlertDialog.Builder(instantNoteEditorActivity);
                         AlertDialogHelpers.message(builder, null, str, 1);
-                        AlertDialogHelpers.positiveButton(builder, null, TranslationsHolder.getTranslations().k(1, 59, noArgs), new InstantEditorAction(instantNoteEditorActivity, (byte) 3), 1);
+                        AlertDialogHelpers.positiveButton(builder, null, TranslationsHolder.getTranslations().translate(1, 59, noArgs), new InstantEditorAction(instantNoteEditorActivity, (byte) 3), 1);
                         AlertDialogHelpers.negativeButton(builder, R.string.dialog_cancel, null, null, 6);
-                        builder.r();
+                        builder.show();
                     } else {
                         NoteEditorViews noteEditorViews2 = instantNoteEditorActivity.binding;
                         if (noteEditorViews2 != null) {
