@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.math.MathKt;
 
 public final class MinIntFunction extends FunctionReferenceImpl implements Function2
 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jsoup.nodes.Element;
+
 public final class ReferencePair {
    public final Element first;
    public final Element second;

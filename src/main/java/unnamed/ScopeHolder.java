@@ -4,9 +4,9 @@ public final class ScopeHolder extends LongDelegatingSource {
     public final Clock scope;
 
     public ScopeHolder(Clock scope) {
+        super();
         // Rejects a null scope before the superclass constructor runs.
         scope.getClass();
-        super();
         this.scope = scope;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a child is aligned (CustomLayoutParams). */
+public interface AlignmentSpec {
+}

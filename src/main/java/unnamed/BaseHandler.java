@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handler (ContentSink); the tree calls none of its members. */
+public interface BaseHandler {
+}

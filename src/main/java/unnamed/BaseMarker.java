@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker that MarkerListener extends; it has no members. */
+public interface BaseMarker {
+}

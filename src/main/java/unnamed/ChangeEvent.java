@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The change that ActionListener.onChange is told of. */
+public class ChangeEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A config (ConfigHolder3). */
+public interface Config {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A config entry (ConfigFlags). */
+public interface ConfigEntry {
+}

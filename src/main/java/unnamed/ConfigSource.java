@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of config (ConfigHolder2). */
+public interface ConfigSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A container of items (Counted, ScopeOwner). */
+public interface Container {
+}

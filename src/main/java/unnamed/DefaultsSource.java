@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of defaults (DefaultsHolder). */
+public interface DefaultsSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type token of a NamedDelegate. */
+public interface DelegateType {
+}

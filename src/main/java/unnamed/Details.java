@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The details that a ContentHolder gives. */
+public interface Details {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key half of an ElementPair. */
+public interface ElementKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier of an element (ModifierNegator). */
+public interface ElementModifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value half of an ElementPair. */
+public interface ElementValue {
+}

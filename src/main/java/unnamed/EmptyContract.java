@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contract that EmptyMarker3 marks; it has no members. */
+public interface EmptyContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an AbstractListFactory makes its lists for. */
+public interface FactoryHost {
+}

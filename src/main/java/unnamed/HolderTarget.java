@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ValueHolder holds. */
+public interface HolderTarget {
+}

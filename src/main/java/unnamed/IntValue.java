@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A boxed int. */
+public final class IntValue {
+    public int value;
+
+    public IntValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a PriorityKey belongs to. */
+public interface KeyOwner {
+}

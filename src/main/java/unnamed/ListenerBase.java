@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of Listener4. */
+public interface ListenerBase {
+}

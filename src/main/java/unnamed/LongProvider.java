@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a long (LazyDuration). */
+public interface LongProvider {
+    long get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker that EmptyMarker4 is; it has no members. */
+public interface Marker2 {
+}

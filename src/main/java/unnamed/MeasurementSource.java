@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Measurement comes from. */
+public interface MeasurementSource {
+}

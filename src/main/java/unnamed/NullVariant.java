@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The null variant (VariantBase.isVariant). */
+public final class NullVariant extends VariantBase {
+}

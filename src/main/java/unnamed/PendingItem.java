@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item waiting to be used (ItemController). */
+public interface PendingItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update waiting to be synced (SyncState). */
+public interface PendingUpdate {
+}

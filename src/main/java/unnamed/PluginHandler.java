@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What handles a plugin (PluginSettings). */
+public interface PluginHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of PlaceholderPopup. */
+public abstract class PopupBase {
+}

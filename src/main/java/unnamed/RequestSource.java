@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of requests (SourceHolder2). */
+public interface RequestSource {
+}

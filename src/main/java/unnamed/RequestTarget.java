@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target of a request (Listener4). */
+public interface RequestTarget {
+}

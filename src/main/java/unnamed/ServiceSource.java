@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of a service (ServiceHolder2). */
+public interface ServiceSource {
+}

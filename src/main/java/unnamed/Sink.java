@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sink that values are written to (DefaultSinkHolder). */
+public interface Sink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source that a SourceProvider gives. */
+public interface SourceHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source that an IndexedSource counts hits for. */
+public interface SourceItem {
+}

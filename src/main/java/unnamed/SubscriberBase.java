@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first role that Subscriber combines. */
+public interface SubscriberBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second role that Subscriber combines. */
+public interface SubscriptionTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that a ValueSupplier supplies. */
+public interface SuppliedValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of ValueSupplier. */
+public interface SupplierBase {
+}

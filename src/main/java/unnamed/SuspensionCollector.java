@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What SuspendContinuation3 collects across suspension. */
+public interface SuspensionCollector {
+}

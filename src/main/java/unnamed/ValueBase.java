@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of LongPair. */
+public abstract class ValueBase {
+}

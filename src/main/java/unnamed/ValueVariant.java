@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value variant (VariantBase.isVariant). */
+public final class ValueVariant extends VariantBase {
+}

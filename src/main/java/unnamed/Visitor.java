@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Visits entries (AbstractEntry). */
+public interface Visitor {
+    void visit(Object entry);
+}

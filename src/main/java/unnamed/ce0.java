@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A condition (FalsePredicate). */
+public interface ce0 {
+    boolean a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a py2 makes. */
+public interface ns8 {
+}
