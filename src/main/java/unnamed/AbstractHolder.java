@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of DelegatingHolder. */
+public abstract class AbstractHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that EnumDispatchCoroutine runs in. */
+public interface DispatchScope {
+}

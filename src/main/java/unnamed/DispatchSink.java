@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a DispatchProcessor puts what it processes. */
+public interface DispatchSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key that a ValueSlot belongs to. */
+public interface Key {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that a StartupCoroutine keeps across suspension. */
+public interface ScopeRef {
+}
