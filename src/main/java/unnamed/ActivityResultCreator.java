@@ -3,7 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Makes the saved states of the kind it is given from a parcel (CustomSavedState's CREATOR is kind 12). */
+/**
+ * One creator serves several parcelable classes; kind chooses which one it reads back. Each kind
+ * reads the values in the order that its class's writeToParcel writes them.
+ */
 public final class ActivityResultCreator implements Parcelable.Creator {
     public final byte kind;
 
@@ -12,22 +15,22 @@ public final class ActivityResultCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object createFromParcel(Parcel source) {
-        switch (kind) {
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
             case 12:
-                return new CustomSavedState(source);
+                return new CustomSavedState(parcel);
             default:
-                throw new UnsupportedOperationException("saved state of kind " + kind + " is not in this slice");
+                throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
     }
 
     @Override
-    public Object[] newArray(int size) {
-        switch (kind) {
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
             case 12:
                 return new CustomSavedState[size];
             default:
-                return new Object[size];
+                throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Makes the parcelables of the kind it is given from a parcel (ParcelableBundle 4, NamedEnumParcel 11). */
-public final class ParcelCreators implements Parcelable.ClassLoaderCreator {
+/**
+ * One creator serves several parcelable classes; kind chooses which one it reads back. Each kind
+ * reads the values in the order that its class's writeToParcel writes them.
+ */
+public final class ParcelCreators implements Parcelable.Creator {
     public final byte kind;
 
     public ParcelCreators(byte kind) {
@@ -12,31 +15,26 @@ public final class ParcelCreators implements Parcelable.ClassLoaderCreator {
     }
 
     @Override
-    public Object createFromParcel(Parcel source) {
-        return createFromParcel(source, null);
-    }
-
-    @Override
-    public Object createFromParcel(Parcel source, ClassLoader loader) {
-        switch (kind) {
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
             case 4:
-                return new ParcelableBundle(source, loader);
+                return new ParcelableBundle(parcel, null);
             case 11:
-                return new NamedEnumParcel(ParcelKind.valueOf(source.readString()), source.readString());
+                return new NamedEnumParcel(ParcelKind.valueOf(parcel.readString()), parcel.readString());
             default:
-                throw new UnsupportedOperationException("parcelable of kind " + kind + " is not in this slice");
+                throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
     }
 
     @Override
-    public Object[] newArray(int size) {
-        switch (kind) {
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
             case 4:
                 return new ParcelableBundle[size];
             case 11:
                 return new NamedEnumParcel[size];
             default:
-                return new Object[size];
+                throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
     }
 }
