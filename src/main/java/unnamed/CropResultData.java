@@ -13,7 +13,7 @@ public final class CropResultData implements Parcelable {
     public final Uri uriContent;
     public final String uriPath;
 
-    public static final Creator<CropResultData> CREATOR = new MultiCreator((byte) 21);
+    public static final Creator<CropResultData> CREATOR = new ParcelCreators((byte) 21);
 
     @Override
     public final int describeContents() {

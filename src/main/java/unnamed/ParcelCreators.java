@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ import android.os.Parcelable;
  * One creator serves several parcelable classes; kind chooses which one it reads back. Each kind
  * reads the values in the order that its class's writeToParcel writes them.
  */
-public final class ParcelCreators implements Parcelable.Creator {
+public class ParcelCreators implements Parcelable.Creator {
     public final byte kind;
 
     public ParcelCreators(byte kind) {
@@ -21,6 +22,10 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new ParcelableBundle(parcel, null);
             case 11:
                 return new NamedEnumParcel(ParcelKind.valueOf(parcel.readString()), parcel.readString());
+            case 15:
+                return new StringParcel(parcel.readString());
+            case 21:
+                return new CropResultData((Uri) parcel.readParcelable(Uri.class.getClassLoader()), parcel.readString());
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
@@ -33,6 +38,10 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new ParcelableBundle[size];
             case 11:
                 return new NamedEnumParcel[size];
+            case 15:
+                return new StringParcel[size];
+            case 21:
+                return new CropResultData[size];
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
