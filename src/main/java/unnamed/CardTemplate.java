@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Wraps one template JSON object. Every property reads and writes its own key in that same object,
  * so setter changes show up directly in json and toString.
  */
-public final class CardTemplate implements JsonObjectHolder {
+public final class CardTemplate implements TemplateHolder {
 
     public final JSONObject json;
 

@@ -39,6 +39,11 @@ public enum CardType implements Internal.EnumLite {
         return CardType.KIND_IMAGE_OCCLUSION;
     }
 
+    /** The kind of this number, as forNumber finds it (its callers' name for it). */
+    public static CardType b(int number) {
+        return forNumber(number);
+    }
+
     @Override
     public final int getNumber() {
         // UNRECOGNIZED has no number of its own, so asking for one goes to

@@ -162,6 +162,19 @@ public final class NoteTypeModel implements JsonObjectHolder {
       this.latexsvg = NoteTypeKt.booleanDelegate(this, "latexsvg", false);
    }
 
+   /** The note type of this JSON text; text that isn't a JSON object raises JSONException, rethrown unchecked. */
+   public NoteTypeModel(String json) {
+      this(parseObject(json));
+   }
+
+   private static JSONObject parseObject(String json) {
+      try {
+         return new JSONObject(json);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
    // Rethrows checked JSON exceptions without declaring them.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       // The unchecked cast lets a checked exception escape. The declared return is never reached.

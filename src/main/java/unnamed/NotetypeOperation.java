@@ -40,7 +40,7 @@ public final class NotetypeOperation implements Function1 {
                 // These getClass() calls throw NullPointerException on null, acting as non-null
                 // checks.
                 jsonStr.getClass();
-                JsonPayload payload = JsonValue.m(jsonStr);
+                com.google.protobuf.ByteString payload = com.google.protobuf.ByteString.copyFromUtf8(jsonStr);
                 payload.getClass();
                 net.ankiweb.rsdroid.Backend backend = collection.backend;
                 Json.Builder jsonPb = Json.newBuilder();
@@ -59,12 +59,10 @@ public final class NotetypeOperation implements Function1 {
             default: {
                 GeneratedMessageLite.Builder new2 = NotetypeUtils.k(model.id, collection).toBuilder();
                 new2.getClass();
-                GeneratedMessageLite.Builder builder = (anki.notetypes.a) new2;
-                builder.copyOnWrite();
-                Notetype.g((Notetype) builder.instance);
+                anki.notetypes.a builder = (anki.notetypes.a) new2;
+                builder.clearId();
                 name.getClass();
-                builder.copyOnWrite();
-                Notetype.h((Notetype) builder.instance, name);
+                builder.setName(name);
                 Notetype notetype = (Notetype) builder.build();
                 net.ankiweb.rsdroid.Backend backend = collection.backend;
                 byte[] bytes = notetype.toByteArray();

@@ -370,6 +370,11 @@ public class Notetypes {
         ((HashMap) this.second).clear();
     }
 
+    /** After a note type was added through the backend: the cached note types are read again. */
+    public void z0() {
+        clearCache();
+    }
+
     /** The index of the object in the array, compared by identity; empty when it is not there. */
     private static Optional indexOf(JSONArray array, Object object) {
         for (int i = 0; i < array.length(); i++) {

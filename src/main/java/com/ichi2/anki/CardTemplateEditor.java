@@ -1,18 +1,49 @@
 package com.ichi2.anki;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.io.IOException;
+
+import timber.log.Timber;
+import unnamed.CardTemplate;
+import unnamed.CardTemplateEditorTask;
+import unnamed.CardTemplatesWrapper;
+import unnamed.CollectionManager;
+import unnamed.EditorTab;
+import unnamed.NoteTypeModel;
+import unnamed.TempNoteTypeFile;
+
 /**
  * Edits the card templates of a note type: one page for each card type, with the front, back and
- * styling of the template.
+ * styling of the template. The edits go to a copy of the note type (kept in a TempNoteTypeFile
+ * while the screen is recreated), which the save button saves to the collection.
  */
 public class CardTemplateEditor extends FragmentActivity {
     /** The companion object; the code reads it only to make sure the class is initialised. */
     public static final Companion Companion = new Companion();
+    private static final String STATE_NOTE_TYPE = "tempNoteTypeFile";
+    private static final String STATE_ORD = "ord";
 
     /** Whether the editor's own layout already pads the content for the side insets. */
     public boolean handlesSideInsets;
+    /** The copy of the note type that the pages edit. */
+    public NoteTypeModel tempNoteType;
+    /** The ordinal of the template whose page shows. */
+    public int currentOrd;
+    private FrameLayout pageContainer;
 
     /** The companion object of CardTemplateEditor; its functions are static members. */
     public static final class Companion {
@@ -20,17 +51,185 @@ public class CardTemplateEditor extends FragmentActivity {
         }
     }
 
-    /** One page of the editor: the template of one card type. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TempNoteTypeFile saved = savedInstanceState == null ? null : savedInstanceState.getParcelable(STATE_NOTE_TYPE);
+        try {
+            if (saved != null) {
+                this.tempNoteType = saved.readNoteType();
+                this.currentOrd = savedInstanceState.getInt(STATE_ORD);
+            } else {
+                long noteTypeId = getIntent().getLongExtra("noteTypeId", 0L);
+                NoteTypeModel notetype = CollectionManager.getCollection().getNotetypes().getNotetypeById(noteTypeId);
+                this.tempNoteType = new NoteTypeModel(notetype.json.toString());
+                this.currentOrd = getIntent().getIntExtra("ordId", 0);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        setTitle(this.tempNoteType.getName());
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout templates = new LinearLayout(this);
+        for (int ord = 0; ord < CardTemplatesWrapper.count(this.tempNoteType.getTmpls()); ord++) {
+            final int templateOrd = ord;
+            Button button = new Button(this);
+            button.setText(CardTemplatesWrapper.getTemplate(this.tempNoteType.getTmpls(), ord).getName());
+            button.setOnClickListener(view -> showTemplate(templateOrd));
+            templates.addView(button);
+        }
+        root.addView(templates);
+        Button save = new Button(this);
+        save.setText(R.string.template_save);
+        save.setOnClickListener(view -> saveNoteType());
+        root.addView(save);
+        this.pageContainer = new FrameLayout(this);
+        this.pageContainer.setId(View.generateViewId());
+        root.addView(this.pageContainer);
+        setContentView(root);
+        showTemplate(this.currentOrd);
+    }
+
+    /** Shows the page of the template of this ordinal. */
+    public final void showTemplate(int ord) {
+        this.currentOrd = ord;
+        getSupportFragmentManager().beginTransaction().replace(this.pageContainer.getId(), CardTemplateFragment.newInstance(ord)).commitNow();
+    }
+
+    /** Shows the current template's page again, from the note type being edited. */
+    public static void refreshTemplate(CardTemplateEditor editor) {
+        editor.showTemplate(editor.currentOrd);
+    }
+
+    /** Saves the edited note type to the collection and closes the editor. */
+    public final void saveNoteType() {
+        Timber.Forest.i("Saving the templates of note type %d", this.tempNoteType.getId());
+        CollectionManager.getCollection().getNotetypes().saveNotetype(this.tempNoteType);
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        try {
+            outState.putParcelable(STATE_NOTE_TYPE, new TempNoteTypeFile(this, this.tempNoteType));
+        } catch (IOException e) {
+            Timber.Forest.e(e, "The edited note type could not be kept");
+        }
+        outState.putInt(STATE_ORD, this.currentOrd);
+    }
+
+    /** One page of the editor: the template of one card type, with its front, back and styling tabs. */
     public static class CardTemplateFragment extends Fragment {
         /** The companion object; the code reads it only to make sure the class is initialised. */
         public static final Companion Companion = new Companion();
 
         /** The editor holding this page; set when the page is attached. */
         public CardTemplateEditor templateEditor;
+        private Binding binding;
+        private EditorTab tab = EditorTab.FRONT;
+        private boolean showingTab;
 
         /** The companion object of CardTemplateFragment. */
         public static final class Companion {
             private Companion() {
+            }
+        }
+
+        /** The views of a page: its tab buttons and the editor of the tab's text. */
+        public static final class Binding {
+            public final LinearLayout root;
+            public final EditText editorView;
+
+            Binding(LinearLayout root, EditText editorView) {
+                this.root = root;
+                this.editorView = editorView;
+            }
+        }
+
+        public static CardTemplateFragment newInstance(int ord) {
+            CardTemplateFragment fragment = new CardTemplateFragment();
+            Bundle arguments = new Bundle();
+            arguments.putInt("position", ord);
+            fragment.setArguments(arguments);
+            return fragment;
+        }
+
+        @Override
+        public void onAttach(Context context) {
+            super.onAttach(context);
+            this.templateEditor = (CardTemplateEditor) context;
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            Context context = requireContext();
+            LinearLayout root = new LinearLayout(context);
+            root.setOrientation(LinearLayout.VERTICAL);
+            LinearLayout tabs = new LinearLayout(context);
+            int[] titles = {R.string.template_front, R.string.template_back, R.string.template_styling};
+            for (EditorTab editorTab : EditorTab.values()) {
+                Button button = new Button(context);
+                button.setText(titles[editorTab.ordinal()]);
+                button.setOnClickListener(view -> showTab(editorTab));
+                tabs.addView(button);
+            }
+            root.addView(tabs);
+            EditText editorView = new EditText(context);
+            editorView.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!showingTab) {
+                        setTabText(s.toString());
+                    }
+                }
+            });
+            root.addView(editorView);
+            this.binding = new Binding(root, editorView);
+            showTab(this.tab);
+            return root;
+        }
+
+        public final Binding getBinding() {
+            return this.binding;
+        }
+
+        /** The template of this page, in the note type being edited. */
+        public final CardTemplate getTemplate() {
+            return CardTemplatesWrapper.getTemplate(this.templateEditor.tempNoteType.getTmpls(), requireArguments().getInt("position"));
+        }
+
+        /** Shows the text of the tab (the front or back format, or the note type's styling) and focuses it. */
+        public final void showTab(EditorTab editorTab) {
+            this.tab = editorTab;
+            CardTemplate template = getTemplate();
+            String text = editorTab == EditorTab.FRONT ? template.getQfmt() : editorTab == EditorTab.BACK ? template.getAfmt()
+                    : this.templateEditor.tempNoteType.getCss();
+            this.showingTab = true;
+            this.binding.editorView.setText(text);
+            this.showingTab = false;
+            this.binding.editorView.post(new CardTemplateEditorTask(this, (byte) 1));
+            this.binding.editorView.post(new CardTemplateEditorTask(this, (byte) 0));
+        }
+
+        private void setTabText(String text) {
+            if (this.tab == EditorTab.FRONT) {
+                getTemplate().setQfmt(text);
+            } else if (this.tab == EditorTab.BACK) {
+                getTemplate().setAfmt(text);
+            } else {
+                NoteTypeModel notetype = this.templateEditor.tempNoteType;
+                notetype.css.setValue(NoteTypeModel.PROPERTIES[0], text);
             }
         }
     }

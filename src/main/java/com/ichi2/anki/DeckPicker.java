@@ -175,6 +175,16 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         throw new UnsupportedOperationException("DeckPicker.showReviewReminders is not in this slice");
     }
 
+    /** The deck list's own menu entries: the note types screen (after the entries of its fragments). */
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        menu.add(android.view.Menu.NONE, R.id.action_manage_note_types, 100, R.string.manage_note_types).setOnMenuItemClickListener(item -> {
+            startActivity(new Intent(this, com.ichi2.anki.notetype.ManageNotetypes.class));
+            return true;
+        });
+        return super.onCreateOptionsMenu(menu);
+    }
+
     /** Has the options menu built again. */
     public final void updateMenu() {
         invalidateOptionsMenu();

@@ -1,0 +1,109 @@
+package com.ichi2.anki;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.ichi2.anki.notetype.ManageNotetypes;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import timber.log.Timber;
+import unnamed.CollectionManager;
+import unnamed.InfoTabs;
+import unnamed.JsonFieldsWrapper;
+import unnamed.NoteTypeModel;
+import unnamed.Notetypes;
+import unnamed.Settings2;
+
+/**
+ * The fields editor of a note type (the note type's id is the intent's EXTRA_NOTETYPE_ID): lists
+ * its fields, adds a field and renames one; each change is saved to the collection at once.
+ */
+public class NoteTypeFieldEditor extends FragmentActivity {
+    public static final String EXTRA_NOTETYPE_ID = "noteTypeID";
+    /** The editor's delegated properties; it has none here. */
+    public static final InfoTabs[] propertyRefs = new InfoTabs[0];
+    /** The note type being edited. */
+    public NoteTypeModel notetype;
+    private LinearLayout fieldsList;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.notetype = CollectionManager.getCollection().getNotetypes().getNotetypeById(getIntent().getLongExtra(EXTRA_NOTETYPE_ID, 0L));
+        setTitle(this.notetype.getName());
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        Button addButton = new Button(this);
+        addButton.setText(R.string.notetype_add_field);
+        addButton.setOnClickListener(view -> askFieldName(R.string.notetype_add_field, "", name -> addField(name, true)));
+        root.addView(addButton);
+        this.fieldsList = new LinearLayout(this);
+        this.fieldsList.setOrientation(LinearLayout.VERTICAL);
+        root.addView(this.fieldsList);
+        setContentView(root);
+        refreshList();
+    }
+
+    /** Shows a row for each field: its name and its rename button. */
+    public final void refreshList() {
+        this.fieldsList.removeAllViews();
+        int position = 0;
+        for (Settings2 field : new JsonFieldsWrapper(this.notetype.getFlds())) {
+            final int fieldPosition = position++;
+            LinearLayout row = new LinearLayout(this);
+            TextView name = new TextView(this);
+            name.setText(field.getName());
+            row.addView(name, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+            Button rename = new Button(this);
+            rename.setText(R.string.notetype_rename);
+            rename.setOnClickListener(view -> askFieldName(R.string.notetype_rename, field.getName(),
+                    newName -> performFieldUpdate(newName, fieldPosition, null)));
+            row.addView(rename);
+            this.fieldsList.addView(row);
+        }
+    }
+
+    /**
+     * The trimmed text of the name field; null when it is empty or another field of the note type
+     * already has it.
+     */
+    public final String readFieldName(EditText text) {
+        String name = text.getText().toString().trim();
+        if (name.isEmpty() || this.notetype.getFieldNames().contains(name)) {
+            return null;
+        }
+        return name;
+    }
+
+    /** Adds a field of this name at the end of the note type's fields and saves the note type. */
+    public final void addField(String name, boolean confirmed) {
+        Timber.Forest.i("Adding field %s", name);
+        Notetypes notetypes = CollectionManager.getCollection().getNotetypes();
+        notetypes.addField(this.notetype, notetypes.newField(name));
+        refreshList();
+    }
+
+    /**
+     * The field update: renames the field at position to newName and saves the note type (the
+     * collection renames the field in the templates too); runs at once, without suspending.
+     */
+    public final Object performFieldUpdate(Object newName, int position, Continuation continuation) {
+        Timber.Forest.i("Renaming field %d to %s", position, newName);
+        Settings2 field = JsonFieldsWrapper.getFieldsAt(this.notetype.getFlds(), position);
+        field.nameProperty.setValue(Settings2.PROPERTY_REFS[0], (String) newName);
+        CollectionManager.getCollection().getNotetypes().saveNotetype(this.notetype);
+        refreshList();
+        return Unit.INSTANCE;
+    }
+
+    /** A dialog with a name field starting at name; OK passes the name on when readFieldName accepts it. */
+    private void askFieldName(int title, String name, java.util.function.Consumer<String> onName) {
+        ManageNotetypes.askName(this, title, name, this::readFieldName, onName);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * A state that a view model holds and its screen collects: a [MutableStateFlow] under the name its
+ * holders use (NotetypeListViewModel's _state).
+ */
+class MutableStateHolder<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow
+
+/** Makes the state holders of view models. */
+object StateHolders {
+    /** A state holder starting at [value]. */
+    @JvmStatic
+    fun <T> create(value: T): MutableStateHolder<T> = MutableStateHolder(MutableStateFlow(value))
+}

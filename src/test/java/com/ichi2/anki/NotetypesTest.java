@@ -1,0 +1,151 @@
+package com.ichi2.anki;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.CollectionManager;
+import unnamed.NoteTypeModel;
+import unnamed.Notetypes;
+import unnamed.StorageConfig;
+
+/**
+ * The deck list's menu opens the note types screen, which lists the collection's note types; one
+ * is added from a stock type and renamed, and in its fields editor a field is added and renamed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotetypesTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void close() {
+        CollectionManager.closeCollection();
+        StorageConfig.deckPathOverride = null;
+    }
+
+    @Test
+    public void addsANoteTypeFromAStockTypeRenamesItAndItsNewField() throws Exception {
+        StorageConfig.deckPathOverride = folder.newFolder();
+        Activity screen = openNoteTypes((DeckPicker) Start.launch());
+        assertTrue(Start.screenTexts(screen).toString(), Start.screenTexts(screen).containsAll(java.util.Arrays.asList("Basic", "Cloze")));
+
+        // Add: the stock Cloze type, named "Quotes".
+        click(screen, "Add note type", null);
+        AlertDialog kinds = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = kinds.getListView();
+        int cloze = 0;
+        while (!"Cloze".equals(list.getAdapter().getItem(cloze).toString())) {
+            cloze++;
+        }
+        list.performItemClick(list.getAdapter().getView(cloze, null, list), cloze, cloze);
+        kinds.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        enterName("Quotes");
+        Notetypes notetypes = CollectionManager.getCollection().getNotetypes();
+        long quotes = idOf(notetypes, "Quotes");
+        assertTrue(notetypes.getNotetypeById(quotes).isCloze());
+        assertTrue(Start.screenTexts(screen).contains("Quotes"));
+
+        // Rename it.
+        click(screen, "Rename", "Quotes");
+        enterName("Sayings");
+        assertEquals("Sayings", CollectionManager.getCollection().getNotetypes().getNotetypeById(quotes).getName());
+        assertTrue(Start.screenTexts(screen).contains("Sayings"));
+
+        // Its fields: add "Source", rename it "Origin".
+        click(screen, "Fields", "Sayings");
+        Intent fields = shadowOf(screen).getNextStartedActivity();
+        Activity editor = Robolectric.buildActivity(NoteTypeFieldEditor.class, fields).setup().get();
+        click(editor, "Add field", null);
+        enterName("Source");
+        click(editor, "Rename", "Source");
+        enterName("Origin");
+        NoteTypeModel saved = CollectionManager.getCollection().getNotetypes().getNotetypeById(quotes);
+        assertEquals(java.util.Arrays.asList("Text", "Back Extra", "Origin"), saved.getFieldNames());
+    }
+
+    /** Picks the deck list's note types entry and starts the screen it asks for. */
+    static Activity openNoteTypes(DeckPicker picker) {
+        Menu menu = new PopupMenu(picker, picker.recyclerView).getMenu();
+        picker.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+        MenuItem entry = menu.getItem(menu.size() - 1);
+        assertEquals("Manage note types", entry.getTitle().toString());
+        menu.performIdentifierAction(entry.getItemId(), 0);
+        Intent intent = shadowOf(picker).getNextStartedActivity();
+        assertEquals(com.ichi2.anki.notetype.ManageNotetypes.class.getName(), intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(com.ichi2.anki.notetype.ManageNotetypes.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** Clicks the button of this text: in the row that shows rowText, or anywhere when it is null. */
+    static void click(Activity activity, String text, String rowText) {
+        Button button = findButton(activity.getWindow().getDecorView(), text, rowText, rowText == null);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Button findButton(View view, String text, String rowText, boolean inRow) {
+        if (view instanceof Button && inRow && ((Button) view).getText().toString().equals(text)) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            boolean rowMatches = inRow;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                rowMatches |= child instanceof TextView && !(child instanceof Button) && ((TextView) child).getText().toString().equals(rowText);
+            }
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Button found = findButton(group.getChildAt(i), text, rowText, rowMatches);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types the name into the latest dialog and presses OK. */
+    static void enterName(String name) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        Start.findEditText(dialog.getWindow().getDecorView()).setText(name);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static long idOf(Notetypes notetypes, String name) {
+        for (Object entry : notetypes.all()) {
+            if (((NoteTypeModel) entry).getName().equals(name)) {
+                return ((NoteTypeModel) entry).getId();
+            }
+        }
+        throw new AssertionError("no note type " + name);
+    }
+}
