@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * One creator serves several parcelable classes; kind chooses which one it reads back. Each kind
+ * reads the values in the order that its class's writeToParcel writes them.
+ */
+public final class ParcelCreators implements Parcelable.Creator {
+    public final byte kind;
+
+    public ParcelCreators(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 4:
+                return new ParcelableBundle(parcel, null);
+            case 11:
+                return new NamedEnumParcel(ParcelKind.valueOf(parcel.readString()), parcel.readString());
+            default:
+                throw new IllegalStateException("no parcelable class for kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
+            case 4:
+                return new ParcelableBundle[size];
+            case 11:
+                return new NamedEnumParcel[size];
+            default:
+                throw new IllegalStateException("no parcelable class for kind " + this.kind);
+        }
+    }
+}
