@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * One creator serves several parcelable classes; kind chooses which one it reads back. Each kind
  * reads the values in the order that its class's writeToParcel writes them.
  */
-public final class ParcelCreators implements Parcelable.Creator {
+public class ParcelCreators implements Parcelable.Creator {
     public final byte kind;
 
     public ParcelCreators(byte kind) {
@@ -21,6 +21,15 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new ParcelableBundle(parcel, null);
             case 11:
                 return new NamedEnumParcel(ParcelKind.valueOf(parcel.readString()), parcel.readString());
+            case 26: {
+                CardSide side = CardSide.valueOf(parcel.readString());
+                String cardTemplateName = parcel.readString();
+                String noteTypeName = parcel.readString();
+                String tags = parcel.readString();
+                Integer flag = parcel.readInt() == 0 ? null : parcel.readInt();
+                Long cardId = parcel.readInt() == 0 ? null : parcel.readLong();
+                return new InsertFieldMetadata(side, cardTemplateName, noteTypeName, tags, flag, cardId, parcel.readString());
+            }
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
@@ -33,6 +42,8 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new ParcelableBundle[size];
             case 11:
                 return new NamedEnumParcel[size];
+            case 26:
+                return new InsertFieldMetadata[size];
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
