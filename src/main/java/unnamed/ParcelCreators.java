@@ -26,6 +26,15 @@ public class ParcelCreators implements Parcelable.Creator {
                 return new StringParcel(parcel.readString());
             case 21:
                 return new CropResultData((Uri) parcel.readParcelable(Uri.class.getClassLoader()), parcel.readString());
+            case 26: {
+                CardSide side = CardSide.valueOf(parcel.readString());
+                String cardTemplateName = parcel.readString();
+                String noteTypeName = parcel.readString();
+                String tags = parcel.readString();
+                Integer flag = parcel.readInt() == 0 ? null : parcel.readInt();
+                Long cardId = parcel.readInt() == 0 ? null : parcel.readLong();
+                return new InsertFieldMetadata(side, cardTemplateName, noteTypeName, tags, flag, cardId, parcel.readString());
+            }
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
@@ -42,6 +51,8 @@ public class ParcelCreators implements Parcelable.Creator {
                 return new StringParcel[size];
             case 21:
                 return new CropResultData[size];
+            case 26:
+                return new InsertFieldMetadata[size];
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
