@@ -2,6 +2,12 @@ package com.ichi2.anki;
 
 import android.app.Application;
 
+import org.acra.ACRA;
+import org.acra.config.CoreConfigurationBuilder;
+import org.acra.config.HttpSenderConfigurationBuilder;
+import org.acra.data.StringFormat;
+import org.acra.sender.HttpSender;
+
 /** The application: keeps the running instance where the rest of the code reads it. */
 public class AnkiDroidApp extends Application {
     public static AnkiDroidApp instance;
@@ -10,5 +16,21 @@ public class AnkiDroidApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        initCrashReporting();
+    }
+
+    /**
+     * From here on, an uncaught exception becomes a crash report that ACRA keeps and then sends, as JSON, to the
+     * report collector that the {@code crashReportUri} setting names: the run's setting when it gives one, else
+     * {@code R.string.crash_report_uri}. Leak detection is installed by its provider in the manifest.
+     */
+    private void initCrashReporting() {
+        String collector = System.getProperty("crashReportUri", getString(R.string.crash_report_uri));
+        ACRA.init(this, new CoreConfigurationBuilder()
+                .withReportFormat(StringFormat.JSON)
+                .withPluginConfigurations(new HttpSenderConfigurationBuilder()
+                        .withUri(collector)
+                        .withHttpMethod(HttpSender.Method.POST)
+                        .build()));
     }
 }
