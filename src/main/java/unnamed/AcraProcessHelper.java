@@ -7,6 +7,7 @@ import java.lang.reflect.Proxy;
 import org.acra.ErrorReporter;
 import org.acra.util.StubCreator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AcraProcessHelper {
     public static ErrorReporter reporter;
@@ -46,7 +47,7 @@ public abstract class AcraProcessHelper {
         } catch (IOException e) {
             // unknown process name
         }
-        if (name != null && StringChecks.endsWith(name, ":acra", false)) {
+        if (name != null && StringsKt.endsWith(name, ":acra", false)) {
             return true;
         }
         return false;

@@ -12,10 +12,10 @@ public final class DualIdPredicate extends Lambda implements Function1 {
     public final byte mode;
 
     public DualIdPredicate(final byte mode, final long firstId, final long secondId) {
+        super(1);
         this.mode = mode;
         this.firstId = firstId;
         this.secondId = secondId;
-        super(1);
     }
 
     @Override

@@ -3,11 +3,13 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class JsonFieldExporter {
     /**
@@ -15,7 +17,7 @@ public final class JsonFieldExporter {
      * null values are skipped. get(null) reads static values.
      */
     public static void exportStaticFields(Class cls, JSONObject jSONObject, Collection collection) throws JSONException {
-        ArrayIterator iterator = ArrayIterators.of(cls.getFields());
+        Iterator iterator = ArrayIteratorKt.iterator(cls.getFields());
         while (iterator.hasNext()) {
             Field field = (Field) iterator.next();
             if (!collection.contains(field.getName())) {

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import leakcanary.internal.activity.LeakActivity;
+import leakcanary.internal.activity.screen.AboutScreen;
+import leakcanary.internal.activity.screen.HeapDumpsScreen;
+import leakcanary.internal.activity.screen.LeaksScreen;
 
 public final class ScreenOpenClickListener implements View.OnClickListener {
     public final byte screenType;
@@ -14,8 +17,8 @@ public final class ScreenOpenClickListener implements View.OnClickListener {
     }
 
     /**
-     * screenType 0 opens the leak list, 1 SafeDefaults, and any other value the about screen,
-     * passing a new instance to activity.g on every click.
+     * screenType 0 opens the leak list, 1 the heap dumps, and any other value the about screen,
+     * passing a new instance to activity.resetTo on every click.
      */
     @Override
     public final void onClick(View view) {
@@ -23,13 +26,13 @@ public final class ScreenOpenClickListener implements View.OnClickListener {
         LeakActivity activity = this.activity;
         switch (b) {
             case 0:
-                activity.g(new LeakListScreen());
+                activity.resetTo(new LeaksScreen());
                 break;
             case 1:
-                activity.g(new SafeDefaults());
+                activity.resetTo(new HeapDumpsScreen());
                 break;
             default:
-                activity.g(new AboutLeakCanaryScreen());
+                activity.resetTo(new AboutScreen());
         }
     }
 }

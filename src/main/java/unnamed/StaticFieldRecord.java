@@ -1,14 +1,16 @@
 package unnamed;
 
+import shark.ValueHolder;
+
 public final class StaticFieldRecord {
     public final long nameStringId;
     public final short type;
-    public final KeyBase value;
+    public final ValueHolder value;
 
     /**
      * n is narrowed to short: 70000 becomes 4464.
      */
-    public StaticFieldRecord(long l, int n, KeyBase keyBase) {
+    public StaticFieldRecord(long l, int n, ValueHolder keyBase) {
         this.nameStringId = l;
         this.type = (short)n;
         this.value = keyBase;

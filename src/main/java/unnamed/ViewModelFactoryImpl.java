@@ -1,20 +1,25 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelFactoryImpl implements ViewModelFactory {
-    public final AppDatabase database;
-    public final Repository repository;
+import leakcanary.ReachabilityWatcher;
+import leakcanary.internal.ViewModelClearedWatcher;
 
-    public ViewModelFactoryImpl(AppDatabase database, Repository repository) {
+public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
+    public final ViewModelStoreOwner database;
+    public final ReachabilityWatcher repository;
+
+    public ViewModelFactoryImpl(ViewModelStoreOwner database, ReachabilityWatcher repository) {
         this.database = database;
         this.repository = repository;
     }
 
     @Override
     public final ViewModel create(Class modelClass) {
-        // modelClass is ignored. Every call builds a new ViewModelImpl over the same database and
-        // repository.
-        return new ViewModelImpl(database, repository);
+        // modelClass is ignored. Every call builds a new ViewModelClearedWatcher over the same store
+        // owner (database) and reachability watcher (repository).
+        return new ViewModelClearedWatcher(database, repository);
     }
 }
