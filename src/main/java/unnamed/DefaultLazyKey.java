@@ -38,7 +38,7 @@ public final class DefaultLazyKey implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormat2.appendClosing(new StringBuilder("DefaultLazyKey(index="), this.value, ')');
+        return "DefaultLazyKey(index=" + this.value + ')';
     }
 
     @Override

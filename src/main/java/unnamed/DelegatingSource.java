@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Forwards every measurement to the source held in a state holder.
@@ -19,7 +20,7 @@ public final class DelegatingSource implements IntrinsicSizeMeasurer {
      * The given source becomes the holder's initial value.
      */
     public DelegatingSource(IntrinsicSizeMeasurer source) {
-        delegate = AppUtils.newStateHolder(source);
+        delegate = SnapshotStateKt.mutableStateOf(source, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

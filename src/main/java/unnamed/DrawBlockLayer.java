@@ -9,9 +9,9 @@ public final class DrawBlockLayer extends Modifier.Node
   public Function1 block;
 
   @Override
-  public final void draw(NodeDrawScope drawScope) {
+  public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope) {
     // The block runs first, so the inner content is drawn on top of whatever it draws.
     this.block.invoke(drawScope);
-    drawScope.drawInner();
+    drawScope.drawContent();
   }
 }

@@ -7,4 +7,11 @@ public abstract class Errors {
     public static final void fail(String str) {
         throw new IllegalStateException(str);
     }
+
+    /**
+     * Always throws IllegalArgumentException with the given message; never returns.
+     */
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

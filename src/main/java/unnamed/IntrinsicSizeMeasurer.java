@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface IntrinsicSizeMeasurer {
-    int minIntrinsicWidth(g42 c);
+    int minIntrinsicWidth(androidx.compose.ui.unit.Density c);
 
     /**
      * Each width query comes with and without ResolveOptions.
      */
-    int minWidth(g42 c, LayoutDirection imeOptions);
+    int minWidth(androidx.compose.ui.unit.Density c, LayoutDirection imeOptions);
 
-    int maxIntrinsicWidth(g42 c);
+    int maxIntrinsicWidth(androidx.compose.ui.unit.Density c);
 
-    int maxWidth(g42 c, LayoutDirection imeOptions);
+    int maxWidth(androidx.compose.ui.unit.Density c, LayoutDirection imeOptions);
 }

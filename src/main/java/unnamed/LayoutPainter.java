@@ -7,5 +7,5 @@ public interface LayoutPainter {
     /**
      * The only abstract method, so it can be given as a lambda.
      */
-    void draw(List components, ro0 layoutDirection, float y, float height);
+    void draw(List components, androidx.compose.ui.unit.LayoutDirection layoutDirection, float y, float height);
 }

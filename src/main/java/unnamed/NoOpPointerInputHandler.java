@@ -18,7 +18,7 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerHandlerScope event, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope event, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,12 @@ public final class TextConstants {
     public static final long ZERO_RANGE = 0L;
     public static final long UNSPECIFIED = 0L;
 
+    /** The seed a data class's hashCode starts from before it folds in a packed range. */
+    public static final int HASH_SEED = 0;
+
+    /** The unset int offset (Compose's -1 for a missing index). */
+    public static final int UNSPECIFIED_INT = -1;
+
     public final long packedRange;
 
     public TextConstants(long packedRange) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The outlined toString tail of Kotlin data classes: appends the last value and the closing char. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+}

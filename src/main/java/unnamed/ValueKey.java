@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key that an IndexedValue pairs with its index. */
+public interface ValueKey {
+}

@@ -1,0 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+
+/** Compose's DpSize(width.dp, height.dp) in its packed form. */
+object om8 {
+    @JvmStatic
+    fun a(width: Float, height: Float): Long = DpSize(Dp(width), Dp(height)).packedValue
+}
