@@ -4,8 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 public final class EventChannelHolder {
-   public final FlowCollector3 events = SharedFlowKt.MutableSharedFlow(0, 16, OverflowStrategy.DROP_OLDEST);
+   public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
    public final Object emit(ManageEvent event, Continuation continuation) {
       Object result = this.events.emit(event, continuation);

@@ -6,6 +6,6 @@ public final class HashCodes {
     }
 
     public static int combineLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return CommonHelpers.hashLong(hash, multiplier, value);
     }
 }

@@ -33,7 +33,7 @@ public final class Shadow {
             Shadow shadow = (Shadow) other;
             long otherColor = shadow.color;
             // Color and offset use their own comparisons; blur uses exact float equality.
-            if (Color.a(this.color, otherColor) && Rect2.isEqual(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius) {
+            if (this.color == otherColor && Rect2.isEqual(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius) {
                return true;
             }
          }

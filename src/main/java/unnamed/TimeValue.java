@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A point or span of time that TickCount gives as a raw tick count. */
-public interface TimeValue {
+/** Compose's PressInteraction: an interaction of a press (TickCount holds the press position). */
+public interface TimeValue extends ManageEvent {
 }

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.graphics.Matrix as AndroidMatrix
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.graphics.setFrom
+
+/** Static helpers of the copies. */
+object BundleUtils {
+    /** Compose's Matrix.setFrom: writes the Android matrix into the 4x4 matrix values. */
+    @JvmStatic
+    fun applyMatrix(matrix: AndroidMatrix, values: FloatArray) {
+        Matrix(values).setFrom(matrix)
+    }
+}
