@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public abstract class AbstractDefaultOptionsProvider implements OptionsProvider {
+public abstract class AbstractDefaultOptionsProvider extends ModifierNodeElement<Modifier.Node> implements OptionsProvider {
     /**
      * Defaults start enabled with maximum priority.
      */
@@ -14,6 +15,18 @@ public abstract class AbstractDefaultOptionsProvider implements OptionsProvider 
     }
 
     public void applyOptions(Modifier.Node optionsFromChain) {
-        Options o = (Options) optionsFromChain;
+        DefaultOptions o = (DefaultOptions) optionsFromChain;
+    }
+
+    /** Compose creates the element's node through the defaults above or a subclass's own. */
+    @Override
+    public Modifier.Node create() {
+        return createDefaultOptions();
+    }
+
+    /** Compose hands a reused node back to be updated with this element's values. */
+    @Override
+    public void update(Modifier.Node node) {
+        applyOptions(node);
     }
 }
