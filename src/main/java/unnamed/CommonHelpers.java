@@ -1,10 +1,21 @@
 package unnamed;
 
-/** The outlined toString tail of Kotlin data classes: appends the last value and the closing char. */
+/**
+ * Small arithmetic shared by the animations.
+ */
 public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /**
+     * The point a fraction of the way from start to end, added to base: (end - start) * fraction +
+     * base. With base equal to start it is the linear interpolation from start to end.
+     */
+    public static float lerp(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
+
+    /** The outlined toString tail of Kotlin data classes: appends the last value and the closing char. */
     public static String appendAndClose(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();
     }
