@@ -91,6 +91,34 @@ public final class CardCollection {
         return new CardInfo(this, id);
     }
 
+    /** The note of the id, as the backend holds it now. */
+    public final CardQuery getNote(long id) {
+        return new CardQuery(id, this);
+    }
+
+    /** A new note of the note type, its fields empty (the backend's new note); not yet in the collection (id 0). */
+    public final CardQuery newNote(NoteTypeModel notetype) {
+        byte[] request = anki.notetypes.NotetypeId.newBuilder().setNtid(notetype.getId()).build().toByteArray();
+        CardQuery note = new CardQuery();
+        note.load(this, anki.notes.Note.parseFrom(backend.callBackend(request, 25, 0)));
+        return note;
+    }
+
+    /**
+     * Adds the note (its note type, fields and tags) to the collection with the cards its templates
+     * make, in the deck; the note takes its new id. The backend refuses a note that would make no card.
+     */
+    public final anki.collection.OpChangesWithId addNote(CardQuery note, long deckId) {
+        anki.collection.OpChangesWithId changes = backend.addNote(CardRendering.toNoteProto(note), deckId);
+        note.load(this, backend.getNote(changes.getId()));
+        return changes;
+    }
+
+    /** All the tags of the collection, in order. */
+    public final java.util.List getAllTags() {
+        return new java.util.ArrayList(anki.generic.StringList.parseFrom(backend.callBackend(new byte[0], 45, 1)).getValsList());
+    }
+
     /** True when the collection holds no card. */
     public final boolean isEmpty() {
         return db.queryInt("select 1 from cards limit 1") == 0;

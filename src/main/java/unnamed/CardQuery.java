@@ -14,7 +14,7 @@ public final class CardQuery {
     public long id;
     /** The note's guid. */
     public String name;
-    public int notetypeId;
+    public long notetypeId;
     public long mtime;
     public int usn;
     public ArrayList tags;
@@ -40,7 +40,7 @@ public final class CardQuery {
     public final void load(CardCollection col, Note note) {
         this.id = note.getId();
         this.name = note.getGuid();
-        this.notetypeId = (int) note.getNotetypeId();
+        this.notetypeId = note.getNotetypeId();
         this.mtime = note.getMtimeSecs();
         this.usn = note.getUsn();
         this.tags = new ArrayList(note.getTagsList());

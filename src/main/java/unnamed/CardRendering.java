@@ -28,7 +28,7 @@ public abstract class CardRendering {
         builder.setGuid(name);
         long mtime = card.mtime;
         builder.setMtimeSecs(mtime);
-        int notetypeId = card.notetypeId;
+        long notetypeId = card.notetypeId;
         builder.setNotetypeId(notetypeId);
         int usn = card.usn;
         builder.setUsn(usn);

@@ -17,6 +17,9 @@ public final class CheckBoxViews implements ViewBinding {
     public final View secondView;
     public final View thirdView;
     public final View fourthView;
+    /** The tags dialog's row (TagsDialogFragment): its tri-state check box and its expand button. */
+    public View checkBox;
+    public View button;
 
     public CheckBoxViews(ViewGroup root, View firstView, View secondView, View thirdView, byte kind) {
         this.kind = kind;
@@ -34,6 +37,13 @@ public final class CheckBoxViews implements ViewBinding {
         this.secondView = secondView;
         this.thirdView = thirdView;
         this.fourthView = fourthView;
+    }
+
+    /** The tags dialog's row: its check box, its expand button and the tag's text (firstView). */
+    public CheckBoxViews(ViewGroup root, View checkBox, View button, View text) {
+        this(root, text, checkBox, button, (byte) -1);
+        this.checkBox = checkBox;
+        this.button = button;
     }
 
     @Override

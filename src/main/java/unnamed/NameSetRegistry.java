@@ -46,7 +46,7 @@ public final class NameSetRegistry implements Iterable, NameCollection
         this.reservedNames.addAll(this.disabledNames);
         // Iterates a copy because parent names are added to allNames inside the loop.
         for (final Object name : new ArrayList(this.allNames)) {
-            this.allNames.addAll(ReviewerNotifier.getParentNames((String)name));
+            this.allNames.addAll(getParentNames((String)name));
         }
         // Any parent of an enabled or disabled name that is not itself enabled is moved to
         // disabledNames.
@@ -115,7 +115,7 @@ public final class NameSetRegistry implements Iterable, NameCollection
     
     public final void enableDependencies(final String name) {
         if (this.allNames.names.contains(name)) {
-            final Iterable parents = ReviewerNotifier.getParentNames(name);
+            final Iterable parents = getParentNames(name);
             final ArrayList missing = new ArrayList();
             for (final Object parent : parents) {
                 if (!this.isEnabled((String)parent)) {
@@ -139,6 +139,20 @@ public final class NameSetRegistry implements Iterable, NameCollection
         this.disabledNames.add(name);
     }
     
+    /** Makes the name indeterminate (disabled), as markDisabled does. */
+    public final void disableName(final String name) {
+        this.markDisabled(name);
+    }
+
+    /** The names of the parents of a "::"-separated name, the topmost first: "a::b::c" gives "a", "a::b". */
+    public static java.util.List getParentNames(final String name) {
+        final ArrayList parents = new ArrayList();
+        for (int cut = name.indexOf("::"); cut >= 0; cut = name.indexOf("::", cut + 2)) {
+            parents.add(name.substring(0, cut));
+        }
+        return parents;
+    }
+
     public final void removeName(final String name) {
         this.reservedNames.remove(name);
         // Leaves enabledNames untouched if the name was disabled. allNames is never changed here.

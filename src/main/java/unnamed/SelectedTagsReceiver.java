@@ -15,6 +15,6 @@ public interface SelectedTagsReceiver {
      */
     default void registerFragmentResultReceiver(Fragment receiver) {
         receiver.getClass();
-        receiver.getParentFragmentManager().j0("ON_SELECTED_TAGS_KEY", receiver, new CallbackAdapter(receiver, (byte)17));
+        receiver.getParentFragmentManager().setFragmentResultListener("ON_SELECTED_TAGS_KEY", receiver, (key, result) -> ((SelectedTagsReceiver) receiver).onSelectedTags(result.getStringArrayList("SELECTED_TAGS"), result.getStringArrayList("INDETERMINATE_TAGS"), (TagSelectionState) androidx.core.os.BundleCompat.getSerializable(result, "OPTION", TagSelectionState.class)));
     }
 }

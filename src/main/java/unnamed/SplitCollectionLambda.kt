@@ -3,6 +3,9 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendState
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 /**
  * Loads names with CollectionQuery(9) and splits them per id in includeInScheduler. Names in that
  * id's ItemQuery result go to included and the rest go to excluded. A name matched by one id and

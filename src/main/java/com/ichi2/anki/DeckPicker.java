@@ -121,10 +121,27 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         // A choice in a deck's context menu comes back as this fragment result.
         getSupportFragmentManager().setFragmentResultListener("request_key_deck_picker_context_menu", this, (key, result) ->
                 new DeckPickerAction(this, (byte) 0).invoke(new DeckPickerContextMenuResult(result.getLong("deck_id"), (DeckMenuItem) result.getSerializable("option"))));
+        collectDestinations();
         openCollectionAtStart();
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(new DeckActionsFragment(), "DeckActionsFragment").commitNow();
         }
+    }
+
+    /**
+     * Opens the screens that the view model asks for on its intentFlow (what DeckPickerFlowAdapter's
+     * onDestinationChanged does); one not in this slice is logged.
+     */
+    private void collectDestinations() {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> getViewModel().getIntentFlow().collect((destination, c) -> {
+                    try {
+                        launchActivity(((unnamed.Destination) destination).toIntent(this), ActivityTransition.DEFAULT);
+                    } catch (UnsupportedOperationException e) {
+                        Timber.Forest.w(e, "DeckPicker:: can't open %s", destination);
+                    }
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
     }
 
     public final DeckPickerViewModel getViewModel() {

@@ -98,7 +98,7 @@ public class DeckContextMenuTest {
     }
 
     /** Starts the deck list, long-presses the deck's row and picks the option in its menu. */
-    private static void choose(String deck, DeckMenuItem option) throws Exception {
+    static void choose(String deck, DeckMenuItem option) throws Exception {
         CardCollection col = CollectionManager.getCollection();
         DeckPicker picker = (DeckPicker) Start.launch();
         picker.renderDeckTree(col.getScheduler().getDeckTree(), col.getDecks().selected());

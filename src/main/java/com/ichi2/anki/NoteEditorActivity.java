@@ -1,0 +1,45 @@
+package com.ichi2.anki;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import unnamed.NoteEditor;
+import unnamed.NoteEditorHost;
+
+/**
+ * The note editor's screen: holds the editor (NoteEditor), made with the intent's extras as its
+ * arguments (EditorLaunchArgs).
+ */
+public class NoteEditorActivity extends AppCompatActivity implements NoteEditorHost {
+    /** Whether the screen's editor is active; NoteEditorTask's kind 0 makes it inactive. */
+    private boolean stateActive = true;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(R.id.note_editor_container);
+        setContentView(container);
+        if (savedInstanceState == null) {
+            Bundle arguments = getIntent().getExtras();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.note_editor_container, NoteEditor.Companion.newInstance(arguments != null ? arguments : new Bundle()))
+                    .commitNow();
+        }
+    }
+
+    /** The editor the screen holds. */
+    public final NoteEditor getEditor() {
+        return (NoteEditor) getSupportFragmentManager().findFragmentById(R.id.note_editor_container);
+    }
+
+    public final boolean isStateActive() {
+        return stateActive;
+    }
+
+    public final void setStateActive(boolean active) {
+        this.stateActive = active;
+    }
+}

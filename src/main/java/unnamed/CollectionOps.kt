@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** Runs work on the open collection from the suspend lambdas written as classes. */
+object CollectionOps {
+    /**
+     * Runs the block with the collection (CollectionManager's, under its lock); gives its result, or
+     * COROUTINE_SUSPENDED when the continuation is to be resumed with it.
+     */
+    @JvmStatic
+    fun withCollection(block: Function1<Any?, Any?>, continuation: Continuation<*>): Any? =
+        CollectionManager.runSuspending(block, continuation)
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Makes the state flows the code keeps its states in. */
+object FlowFactory {
+    /** A state flow holding the initial value at first. */
+    @JvmStatic
+    fun mutable(initial: Any?): xp7 = StateFlowValue(MutableStateFlow(initial))
+
+    private class StateFlowValue(flow: MutableStateFlow<Any?>) : xp7, MutableStateFlow<Any?> by flow
+}
