@@ -48,7 +48,7 @@ public class DeckContextMenuTest {
 
     @Test
     public void deletesTheLongPressedDeck() throws Exception {
-        CardCollection col = collection();
+        CardCollection col = collection(folder);
         long french = DeckManager.getOrCreateId(col.getDecks(), "French");
         DeckManager.getOrCreateId(col.getDecks(), "Maths");
 
@@ -60,7 +60,7 @@ public class DeckContextMenuTest {
 
     @Test
     public void renamesTheLongPressedDeck() throws Exception {
-        CardCollection col = collection();
+        CardCollection col = collection(folder);
         long french = DeckManager.getOrCreateId(col.getDecks(), "French");
 
         choose("French", DeckMenuItem.RENAME_DECK);
@@ -77,7 +77,7 @@ public class DeckContextMenuTest {
     /** The subdeck is named under the long-pressed deck and becomes the current deck. */
     @Test
     public void createsASubdeckOfTheLongPressedDeck() throws Exception {
-        CardCollection col = collection();
+        CardCollection col = collection(folder);
         DeckManager.getOrCreateId(col.getDecks(), "French");
 
         choose("French", DeckMenuItem.CREATE_SUBDECK);
@@ -91,7 +91,8 @@ public class DeckContextMenuTest {
         assertEquals(verbs.longValue(), col.getDecks().selected());
     }
 
-    private CardCollection collection() throws Exception {
+    /** The collection of a new folder, which becomes the deckPath preference. */
+    static CardCollection collection(TemporaryFolder folder) throws Exception {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("deckPath", folder.newFolder().getPath()).commit();
         return CollectionManager.getCollection();

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ichi2.ui.CheckBoxTriStates;
@@ -55,7 +54,7 @@ public class NoteEditorTest {
 
     @Test
     public void addsTheNoteWithItsCardToTheDeck() throws Exception {
-        CardCollection col = collection();
+        CardCollection col = DeckContextMenuTest.collection(folder);
         long french = DeckManager.getOrCreateId(col.getDecks(), "French");
         NoteEditor editor = openEditor("French");
 
@@ -72,7 +71,7 @@ public class NoteEditorTest {
 
     @Test
     public void refusesANoteWithAnEmptyFirstField() throws Exception {
-        CardCollection col = collection();
+        CardCollection col = DeckContextMenuTest.collection(folder);
         DeckManager.getOrCreateId(col.getDecks(), "French");
         NoteEditor editor = openEditor("French");
 
@@ -85,7 +84,7 @@ public class NoteEditorTest {
 
     @Test
     public void savesTheNoteWithATagAddedInTheTagsDialog() throws Exception {
-        CardCollection col = collection();
+        CardCollection col = DeckContextMenuTest.collection(folder);
         CardQuery tagged = col.newNote(Notetypes.resolveCurrentNotetype(col.getNotetypes()));
         tagged.fields = new java.util.ArrayList(Arrays.asList("chat", "cat"));
         tagged.tags = new java.util.ArrayList(Arrays.asList("french", "verbs"));
@@ -107,12 +106,6 @@ public class NoteEditorTest {
         editor.requireView().findViewById(R.id.note_editor_save).performClick();
         long nid = col.db.queryLong("select id from notes where id != ?", tagged.id);
         assertEquals(Arrays.asList("grammar"), col.getNote(nid).getTags());
-    }
-
-    private CardCollection collection() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("deckPath", folder.newFolder().getPath()).commit();
-        return CollectionManager.getCollection();
     }
 
     /** Chooses "Add" in the deck's context menu and starts the screen that the deck list opens. */
