@@ -3,7 +3,6 @@
 
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendState
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
