@@ -7,6 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for a suspend call. label and result carry progress across resumption.
  */
 public final class SuspendState extends ContinuationImpl {
+    /** What a suspend call gives when it suspended (the suspend lambdas written as classes compare with it). */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
     public int index;
     public Object result;
     public int label;
