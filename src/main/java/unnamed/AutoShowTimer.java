@@ -64,6 +64,18 @@ public final class AutoShowTimer implements LifecycleCallbacks {
         }
     }
 
+    /** Turns auto-advance on: the delays scheduled from now on post their actions. */
+    public static void start(AutoShowTimer autoShowTimer) {
+        autoShowTimer.active = false;
+    }
+
+    /** Turns auto-advance off and takes back what was posted. */
+    public static void stop(AutoShowTimer autoShowTimer) {
+        autoShowTimer.active = true;
+        autoShowTimer.cancelShowAnswer();
+        autoShowTimer.cancelShowQuestion();
+    }
+
     public final boolean isDisabled() {
         return this.active || this.paused;
     }

@@ -48,6 +48,17 @@ public final class CardQuery {
         this.noteTypeModel = col.getNotetypes().getNotetypeById(this.notetypeId);
     }
 
+    /** The value of the note's field of this name in its note type; a name the note type hasn't is an error. */
+    public final String getFieldValue(String name) {
+        org.json.JSONArray names = this.noteTypeModel.getFlds();
+        for (int i = 0; i < names.length(); i++) {
+            if (names.optJSONObject(i).optString("name").equals(name)) {
+                return (String) this.fields.get(i);
+            }
+        }
+        throw new IllegalArgumentException("no field named " + name);
+    }
+
     public final List getTags() {
         return tags;
     }

@@ -28,6 +28,11 @@ public final class FontSettings {
         }
     }
 
+    /** The number kept under the key (0 when there is none). */
+    public final int getInt(KProperty property) {
+        return this.json.optInt(this.key);
+    }
+
     public final void setValue(KProperty property, String value) {
         try {
             this.json.put(this.key, value);

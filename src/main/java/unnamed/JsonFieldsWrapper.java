@@ -50,6 +50,12 @@ public final class JsonFieldsWrapper implements JsonObjectIterable<Settings2> {
         this.jsonArray = jSONArray;
     }
 
+    /** The fields, in order, as FieldIterator walks them. */
+    @Override
+    public java.util.Iterator<Settings2> iterator() {
+        return new FieldIterator(JsonObjectIterable.super.iterator());
+    }
+
     @Override
     public Settings2 createHolder(JSONObject jSONObject) {
         return new Settings2(jSONObject);

@@ -91,7 +91,7 @@ public final class ReviewerAnswerAction implements Runnable {
                     }
                     else {
                         // With no command, a snackbar is shown instead.
-                        ReviewerNotifier.makeSnackbarInActivity(reviewer, CollectionManager.getBackendConfig().translate(34, 2, Destination.DEFAULT_INSTANCE), 0, null, 6);
+                        reviewer.showSnackbar(CollectionManager.getBackendConfig().translate(34, 2, java.util.Collections.emptyMap()));
                     }
                 }
                 return;

@@ -1,7 +1,15 @@
 package unnamed;
 
+import anki.collection.OpChangesAfterUndo;
+import anki.generic.Empty;
+import anki.scheduler.CardAnswer;
+import anki.scheduler.QueuedCards;
+import anki.scheduler.SchedulingState;
+import anki.scheduler.SchedulingStates;
+
 /**
- * Scheduling of a collection: its due counts, read from the backend's deck tree.
+ * Scheduling of a collection: its due counts, read from the backend's deck tree; the card to study
+ * next and the answers to it, through the backend's scheduler.
  */
 public final class Scheduler {
     public final CardCollection collection;
@@ -33,5 +41,59 @@ public final class Scheduler {
     /** The new, learning and review counts of the current deck. */
     public final IntTriple counts() {
         return getCountsForDeck(collection.getDecks().selected());
+    }
+
+    /** The card to study next in the current deck, with its states and the deck's counts; null when none is left. */
+    public final QueuedCard currentCard() {
+        QueuedCards queued = collection.backend.getQueuedCards(1);
+        if (queued.getCardsList().isEmpty()) {
+            return null;
+        }
+        CardInfo card = new CardInfo(queued.getCardsList().get(0));
+        return new QueuedCard(card, queued.getStatesList().get(0), queued.getNewCount(), queued.getLearningCount(), queued.getReviewCount());
+    }
+
+    /** The answer to the card: the state the rating puts it in, from its states, and the time the answer took. */
+    public final CardAnswer buildAnswer(CardInfo card, SchedulingStates states, Rating rating, int millisecondsTaken) {
+        SchedulingState newState;
+        switch (rating) {
+            case AGAIN:
+                newState = states.getAgain();
+                break;
+            case HARD:
+                newState = states.getHard();
+                break;
+            case GOOD:
+                newState = states.getGood();
+                break;
+            default:
+                newState = states.getEasy();
+                break;
+        }
+        return (CardAnswer) CardAnswer.newBuilder().setCardId(card.id).setCurrentState(states.getCurrent()).setNewState(newState)
+                .setRating(rating.ordinal()).setAnsweredAtMillis(System.currentTimeMillis()).setMillisecondsTaken(millisecondsTaken).build();
+    }
+
+    /**
+     * When a card in the state is due next, as the answer buttons show it: a learning step in
+     * seconds, minutes or hours, a review in days, months or years.
+     */
+    public final String evaluateState(SchedulingState state) {
+        if (state.getKind() == 1 || state.getKind() == 3) {
+            int secs = state.getScheduledSecs();
+            return secs < 60 ? secs + "s" : secs < 3600 ? Math.round(secs / 60.0) + "m" : secs < 86400 ? trim(secs / 3600.0) + "h" : trim(secs / 86400.0) + "d";
+        }
+        int days = state.getScheduledDays();
+        return days < 30 ? days + "d" : days < 365 ? trim(days / 30.0) + "mo" : trim(days / 365.0) + "y";
+    }
+
+    private static String trim(double value) {
+        long rounded = Math.round(value * 10.0);
+        return rounded % 10 == 0 ? String.valueOf(rounded / 10) : String.valueOf(rounded / 10.0);
+    }
+
+    /** Takes the last answer back (the backend's undo). */
+    public final OpChangesAfterUndo undo() {
+        return OpChangesAfterUndo.parseFrom(collection.backend.callBackend(Empty.newBuilder().build().toByteArray(), 3, 8));
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * One field of a note type, wrapping its JSON object; values is that object itself, so reads and
  * writes go straight to the note type's JSON.
  */
-public final class Settings2 implements JsonObjectHolder {
+public final class Settings2 extends Settings implements JsonObjectHolder {
     public final JSONObject values;
     /** The field's name, kept under "name" in values. */
     public final FontSettings nameProperty;
@@ -18,6 +18,7 @@ public final class Settings2 implements JsonObjectHolder {
             new MutablePropertyReference1Impl(Settings2.class, "name", "getName()Ljava/lang/String;", 0) };
 
     public Settings2(JSONObject values) {
+        super(values);
         this.values = values;
         this.nameProperty = new FontSettings(values, "name", (byte) 1);
     }

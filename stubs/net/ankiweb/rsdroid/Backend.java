@@ -80,6 +80,9 @@ public class Backend extends BackendBridge2 {
     static final int NOTETYPES = 23;
     static final int NOTES = 25;
     static final int TAGS = 45;
+    static final int CARDS = 5;
+    static final int SCHEDULER = 13;
+    static final int CARD_RENDERING = 27;
 
     // Field numbers of the messages the stand-in reads and writes: those of the tree's anki.* message
     // classes. OpChanges' flags that the app's message doesn't hold follow its own fields.
@@ -159,6 +162,9 @@ public class Backend extends BackendBridge2 {
     private SupportSQLiteDatabase supportDb;
     /** The open collection's note types, notes and tags. */
     private NoteStore notes;
+    /** The open collection's scheduler and card rendering. */
+    private StudyScheduler scheduler;
+    private CardRenderer renderer;
     private String collectionPath;
     private String mediaFolderPath;
     private String mediaDbPath;
@@ -182,8 +188,8 @@ public class Backend extends BackendBridge2 {
      *  1, 4  SyncAuth -> SyncStatusResponse           *1, 8  String (deck path) -> Bool
      * *3, 0  OpenCollectionRequest -> Empty           *3, 1  CloseCollectionRequest -> Empty (stand-in's own pair)
      *  3, 3  Empty -> Empty                            3, 4  Empty -> Progress
-     *  3, 5  Empty -> Empty                            3, 8  Empty -> OpChangesAfterUndo (undo)
-     *  3, 9  Empty -> OpChangesAfterUndo (redo)        5, 0  CardId -> Card
+     *  3, 5  Empty -> Empty                           *3, 8  Empty -> OpChangesAfterUndo (undo)
+     *  3, 9  Empty -> OpChangesAfterUndo (redo)       *5, 0  CardId -> Card
      * *7, 2  Json (deck) -> OpChangesWithId           *7, 3  AddOrUpdateDeckLegacyRequest -> DeckId
      * *7, 4  DeckTreeRequest -> DeckTreeNode          *7, 7  String (name) -> DeckId
      * *7,11  SetDeckCollapsedRequest -> OpChanges     *7,12  DeckId -> Json (deck)
@@ -195,10 +201,10 @@ public class Backend extends BackendBridge2 {
      * *9, 5  GetConfigBoolRequest -> Bool             *9, 6  SetConfigBoolRequest -> OpChanges
      *  9, 9  Empty -> Preferences                      9,10  Preferences -> OpChanges
      * *11,0  Json (deck config) -> DeckConfigId       *11,3  DeckConfigId -> Json
-     *  13,3  GetQueuedCardsRequest -> QueuedCards      13,4  CardAnswer -> OpChanges
+     * *13,3  GetQueuedCardsRequest -> QueuedCards     *13,4  CardAnswer -> OpChanges
      *  13,6  Empty -> String                           13,12 CardIds -> OpChanges
-     *  13,14 BuryOrSuspendCardsRequest -> OpChangesWithCount
-     *  13,19 SetDueDateRequest -> OpChanges            13,23 CardId -> SchedulingStates
+     * *13,14 BuryOrSuspendCardsRequest -> OpChangesWithCount
+     *  13,19 SetDueDateRequest -> OpChanges           *13,23 CardId -> SchedulingStates
      *  13,27 CustomStudyRequest -> OpChanges           13,29 Empty -> RepositionDefaultsResponse
      *  15,5  Json -> DbResponse   15,9 Int32 -> Empty  15,11 String -> StringList
      *  23,0  Notetype -> OpChangesWithId              *23,2  Json -> OpChangesWithId
@@ -208,11 +214,11 @@ public class Backend extends BackendBridge2 {
      *  23,14 / 23,15 raw bytes
      * *25,0  NotetypeId -> Note (new note)            *25,5  UpdateNotesRequest -> OpChanges
      *  25,10 FieldNamesForNotesRequest -> FieldNamesForNotesResponse
-     *  27,3  ExtractAvTagsRequest -> ExtractAvTagsResponse
-     *  27,4  ExtractLatexRequest -> ExtractLatexResponse
-     *  27,6  RenderExistingCardRequest -> RenderCardResponse
-     *  27,8  RenderUncommittedCardLegacyRequest -> RenderCardResponse
-     *  27,15 CompareAnswerRequest -> String
+     * *27,3  ExtractAvTagsRequest -> ExtractAvTagsResponse
+     * *27,4  ExtractLatexRequest -> ExtractLatexResponse
+     * *27,6  RenderExistingCardRequest -> RenderCardResponse
+     * *27,8  RenderUncommittedCardLegacyRequest -> RenderCardResponse
+     * *27,15 CompareAnswerRequest -> String
      *  29,5  FindAndReplaceRequest -> OpChangesWithCount  29,6 Empty -> BrowserColumns
      *  29,7  Int64 -> BrowserRow                       29,8  StringList -> Empty
      *  31,0 / 31,1 / 37,0 / 37,1 raw bytes
@@ -240,7 +246,14 @@ public class Backend extends BackendBridge2 {
                     close(request.getBool(CLOSE_DOWNGRADE));
                     return new byte[0];
                 }
+                if (method == 8) {
+                    return undo();
+                }
                 break;
+            case CARDS:
+            case SCHEDULER:
+            case CARD_RENDERING:
+                return studyCall(input, service, method);
             case DECKS:
                 switch (method) {
                     case 2:
@@ -307,6 +320,59 @@ public class Backend extends BackendBridge2 {
                 break;
         }
         throw new BackendException("backend call (" + service + ", " + method + ") is not implemented by the backend stand-in");
+    }
+
+    /** The calls of studying: a card, the queue, next states and answers, rendering and typed answers. */
+    private byte[] studyCall(byte[] input, int service, int method) {
+        requireOpen();
+        if (service == CARDS && method == 0) {
+            return scheduler.card(ProtoWire.read(input).getLong(VAL)).toCard();
+        }
+        if (service == SCHEDULER) {
+            switch (method) {
+                case 3:
+                    return scheduler.queuedCards(ProtoWire.read(input).getInt(VAL));
+                case 4:
+                    scheduler.answer(anki.scheduler.CardAnswer.parseFrom(input));
+                    return opChanges(CHANGES_CARD, CHANGES_DECK, CHANGES_BROWSER_TABLE, CHANGES_STUDY_QUEUES);
+                case 23:
+                    return scheduler.states(scheduler.card(ProtoWire.read(input).getLong(VAL)));
+                case 14: {
+                    anki.scheduler.BuryOrSuspendCardsRequest request = anki.scheduler.BuryOrSuspendCardsRequest.parseFrom(input);
+                    int count = scheduler.buryOrSuspend(request.getCardIdsList(), request.getNoteIdsList(), request.getModeValue() == 1);
+                    return new ProtoWire.Writer().message(WITH_CHANGES, opChanges(CHANGES_CARD, CHANGES_BROWSER_TABLE, CHANGES_STUDY_QUEUES))
+                            .uint32(WITH_ID_OR_COUNT, count).toByteArray();
+                }
+                default:
+                    break;
+            }
+        }
+        if (service == CARD_RENDERING) {
+            switch (method) {
+                case 3:
+                    return renderer.extractAvTags(input);
+                case 4:
+                    return renderer.extractLatex(input);
+                case 6:
+                    return renderer.renderExisting(input);
+                case 8:
+                    return renderer.renderUncommitted(input);
+                case 15:
+                    return new ProtoWire.Writer().string(VAL, CardRenderer.compareAnswer(input)).toByteArray();
+                default:
+                    break;
+            }
+        }
+        throw new BackendException("backend call (" + service + ", " + method + ") is not implemented by the backend stand-in");
+    }
+
+    /** 3,8: takes back the last answer of this session (OpChangesAfterUndo); nothing to undo is an error. */
+    private byte[] undo() {
+        requireOpen();
+        if (!scheduler.undo()) {
+            throw new BackendException("nothing to undo");
+        }
+        return new ProtoWire.Writer().message(VAL, opChanges(CHANGES_CARD, CHANGES_DECK, CHANGES_BROWSER_TABLE, CHANGES_STUDY_QUEUES)).toByteArray();
     }
 
     private byte[] notetypeCall(ProtoWire.Fields request, byte[] input, int method) {
@@ -503,6 +569,8 @@ public class Backend extends BackendBridge2 {
         db = opened;
         supportDb = new FrameworkSQLiteDatabase(opened);
         notes = new NoteStore(opened, this);
+        scheduler = new StudyScheduler(this, opened);
+        renderer = new CardRenderer(this, opened, notes);
         collectionPath = path;
         mediaFolderPath = mediaFolder;
         mediaDbPath = mediaDb;
@@ -525,6 +593,8 @@ public class Backend extends BackendBridge2 {
         db = null;
         supportDb = null;
         notes = null;
+        scheduler = null;
+        renderer = null;
         collectionPath = null;
         mediaFolderPath = null;
         mediaDbPath = null;
@@ -932,7 +1002,7 @@ public class Backend extends BackendBridge2 {
         return opChanges(CHANGES_DECK);
     }
 
-    private long currentDeckId() {
+    long currentDeckId() {
         try {
             long id = Long.parseLong(getConfigJson("curDeck").trim());
             return deckName(id) != null ? id : DEFAULT_DECK_ID;
@@ -1087,12 +1157,39 @@ public class Backend extends BackendBridge2 {
     }
 
     /** The count a deck's [day, count] pair holds for today, or 0 when it is of another day. */
-    private static int doneToday(JSONObject deck, String key, long today) {
+    static int doneToday(JSONObject deck, String key, long today) {
         JSONArray pair = deck.optJSONArray(key);
         if (pair == null || pair.optLong(0) != today) {
             return 0;
         }
         return pair.optInt(1);
+    }
+
+    // For the scheduler and the card renderer
+
+    JSONObject deckJsonOf(long did) {
+        return deckJson(did);
+    }
+
+    String deckNameOf(long did) {
+        String name = deckName(did);
+        return name == null ? "" : name;
+    }
+
+    void writeDeckJson(long did, JSONObject deck) {
+        writeDeck(did, deckName(did), deck, nowSecs(), -1);
+    }
+
+    JSONObject deckConfigOf(long id) {
+        return deckConfigOrDefault(id);
+    }
+
+    String getConfigJsonOr(String key, String fallback) {
+        try {
+            return getConfigJson(key);
+        } catch (BackendNotFoundException e) {
+            return fallback;
+        }
     }
 
     // Deck options
@@ -1264,7 +1361,7 @@ public class Backend extends BackendBridge2 {
     }
 
     /** Days from the collection's creation to the time given in seconds. */
-    private long daysElapsed(long now) {
+    long daysElapsed(long now) {
         long created = queryLong("select crt from col");
         long rollover = configLong("rollover", 4L);
         return Math.max(0L, (now - created - (rollover - 4L) * 3600L) / 86400L);

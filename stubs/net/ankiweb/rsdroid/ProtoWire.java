@@ -143,6 +143,18 @@ final class ProtoWire {
             return this;
         }
 
+        /** A signed 32-bit value in zigzag encoding (protobuf's sint32). */
+        Writer sint32(int field, int value) {
+            try {
+                if (value != 0) {
+                    out.writeSInt32(field, value);
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return this;
+        }
+
         Writer bool(int field, boolean value) {
             try {
                 if (value) {

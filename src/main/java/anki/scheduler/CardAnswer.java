@@ -18,6 +18,38 @@ public final class CardAnswer extends GeneratedMessageLite<CardAnswer, CardAnswe
   private CardAnswer() {
   }
   private static volatile Parser<CardAnswer> PARSER;
+  // The answered card, its state before and the state the answer puts it in, the rating (0 again,
+  // 1 hard, 2 good, 3 easy), when it was answered and how long the answer took.
+  public static final int CARD_ID_FIELD_NUMBER = 1;
+  private long cardId_;
+  public static final int CURRENT_STATE_FIELD_NUMBER = 2;
+  private SchedulingState currentState_;
+  public static final int NEW_STATE_FIELD_NUMBER = 3;
+  private SchedulingState newState_;
+  public static final int RATING_FIELD_NUMBER = 4;
+  private int rating_;
+  public static final int ANSWERED_AT_MILLIS_FIELD_NUMBER = 5;
+  private long answeredAtMillis_;
+  public static final int MILLISECONDS_TAKEN_FIELD_NUMBER = 6;
+  private int millisecondsTaken_;
+  public long getCardId() {
+    return cardId_;
+  }
+  public SchedulingState getCurrentState() {
+    return currentState_ == null ? SchedulingState.getDefaultInstance() : currentState_;
+  }
+  public SchedulingState getNewState() {
+    return newState_ == null ? SchedulingState.getDefaultInstance() : newState_;
+  }
+  public int getRating() {
+    return rating_;
+  }
+  public long getAnsweredAtMillis() {
+    return answeredAtMillis_;
+  }
+  public int getMillisecondsTaken() {
+    return millisecondsTaken_;
+  }
   @Override
   protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
@@ -28,8 +60,8 @@ public final class CardAnswer extends GeneratedMessageLite<CardAnswer, CardAnswe
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-        java.lang.String info = "\u0000\u0000";
-        return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        java.lang.String info = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0009\u0003\u0009\u0004\u0004\u0005\u0002\u0006\u000b";
+        return newMessageInfo(DEFAULT_INSTANCE, info, new java.lang.Object[] {"cardId_", "currentState_", "newState_", "rating_", "answeredAtMillis_", "millisecondsTaken_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -172,6 +204,36 @@ public final class CardAnswer extends GeneratedMessageLite<CardAnswer, CardAnswe
   public static final class Builder extends GeneratedMessageLite.Builder<CardAnswer, Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+    public Builder setCardId(long value) {
+      copyOnWrite();
+      instance.cardId_ = value;
+      return this;
+    }
+    public Builder setCurrentState(SchedulingState value) {
+      copyOnWrite();
+      instance.currentState_ = value;
+      return this;
+    }
+    public Builder setNewState(SchedulingState value) {
+      copyOnWrite();
+      instance.newState_ = value;
+      return this;
+    }
+    public Builder setRating(int value) {
+      copyOnWrite();
+      instance.rating_ = value;
+      return this;
+    }
+    public Builder setAnsweredAtMillis(long value) {
+      copyOnWrite();
+      instance.answeredAtMillis_ = value;
+      return this;
+    }
+    public Builder setMillisecondsTaken(int value) {
+      copyOnWrite();
+      instance.millisecondsTaken_ = value;
+      return this;
     }
   }
 }

@@ -16,8 +16,37 @@ import java.nio.ByteBuffer;
  */
 public final class QueuedCards extends GeneratedMessageLite<QueuedCards, QueuedCards.Builder> implements MessageLiteOrBuilder {
   private QueuedCards() {
+    cards_ = emptyProtobufList();
+    states_ = emptyProtobufList();
   }
   private static volatile Parser<QueuedCards> PARSER;
+  // The cards due next with the states of each (the same index in both lists), and the counts of
+  // the cards due today in the current deck.
+  public static final int CARDS_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.ProtobufList<anki.cards.Card> cards_;
+  public static final int STATES_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.ProtobufList<SchedulingStates> states_;
+  public static final int NEW_COUNT_FIELD_NUMBER = 3;
+  private int newCount_;
+  public static final int LEARNING_COUNT_FIELD_NUMBER = 4;
+  private int learningCount_;
+  public static final int REVIEW_COUNT_FIELD_NUMBER = 5;
+  private int reviewCount_;
+  public java.util.List<anki.cards.Card> getCardsList() {
+    return cards_;
+  }
+  public java.util.List<SchedulingStates> getStatesList() {
+    return states_;
+  }
+  public int getNewCount() {
+    return newCount_;
+  }
+  public int getLearningCount() {
+    return learningCount_;
+  }
+  public int getReviewCount() {
+    return reviewCount_;
+  }
   @Override
   protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
@@ -28,8 +57,8 @@ public final class QueuedCards extends GeneratedMessageLite<QueuedCards, QueuedC
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-        java.lang.String info = "\u0000\u0000";
-        return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        java.lang.String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u000b\u0004\u000b\u0005\u000b";
+        return newMessageInfo(DEFAULT_INSTANCE, info, new java.lang.Object[] {"cards_", anki.cards.Card.class, "states_", SchedulingStates.class, "newCount_", "learningCount_", "reviewCount_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

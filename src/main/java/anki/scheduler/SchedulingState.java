@@ -18,6 +18,39 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
   private SchedulingState() {
   }
   private static volatile Parser<SchedulingState> PARSER;
+  // The state's fields, as the backend stand-in writes them: its kind (0 new, 1 learning, 2 review,
+  // 3 relearning), the learning steps left, the delay of a learning step in seconds, the interval of
+  // a review in days, the ease factor in permille and the lapses.
+  public static final int KIND_FIELD_NUMBER = 1;
+  private int kind_;
+  public static final int REMAINING_STEPS_FIELD_NUMBER = 2;
+  private int remainingSteps_;
+  public static final int SCHEDULED_SECS_FIELD_NUMBER = 3;
+  private int scheduledSecs_;
+  public static final int SCHEDULED_DAYS_FIELD_NUMBER = 4;
+  private int scheduledDays_;
+  public static final int EASE_FACTOR_FIELD_NUMBER = 5;
+  private int easeFactor_;
+  public static final int LAPSES_FIELD_NUMBER = 6;
+  private int lapses_;
+  public int getKind() {
+    return kind_;
+  }
+  public int getRemainingSteps() {
+    return remainingSteps_;
+  }
+  public int getScheduledSecs() {
+    return scheduledSecs_;
+  }
+  public int getScheduledDays() {
+    return scheduledDays_;
+  }
+  public int getEaseFactor() {
+    return easeFactor_;
+  }
+  public int getLapses() {
+    return lapses_;
+  }
   @Override
   protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
@@ -28,8 +61,8 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-        java.lang.String info = "\u0000\u0000";
-        return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        java.lang.String info = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u000b\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u000b";
+        return newMessageInfo(DEFAULT_INSTANCE, info, new java.lang.Object[] {"kind_", "remainingSteps_", "scheduledSecs_", "scheduledDays_", "easeFactor_", "lapses_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -26,6 +26,27 @@ public final class SchedulingStates extends GeneratedMessageLite<SchedulingState
   public SchedulingState getAgain() {
     return again_ == null ? SchedulingState.getDefaultInstance() : again_;
   }
+  // The states of the other answers, and the card's state now.
+  public static final int HARD_FIELD_NUMBER = 2;
+  private SchedulingState hard_;
+  public static final int GOOD_FIELD_NUMBER = 3;
+  private SchedulingState good_;
+  public static final int EASY_FIELD_NUMBER = 4;
+  private SchedulingState easy_;
+  public static final int CURRENT_FIELD_NUMBER = 5;
+  private SchedulingState current_;
+  public SchedulingState getHard() {
+    return hard_ == null ? SchedulingState.getDefaultInstance() : hard_;
+  }
+  public SchedulingState getGood() {
+    return good_ == null ? SchedulingState.getDefaultInstance() : good_;
+  }
+  public SchedulingState getEasy() {
+    return easy_ == null ? SchedulingState.getDefaultInstance() : easy_;
+  }
+  public SchedulingState getCurrent() {
+    return current_ == null ? SchedulingState.getDefaultInstance() : current_;
+  }
   @Override
   protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
@@ -37,10 +58,10 @@ public final class SchedulingStates extends GeneratedMessageLite<SchedulingState
       }
       case BUILD_MESSAGE_INFO: {
         java.lang.Object[] objects = new java.lang.Object[] {
-            "again_",
+            "again_", "hard_", "good_", "easy_", "current_",
         };
         java.lang.String info =
-            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+            "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009\u0004\u0009\u0005\u0009";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

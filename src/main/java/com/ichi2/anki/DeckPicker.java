@@ -88,14 +88,15 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
     /** The snackbar that the deck list shows now, anchored to its floating action button; null when none. */
     public Snackbar snackbarAnchor;
     private unnamed.FloatingActionMenu floatingActionMenu;
+    /** Starts the study screen and hands its result to DeckPickerAction kind 2. */
+    private final androidx.activity.result.ActivityResultLauncher<Intent> reviewerLauncher = registerForActivityResult(
+            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> new DeckPickerAction(this, (byte) 2).invoke(result));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Function1 onDeckClick = deckId -> {
-            Timber.Forest.i("DeckPicker:: Selected deck with id %d", deckId);
-            return Unit.INSTANCE;
-        };
+        // A click on a deck studies it (DeckPickerAction kind 15: SelectDeckTask, DEFAULT).
+        Function1 onDeckClick = new DeckPickerAction(this, (byte) 15);
         Function1 onCollapseClick = deckId -> {
             toggleCollapsed((Long) deckId);
             return Unit.INSTANCE;
@@ -142,6 +143,11 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
                     }
                     return Unit.INSTANCE;
                 }, (Continuation) continuation));
+    }
+
+    /** Opens the study screen on the current deck; its result comes back to DeckPickerAction kind 2 (no more cards: the end-of-study screen). */
+    public final void openReviewer() {
+        this.reviewerLauncher.launch(new Intent(this, Reviewer.class));
     }
 
     public final DeckPickerViewModel getViewModel() {

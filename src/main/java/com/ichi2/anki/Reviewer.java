@@ -8,6 +8,16 @@ import android.view.GestureDetector;
 import android.view.View;
 import android.webkit.WebView;
 
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.Menu;
+import android.widget.Button;
+import android.widget.Chronometer;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowCompat;
@@ -17,11 +27,35 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import anki.scheduler.SchedulingStates;
+
+import java.util.regex.Matcher;
+
+import unnamed.AutoShowSettings;
+import unnamed.AutoShowTimer;
+import unnamed.CardAction;
+import unnamed.CardAnswerAction;
+import unnamed.CardCollection;
+import unnamed.CardInfo;
+import unnamed.ClozeTemplateParser;
+import unnamed.CollectionManager;
+import unnamed.EaseAction;
+import unnamed.LifecycleSource;
+import unnamed.PausedState;
+import unnamed.QueuedCard;
+import unnamed.Rating;
+import unnamed.StoppedState;
+import unnamed.TimerState;
+import unnamed.ViewBinding;
+
 /**
  * The study screen: shows a card in a WebView, takes gestures and key presses on it, and answers
  * it.
  */
-public class Reviewer extends FragmentActivity {
+public class Reviewer extends FragmentActivity implements LifecycleSource {
+    /** The result the study screen ends with when no card is left to study now. */
+    public static final int RESULT_NO_MORE_CARDS = 52;
+
     /** The companion object; the code reads it only to make sure the class is initialised. */
     public static final Companion Companion = new Companion();
 
@@ -137,6 +171,251 @@ public class Reviewer extends FragmentActivity {
     /** Shows the string resource in a short snackbar at the bottom of the screen. */
     public final void showSnackbar(int textResId) {
         Snackbar.make(findViewById(android.R.id.content), textResId, Snackbar.LENGTH_SHORT).show();
+    }
+
+    // Studying: the card shown, its answer, auto-advance and the answer timer.
+
+    /** The answer buttons' row (again, hard, good, easy), shown with the answer. */
+    public ViewBinding easeButtonsBinding;
+
+    /** Shows the answer, and the next question, after the deck's times; made for each card from its deck's options. */
+    public AutoShowTimer autoShowTimer;
+
+    /** The card shown, and the states that each answer puts it in. */
+    public CardInfo currentCard;
+    public SchedulingStates currentStates;
+
+    /** The type-in answer of the card shown: its expected answer and what was typed. */
+    public ClozeTemplateParser typeAnswer;
+
+    /** Where the answer is typed, shown when the card asks for one. */
+    public EditText answerField;
+
+    /** The answer timer, shown when the deck's options turn it on; it stops at their limit. */
+    public Chronometer answerTimer;
+
+    /** The timer's state once the answer shows (stopped) or the screen pauses (paused); null while it runs. */
+    public TimerState timerState;
+
+    /** The new, learning and review counts of the deck. */
+    public TextView countsView;
+
+    /** The page the card view shows now. */
+    public String cardHtml;
+
+    /** Whether the answer side is shown. */
+    public boolean showingAnswer;
+
+    private long questionShownAt;
+
+    private CardCollection collection;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.collection = CollectionManager.getCollection();
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout top = new LinearLayout(this);
+        this.countsView = new TextView(this);
+        this.answerTimer = new Chronometer(this);
+        this.answerTimer.setVisibility(View.GONE);
+        top.addView(this.countsView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        top.addView(this.answerTimer);
+        layout.addView(top);
+        this.webView = new WebView(this);
+        layout.addView(this.webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        this.answerField = new EditText(this);
+        this.answerField.setSingleLine(true);
+        this.answerField.setHint(R.string.reviewer_type_answer_hint);
+        this.answerField.setOnEditorActionListener((view, actionId, event) -> {
+            onEnterKey();
+            return true;
+        });
+        layout.addView(this.answerField);
+        Button showAnswer = new Button(this);
+        showAnswer.setText(R.string.reviewer_show_answer);
+        showAnswer.setOnClickListener(view -> displayCardAnswer());
+        this.showAnswerButton = showAnswer;
+        layout.addView(showAnswer);
+        LinearLayout row = new LinearLayout(this);
+        View[] buttons = new View[4];
+        int[] labels = { R.string.reviewer_again, R.string.reviewer_hard, R.string.reviewer_good, R.string.reviewer_easy };
+        for (int i = 0; i < 4; i++) {
+            Button button = new Button(this);
+            EaseAction ease = EaseAction.values()[i];
+            button.setText(labels[i]);
+            button.setOnClickListener(view -> executeCommand(ease.toCommand(), null));
+            row.addView(button, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+            buttons[i] = button;
+        }
+        this.easeButtonsBinding = new ViewBinding(row, buttons);
+        layout.addView(row);
+        setContentView(layout);
+        this.typeAnswer = new ClozeTemplateParser(false, false);
+        showNextCard();
+    }
+
+    /** Shows the card the scheduler offers next; with none left, ends with RESULT_NO_MORE_CARDS. */
+    public final void showNextCard() {
+        QueuedCard queued = this.collection.getScheduler().currentCard();
+        if (queued == null) {
+            closeReviewer(RESULT_NO_MORE_CARDS);
+            return;
+        }
+        this.currentCard = queued.card;
+        this.currentStates = queued.states;
+        this.countsView.setText(queued.newCount + " " + queued.learnCount + " " + queued.reviewCount);
+        if (this.autoShowTimer != null) {
+            this.autoShowTimer.cancelShowAnswer();
+            this.autoShowTimer.cancelShowQuestion();
+        }
+        this.autoShowTimer = new AutoShowTimer(this, AutoShowSettings.fromConfig(this.collection.getDecks().configForDeck(this.currentCard.getEffectiveDeckId())));
+        AutoShowTimer.start(this.autoShowTimer);
+        displayCardQuestion();
+    }
+
+    /** Shows the question, with the type-in field when the card asks for an answer, and starts the timers. */
+    public final void displayCardQuestion() {
+        this.showingAnswer = false;
+        this.typeAnswer.loadFromCard(this.collection, this.currentCard, getResources());
+        this.answerField.setText("");
+        this.answerField.setVisibility(this.typeAnswer.shouldShowInput() ? View.VISIBLE : View.GONE);
+        String question = CardInfo.renderHtmlStatic(this.currentCard, this.collection, 6);
+        Matcher typeTag = ClozeTemplateParser.TYPE_PATTERN.matcher(question);
+        String prompt = this.typeAnswer.placeholder != null ? this.typeAnswer.placeholder : "<span id=\"typeans\" class=\"typePrompt\">........</span>";
+        showCard(typeTag.replaceAll(Matcher.quoteReplacement(prompt)));
+        this.showAnswerButton.setVisibility(View.VISIBLE);
+        this.easeButtonsBinding.buttonRow.setVisibility(View.GONE);
+        this.questionShownAt = SystemClock.elapsedRealtime();
+        this.timerState = null;
+        if (this.currentCard.isTimerEnabled(this.collection)) {
+            int limit = this.currentCard.getTimerLimitMillis(this.collection);
+            this.answerTimer.setBase(this.questionShownAt);
+            this.answerTimer.setOnChronometerTickListener(timer -> {
+                if (limit > 0 && SystemClock.elapsedRealtime() - timer.getBase() >= limit) {
+                    timer.stop();
+                    this.timerState = new StoppedState(limit, limit);
+                }
+            });
+            this.answerTimer.setVisibility(View.VISIBLE);
+            this.answerTimer.start();
+        } else {
+            this.answerTimer.setVisibility(View.GONE);
+        }
+        this.autoShowTimer.scheduled = false;
+        AutoShowTimer.scheduleShowAnswer(this.autoShowTimer);
+    }
+
+    /** Shows the answer: a typed answer is compared with the expected one; the answer buttons show when each answer makes the card due. */
+    public final void displayCardAnswer() {
+        if (this.currentCard == null || this.showingAnswer) {
+            return;
+        }
+        this.showingAnswer = true;
+        this.typeAnswer.inputText = this.answerField.getText().toString();
+        String answer = this.currentCard.renderHtml(this.collection);
+        String expected = this.typeAnswer.correctAnswer == null ? "" : this.typeAnswer.correctAnswer;
+        String comparison = CollectionManager.getBackend().compareAnswer(expected, this.typeAnswer.inputText, this.typeAnswer.showPlaceholder);
+        showCard(ClozeTemplateParser.TYPE_PATTERN.matcher(answer).replaceAll(Matcher.quoteReplacement(comparison)));
+        this.answerField.setVisibility(View.GONE);
+        this.showAnswerButton.setVisibility(View.GONE);
+        anki.scheduler.SchedulingState[] states = { this.currentStates.getAgain(), this.currentStates.getHard(), this.currentStates.getGood(),
+                this.currentStates.getEasy() };
+        int[] labels = { R.string.reviewer_again, R.string.reviewer_hard, R.string.reviewer_good, R.string.reviewer_easy };
+        for (int i = 0; i < 4; i++) {
+            ((Button) this.easeButtonsBinding.easeButtons[i]).setText(getString(labels[i]) + "\n" + this.collection.getScheduler().evaluateState(states[i]));
+        }
+        this.easeButtonsBinding.buttonRow.setVisibility(View.VISIBLE);
+        if (this.answerTimer.getVisibility() == View.VISIBLE && this.timerState == null) {
+            this.answerTimer.stop();
+            this.timerState = new StoppedState(this.currentCard.getTimerLimitMillis(this.collection), SystemClock.elapsedRealtime() - this.questionShownAt);
+        }
+        this.autoShowTimer.scheduled = false;
+        AutoShowTimer.scheduleShowQuestion(this.autoShowTimer);
+    }
+
+    /** Puts the card in the page of the card view. */
+    private void showCard(String content) {
+        String ord = String.valueOf(this.currentCard.templateIdx + 1);
+        this.cardHtml = "<!doctype html><html><head><meta charset=\"utf-8\"></head><body class=\"card card" + ord + "\"><div id=\"qa\">" + content
+                + "</div></body></html>";
+        this.webView.loadDataWithBaseURL("file:///", this.cardHtml, "text/html", "utf-8", null);
+    }
+
+    /** Runs a command of the study screen on the card shown: an answer (when the answer is shown) or burying it. */
+    public final void executeCommand(CardAction command, Object source) {
+        if (command == CardAction.BURY_CARD) {
+            this.collection.backend.buryOrSuspendCards(java.util.Collections.singletonList(this.currentCard.id), java.util.Collections.emptyList(),
+                    unnamed.CardsOpMode.BURY_USER);
+            showNextCard();
+            return;
+        }
+        if (this.showingAnswer) {
+            answerCard(EaseAction.values()[command.ordinal() - CardAction.ANSWER_AGAIN.ordinal()].toRating());
+        }
+    }
+
+    /** Answers the card shown through the scheduler, and shows the next. */
+    public final void answerCard(Rating rating) {
+        int taken = (int) (SystemClock.elapsedRealtime() - this.questionShownAt);
+        if (this.currentCard.isTimerEnabled(this.collection) && this.currentCard.getTimerLimitMillis(this.collection) > 0) {
+            taken = Math.min(taken, this.currentCard.getTimerLimitMillis(this.collection));
+        }
+        new CardAnswerAction(this.collection.getScheduler().buildAnswer(this.currentCard, this.currentStates, rating, taken), (byte) 0).invoke(this.collection);
+        showNextCard();
+    }
+
+    /** Takes the last answer back and shows the card it was given to. */
+    public final void undo() {
+        this.collection.getScheduler().undo();
+        showNextCard();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, R.id.reviewer_undo, 0, R.string.reviewer_undo);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        if (item.getItemId() == R.id.reviewer_undo) {
+            undo();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (this.autoShowTimer != null) {
+            this.autoShowTimer.onPause(this);
+        }
+        if (this.answerTimer != null && this.answerTimer.getVisibility() == View.VISIBLE && this.timerState == null) {
+            this.answerTimer.stop();
+            this.timerState = new PausedState(this.currentCard.getTimerLimitMillis(this.collection), SystemClock.elapsedRealtime() - this.questionShownAt);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (this.autoShowTimer != null) {
+            this.autoShowTimer.onResume(this);
+        }
+        if (this.timerState instanceof PausedState) {
+            this.answerTimer.setBase(SystemClock.elapsedRealtime() - ((PausedState) this.timerState).elapsedTimeMs);
+            this.questionShownAt = this.answerTimer.getBase();
+            this.timerState = null;
+            this.answerTimer.start();
+        }
+    }
+
+    /** Shows the text in a short snackbar at the bottom of the screen. */
+    public final void showSnackbar(String text) {
+        Snackbar.make(findViewById(android.R.id.content), text, Snackbar.LENGTH_SHORT).show();
     }
 
     /** The companion object of Reviewer; its functions are static members of Reviewer. */

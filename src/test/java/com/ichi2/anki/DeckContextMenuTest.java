@@ -123,7 +123,7 @@ public class DeckContextMenuTest {
         throw new AssertionError("no menu entry " + title);
     }
 
-    private static View row(DeckPicker picker, String name) {
+    static View row(DeckPicker picker, String name) {
         for (int i = 0; i < picker.recyclerView.getChildCount(); i++) {
             TextView nameView = picker.recyclerView.getChildAt(i).findViewById(0x7f0a0206);
             if (name.equals(nameView.getText().toString())) {
@@ -134,7 +134,7 @@ public class DeckContextMenuTest {
         throw new AssertionError("no row for " + name);
     }
 
-    private static void layout(DeckPicker picker) {
+    static void layout(DeckPicker picker) {
         shadowOf(Looper.getMainLooper()).idle();
         picker.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import org.json.JSONObject;
+
+/**
+ * One field of a note type, over its JSON object: its name (the key the type-in answer looks for),
+ * its editing font and font size. Settings2 is the same field as JsonFieldsWrapper makes it.
+ */
+public class Settings {
+    public final JSONObject json;
+    public final FontSettings fontSettings;
+    public final FontSettings ordinalSettings;
+
+    /** The delegated properties, by index: 3 is the font, 4 the font size. */
+    public static final gc4[] properties = { new Ref("name", "getName()Ljava/lang/String;"), new Ref("ord", "getOrd()Ljava/lang/Integer;"),
+            new Ref("sticky", "getSticky()Z"), new Ref("font", "getFont()Ljava/lang/String;"), new Ref("size", "getSize()I") };
+
+    public Settings(JSONObject json) {
+        this.json = json;
+        this.fontSettings = new FontSettings(json, "font", (byte) 1);
+        this.ordinalSettings = new FontSettings(json, "size", (byte) 0);
+    }
+
+    /** The field's name. */
+    public final String getKey() {
+        return this.json.optString("name");
+    }
+
+    private static final class Ref extends MutablePropertyReference1Impl implements gc4 {
+        Ref(String name, String signature) {
+            super(Settings.class, name, signature, 0);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's string functions of Strings.kt, under their shrunk class name (kotlin.text.StringsKt). */
+public final class fs7 {
+    private fs7() {
+    }
+
+    /** removePrefix: text without prefix when it starts with it. */
+    public static String l0(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase), defaults by mask. */
+    public static int b0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** take: the first n characters. */
+    public static String y0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+}
