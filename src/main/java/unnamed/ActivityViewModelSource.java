@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
 public final class ActivityViewModelSource implements Function0 {
     public final byte kind;
-    public final rk5 owner;
+    public final androidx.fragment.app.Fragment owner;
 
-    public ActivityViewModelSource(rk5 owner, byte kind) {
+    public ActivityViewModelSource(androidx.fragment.app.Fragment owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -22,7 +23,7 @@ public final class ActivityViewModelSource implements Function0 {
             case 1:
                 return fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                iw8 defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
                 defaultViewModelProviderFactory.getClass();
                 return defaultViewModelProviderFactory;
         }

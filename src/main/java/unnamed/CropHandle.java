@@ -2,20 +2,21 @@ package unnamed;
 
 import android.graphics.PointF;
 import android.graphics.RectF;
+import com.canhub.cropper.CropWindowMoveHandler;
 
 /**
  * One drag gesture on a crop rectangle. It keeps the size limits read from the config when the
  * drag starts, and the offset from the touch point to the part being dragged.
  */
 public final class CropHandle {
-    public final CropAnchor anchor;
+    public final CropWindowMoveHandler.Type anchor;
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;
     public final float maxHeight;
     public final PointF anchorOffset;
 
-    public CropHandle(CropAnchor anchor, CropConfig config, float startX, float startY) {
+    public CropHandle(CropWindowMoveHandler.Type anchor, CropConfig config, float startX, float startY) {
         this.anchor = anchor;
 
         minWidth = config.minWidth();

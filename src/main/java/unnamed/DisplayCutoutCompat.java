@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.DisplayCutout;
+import androidx.core.graphics.Insets;
 
 public final class DisplayCutoutCompat {
     public final DisplayCutout cutout;
@@ -15,7 +16,7 @@ public final class DisplayCutoutCompat {
      */
     public final Insets a() {
         return Build.VERSION.SDK_INT >= 30 ?
-            Insets.d(PlatformApi30.cutoutInsets(this.cutout))
+            Insets.toCompatInsets(PlatformApi30.cutoutInsets(this.cutout))
             : Insets.NONE;
     }
 

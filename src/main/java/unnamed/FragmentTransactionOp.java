@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 public final class FragmentTransactionOp {
-    public LifecycleState maxState;
+    public Lifecycle.State maxState;
     public Fragment fragment;
-    public LifecycleState oldMaxState;
+    public Lifecycle.State oldMaxState;
     public int containerId;
     public boolean isAdd;
     public int enterAnim;
@@ -24,13 +25,13 @@ public final class FragmentTransactionOp {
         this.containerId = containerId;
         this.fragment = fragment;
         this.isAdd = true;
-        this.oldMaxState = this.maxState = LifecycleState.RESUMED;
+        this.oldMaxState = this.maxState = Lifecycle.State.RESUMED;
     }
 
     public FragmentTransactionOp(Fragment fragment, int containerId) {
         this.containerId = containerId;
         this.fragment = fragment;
         this.isAdd = false;
-        this.oldMaxState = this.maxState = LifecycleState.RESUMED;
+        this.oldMaxState = this.maxState = Lifecycle.State.RESUMED;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.fragment.app.SavedListState2;
 
 /**
  * One creator serves several parcelable classes; kind chooses which one it reads back. Each kind

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
+
 /**
  * Receives tab selection changes: selected, unselected, and selected again.
  */
 public interface TabSelectionListener {
-    void onTabReselected(TabHolder tab);
+    void onTabReselected(TabLayout.Tab tab);
 
-    void onTabSelected(TabHolder tab);
+    void onTabSelected(TabLayout.Tab tab);
 
-    void onTabUnselected(TabHolder tab);
+    void onTabUnselected(TabLayout.Tab tab);
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.animation.Animator;
 import android.view.View;
 import android.view.WindowId;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 /**
  * Mutable holder; every field stays null until it is assigned.
@@ -12,6 +14,6 @@ public final class TransitionHolder {
     public String name;
     public View view;
     public Transition transition;
-    public TransitionInfo transitionInfo;
+    public TransitionValues transitionInfo;
     public WindowId windowId;
 }

@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.coordinatorlayout.widget;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
     @Override
     public final void onChildViewAdded(View parent, View child) {
         // Forwards the event to the layout's listener, only when one is set.
-        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.D;
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.mOnHierarchyChangeListener;
         if (onHierarchyChangeListener != null) {
             onHierarchyChangeListener.onChildViewAdded(parent, child);
         }
@@ -26,8 +26,8 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
     public final void onChildViewRemoved(View parent, View child) {
         CoordinatorLayout coordinatorLayout = this.coordinatorLayout;
         // On removal, p(2) runs on the layout before forwarding; additions skip this step.
-        coordinatorLayout.p(2);
-        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.D;
+        coordinatorLayout.onChildViewsChanged(2);
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.mOnHierarchyChangeListener;
         if (onHierarchyChangeListener != null) {
             onHierarchyChangeListener.onChildViewRemoved(parent, child);
         }

@@ -1,9 +1,10 @@
-package unnamed;
+package androidx.fragment.app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import unnamed.ParcelCreator2;
 
 public final class SavedListState2 implements Parcelable {
     public static final Creator CREATOR = new ParcelCreator2((byte) 9);

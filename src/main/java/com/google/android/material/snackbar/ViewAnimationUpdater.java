@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.material.snackbar;
 
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -11,9 +11,9 @@ public final class ViewAnimationUpdater implements ValueAnimator.AnimatorUpdateL
 
     public final byte which;
 
-    public final AnimatedViewController controller;
+    public final BaseTransientBottomBar controller;
 
-    public ViewAnimationUpdater(AnimatedViewController controller, byte which) {
+    public ViewAnimationUpdater(BaseTransientBottomBar controller, byte which) {
         this.which = which;
         this.controller = controller;
     }

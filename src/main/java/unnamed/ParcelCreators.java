@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * One creator serves several parcelable classes; kind chooses which one it reads back. Each kind
+ * reads the values in the order that its class's writeToParcel writes them.
+ */
+public final class ParcelCreators implements Parcelable.Creator {
+    public final byte kind;
+
+    public ParcelCreators(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 27: {
+                IntentSender sender = parcel.readParcelable(IntentSender.class.getClassLoader());
+                Intent extraIntent = parcel.readParcelable(Intent.class.getClassLoader());
+                int flagValues = parcel.readInt();
+                return new l14(sender, extraIntent, flagValues, parcel.readInt());
+            }
+            default:
+                throw new IllegalStateException("no parcelable class for kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
+            case 27:
+                return new l14[size];
+            default:
+                throw new IllegalStateException("no parcelable class for kind " + this.kind);
+        }
+    }
+}
