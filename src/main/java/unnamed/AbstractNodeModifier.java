@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 import java.util.List;
 
 /**
@@ -8,24 +10,24 @@ import java.util.List;
  */
 public abstract class AbstractNodeModifier
 {
-    public ModifierState cachedState;
+    public WindowInsetsCompat cachedState;
     public final int priority;
     
     public AbstractNodeModifier(final int priority) {
         this.priority = priority;
     }
     
-    public void onStart(final ModifierTarget target) {
+    public void onStart(final WindowInsetsAnimationCompat target) {
     }
     
-    public void onStop(final ModifierTarget target) {
+    public void onStop(final WindowInsetsAnimationCompat target) {
     }
     
-    public ModifierState updateState(final ModifierState state, final List items) {
+    public WindowInsetsCompat updateState(final WindowInsetsCompat state, final List items) {
         return state;
     }
     
-    public ModifierResult adjustResult(final ModifierTarget target, final ModifierResult result) {
+    public WindowInsetsAnimationCompat.BoundsCompat adjustResult(final WindowInsetsAnimationCompat target, final WindowInsetsAnimationCompat.BoundsCompat result) {
         return result;
     }
 }

@@ -47,7 +47,7 @@ public final class CropAnimation extends Animation implements Animation.Animatio
 
       // Rect and points are set before invalidate so the redraw uses this frame's values.
       this.cropOverlay.setCropWindowRect(cropRect);
-      this.cropOverlay.h(this.imageView.getWidth(), this.imageView.getHeight(), points);
+      this.cropOverlay.setBounds(points, this.imageView.getWidth(), this.imageView.getHeight());
       this.cropOverlay.invalidate();
       // Matrix.setValues needs at least nine values, so the nine-entry arrays must not shrink.
       float[] matrixValues = new float[9];

@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.material.shape;
 
 import android.graphics.Outline;
 import android.graphics.Path;
@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 public final class OutlineProvider extends ViewOutlineProvider {
-	public final OutlineHolder outlineSource;
+	public final ShapeableDelegate outlineSource;
 
-	public OutlineProvider(OutlineHolder outlineSource) {
+	public OutlineProvider(ShapeableDelegate outlineSource) {
 		this.outlineSource = outlineSource;
 	}
 
@@ -18,7 +18,7 @@ public final class OutlineProvider extends ViewOutlineProvider {
 	 */
 	@Override
 	public final void getOutline(View view, Outline outline) {
-		Path path = this.outlineSource.path;
+		Path path = this.outlineSource.shapePath;
 		if (!path.isEmpty()) {
 			outline.setPath(path);
 		}

@@ -1,8 +1,9 @@
-package unnamed;
+package androidx.fragment.app;
 
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import unnamed.MenuProviderCallbacks;
 
 /**
  * Forwards each menu callback to the fragment unchanged. A selection returns whatever the fragment
