@@ -1,20 +1,20 @@
-package unnamed;
+package androidx.fragment.app;
 
 import android.view.View;
 
 import java.util.ArrayList;
 
 public abstract class ViewVisibility {
-    public static final DefaultViewHelper helper;
-    public static final ViewProvider provider;
+    public static final FragmentTransitionCompat21 helper;
+    public static final FragmentTransitionImpl provider;
 
     static {
-        DefaultViewHelper instance = new DefaultViewHelper();
+        FragmentTransitionCompat21 instance = new FragmentTransitionCompat21();
         helper = instance;
-        ViewProvider result = null;
+        FragmentTransitionImpl result = null;
         try {
             // Any reflection failure leaves provider null, so users must handle a null provider.
-            ViewProvider instance2 = (ViewProvider) ViewProviderImpl.class.getDeclaredConstructor(null).newInstance(null);
+            FragmentTransitionImpl instance2 = (FragmentTransitionImpl) androidx.transition.FragmentTransitionSupport.class.getDeclaredConstructor(null).newInstance(null);
             result = instance2;
         } catch (Exception unused) {
         }

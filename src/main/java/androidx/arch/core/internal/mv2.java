@@ -1,25 +1,25 @@
-package unnamed;
+package androidx.arch.core.internal;
 
 import java.util.HashMap;
 
 // Keeps a hash map beside the base map for constant-time entry lookup
-public final class mv2 extends nz6 {
+public final class mv2 extends SafeIterableMap {
     /**
      * Indexes the base map's entries by key; removals must drop the key here too.
      */
     public final HashMap r = new HashMap();
 
     @Override
-    public final kz6 b(Object obj) {
-        return (kz6) this.r.get(obj);
+    public final SafeIterableMap.Entry get(Object obj) {
+        return (SafeIterableMap.Entry) this.r.get(obj);
     }
 
     /**
      * The base map removes first, then the index, and the base's return value is passed back.
      */
     @Override
-    public final Object c(Object obj) {
-        Object objRemove = super.c(obj);
+    public final Object remove(Object obj) {
+        Object objRemove = super.remove(obj);
         this.r.remove(obj);
         return objRemove;
     }
