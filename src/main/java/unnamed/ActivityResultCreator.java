@@ -24,6 +24,8 @@ public final class ActivityResultCreator implements Parcelable.Creator {
                 Intent data = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
                 return new ActivityResult(data, resultCode);
             }
+            case 12:
+                return new CustomSavedState(parcel);
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
@@ -34,6 +36,8 @@ public final class ActivityResultCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 1:
                 return new ActivityResult[size];
+            case 12:
+                return new CustomSavedState[size];
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }

@@ -19,6 +19,10 @@ public final class ParcelCreators implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 4:
+                return new ParcelableBundle(parcel, null);
+            case 11:
+                return new NamedEnumParcel(ParcelKind.valueOf(parcel.readString()), parcel.readString());
             case 27: {
                 IntentSender sender = parcel.readParcelable(IntentSender.class.getClassLoader());
                 Intent extraIntent = parcel.readParcelable(Intent.class.getClassLoader());
@@ -33,6 +37,10 @@ public final class ParcelCreators implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 4:
+                return new ParcelableBundle[size];
+            case 11:
+                return new NamedEnumParcel[size];
             case 27:
                 return new l14[size];
             default:
