@@ -22,6 +22,13 @@ public final class SavedStateFactory implements Parcelable.ClassLoaderCreator {
                 return new ParcelableSparseArray(parcel, loader);
             case 9:
                 return new TextInputSavedState(parcel, loader);
+            case 10: {
+                ViewSavedState state = new ViewSavedState(parcel, loader);
+                state.position = parcel.readInt();
+                state.offset = parcel.readInt();
+                state.childState = parcel.readParcelable(loader);
+                return state;
+            }
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
@@ -39,6 +46,8 @@ public final class SavedStateFactory implements Parcelable.ClassLoaderCreator {
                 return new ParcelableSparseArray[size];
             case 9:
                 return new TextInputSavedState[size];
+            case 10:
+                return new ViewSavedState[size];
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.google.android.material.internal.TextDrawableHelper;
+
 /**
- * Contract for objects that expose an int[] state and accept a new one.
+ * The drawable or view whose text the text measurer measures: a font change is a text size change
+ * to it.
  */
-public interface StatefulView {
-
-    void jumpToCurrentState();
-
-    int[] getState();
-
-    boolean onStateChange(int[] state);
+public interface StatefulView extends TextDrawableHelper.TextDrawableDelegate {
+    default void onFontChanged() {
+        onTextSizeChange();
+    }
 }
