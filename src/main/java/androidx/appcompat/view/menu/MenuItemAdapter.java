@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.appcompat.view.menu;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 public final class MenuItemAdapter extends BaseAdapter {
-    public final MenuPopupHost presenter;
+    public final ListMenuPresenter presenter;
     // Position of the expanded item, which the adapter skips; -1 when there is none.
     public int hiddenIndex = -1;
 
-    public MenuItemAdapter(MenuPopupHost presenter) {
+    public MenuItemAdapter(ListMenuPresenter presenter) {
         super();
         this.presenter = presenter;
         this.refreshHiddenIndex();
@@ -25,7 +25,7 @@ public final class MenuItemAdapter extends BaseAdapter {
      * expanded or it is not in that list.
      */
     public final void refreshHiddenIndex() {
-        MenuBuilder holder = this.presenter.menu;
+        MenuBuilder holder = this.presenter.mMenu;
         MenuItemImpl holderI = holder.getExpandedItem();
         int num;
         if (holderI != null) {
@@ -44,7 +44,7 @@ public final class MenuItemAdapter extends BaseAdapter {
     }
 
     public final int getCount() {
-        MenuBuilder holder = this.presenter.menu;
+        MenuBuilder holder = this.presenter.mMenu;
         holder.flagActionItems();
         // One fewer than the list, because the expanded item is skipped.
         if (this.hiddenIndex >= 0) return holder.getNonActionItems().size() - 1;
@@ -52,7 +52,7 @@ public final class MenuItemAdapter extends BaseAdapter {
     }
 
     public final MenuItemImpl getItem(int position) {
-        MenuBuilder holder = presenter.menu;
+        MenuBuilder holder = presenter.mMenu;
         holder.flagActionItems();
         // Positions at or past the hidden one shift up by one; with hidden 2, position 2 reads
         // item 3.
@@ -70,11 +70,11 @@ public final class MenuItemAdapter extends BaseAdapter {
     @Override
     public final View getView(int position, View view, ViewGroup parent) {
         if (view == null) {
-            view = presenter.inflater.inflate(2131558416, parent, false);
+            view = presenter.mInflater.inflate(2131558416, parent, false);
         }
 
-        MenuItemView v = (MenuItemView) view;
-        v.bindItem(getItem(position));
+        MenuView.ItemView v = (MenuView.ItemView) view;
+        v.initialize(getItem(position), 0);
         return view;
     }
 
