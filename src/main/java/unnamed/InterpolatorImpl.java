@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
  * The material motion curves by kind: 0 linear-out-slow-in, 1 fast-out-slow-in, 2
  * fast-out-linear-in, each the served lookup-table interpolator.
  */
-public final class InterpolatorImpl implements Interpolator {
+public class InterpolatorImpl implements Interpolator {
     public final byte kind;
     public final Interpolator curve;
 
