@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.transition;
 
 import android.view.ViewGroup;
 
@@ -15,7 +15,7 @@ public final class ViewGroupVisibilityListener extends TransitionListenerBase {
     }
 
     @Override
-    public final void onTransitionEnd(TransitionBase transition) {
+    public final void onTransitionEnd(Transition transition) {
         // After a cancel the suppression is already lifted, so the end skips it.
         if (!this.wasHidden) {
             LayoutSuppression.setSuppressed(this.viewGroup, false);
@@ -35,7 +35,7 @@ public final class ViewGroupVisibilityListener extends TransitionListenerBase {
     }
 
     @Override
-    public final void onTransitionCancel(TransitionBase transition) {
+    public final void onTransitionCancel(Transition transition) {
         LayoutSuppression.setSuppressed(this.viewGroup, false);
         this.wasHidden = true;
     }
