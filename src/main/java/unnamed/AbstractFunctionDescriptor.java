@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.PropertyReference;
 
-public abstract class AbstractFunctionDescriptor extends MemberReference implements KProperty0 {
+public abstract class AbstractFunctionDescriptor extends PropertyReference implements KProperty0 {
     /**
      * Forwards all five arguments unchanged to MemberReference.
      */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 
 /**
  * Equality and hash use only key, so keys with different sources are equal. key must be non-null
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CacheKey2 {
     public final Name key;
-    public final SourceRef source;
+    public final ClassData source;
 
-    public CacheKey2(Name key, SourceRef source) {
+    public CacheKey2(Name key, ClassData source) {
         this.key = key;
         this.source = source;
     }

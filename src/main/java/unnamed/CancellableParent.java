@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * A DisposableHandle that also exposes its parent job and a throwable-taking check c.
@@ -8,5 +9,5 @@ import kotlinx.coroutines.DisposableHandle;
 public interface CancellableParent extends DisposableHandle {
     boolean c(Throwable t);
 
-    TaskJob getParent();
+    Job getParent();
 }

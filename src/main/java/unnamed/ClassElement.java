@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Describes a class element: its names, supertypes, type parameters, members and modifiers.
  */
-public interface ClassElement extends Named, Annotated, Typed {
+public interface ClassElement extends KDeclarationContainer, KAnnotatedElement, KClassifier {
     boolean isSameAs(Object other);
 
     List getSupertypes();

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public final class ClassRequest {
-    public final ClassIdentifier classId;
+    public final ClassId classId;
 
     public final List<Integer> typeParametersCount;
 
-    public ClassRequest(final ClassIdentifier classId, final List<Integer> typeParametersCount) {
+    public ClassRequest(final ClassId classId, final List<Integer> typeParametersCount) {
         // classId must be non-null; the call throws before anything is stored.
         classId.getClass();
         this.classId = classId;

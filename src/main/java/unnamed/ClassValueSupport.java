@@ -13,12 +13,12 @@ public abstract class ClassValueSupport {
         try {
             probe = Class.forName("java.lang.ClassValue");
         } catch (Throwable e) {
-            probe = new CaughtFailure(e);
+            probe = new kotlin.Result.Failure(e);
         }
-        if (!(probe instanceof CaughtFailure)) {
+        if (!(probe instanceof kotlin.Result.Failure)) {
             probe = Boolean.TRUE;
         }
         Boolean fallback = Boolean.FALSE;
-        Boolean available = (Boolean) (probe instanceof CaughtFailure ? fallback : probe);
+        Boolean available = (Boolean) (probe instanceof kotlin.Result.Failure ? fallback : probe);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Field;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaField;
 
 /**
  * A function reference to the FieldInfo constructor that takes a Field, matching the signature
@@ -13,7 +14,7 @@ public final class FieldWrapperFactory extends FunctionReferenceImpl implements 
     public static final FieldWrapperFactory INSTANCE =
             new FieldWrapperFactory(
                     1,
-                    FieldInfo.class,
+                    ReflectJavaField.class,
                     "<init>",
                     "<init>(Ljava/lang/reflect/Field;)V",
                     0);
@@ -33,6 +34,6 @@ public final class FieldWrapperFactory extends FunctionReferenceImpl implements 
         // An argument that is not a Field fails this cast.
         Field field = (Field) value;
         field.getClass();
-        return new FieldInfo(field);
+        return new ReflectJavaField(field);
     }
 }

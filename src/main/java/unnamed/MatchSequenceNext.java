@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.MatchResult;
 
 /**
  * Shared function object that calls MatchResult.next, which gives null after the last match.

@@ -4,7 +4,7 @@ package unnamed;
  * Exposes the type's default instance and an isInitialized check.
  */
 public interface MessageState {
-    AbstractSpec getDefaultInstanceForType();
+    kotlin.reflect.jvm.internal.impl.protobuf.MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

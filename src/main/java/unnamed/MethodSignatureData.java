@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class MethodSignatureData {
-    public final TypeReference returnType;
+    public final KotlinType returnType;
     public final List valueParameters;
     public final ArrayList typeParameters;
     public final List errors;
@@ -43,7 +44,7 @@ public final class MethodSignatureData {
     }
 
     public MethodSignatureData(
-        TypeReference returnType,
+        KotlinType returnType,
         List valueParameters,
         ArrayList typeParameters,
         List errors) {

@@ -7,5 +7,5 @@ public abstract class NoInferAnnotations {
     /**
      * Built once and holds FqNames for the two fully qualified annotation names.
      */
-    public static final Set annotations = FunctionReferenceImpl.toSet(new FqName[]{new FqName("kotlin.internal.NoInfer"), new FqName("kotlin.internal.Exact")});
+    public static final Set annotations = kotlin.collections.SetsKt.setOf(new FqName[]{new FqName("kotlin.internal.NoInfer"), new FqName("kotlin.internal.Exact")});
 }

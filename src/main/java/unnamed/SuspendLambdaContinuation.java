@@ -18,6 +18,6 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumed call before re-entering awaitClose2 with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return SnackbarSwipeCallback.awaitClose2(null, null, this);
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(null, null, this);
     }
 }

@@ -14,8 +14,8 @@ public abstract class ThrowableUnwrapper {
      */
     public static void throwIfWrapped(Object obj) {
         try {
-            if (obj instanceof ThrowableWrapper) {
-                throw ((ThrowableWrapper) obj).throwable;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) obj).exception;
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

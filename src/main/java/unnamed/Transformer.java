@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Maps one input to one output in a single call.
  */
 public interface Transformer {
-    TransformOutput transform(TransformInput input);
+    Flow transform(StateFlow input);
 }

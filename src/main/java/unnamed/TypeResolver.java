@@ -4,5 +4,5 @@ package unnamed;
  * Implementations turn the given type into a ResolvedType.
  */
 public interface TypeResolver {
-    ResolvedType resolve(kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor type);
+    kotlin.reflect.jvm.internal.impl.types.KotlinType resolve(kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor type);
 }

@@ -21,7 +21,7 @@ public final class ULongSerializer implements KSerializer {
    public final void serialize(Encoder encoder, Object value) {
       // The bits are written unchanged, so values above Long.MAX_VALUE show as negative longs in
       // the encoded form.
-      long data = ((UnsignedLong)value).data;
+      long data = ((UnsignedLong)value).value;
       encoder.encodeInline(descriptor).encodeLong(data);
    }
 

@@ -15,7 +15,7 @@ public enum UnsignedArrayType {
 
     public final Name classId;
 
-    private UnsignedArrayType(ClassIdentifier classIdentifier) {
-        this.classId = classIdentifier.toMetadata();
+    private UnsignedArrayType(ClassId classIdentifier) {
+        this.classId = classIdentifier.getShortClassName();
     }
 }
