@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion;
 
 public final class IncompatibleVersionErrorData {
     public final Object actualVersion;
     public final Object compilerVersion;
     public final Object languageVersion;
-    public final d75 expectedVersion;
+    public final JvmMetadataVersion expectedVersion;
     public final String filePath;
 
     /**
      * languageVersion is stored as a plain Object. Only compilerVersion and languageVersion may be
      * null; the other fields are dereferenced in equals and hashCode.
      */
-    public IncompatibleVersionErrorData(Object actualVersion, Object compilerVersion, d75 languageVersion, d75 expectedVersion, String filePath) {
+    public IncompatibleVersionErrorData(Object actualVersion, Object compilerVersion, JvmMetadataVersion languageVersion, JvmMetadataVersion expectedVersion, String filePath) {
         this.actualVersion = actualVersion;
         this.compilerVersion = compilerVersion;
         this.languageVersion = languageVersion;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ImplicitReceiver;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
-public final class KClassWrapper implements yh6 {
+public final class KClassWrapper implements ImplicitReceiver {
     public final ClassDescriptor kClass;
 
     public KClassWrapper(ClassDescriptor kClass) {
@@ -26,8 +29,8 @@ public final class KClassWrapper implements yh6 {
     }
 
     @Override
-    public final bh4 getType() {
-        mg7 f = this.kClass.getDefaultType();
+    public final KotlinType getType() {
+        SimpleType f = this.kClass.getDefaultType();
         return f;
     }
 
@@ -39,7 +42,7 @@ public final class KClassWrapper implements yh6 {
     @Override
     public final String toString() {
         // Output has the form "Class{...}", wrapping the same value that getType returns.
-        mg7 f = this.kClass.getDefaultType();
+        SimpleType f = this.kClass.getDefaultType();
         return "Class{" + f + '}';
     }
 }

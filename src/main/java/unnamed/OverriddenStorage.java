@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 
 /**
  * An immutable set of override settings. Two instances are equal only when all eight fields match.

@@ -4,6 +4,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 public abstract class ProviderRegistry {
     public static final List providers;
@@ -13,11 +16,11 @@ public abstract class ProviderRegistry {
         try {
             // Any failure while building the candidates becomes a ServiceConfigurationError, which
             // fails class initialization.
-            ServiceProvider[] candidates = new ServiceProvider[]{new DefaultServiceProvider()};
+            CoroutineExceptionHandler[] candidates = new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()};
             iterator = Arrays.asList(candidates).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        providers = ua7.Y(ua7.K(iterator));
+        providers = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }

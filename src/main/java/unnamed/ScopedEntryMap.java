@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 /**
  * Chain of scopes. EMPTY is a root with no entries and no parent.
@@ -13,9 +15,9 @@ public final class ScopedEntryMap {
    public final ScopedEntryMap parent;
 
    // Looks the key up here first, then in the enclosing scopes.
-   public final ScopedEntry find(int key) {
+   public final TypeParameterDescriptor find(int key) {
       // An entry in an inner scope shadows one with the same key further out.
-      ScopedEntry entry = (ScopedEntry)this.map.get(key);
+      TypeParameterDescriptor entry = (TypeParameterDescriptor)this.map.get(key);
       return entry != null ? entry : (this.parent != null ? this.parent.find(key) : null);
    }
 
@@ -27,6 +29,6 @@ public final class ScopedEntryMap {
    }
 
    static {
-      EMPTY = new ScopedEntryMap(EmptyList.INSTANCE, EmptyMap.INSTANCE, null);
+      EMPTY = new ScopedEntryMap(EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), null);
    }
 }
