@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ErrorValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 
-public final class ConstantValueResolver extends ConstantValueBase {
+public final class ConstantValueResolver extends ErrorValue {
    public final String value;
 
    public ConstantValueResolver(String string) {
-      super(Unit.INSTANCE);
+      super();
       this.value = string;
    }
 
@@ -15,14 +20,14 @@ public final class ConstantValueResolver extends ConstantValueBase {
     * string.
     */
    @Override
-   public final Object getValue() {
+   public final Unit getValue() {
       throw new UnsupportedOperationException();
    }
 
    @Override
-   public final TypeDescriptor resolveType(ProfileSource module) {
+   public final KotlinType getType(ModuleDescriptor module) {
       String[] args = {this.value};
-      return ErrorTypes.createErrorType(ErrorTypeKind.ERROR_CONSTANT_VALUE, args);
+      return ErrorUtils.createErrorType(ErrorTypeKind.ERROR_CONSTANT_VALUE, args);
    }
 
    @Override

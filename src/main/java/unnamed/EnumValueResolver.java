@@ -2,11 +2,19 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.name.Name;
-public final class EnumValueResolver extends ConstantValueBase {
-   public final ClassIdentifier classId;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+public final class EnumValueResolver extends ConstantValue {
+   public final ClassId classId;
    public final Name entryName;
 
-   public EnumValueResolver(ClassIdentifier classId, Name entryName) {
+   public EnumValueResolver(ClassId classId, Name entryName) {
       super(new Pair(classId, entryName));
       this.classId = classId;
       this.entryName = entryName;
@@ -17,17 +25,17 @@ public final class EnumValueResolver extends ConstantValueBase {
     * enum class, or has no default type.
     */
    @Override
-   public final TypeDescriptor resolveType(ProfileSource module) {
-      ClassIdentifier classId = this.classId;
-      ClassDescriptorRef descriptor = kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findClassAcrossModuleDependencies(module, classId);
+   public final KotlinType getType(ModuleDescriptor module) {
+      ClassId classId = this.classId;
+      ClassDescriptor descriptor = kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findClassAcrossModuleDependencies(module, classId);
       if (descriptor != null) {
          // A class that is found but is not an enum is treated like a missing one.
-         if (!DescriptorKinds.isKind(descriptor, ClassCategory.ENUM_CLASS)) {
+         if (!kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isEnumClass(descriptor)) {
             descriptor = null;
          }
 
          if (descriptor != null) {
-            SimpleTypeDescriptor defaultType = descriptor.getDefaultType();
+            SimpleType defaultType = descriptor.getDefaultType();
             if (defaultType != null) {
                return defaultType;
             }
@@ -37,7 +45,7 @@ public final class EnumValueResolver extends ConstantValueBase {
       String[] args = new String[2];
       args[0] = classId.toString();
       args[1] = this.entryName.toString();
-      return ErrorTypes.createErrorType(ErrorTypeKind.ERROR_ENUM_TYPE, args);
+      return ErrorUtils.createErrorType(ErrorTypeKind.ERROR_ENUM_TYPE, args);
    }
 
    @Override

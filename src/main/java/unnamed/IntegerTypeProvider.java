@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class IntegerTypeProvider extends ConstantValueBase {
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerValueConstant;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+public final class IntegerTypeProvider extends IntegerValueConstant {
     public IntegerTypeProvider(int i) {
         super(i);
     }
@@ -10,10 +15,10 @@ public final class IntegerTypeProvider extends ConstantValueBase {
      * null.
      */
     @Override
-    public final TypeRef getType(ProfileSource profileSource) {
+    public final KotlinType getType(ModuleDescriptor profileSource) {
         profileSource.getClass();
-        BuiltIns e = profileSource.getBuiltIns();
+        KotlinBuiltIns e = profileSource.getBuiltIns();
         e.getClass();
-        return e.getPrimitiveType(PrimitiveKind.INT);
+        return e.getIntType();
     }
 }
