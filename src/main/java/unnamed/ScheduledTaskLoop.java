@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchedTask;
+
 public abstract class ScheduledTaskLoop
-extends CoroutineDispatcher2 {
+extends CoroutineDispatcher {
     public static final int NO_FLAGS = 0;
-    public TaskDeque taskQueue;
+    public ArrayDeque taskQueue;
     public boolean closing;
     /**
      * Two counts packed into one long: keep-alive holds are added in units of 2^32 and ordinary
@@ -23,9 +27,9 @@ extends CoroutineDispatcher2 {
         }
     }
 
-    public final void enqueueTask(Task task) {
+    public final void enqueueTask(DispatchedTask task) {
         if (this.taskQueue == null) {
-            this.taskQueue = new TaskDeque();
+            this.taskQueue = new ArrayDeque();
         }
         this.taskQueue.addLast(task);
     }
@@ -38,12 +42,12 @@ extends CoroutineDispatcher2 {
     }
 
     public final boolean runNextTask() {
-        Task task;
+        DispatchedTask task;
         // The queue is created on first enqueue, so before that there is nothing to run.
         if (this.taskQueue == null) {
             return false;
         }
-        task = (Task) (this.taskQueue.isEmpty() ? null : this.taskQueue.removeFirst());
+        task = (DispatchedTask) (this.taskQueue.isEmpty() ? null : this.taskQueue.removeFirst());
         if (task == null) {
             return false;
         }

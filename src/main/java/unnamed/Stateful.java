@@ -4,5 +4,5 @@ package unnamed;
  * Exposes its current state as a ValueTimeMark.
  */
 public interface Stateful {
-	public abstract ValueTimeMark getState();
+	public abstract kotlin.reflect.jvm.internal.KPropertyImpl getState();
 }
