@@ -5,6 +5,8 @@ import java.util.Objects;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Describes a list with one element slot, named by its index and never optional. Annotations are
@@ -13,12 +15,12 @@ import kotlinx.serialization.descriptors.StructureKind;
 public final class JsonArrayDescriptor implements SerialDescriptor {
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     public static final String serialName = "kotlinx.serialization.json.JsonArray";
-    public final SerialDescriptorDelegate delegate;
+    public final ArrayListClassDesc delegate;
 
     public JsonArrayDescriptor() {
-        JsonSerializers jsonSerializers = JsonSerializers.INSTANCE;
+        JsonElementSerializer jsonSerializers = JsonElementSerializer.INSTANCE;
         // A null element descriptor fails here, while INSTANCE is created during class loading.
-        this.delegate = new SerialDescriptorDelegate(Objects.requireNonNull(jsonSerializers.getElementDescriptor()));
+        this.delegate = new ArrayListClassDesc(Objects.requireNonNull(jsonSerializers.getDescriptor()));
     }
 
     @Override
