@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Each setter returns a DescriptorBuilder, so calls can be chained and finished with build().
@@ -9,7 +15,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 public interface DescriptorBuilder {
     DescriptorBuilder markHidden();
 
-    DescriptorBuilder setKind(DeclarationKind kind);
+    DescriptorBuilder setKind(CallableMemberDescriptor.Kind kind);
 
     DescriptorBuilder setMetadata(Name metadata);
 
@@ -20,7 +26,7 @@ public interface DescriptorBuilder {
     /**
      * Produces the descriptor from the settings made so far.
      */
-    Descriptor build();
+    FunctionDescriptor build();
 
     DescriptorBuilder setFlags(int flags);
 
@@ -32,9 +38,9 @@ public interface DescriptorBuilder {
 
     DescriptorBuilder markSignatureChanged();
 
-    DescriptorBuilder setAnnotations(AnnotationSet annotations);
+    DescriptorBuilder setAnnotations(Annotations annotations);
 
-    DescriptorBuilder setAccessLevel(AccessLevel accessLevel);
+    DescriptorBuilder setAccessLevel(DescriptorVisibility accessLevel);
 
     DescriptorBuilder clearTypeParameters();
 
@@ -42,5 +48,5 @@ public interface DescriptorBuilder {
 
     DescriptorBuilder markOverride();
 
-    DescriptorBuilder setReturnType(TypeReference returnType);
+    DescriptorBuilder setReturnType(KotlinType returnType);
 }

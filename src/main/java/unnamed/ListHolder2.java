@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 
 /**
  * Item holder that also exposes values, items, source, metadata and an enabled flag.
  */
-public interface ListHolder2 extends ItemHolder {
+public interface ListHolder2 extends TypeConstructorMarker {
     Collection values();
 
     List getItems();
 
-    SourceInfo getSource();
+    KotlinBuiltIns getSource();
 
-    MetadataInfo getMetadata();
+    ClassifierDescriptor getMetadata();
 
     boolean isEnabled();
 }

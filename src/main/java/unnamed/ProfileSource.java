@@ -4,20 +4,24 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
 
 /**
  * Source of profile items, looked up by FqName and able to build requests from RequestOptions.
  */
-public interface ProfileSource extends SourceBase {
+public interface ProfileSource extends DeclarationDescriptor {
     boolean isSameSource(ProfileSource other);
 
-    Object createRequest(RequestOptions options);
+    Object createRequest(ModuleCapability options);
 
     List getItems();
 
-    SourceEntry findEntry(FqName key);
+    PackageViewDescriptor findEntry(FqName key);
 
-    SourceSettings getSettings();
+    KotlinBuiltIns getSettings();
 
     Collection collectMatches(FqName key, Function1 callback);
 }
