@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+
 public interface BufferableFlow extends Flow {
 
-    Flow buffer(TypeVisitor context, int capacity, BufferOverflow onBufferOverflow);
+    Flow buffer(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     /**
      * Each set bit of mask swaps in a default: bit 1 the context, bit 2 a capacity of -3, bit 4
      * SUSPEND.
      */
-    public static Flow bufferDefaults(BufferableFlow thisRef, TypeVisitor context, int capacity, BufferOverflow onBufferOverflow, int mask) {
+    public static Flow bufferDefaults(BufferableFlow thisRef, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask) {
         if ((mask & 1) != 0) {
-            context = LogTags.DEFAULT;
+            context = EmptyCoroutineContext.INSTANCE;
         }
 
         if ((mask & 2) != 0) {

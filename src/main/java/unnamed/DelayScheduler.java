@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DefaultExecutorKt;
 
 public interface DelayScheduler {
     void scheduleResume(long timeMillis, CancellableContinuation continuation);
@@ -10,7 +12,7 @@ public interface DelayScheduler {
      * By default the timeout is delegated to the shared DefaultDelayHolder.DELAY, not to this
      * scheduler's scheduleResume.
      */
-    default DisposableHandle scheduleTimeout(long timeMillis, Runnable runnable, TypeVisitor context) {
-        return DefaultDelayHolder.DELAY.scheduleTimeout(timeMillis, runnable, context);
+    default DisposableHandle scheduleTimeout(long timeMillis, Runnable runnable, CoroutineContext context) {
+        return DefaultExecutorKt.getDefaultDelay().invokeOnTimeout(timeMillis, runnable, context);
     }
 }

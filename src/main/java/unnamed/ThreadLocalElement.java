@@ -1,47 +1,50 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.ThreadLocalKey;
 
-public final class ThreadLocalElement implements ContextElement {
+public final class ThreadLocalElement implements CoroutineContext.Element {
 
-  public final ContinuationResolver value;
+  public final Object value;
 
   public final ThreadLocal threadLocal;
 
   public final ThreadLocalKey key;
 
-  public ThreadLocalElement(ContinuationResolver value, ThreadLocal threadLocal) {
+  public ThreadLocalElement(Object value, ThreadLocal threadLocal) {
     this.value = value;
     this.threadLocal = threadLocal;
     this.key = new ThreadLocalKey(this.threadLocal);
   }
 
   @Override
-  public ContextKey getKey() {
+  public CoroutineContext.Key getKey() {
     return this.key;
   }
 
   @Override
-  public TypeVisitor minusKey(ContextKey key) {
+  public CoroutineContext minusKey(CoroutineContext.Key key) {
     // Removing this element's own key leaves the empty context; any other key leaves this element
     // unchanged.
-    return this.getKey().equals(key) ? IoDispatchers.EMPTY : this;
+    return this.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : this;
   }
 
 
     @Override
-    public Object fold(Function2 operation, Object initial) {
+    public Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial,this);
     }
 
     @Override
-    public TypeVisitor plus(TypeVisitor context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this,context);
     }
 
 
   @Override
-  public ContextElement get(ContextKey key) {
+  public CoroutineContext.Element get(CoroutineContext.Key key) {
     return this.getKey().equals(key) ? this : null;
   }
 
