@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -20,9 +23,9 @@ public final class ApicFrame extends Id3Frame {
     }
 
     @Override
-    public final void render(FrameWriter frameWriter) {
+    public final void populateMediaMetadata(MediaMetadata.Builder frameWriter) {
         // Writes only pictureType and data. mimeType and description are left out.
-        frameWriter.writePicture(pictureType, data);
+        frameWriter.maybeSetArtworkData(data, pictureType);
     }
 
     @Override

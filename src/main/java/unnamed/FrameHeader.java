@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import java.io.IOException;
+
 public final class FrameHeader {
    public final int length;
    public final long timestamp;
@@ -13,11 +17,11 @@ public final class FrameHeader {
     * Peeks 8 bytes: an int length, then a 4-byte little-endian unsigned timestamp kept in a long
     * so it never turns negative.
     */
-   public static FrameHeader readFrom(MediaInput input, ScratchBuffer buffer) {
-      input.peekFully(buffer.data, 0, 8);
+   public static FrameHeader readFrom(ExtractorInput input, ParsableByteArray buffer) throws IOException {
+      input.peekFully(buffer.getData(), 0, 8);
       buffer.setPosition(0);
       int length = buffer.readInt();
-      long timestamp = buffer.readUnsignedIntLe();
+      long timestamp = buffer.readLittleEndianUnsignedInt();
       return new FrameHeader(length, timestamp);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
+
 import java.util.Arrays;
 
 /**
@@ -12,11 +14,11 @@ public final class IcyMetadata implements MetadataEntry {
     public final String url;
 
     @Override
-    public final void populateMediaMetadata(MetadataBuilder mediametadata$builder) {
+    public final void populateMediaMetadata(MediaMetadata.Builder mediametadata$builder) {
         String title = this.title;
         // A null title leaves the builder's title untouched.
         if (title != null) {
-            mediametadata$builder.title = title;
+            mediametadata$builder.setTitle(title);
         }
     }
 

@@ -13,6 +13,6 @@ public final class NoOpImageOutput implements ImageOutput {
     }
 
     @Override
-    public final void a() {
+    public final void onDisabled() {
     }
 }

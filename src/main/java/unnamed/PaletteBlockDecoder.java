@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableBitArray;
+
 import android.graphics.Rect;
 
 import java.util.Arrays;
@@ -78,12 +80,12 @@ public final class PaletteBlockDecoder {
                         break;
                     }
                     // An index of -1 never reaches the palette, because a run of 0 skips the fill.
-                    if (payload.b() < 4) {
+                    if (payload.bitsLeft() < 4) {
                         m = -1;
                         n = 0;
                         break;
                     }
-                    code = (code << 4) | payload.g(4);
+                    code = (code << 4) | payload.readBits(4);
                     byteFrag <<= 2;
                 }
                 // Clamps the run to the pixels left in the row, so a run never spills into the
@@ -103,7 +105,7 @@ public final class PaletteBlockDecoder {
                         return;
                     }
                     offset = i * width;
-                    payload.c();
+                    payload.byteAlign();
                     break;
                 }
             }

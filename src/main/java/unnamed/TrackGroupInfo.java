@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+
 import java.util.Arrays;
 
 public final class TrackGroupInfo {
@@ -10,13 +12,13 @@ public final class TrackGroupInfo {
     ReviewerTags.fieldKey(4);
   }
 
-  public final Wrapper2 format;
+  public final TrackGroup format;
   public final int length;
   public final int[] support;
   public final boolean[] selected;
   public final boolean adaptive;
 
-  public TrackGroupInfo(Wrapper2 format, boolean adaptive, int[] support, boolean[] selected) {
+  public TrackGroupInfo(TrackGroup format, boolean adaptive, int[] support, boolean[] selected) {
     this.length = format.length;
     // The support and selected arrays must each have one entry per track in format.
     androidx.media3.common.util.Assertions.checkArgument(this.length == support.length && this.length == selected.length);
