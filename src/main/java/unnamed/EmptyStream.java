@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.source.SampleStream;
+
 public final class EmptyStream
-implements uz6 {
+implements SampleStream {
     @Override
-    public final int n(long l) {
+    public final int skipData(long l) {
         return 0;
     }
 
     @Override
-    public final void e() {
+    public final void maybeThrowError() {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isReady() {
         return true;
     }
 
@@ -21,8 +25,8 @@ implements uz6 {
      * true.
      */
     @Override
-    public final int r(ve1 formatHolder, sy1 decoderInputBuffer, int n) {
-        decoderInputBuffer.o = 4;
+    public final int readData(FormatHolder formatHolder, DecoderInputBuffer decoderInputBuffer, int n) {
+        decoderInputBuffer.setFlags(4);
         return -4;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jsoup.nodes.Element;
+
 /**
  * Mode 0 matches an equal sibling index, mode 1 a greater one, and any other mode a smaller one.
  * toString prints :eq, :gt or :lt to match.
@@ -14,7 +16,7 @@ public final class IndexCompareEvaluator extends NodeEvaluator {
    }
 
    @Override
-   public final boolean matches(DomElement root, DomElement element) {
+   public final boolean matches(Element root, Element element) {
       byte mode = this.mode;
       boolean matched = false;
       int index = this.index;

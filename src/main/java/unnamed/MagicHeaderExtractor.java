@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput;
+import java.io.IOException;
+
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.ExtractorInput;
 
@@ -23,7 +29,7 @@ public final class MagicHeaderExtractor implements Extractor {
     }
 
     @Override
-    public boolean sniff(final ExtractorInput input) {
+    public boolean sniff(final ExtractorInput input) throws IOException {
         // Both the magic value and the header length must be set (not -1) before sniffing.
         androidx.media3.common.util.Assertions.checkState(magicValue != -1 && headerLength != -1);
 
@@ -41,7 +47,7 @@ public final class MagicHeaderExtractor implements Extractor {
         final FormatBuilder format = new FormatBuilder();
         format.containerMimeType = MimeTypeUtil.normalize(trackLabel);
         format.sampleMimeType = MimeTypeUtil.normalize(trackLabel);
-        trackOutput.format(new ConfigFormatter(format));
+        trackOutput.format(format.build());
 
         this.extractorOutput.endTracks();
         this.extractorOutput.seekMap(new UnseekableSeekMap());
@@ -52,7 +58,7 @@ public final class MagicHeaderExtractor implements Extractor {
 
     @Override
     public int read(
-        final ExtractorInput input, final TimestampHolder timestampHolder) {
+        final ExtractorInput input, final PositionHolder timestampHolder) throws IOException {
         // Returns 0 to continue and -1 when done; state 0 means read was called before init.
         switch (state) {
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.video.spherical.CameraMotionListener;
+
 import android.media.MediaFormat;
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
@@ -64,7 +66,7 @@ public final class VideoSinkProxy implements FrameCallback, CameraMotionListener
                     this.metadataListener = null;
                     this.motionListener = null;
                 } else {
-                    this.metadataListener = wrapper.getVideoFrameMetadataListener();
+                    this.metadataListener = wrapper.getVideoFrameMetadataListener()::onVideoFrameAboutToBeRendered;
                     this.motionListener = wrapper.getCameraMotionListener();
                 }
             } else {
