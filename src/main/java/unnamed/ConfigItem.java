@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a RenderConfig's items. */
+public interface ConfigItem {
+}

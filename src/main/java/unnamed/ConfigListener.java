@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener that a RenderConfig carries. */
+public interface ConfigListener {
+}
