@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ import android.os.Parcelable;
  * One creator serves several parcelable classes; kind chooses which one it reads back. Each kind
  * reads the values in the order that its class's writeToParcel writes them.
  */
-public final class ParcelCreators implements Parcelable.Creator {
+public class ParcelCreators implements Parcelable.Creator {
     public final byte kind;
 
     public ParcelCreators(byte kind) {
@@ -21,6 +22,19 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new ParcelableBundle(parcel, null);
             case 11:
                 return new NamedEnumParcel(ParcelKind.valueOf(parcel.readString()), parcel.readString());
+            case 15:
+                return new StringParcel(parcel.readString());
+            case 21:
+                return new CropResultData((Uri) parcel.readParcelable(Uri.class.getClassLoader()), parcel.readString());
+            case 26: {
+                CardSide side = CardSide.valueOf(parcel.readString());
+                String cardTemplateName = parcel.readString();
+                String noteTypeName = parcel.readString();
+                String tags = parcel.readString();
+                Integer flag = parcel.readInt() == 0 ? null : parcel.readInt();
+                Long cardId = parcel.readInt() == 0 ? null : parcel.readLong();
+                return new InsertFieldMetadata(side, cardTemplateName, noteTypeName, tags, flag, cardId, parcel.readString());
+            }
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
@@ -33,6 +47,12 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new ParcelableBundle[size];
             case 11:
                 return new NamedEnumParcel[size];
+            case 15:
+                return new StringParcel[size];
+            case 21:
+                return new CropResultData[size];
+            case 26:
+                return new InsertFieldMetadata[size];
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
