@@ -36,6 +36,7 @@ public class ParcelCreators implements Parcelable.Creator {
                 Integer flag = parcel.readInt() == 0 ? null : parcel.readInt();
                 Long cardId = parcel.readInt() == 0 ? null : parcel.readLong();
                 return new InsertFieldMetadata(side, cardTemplateName, noteTypeName, tags, flag, cardId, parcel.readString());
+            }
             case 27: {
                 IntentSender sender = parcel.readParcelable(IntentSender.class.getClassLoader());
                 Intent extraIntent = parcel.readParcelable(Intent.class.getClassLoader());
