@@ -21,9 +21,9 @@ public final class InputBindings {
     public final HashMap keyBindings;
     public final HashMap motionBindings;
     public final List axisBindings;
-    public final ActionHandler callback;
+    public final BindingProcessor callback;
 
-    public InputBindings(SharedPreferences preferences, EnumList sources, ActionHandler callback) {
+    public InputBindings(SharedPreferences preferences, EnumList sources, BindingProcessor callback) {
         Objects.requireNonNull(sources, "sources");
         this.callback = callback;
         this.keyBindings = new HashMap();
@@ -113,7 +113,7 @@ public final class InputBindings {
                     candidateSource = null;
                 }
                 if (candidateSource != null) {
-                    ActionHandler actionCallback = this.callback;
+                    BindingProcessor actionCallback = this.callback;
                     if (actionCallback != null) {
                         actionCallback.processAction(candidateSource, nextAxisBinding.binding);
                     }
@@ -142,7 +142,7 @@ public final class InputBindings {
             Pair pair = (Pair) pairIterator.next();
             BindingSource source = (BindingSource) pair.getFirst();
             Binding binding = (Binding) pair.getSecond();
-            ActionHandler actionCallback = this.callback;
+            BindingProcessor actionCallback = this.callback;
             if (actionCallback != null && actionCallback.processAction(source, binding)) {
                 return true;
             }
@@ -172,7 +172,7 @@ public final class InputBindings {
                 Pair pair = (Pair) pairIterator.next();
                 BindingSource source = (BindingSource) pair.getFirst();
                 Binding binding = (Binding) pair.getSecond();
-                ActionHandler actionCallback = this.callback;
+                BindingProcessor actionCallback = this.callback;
                 if (actionCallback != null && actionCallback.processAction(source, binding)) {
                     return true;
                 }

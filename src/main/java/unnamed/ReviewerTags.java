@@ -4,6 +4,10 @@ import androidx.media3.common.util.Util;
 
 /** media3's Util under the name that the player copies call, with the forms that they call. */
 public final class ReviewerTags {
+    public static int bytesPerSample(int pcmEncoding) {
+        return Util.getByteDepth(pcmEncoding);
+    }
+
     public static String of(int i) {
         return Util.intToStringMaxRadix(i);
     }

@@ -26,7 +26,7 @@ import timber.log.Timber;
  * Each constructor sets kind, and kind decides what delegate, baseValue and depth mean; methods
  * written for one kind cast delegate and fail on the others.
  */
-public final class SwipeGestureController implements PreferenceStore, Applier, Tagged {
+public final class SwipeGestureController implements PreferenceDelegate, Applier, Tagged {
     public static ViewConfiguration viewConfiguration;
     public static int pagingTouchSlop;
     public static int minFlingVelocity;
@@ -72,7 +72,7 @@ public final class SwipeGestureController implements PreferenceStore, Applier, T
         // Checksum slot, written as 0 here.
         byteBuffer.putInt(0);
         // The segment count occupies a single byte, so it must fit in one.
-        byteBuffer.put(AppUtils.toByteExact(segmentCount));
+        byteBuffer.put(com.google.common.primitives.UnsignedBytes.checkedCast(segmentCount));
     }
 
     @Override
@@ -419,4 +419,8 @@ public final class SwipeGestureController implements PreferenceStore, Applier, T
         typedArray.recycle();
     }
 
+    /** The swipe of a fling (detectFling), as the gesture listener asks for it. */
+    public SwipeGesture gestureFromFling(float dx, float dy, float velocityX, float velocityY, boolean horizontalScrolling, boolean verticalScrolling) {
+        return detectFling(dx, dy, velocityX, velocityY, horizontalScrolling, verticalScrolling);
+    }
 }

@@ -47,6 +47,16 @@ import unnamed.Rating;
 import unnamed.StoppedState;
 import unnamed.TimerState;
 import unnamed.ViewBinding;
+import unnamed.Binding;
+import unnamed.EnumList;
+import unnamed.GestureDispatcher;
+import unnamed.InputBindings;
+import unnamed.KeyTrigger;
+import unnamed.ReviewerGestureListener;
+import unnamed.ResourceContext;
+import unnamed.ShortcutEntry;
+import unnamed.ShortcutGroupInfo;
+import unnamed.TouchDispatchRunnable;
 
 /**
  * The study screen: shows a card in a WebView, takes gestures and key presses on it, and answers
@@ -224,7 +234,11 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
         top.addView(this.answerTimer);
         layout.addView(top);
         this.webView = new WebView(this);
-        layout.addView(this.webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        android.widget.FrameLayout cardFrame = new android.widget.FrameLayout(this);
+        cardFrame.addView(this.webView);
+        this.touchLayer = new View(this);
+        cardFrame.addView(this.touchLayer);
+        layout.addView(cardFrame, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         this.answerField = new EditText(this);
         this.answerField.setSingleLine(true);
         this.answerField.setHint(R.string.reviewer_type_answer_hint);
@@ -252,8 +266,75 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
         this.easeButtonsBinding = new ViewBinding(row, buttons);
         layout.addView(row);
         setContentView(layout);
+        setUpInputs();
         this.typeAnswer = new ClozeTemplateParser(false, false);
         showNextCard();
+    }
+
+    // Taps, swipes, shakes and keys: each runs the action it is bound to (CardAction's bindings).
+
+    /** Runs the actions bound to gestures on the card. */
+    public GestureDispatcher gestureDispatcher;
+
+    /** Tells the card's gestures apart (the listener of gestureDetector). */
+    public ReviewerGestureListener gestureDetectorImpl;
+
+    /** Runs the actions bound to keys. */
+    public InputBindings inputBindings;
+
+    private void setUpInputs() {
+        android.content.SharedPreferences preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(this);
+        this.gestureDispatcher = new GestureDispatcher(this, preferences);
+        this.gesturesEnabled = this.gestureDispatcher.enabled;
+        this.gestureDetectorImpl = new ReviewerGestureListener(this);
+        this.gestureDetector = new GestureDetector(this, this.gestureDetectorImpl);
+        this.touchLayer.setOnTouchListener(this::onCardTouch);
+        this.inputBindings = new InputBindings(preferences, new EnumList(CardAction.values()),
+                (action, binding) -> executeCommand((CardAction) action, binding));
+    }
+
+    /**
+     * A tap that the gesture listener confirmed comes back replayed: unless it is on a link, it runs
+     * the action of its zone of the card. Other touches go to the gesture detector.
+     */
+    private boolean onCardTouch(View view, android.view.MotionEvent event) {
+        if (!this.gestureDetectorImpl.dispatchedEvents.remove(event)) {
+            return this.gestureDetector.onTouchEvent(event);
+        }
+        this.gestureDetectorImpl.handledEvents.remove(event);
+        WebView.HitTestResult hit = this.webView.getHitTestResult();
+        boolean onLink = hit != null && (hit.getType() == WebView.HitTestResult.SRC_ANCHOR_TYPE || hit.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE);
+        if (event.getAction() == android.view.MotionEvent.ACTION_DOWN && this.gesturesEnabled && !onLink) {
+            this.gestureDispatcher.onGesture(this.gestureDispatcher.gestureMapper.classifySwipe(event.getX(), event.getY(), this.touchLayer.getHeight(),
+                    this.touchLayer.getWidth()));
+        }
+        return true;
+    }
+
+    /** Replays a confirmed tap to the card, after the events queued now. */
+    public final void postRunnable(TouchDispatchRunnable tap) {
+        this.mainHandler.post(() -> tap.dispatchTo(this.touchLayer));
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        return this.inputBindings.onKeyEvent(event) || super.onKeyDown(keyCode, event);
+    }
+
+    /** The keyboard shortcuts of the study screen: the keys bound to its actions. */
+    @Override
+    public void onProvideKeyboardShortcuts(java.util.List<android.view.KeyboardShortcutGroup> data, Menu menu, int deviceId) {
+        java.util.List<ShortcutEntry> entries = new java.util.ArrayList<>();
+        int[] labels = { R.string.reviewer_bury, R.string.reviewer_again, R.string.reviewer_hard, R.string.reviewer_good, R.string.reviewer_easy,
+                R.string.reviewer_show_answer, R.string.reviewer_undo };
+        for (CardAction action : CardAction.values()) {
+            for (Object each : (java.util.List) action.getBindings(null)) {
+                if (((Binding) each).trigger instanceof KeyTrigger) {
+                    entries.add(new ShortcutEntry((KeyTrigger) ((Binding) each).trigger, getString(labels[action.ordinal()])));
+                }
+            }
+        }
+        data.add(new ShortcutGroupInfo(R.string.reviewer_shortcuts, entries).toKeyboardShortcutGroup(new ResourceContext(this)));
     }
 
     /** Shows the card the scheduler offers next; with none left, ends with RESULT_NO_MORE_CARDS. */
@@ -343,17 +424,30 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
         this.webView.loadDataWithBaseURL("file:///", this.cardHtml, "text/html", "utf-8", null);
     }
 
-    /** Runs a command of the study screen on the card shown: an answer (when the answer is shown) or burying it. */
-    public final void executeCommand(CardAction command, Object source) {
+    /**
+     * Runs a command of the study screen on the card shown: an answer (when the answer is shown),
+     * burying it, showing its answer or taking the last answer back; true when it ran.
+     */
+    public final boolean executeCommand(CardAction command, Object source) {
         if (command == CardAction.BURY_CARD) {
             this.collection.backend.buryOrSuspendCards(java.util.Collections.singletonList(this.currentCard.id), java.util.Collections.emptyList(),
                     unnamed.CardsOpMode.BURY_USER);
             showNextCard();
-            return;
+            return true;
+        }
+        if (command == CardAction.SHOW_ANSWER) {
+            displayCardAnswer();
+            return true;
+        }
+        if (command == CardAction.UNDO) {
+            undo();
+            return true;
         }
         if (this.showingAnswer) {
             answerCard(EaseAction.values()[command.ordinal() - CardAction.ANSWER_AGAIN.ordinal()].toRating());
+            return true;
         }
+        return false;
     }
 
     /** Answers the card shown through the scheduler, and shows the next. */

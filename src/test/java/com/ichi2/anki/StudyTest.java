@@ -157,7 +157,7 @@ public class StudyTest {
     }
 
     /** Starts the deck list, clicks the default deck and starts the study screen it asks for. */
-    private ActivityController<Reviewer> study() throws Exception {
+    ActivityController<Reviewer> study() throws Exception {
         CardCollection col = CollectionManager.getCollection();
         this.picker = (DeckPicker) Start.launch();
         this.picker.renderDeckTree(col.getScheduler().getDeckTree(), col.getDecks().selected());
@@ -170,7 +170,7 @@ public class StudyTest {
     }
 
     /** Adds a note of the note type to the default deck, as the note editor does; returns its id. */
-    private static long addNote(CardCollection col, String notetype, String front, String back) {
+    static long addNote(CardCollection col, String notetype, String front, String back) {
         for (Object each : col.getNotetypes().all()) {
             NoteTypeModel model = (NoteTypeModel) each;
             if (model.getName().equals(notetype)) {

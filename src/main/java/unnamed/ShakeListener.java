@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the device is shaken. */
+public interface ShakeListener {
+    void hearShake();
+}
