@@ -101,10 +101,8 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
             toggleCollapsed((Long) deckId);
             return Unit.INSTANCE;
         };
-        Function1 onOptionsClick = deckId -> {
-            Timber.Forest.i("DeckPicker:: Options of deck with id %d", deckId);
-            return Unit.INSTANCE;
-        };
+        // A click on a deck's counts opens its study options (DeckPickerAction kind 16: SelectDeckTask, SHOW_STUDY_OPTIONS).
+        Function1 onOptionsClick = new DeckPickerAction(this, (byte) 16);
         Function1 onLongPress = deckId -> {
             Timber.Forest.i("DeckPicker:: Long press on deck with id %d", deckId);
             showDeckContextMenu((Long) deckId);
@@ -148,6 +146,11 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
     /** Opens the study screen on the current deck; its result comes back to DeckPickerAction kind 2 (no more cards: the end-of-study screen). */
     public final void openReviewer() {
         this.reviewerLauncher.launch(new Intent(this, Reviewer.class));
+    }
+
+    /** Opens the study options screen of the current deck. */
+    public final void openStudyOptions() {
+        startActivity(new Intent(this, StudyOptionsActivity.class));
     }
 
     public final DeckPickerViewModel getViewModel() {

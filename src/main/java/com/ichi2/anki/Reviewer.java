@@ -469,6 +469,7 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, R.id.reviewer_undo, 0, R.string.reviewer_undo);
+        menu.add(Menu.NONE, R.id.reviewer_card_info, 0, R.string.card_info);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -476,6 +477,10 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
     public boolean onOptionsItemSelected(android.view.MenuItem item) {
         if (item.getItemId() == R.id.reviewer_undo) {
             undo();
+            return true;
+        }
+        if (item.getItemId() == R.id.reviewer_card_info) {
+            startActivity(new unnamed.CardInfoDestination(this.currentCard.id, unnamed.CardCursorTarget.CURRENT_CARD_STUDY).toIntent(this));
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -1,0 +1,25 @@
+package com.ichi2.anki;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import unnamed.StudyOptionsFragment;
+
+/** The study options screen of the current deck (StudyOptionsFragment); its study button studies the deck. */
+public class StudyOptionsActivity extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(R.id.id_7f0a058a);
+        setContentView(container);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.id_7f0a058a, new StudyOptionsFragment()).commitNow();
+        }
+        getSupportFragmentManager().setFragmentResultListener("request_study_option_study", this,
+                (key, result) -> startActivity(new Intent(this, Reviewer.class)));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a screen shows: the state its view model gives it. */
+public interface UiState {
+}
