@@ -1,7 +1,116 @@
 package unnamed;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.text.InputType;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
-/** The custom study dialog of the deck whose id is the argument key_did. Its content is not in this slice. */
+import anki.collection.OpChanges;
+
+import com.google.protobuf.CodedOutputStream;
+import com.ichi2.anki.DeckPicker;
+import com.ichi2.anki.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+/**
+ * The custom study dialog of the deck whose id is the argument key_did: first the list of what
+ * custom study can do (CustomStudyOption), then, for the one chosen (argument "option"), how many
+ * cards or days, and for STUDY_TAGS the tags whose cards to study; OK sends the backend's custom
+ * study request (13,27) for the deck.
+ */
 public class CustomStudyHost extends DialogFragment {
+    /** Where the number of cards or days is typed. */
+    public EditText userInputValue;
+    /** Where the tags are typed, space-separated (STUDY_TAGS). */
+    public EditText tagsInput;
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        long did = requireArguments().getLong("key_did");
+        String chosen = requireArguments().getString("option");
+        if (chosen == null) {
+            CustomStudyOption[] options = CustomStudyOption.values();
+            String[] labels = new String[options.length];
+            for (int i = 0; i < options.length; i++) {
+                labels[i] = getString(options[i].labelRes);
+            }
+            return new AlertDialog.Builder(requireContext()).setTitle(R.string.custom_study).setItems(labels, (dialog, which) -> {
+                CustomStudyHost next = new CustomStudyHost();
+                Bundle args = new Bundle();
+                args.putLong("key_did", did);
+                args.putString("option", options[which].name());
+                next.setArguments(args);
+                next.show(getParentFragmentManager(), "CustomStudyHost");
+            }).create();
+        }
+        CustomStudyOption option = CustomStudyOption.valueOf(chosen);
+        LinearLayout layout = new LinearLayout(requireContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        this.userInputValue = new EditText(requireContext());
+        this.userInputValue.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
+        this.userInputValue.setHint(option.amountRes);
+        layout.addView(this.userInputValue);
+        if (option == CustomStudyOption.STUDY_TAGS) {
+            this.tagsInput = new EditText(requireContext());
+            this.tagsInput.setHint(R.string.custom_study_tags_hint);
+            layout.addView(this.tagsInput);
+        }
+        return new AlertDialog.Builder(requireContext()).setTitle(option.labelRes).setView(layout)
+                .setPositiveButton(android.R.string.ok, (DialogInterface dialog, int which) -> {
+                    Integer amount = kotlin.text.StringsKt.toIntOrNull(this.userInputValue.getText().toString());
+                    if (amount != null) {
+                        applyCustomStudy(this, option, amount, this.tagsInput == null ? "" : this.tagsInput.getText().toString(), 0);
+                    }
+                }).setNegativeButton(android.R.string.cancel, null).create();
+    }
+
+    /**
+     * Sends the custom study request of the option for the dialog's deck: a new or review limit
+     * delta (1, 2), forgotten, ahead or preview days (3, 4, 5), or a cram of at most amount cards
+     * of the tags (6: kind all 3, card limit, tags to include); the deck is field 7. The deck list
+     * then shows the new counts.
+     */
+    public static void applyCustomStudy(CustomStudyHost host, CustomStudyOption option, int amount, Object tags, int mask) {
+        long did = host.requireArguments().getLong("key_did");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+            switch (option) {
+                case EXTEND_NEW -> out.writeInt32(1, amount);
+                case EXTEND_REV -> out.writeInt32(2, amount);
+                case STUDY_FORGOT -> out.writeUInt32(3, amount);
+                case STUDY_AHEAD -> out.writeInt32(4, amount);
+                case STUDY_PREVIEW -> out.writeUInt32(5, amount);
+                case STUDY_TAGS -> {
+                    ByteArrayOutputStream cramBytes = new ByteArrayOutputStream();
+                    CodedOutputStream cram = CodedOutputStream.newInstance(cramBytes);
+                    cram.writeEnum(1, 3);
+                    cram.writeUInt32(2, amount);
+                    for (String tag : String.valueOf(tags).trim().split("\\s+")) {
+                        if (!tag.isEmpty()) {
+                            cram.writeString(3, tag);
+                        }
+                    }
+                    cram.flush();
+                    out.writeByteArray(6, cramBytes.toByteArray());
+                }
+            }
+            out.writeInt64(7, did);
+            out.flush();
+            CardCollection col = CollectionManager.getCollection();
+            OpChanges.parseFrom(col.backend.callBackend(bytes.toByteArray(), 13, 27));
+            if (host.getActivity() instanceof DeckPicker) {
+                ((DeckPicker) host.getActivity()).renderDeckTree(col.getScheduler().getDeckTree(), col.getDecks().selected());
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

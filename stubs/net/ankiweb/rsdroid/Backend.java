@@ -205,7 +205,7 @@ public class Backend extends BackendBridge2 {
      *  13,6  Empty -> String                           13,12 CardIds -> OpChanges
      * *13,14 BuryOrSuspendCardsRequest -> OpChangesWithCount
      *  13,19 SetDueDateRequest -> OpChanges           *13,23 CardId -> SchedulingStates
-     *  13,27 CustomStudyRequest -> OpChanges           13,29 Empty -> RepositionDefaultsResponse
+     * *13,27 CustomStudyRequest -> OpChanges           13,29 Empty -> RepositionDefaultsResponse
      *  15,5  Json -> DbResponse   15,9 Int32 -> Empty  15,11 String -> StringList
      *  23,0  Notetype -> OpChangesWithId              *23,2  Json -> OpChangesWithId
      * *23,4  AddOrUpdateNotetypeRequest -> NotetypeId *23,5  StockNotetype -> Json
@@ -337,6 +337,9 @@ public class Backend extends BackendBridge2 {
                     return opChanges(CHANGES_CARD, CHANGES_DECK, CHANGES_BROWSER_TABLE, CHANGES_STUDY_QUEUES);
                 case 23:
                     return scheduler.states(scheduler.card(ProtoWire.read(input).getLong(VAL)));
+                case 27:
+                    new CustomStudy(this, db).apply(input);
+                    return opChanges(CHANGES_CARD, CHANGES_DECK, CHANGES_STUDY_QUEUES);
                 case 14: {
                     anki.scheduler.BuryOrSuspendCardsRequest request = anki.scheduler.BuryOrSuspendCardsRequest.parseFrom(input);
                     int count = scheduler.buryOrSuspend(request.getCardIdsList(), request.getNoteIdsList(), request.getModeValue() == 1);
@@ -1338,6 +1341,36 @@ public class Backend extends BackendBridge2 {
         } catch (BackendNotFoundException | NumberFormatException e) {
             return fallback;
         }
+    }
+
+    // For custom study (CustomStudy)
+
+    /** The ids of the deck and the decks under it, comma-separated. */
+    String deckAndDescendants(long did) {
+        StringBuilder ids = new StringBuilder(String.valueOf(did));
+        for (long child : descendants(did)) {
+            ids.append(',').append(child);
+        }
+        return ids.toString();
+    }
+
+    /** The filtered deck of this name, made when there is none. */
+    long filteredDeckNamed(String name) {
+        Long id = findDeckByName(name);
+        if (id != null) {
+            return id;
+        }
+        JSONObject deck = newDeckJson(true);
+        try {
+            deck.put("name", name);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return addDeck(deck, false);
+    }
+
+    void selectDeck(long did) {
+        setCurrentDeck(did);
     }
 
     // Time

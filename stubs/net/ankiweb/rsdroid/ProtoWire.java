@@ -60,7 +60,16 @@ final class ProtoWire {
             return new String(getBytes(field), StandardCharsets.UTF_8);
         }
 
-        /** A repeated integer field, packed or not. */
+        /** A repeated string field. */
+        List<String> getStrings(int field) {
+            List<String> result = new ArrayList<>();
+            for (Object value : all(field)) {
+                result.add(new String((byte[]) value, StandardCharsets.UTF_8));
+            }
+            return result;
+        }
+
+                /** A repeated integer field, packed or not. */
         List<Long> getLongs(int field) {
             List<Long> result = new ArrayList<>();
             for (Object value : all(field)) {

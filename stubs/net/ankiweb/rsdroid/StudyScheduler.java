@@ -216,8 +216,10 @@ final class StudyScheduler {
         String decks = "did in (" + activeDecks() + ")";
         JSONObject deck = backend.deckJsonOf(backend.currentDeckId());
         JSONObject config = backend.deckConfigOf(deck.optLong("conf", Backend.DEFAULT_CONFIG_ID));
-        int newLimit = Math.max(0, config.optJSONObject("new").optInt("perDay", 20) - Backend.doneToday(deck, "newToday", today));
-        int reviewLimit = Math.max(0, config.optJSONObject("rev").optInt("perDay", 200) - Backend.doneToday(deck, "revToday", today));
+        // A filtered deck (custom study) offers all its cards, without the daily limits.
+        boolean filtered = deck.optInt("dyn") == 1;
+        int newLimit = filtered ? Integer.MAX_VALUE : Math.max(0, config.optJSONObject("new").optInt("perDay", 20) - Backend.doneToday(deck, "newToday", today));
+        int reviewLimit = filtered ? Integer.MAX_VALUE : Math.max(0, config.optJSONObject("rev").optInt("perDay", 200) - Backend.doneToday(deck, "revToday", today));
         long learnAhead = backend.configLong("collapseTime", 1200L);
         List<CardRow> learning = cards(decks + " and queue = 1 and due <= ?", "due, id", String.valueOf(now + learnAhead));
         List<CardRow> reviews = cards(decks + " and queue = 2 and due <= ?", "due, id", String.valueOf(today));

@@ -1,0 +1,75 @@
+package com.ichi2.anki;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.protobuf.ByteString;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.CardCollection;
+import unnamed.CollectionManager;
+import unnamed.CustomStudyOption;
+import unnamed.DeckManager;
+import unnamed.DeckMenuItem;
+
+/** Custom study from a deck's context menu: more new cards today, then the cards of a tag in a session deck. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomStudyTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void close() {
+        CollectionManager.closeCollection();
+    }
+
+    @Test
+    public void customStudyChangesWhatTheDeckOffers() throws Exception {
+        CardCollection col = DeckContextMenuTest.collection(folder);
+        JSONObject options = new JSONObject(col.backend.getDeckConfigJson(1L).toStringUtf8());
+        options.getJSONObject("new").put("perDay", 1);
+        col.backend.callBackend(anki.generic.Json.newBuilder().setJson(ByteString.copyFromUtf8(options.toString())).build().toByteArray(), 11, 0);
+        for (String front : new String[] { "Paris", "Rome", "Oslo" }) {
+            StudyTest.addNote(col, "Basic", front, "capital");
+        }
+        col.backend.getDatabase().execSQL("update notes set tags = ' geo ' where flds like 'Oslo%'");
+        assertEquals(1, col.getScheduler().counts().first);
+
+        customStudy(CustomStudyOption.EXTEND_NEW, "2");
+        assertEquals(3, col.getScheduler().counts().first);
+
+        customStudy(CustomStudyOption.STUDY_TAGS, "10");
+        assertEquals("Custom Study Session", DeckManager.getName(col.getDecks(), col.getDecks().selected()));
+        assertEquals(1, col.getScheduler().counts().first);
+        assertEquals("Oslo", col.backend.getNote(col.getScheduler().currentCard().card.noteId).getFields(0));
+    }
+
+    /** Picks custom study in the default deck's menu, then the option, types the amount (and the tag geo) and confirms. */
+    private static void customStudy(CustomStudyOption option, String amount) throws Exception {
+        DeckContextMenuTest.choose("Default", DeckMenuItem.CUSTOM_STUDY);
+        AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
+        list.getListView().performItemClick(null, option.ordinal(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        android.widget.LinearLayout layout = (android.widget.LinearLayout) Start.findEditText(dialog.getWindow().getDecorView()).getParent();
+        ((android.widget.EditText) layout.getChildAt(0)).setText(amount);
+        if (layout.getChildCount() > 1) {
+            ((android.widget.EditText) layout.getChildAt(1)).setText("geo");
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
