@@ -15,19 +15,21 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the strokes, the undo and redo stacks, and the brush, eraser and toolbar settings as state
  * flows. Setting changes are persisted to preferences.
  */
-public final class DrawingToolbarViewModel extends ViewModel implements ActionHandler {
+public final class DrawingToolbarViewModel extends ViewModel implements BindingProcessor<ActionType, ActionArgs> {
 
     public final DrawingPreferences preferences;
     public final MutableStateFlow strokes;
     public final MutableStateFlow undoStack;
     public final MutableStateFlow redoStack;
-    public final ReadOnlyStateFlow canUndo;
-    public final ReadOnlyStateFlow canRedo;
+    public final StateFlow canUndo;
+    public final StateFlow canRedo;
 
     public final MutableStateFlow brushes;
     public final MutableStateFlow selectedBrushIndex;
@@ -43,7 +45,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
     public final MutableStateFlow isToolbarShown;
 
     public final MutableStateFlow isFingerDrawing;
-    public final ReadOnlyStateFlow toolState;
+    public final StateFlow toolState;
 
     public final ArrayList erasedStrokes;
     public List pendingStrokes;
@@ -106,7 +108,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
         this.isEraserEnabled.setValue(true);
         // brushWidth takes the current toolState value, which is derived from the eraser mode and
         // the two eraser widths.
-        this.brushWidth.setValue(this.toolState.state.getValue());
+        this.brushWidth.setValue(this.toolState.getValue());
     }
 
     /**
@@ -196,9 +198,9 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
             while (!this.undoStack.compareAndSet(undoValue = this.undoStack.getValue(), CollectionsKt.plus((Collection) undoValue, (Object) action))) {
             }
 
-            if (action instanceof ModeLabel) {
+            if (action instanceof StrokeAddedEntry) {
                 Object strokesValue;
-                while (!this.strokes.compareAndSet(strokesValue = this.strokes.getValue(), CollectionsKt.plus((Collection) strokesValue, (Object) ((ModeLabel) action).stroke))) {
+                while (!this.strokes.compareAndSet(strokesValue = this.strokes.getValue(), CollectionsKt.plus((Collection) strokesValue, (Object) ((StrokeAddedEntry) action).stroke))) {
                 }
             } else if (action instanceof RemoveAction) {
                 ArrayList removedPairs = ((RemoveAction) action).removed;
@@ -373,7 +375,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
             while (!this.redoStack.compareAndSet(redoValue = this.redoStack.getValue(), CollectionsKt.plus((Collection) redoValue, (Object) action))) {
             }
 
-            if (action instanceof ModeLabel) {
+            if (action instanceof StrokeAddedEntry) {
                 Object strokesValue;
                 ArrayList kept;
                 do {
@@ -381,7 +383,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements ActionHa
                     kept = new ArrayList();
                     for (Object obj : (List) strokesValue) {
                         // Compares by identity, so only that exact stroke instance is removed.
-                        if (((Stroke) obj) != ((ModeLabel) action).stroke) {
+                        if (((Stroke) obj) != ((StrokeAddedEntry) action).stroke) {
                             kept.add(obj);
                         }
                     }

@@ -235,6 +235,7 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
         layout.addView(top);
         this.webView = new WebView(this);
         android.widget.FrameLayout cardFrame = new android.widget.FrameLayout(this);
+        cardFrame.setId(R.id.reviewer_card_frame);
         cardFrame.addView(this.webView);
         this.touchLayer = new View(this);
         cardFrame.addView(this.touchLayer);
@@ -470,6 +471,7 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, R.id.reviewer_undo, 0, R.string.reviewer_undo);
         menu.add(Menu.NONE, R.id.reviewer_card_info, 0, R.string.card_info);
+        menu.add(Menu.NONE, R.id.reviewer_whiteboard, 0, R.string.whiteboard);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -477,6 +479,10 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
     public boolean onOptionsItemSelected(android.view.MenuItem item) {
         if (item.getItemId() == R.id.reviewer_undo) {
             undo();
+            return true;
+        }
+        if (item.getItemId() == R.id.reviewer_whiteboard) {
+            toggleWhiteboard();
             return true;
         }
         if (item.getItemId() == R.id.reviewer_card_info) {
@@ -510,6 +516,20 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
             this.timerState = null;
             this.answerTimer.start();
         }
+    }
+
+    /** Lays the whiteboard over the card, or takes it away; it keeps its strokes while the screen lasts. */
+    public final void toggleWhiteboard() {
+        androidx.fragment.app.Fragment whiteboard = getSupportFragmentManager().findFragmentByTag("whiteboard");
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (whiteboard == null) {
+            transaction.add(R.id.reviewer_card_frame, new com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardFragment(), "whiteboard");
+        } else if (whiteboard.isHidden()) {
+            transaction.show(whiteboard);
+        } else {
+            transaction.hide(whiteboard);
+        }
+        transaction.commitNow();
     }
 
     /** Shows the text in a short snackbar at the bottom of the screen. */

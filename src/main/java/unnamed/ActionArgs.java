@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What came with an action: the binding that triggered it. */
+public interface ActionArgs {
+}

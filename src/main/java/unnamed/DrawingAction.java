@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The whiteboard's actions. */
+public enum DrawingAction implements ActionType {
+    ToggleEraser,
+    ClearAllStrokes,
+    Undo,
+    Redo
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.Pair;
+
+/** Orders pairs by their first value (kind 13: erased strokes by their former index). */
+public final class SortComparator implements Comparator {
+    public final byte kind;
+
+    public SortComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        if (this.kind != 13) {
+            throw new UnsupportedOperationException("SortComparator kind " + this.kind);
+        }
+        return ((Comparable) ((Pair) a).getFirst()).compareTo(((Pair) b).getFirst());
+    }
+}

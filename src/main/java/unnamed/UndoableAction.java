@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A whiteboard change that undo takes back and redo makes again. */
+public interface UndoableAction {
+}
