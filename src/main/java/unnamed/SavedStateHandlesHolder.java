@@ -10,6 +10,9 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 /**
  * Saves and restores the state of the handles in the lazily created holder, one bundle per handle
@@ -55,7 +58,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
         // The merge runs only while restored is false. Existing savedState keys are kept, but
         // registry values win on conflict because they are added last.
         if (!this.restored) {
-            Bundle restoredState = this.savedStateRegistry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle restoredState = this.savedStateRegistry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
             Bundle bundleOf = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
             Bundle bundle = this.savedState;
             if (bundle != null) {

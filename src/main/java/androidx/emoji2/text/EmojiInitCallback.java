@@ -1,16 +1,17 @@
-package unnamed;
+package androidx.emoji2.text;
 
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class EmojiInitCallback implements InitListener {
-   public final InitRegistrar registrar;
+   public final Lifecycle registrar;
 
-   public EmojiInitCallback(EmojiCompatInitializer initializer, InitRegistrar registrar) {
+   public EmojiInitCallback(EmojiCompatInitializer initializer, Lifecycle registrar) {
       this.registrar = registrar;
    }
 
@@ -19,14 +20,14 @@ public final class EmojiInitCallback implements InitListener {
       Handler uiHandler;
       // API 28 and above gets an async main-looper handler; older versions get a plain one.
       if (Build.VERSION.SDK_INT >= 28) {
-         uiHandler = HandlerFactory.createAsync(Looper.getMainLooper());
+         uiHandler = Handler.createAsync(Looper.getMainLooper());
       } else {
          uiHandler = new Handler(Looper.getMainLooper());
       }
 
       // StartupTask kind 5 runs 500 ms later on the main looper; this callback is registered right
       // after posting.
-      uiHandler.postDelayed(new StartupTask((byte)5), 500L);
-      this.registrar.register(this);
+      uiHandler.postDelayed(new EmojiCompatInitializer.LoadEmojiCompatRunnable(), 500L);
+      this.registrar.removeObserver(this);
    }
 }
