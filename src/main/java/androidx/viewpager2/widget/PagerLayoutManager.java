@@ -1,9 +1,10 @@
-package unnamed;
+package androidx.viewpager2.widget;
 
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -12,7 +13,7 @@ public final class PagerLayoutManager extends LinearLayoutManager {
     public final ViewPager2 pager;
 
     public PagerLayoutManager(ViewPager2 viewPager2) {
-        super(1);
+        super(viewPager2.getContext(), 1, false);
         pager = viewPager2;
     }
 
@@ -24,7 +25,7 @@ public final class PagerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final void calculateExtraLayoutSpace(RecyclerState recyclerState, int[] iArr) {
+    public final void calculateExtraLayoutSpace(RecyclerView.State recyclerState, int[] iArr) {
         ViewPager2 viewPager2 = this.pager;
         int offscreenPageLimit = viewPager2.getOffscreenPageLimit();
         // A limit of -1 keeps the default extra space. Otherwise each side gets the page size
@@ -40,34 +41,34 @@ public final class PagerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(ViewRecycler recycler, RecyclerState recyclerState, NodeInfoWrapper nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(RecyclerView.Recycler recycler, RecyclerView.State recyclerState, AccessibilityNodeInfoCompat nodeInfo) {
         super.onInitializeAccessibilityNodeInfo(recycler, recyclerState, nodeInfo);
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfoForItem(ViewRecycler recycler, RecyclerState recyclerState, View view, NodeInfoWrapper nodeInfo) {
-        ViewPager2 viewPager2 = (ViewPager2) pager.G.q;
+    public final void onInitializeAccessibilityNodeInfoForItem(RecyclerView.Recycler recycler, RecyclerView.State recyclerState, View view, AccessibilityNodeInfoCompat nodeInfo) {
+        ViewPager2 viewPager2 = pager;
         int orientation = viewPager2.getOrientation();
         int columnIndex = 0;
         int rowIndex;
 
         // Only the axis the pager scrolls along gets the item's position
         if (orientation == 1) {
-            rowIndex = LayoutManagerBase.getPosition(view);
+            rowIndex = getPosition(view);
         } else {
             rowIndex = 0;
         }
         if (viewPager2.getOrientation() == 0) {
-            columnIndex = LayoutManagerBase.getPosition(view);
+            columnIndex = getPosition(view);
         }
 
         // Each item spans one row and one column. The index on the axis the pager does not scroll
         // along stays 0.
-        nodeInfo.setCollectionItemInfo(CollectionItemInfos.create(rowIndex, 1, columnIndex, 1, false, false));
+        nodeInfo.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(rowIndex, 1, columnIndex, 1, false, false));
     }
 
     @Override
-    public final boolean performAccessibilityAction(ViewRecycler recycler, RecyclerState recyclerState, int i, Bundle bundle) {
+    public final boolean performAccessibilityAction(RecyclerView.Recycler recycler, RecyclerView.State recyclerState, int i, Bundle bundle) {
         return super.performAccessibilityAction(recycler, recyclerState, i, bundle);
     }
 }
