@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.appcompat.widget;
 
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -6,11 +6,14 @@ import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.widget.SeekBar;
+import androidx.appcompat.R;
+import androidx.core.view.ViewCompat;
 
 /**
  * Holds the seek bar's tick-mark drawable and its tint, and draws one tick mark per step.
  */
-public final class SeekBarTickHelper extends DelegatingHelper {
+public final class SeekBarTickHelper extends AppCompatProgressBarHelper {
     public Drawable tickMark;
 
     public ColorStateList tintList = null;
@@ -18,31 +21,31 @@ public final class SeekBarTickHelper extends DelegatingHelper {
     public boolean hasTint = false;
     public boolean hasTintMode = false;
 
-    public final SeekBarView seekBar;
+    public final SeekBar seekBar;
 
-    public SeekBarTickHelper(SeekBarView seekBar) {
-        super(seekBar, (byte) 1);
+    public SeekBarTickHelper(SeekBar seekBar) {
+        super(seekBar);
         this.seekBar = seekBar;
     }
 
     @Override
-    public final void loadAttributes(AttributeSet attrs, int defStyleAttr) {
+    final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         // This fixed style attribute is used both here and below, whatever defStyleAttr was passed
         // in.
-        super.loadAttributes(attrs, 2130969902);
+        super.loadFromAttributes(attrs, 2130969902);
 
         var view = this.seekBar;
         var context = view.getContext();
-        var styledAttrs = HeapTracker.obtainStyledAttributes(
-                2130969902, 0, context, attrs, StyleableAttrs.SEEKBAR_ATTRS);
-        var typedArray = (TypedArray) styledAttrs.array;
-        StyleableSaver.saveAttributes(view, view.getContext(), StyleableAttrs.SEEKBAR_ATTRS, attrs, (TypedArray) styledAttrs.array, 2130969902);
+        var styledAttrs = TintTypedArray.obtainStyledAttributes(
+                context, attrs, R.styleable.AppCompatSeekBar, 2130969902, 0);
+        var typedArray = styledAttrs.getWrappedTypeArray();
+        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), R.styleable.AppCompatSeekBar, attrs, styledAttrs.getWrappedTypeArray(), 2130969902, 0);
 
         var thumb = styledAttrs.getDrawable(0);
         if (thumb != null) {
             view.setThumb(thumb);
         }
-        var tickMark = styledAttrs.getDrawableOrNull(1);
+        var tickMark = styledAttrs.getDrawableIfKnown(1);
         // Detaching the old drawable stops it from invalidating this view after it has been
         // replaced.
         var previous = this.tickMark;
@@ -62,7 +65,7 @@ public final class SeekBarTickHelper extends DelegatingHelper {
         }
         view.invalidate();
         if (typedArray.hasValue(3)) {
-            tintMode = TintModeUtils.parseTintMode(typedArray.getInt(3, -1), tintMode);
+            tintMode = DrawableUtils.parseTintMode(typedArray.getInt(3, -1), tintMode);
             hasTintMode = true;
         }
         if (typedArray.hasValue(2)) {
