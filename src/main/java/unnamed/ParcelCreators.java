@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -26,6 +28,21 @@ public class ParcelCreators implements Parcelable.Creator {
                 return new StringParcel(parcel.readString());
             case 21:
                 return new CropResultData((Uri) parcel.readParcelable(Uri.class.getClassLoader()), parcel.readString());
+            case 26: {
+                CardSide side = CardSide.valueOf(parcel.readString());
+                String cardTemplateName = parcel.readString();
+                String noteTypeName = parcel.readString();
+                String tags = parcel.readString();
+                Integer flag = parcel.readInt() == 0 ? null : parcel.readInt();
+                Long cardId = parcel.readInt() == 0 ? null : parcel.readLong();
+                return new InsertFieldMetadata(side, cardTemplateName, noteTypeName, tags, flag, cardId, parcel.readString());
+            }
+            case 27: {
+                IntentSender sender = parcel.readParcelable(IntentSender.class.getClassLoader());
+                Intent extraIntent = parcel.readParcelable(Intent.class.getClassLoader());
+                int flagValues = parcel.readInt();
+                return new l14(sender, extraIntent, flagValues, parcel.readInt());
+            }
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
@@ -42,6 +59,10 @@ public class ParcelCreators implements Parcelable.Creator {
                 return new StringParcel[size];
             case 21:
                 return new CropResultData[size];
+            case 26:
+                return new InsertFieldMetadata[size];
+            case 27:
+                return new l14[size];
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
