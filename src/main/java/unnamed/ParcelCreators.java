@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -35,6 +37,12 @@ public class ParcelCreators implements Parcelable.Creator {
                 Long cardId = parcel.readInt() == 0 ? null : parcel.readLong();
                 return new InsertFieldMetadata(side, cardTemplateName, noteTypeName, tags, flag, cardId, parcel.readString());
             }
+            case 27: {
+                IntentSender sender = parcel.readParcelable(IntentSender.class.getClassLoader());
+                Intent extraIntent = parcel.readParcelable(Intent.class.getClassLoader());
+                int flagValues = parcel.readInt();
+                return new l14(sender, extraIntent, flagValues, parcel.readInt());
+            }
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }
@@ -53,6 +61,8 @@ public class ParcelCreators implements Parcelable.Creator {
                 return new CropResultData[size];
             case 26:
                 return new InsertFieldMetadata[size];
+            case 27:
+                return new l14[size];
             default:
                 throw new IllegalStateException("no parcelable class for kind " + this.kind);
         }

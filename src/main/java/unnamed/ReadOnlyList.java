@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.collections4.Unmodifiable;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 
 /** A list that reads through to another and refuses every change. */
-public final class ReadOnlyList extends ListDecorator implements ReadOnlyMarker {
+public final class ReadOnlyList extends ListDecorator implements ReadOnlyMarker, Unmodifiable {
     public static final ReadOnlyList EMPTY = new ReadOnlyList(Collections.emptyList());
 
     public ReadOnlyList(List list) {

@@ -1,7 +1,9 @@
 package unnamed;
 
-import org.apache.commons.collections4.Unmodifiable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-/** Commons Collections' marker of unmodifiable collections under the copies' name. */
-public interface ReadOnlyMarker extends Unmodifiable {
+/**
+ * Kotlin's marker of a read-only collection or iterator (KMappedMarker).
+ */
+public interface ReadOnlyMarker extends KMappedMarker {
 }

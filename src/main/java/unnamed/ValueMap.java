@@ -8,8 +8,4 @@ public final class ValueMap {
 
     public ValueMap(byte unused) {
     }
-
-    public MediaFormatSnapshot build() {
-        return new MediaFormatSnapshot(values);
-    }
 }
