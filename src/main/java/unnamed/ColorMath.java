@@ -31,6 +31,10 @@ public abstract class ColorMath {
         return Color.argb((int) ((Color.alpha(color1) * inverseRatio) + (Color.alpha(color2) * ratio)), (int) ((Color.red(color1) * inverseRatio) + (Color.red(color2) * ratio)), (int) ((Color.green(color1) * inverseRatio) + (Color.green(color2) * ratio)), (int) ((Color.blue(color1) * inverseRatio) + (Color.blue(color2) * ratio)));
     }
 
+    public static int composite(int foreground, int background) {
+        return compositeColors(foreground, background);
+    }
+
     public static int compositeColors(int foreground, int background) {
         int backgroundAlpha = Color.alpha(background);
         int foregroundAlpha = Color.alpha(foreground);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Color;
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.resources.MaterialAttributes;
 
 public final class ElevationOverlay {
@@ -21,14 +22,14 @@ public final class ElevationOverlay {
                 MaterialAttributes.resolveBoolean(
                         context, R.attr.elevationOverlayEnabled, false);
 
-        Integer i = AppUtils3Kt.resolveColorOrNull(context, R.attr.elevationOverlayColor);
+        Integer i = MaterialColors.getColorOrNull(context, R.attr.elevationOverlayColor);
         // An attribute missing from the theme leaves that color at 0.
         int overlay = i != null ? i.intValue() : 0;
 
-        Integer i2 = AppUtils3Kt.resolveColorOrNull(context, R.attr.elevationOverlayAccentColor);
+        Integer i2 = MaterialColors.getColorOrNull(context, R.attr.elevationOverlayAccentColor);
         int surface = i2 != null ? i2.intValue() : 0;
 
-        Integer i3 = AppUtils3Kt.resolveColorOrNull(context, R.attr.colorSurface);
+        Integer i3 = MaterialColors.getColorOrNull(context, R.attr.colorSurface);
         int elevation = i3 != null ? i3.intValue() : 0;
 
         float densityValue = context.getResources().getDisplayMetrics().density;
@@ -67,7 +68,7 @@ public final class ElevationOverlay {
         int alpha = Color.alpha(color);
         int base = ColorMath.withAlpha(color, 255);
 
-        int blended = AppUtils3Kt.layerColor(base, fact, this.overlayColor);
+        int blended = MaterialColors.layer(base, this.overlayColor, fact);
 
         // The accent layer is added only when some overlay was applied and the accent color is
         // set.

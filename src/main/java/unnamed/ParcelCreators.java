@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.fragment.app.SavedListState2;
 
 /**
  * One creator serves several parcelable classes; kind chooses which one it reads back. Each kind
@@ -22,6 +23,8 @@ public class ParcelCreators implements Parcelable.Creator {
         switch (this.kind) {
             case 4:
                 return new ParcelableBundle(parcel, null);
+            case 9:
+                return new SavedListState2(parcel);
             case 11:
                 return new NamedEnumParcel(ParcelKind.valueOf(parcel.readString()), parcel.readString());
             case 15:
@@ -53,6 +56,8 @@ public class ParcelCreators implements Parcelable.Creator {
         switch (this.kind) {
             case 4:
                 return new ParcelableBundle[size];
+            case 9:
+                return new SavedListState2[size];
             case 11:
                 return new NamedEnumParcel[size];
             case 15:

@@ -9,7 +9,7 @@ public final class SavedState extends AbsSavedState
     public static final Parcelable.Creator<SavedState> CREATOR;
 
     static {
-        CREATOR = new ParcelableCreatorDispatcher((byte) 9);
+        CREATOR = new SavedStateFactory((byte) 11);
     }
 
     public int index;

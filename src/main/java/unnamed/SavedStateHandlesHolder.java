@@ -27,7 +27,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
     public SavedStateHandlesHolder(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner storeOwner) {
         savedStateRegistry.getClass();
         this.savedStateRegistry = savedStateRegistry;
-        this.viewModelLazy = LazyKt.lazy(new TaskDispatcher(storeOwner, (byte) 4));
+        this.viewModelLazy = LazyKt.lazy(new SavedStateHandlesLookup(storeOwner));
     }
 
     @Override // unnamed.SavedStateProvider

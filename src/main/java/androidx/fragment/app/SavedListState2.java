@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-import unnamed.ParcelCreator2;
+import unnamed.ParcelCreators;
 
 public final class SavedListState2 implements Parcelable {
-    public static final Creator CREATOR = new ParcelCreator2((byte) 9);
+    public static final Creator CREATOR = new ParcelCreators((byte) 9);
     public final ArrayList fragments;
     public final ArrayList strings;
 
