@@ -8,14 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Deck selection state that adds one scheduler scope. Equality, hash and the parcel form all
  * depend on that scope alone.
  */
-public final class AddSchedulerScope extends DeckSelectionState {
-    public static final Parcelable.Creator<AddSchedulerScope> CREATOR = new ParcelCreator2((byte) 2);
+public final class AddSchedulerScope extends DeckSelectionSingle {
+    public static final Parcelable.Creator<AddSchedulerScope> CREATOR = new ReminderParcelCreator((byte) 2);
     public final SchedulerScope schedulerScope;
+    /** The scope as the reminder dialog reads it (the same value). */
+    public final ReminderLimit limit;
 
     public AddSchedulerScope(SchedulerScope schedulerScope) {
         // getClass() makes a null scope fail here with a NullPointerException.
         schedulerScope.getClass();
         this.schedulerScope = schedulerScope;
+        this.limit = (ReminderLimit) schedulerScope;
     }
 
     @Override

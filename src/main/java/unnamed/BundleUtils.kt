@@ -11,4 +11,12 @@ object BundleUtils {
     fun applyMatrix(matrix: AndroidMatrix, values: FloatArray) {
         Matrix(values).setFrom(matrix)
     }
+
+    // Review reminders.
+
+    /** Shows the dialog fragment in the fragment manager. */
+    @JvmStatic
+    fun showDialog(fragmentManager: androidx.fragment.app.FragmentManager, dialog: androidx.fragment.app.DialogFragment) {
+        dialog.show(fragmentManager, dialog.javaClass.simpleName)
+    }
 }

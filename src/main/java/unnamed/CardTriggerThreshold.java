@@ -6,10 +6,12 @@ import android.os.Parcelable;
 @SerializableWith
 public final class CardTriggerThreshold implements Parcelable {
     public final int threshold;
+    /** The threshold, under the name the value class's users read it by. */
+    public final int value;
     public static final ThresholdCompanion Companion =
             new ThresholdCompanion();
     public static final Parcelable.Creator<CardTriggerThreshold> CREATOR =
-            new ParcelCreator((byte) 18);
+            new ReminderParcelCreator((byte) 18);
 
     public static String describeThreshold(int i) {
         return "ReviewReminderCardTriggerThreshold(threshold=" + i + ")";
@@ -18,6 +20,10 @@ public final class CardTriggerThreshold implements Parcelable {
     /**
      * Zero is accepted, and only negatives are rejected. The constructor does not call this check.
      */
+    public static String format(int i) {
+        return describeThreshold(i);
+    }
+
     public static void checkThreshold(int i) {
         if (0 <= i) {
             return;
@@ -58,5 +64,6 @@ public final class CardTriggerThreshold implements Parcelable {
 
     public CardTriggerThreshold(int i) {
         this.threshold = i;
+        this.value = i;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An option of the collection that the deck menu reads when it opens (DeckPickerAction2, as the
- * flag of its last entry, LogTagHolder). What the option is isn't given by the code, and the
- * stand-in collection keeps no such option: it reads as off.
+ * An option that the deck menu reads when it opens (DeckPickerAction2, as the flag of its last
+ * entry, LogTagHolder): whether review reminders are on, the setting that the menu's reminders
+ * entry shows for (Prefs.getNewReviewRemindersEnabled; off unless set).
  */
 public final class CollectionOptions {
     public final CardCollection collection;
@@ -13,6 +13,6 @@ public final class CollectionOptions {
     }
 
     public boolean isEnabled() {
-        return false;
+        return com.ichi2.anki.settings.Prefs.INSTANCE.getNewReviewRemindersEnabled();
     }
 }

@@ -29,6 +29,14 @@ object CoroutineHelpers {
         continuation: Continuation<Any?>,
     ): Any? = withProgressMessage(activity, null, block, continuation)
 
+    // Review reminders.
+
+    /** Runs block (a suspending function without arguments) while the fragment's activity shows progress. */
+    suspend fun withFragment(
+        fragment: androidx.fragment.app.Fragment,
+        block: Function1<Continuation<Any?>, Any?>,
+    ): Any? = runWithProgress(fragment.requireActivity(), null, block)
+
     private suspend fun runWithProgress(
         activity: FragmentActivity,
         message: String?,

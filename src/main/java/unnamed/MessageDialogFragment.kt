@@ -29,6 +29,14 @@ class MessageDialogFragment : DialogFragment() {
         arguments = bundle
     }
 
+    /** The texts of the dialog, as putDialogArguments takes them; a null button text is the default (OK). */
+    fun setArgs(title: String, message: String, positiveButtonText: String?) {
+        putDialogArguments(title, message, positiveButtonText.orEmpty())
+        if (positiveButtonText == null) {
+            arguments?.remove("positiveButtonText")
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog =
             AlertDialog.Builder(requireContext()).apply {

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import androidx.fragment.app.SavedListState2;
 
 /**
- * One creator serves several parcelable classes; kind chooses which one it reads back. Each kind
+ * One creator serves several parcelable classes; kind chooses which one it reads back (kind 2,
+ * AddSchedulerScope, is ReminderParcelCreator's). Each kind
  * reads the values in the order that its class's writeToParcel writes them.
  */
 public final class ParcelCreator2 implements Parcelable.Creator {
@@ -18,8 +19,6 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
-            case 2:
-                return new AddSchedulerScope((SchedulerScope) parcel.readParcelable(AddSchedulerScope.class.getClassLoader()));
             case 9:
                 return new SavedListState2(parcel);
             case 18:
@@ -45,8 +44,6 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
-            case 2:
-                return new AddSchedulerScope[size];
             case 9:
                 return new SavedListState2[size];
             case 18:

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.timepicker.MaterialTimePicker;
 import com.ichi2.anki.settings.Prefs;
@@ -39,10 +40,10 @@ public final class ReminderClickListener implements View.OnClickListener {
 				Timber.Forest.i("Submitted dialog");
 				// While the input shows an error, only a snackbar appears and the dialog stays
 				// open with no result.
-				if (((TextInputLayout) fragment.getBinding().inputLayout).getError() != null) {
+				if (((android.widget.EditText) fragment.getBinding().inputLayout).getError() != null) {
 					CoordinatorLayout root = (CoordinatorLayout) fragment.getBinding().root;
 					root.getClass();
-					ReviewerNotifier.showSnackbarFromViewResource$default(root, 2131887784, null, 6);
+					Snackbar.make(root, 2131887784, Snackbar.LENGTH_LONG).show();
 				} else {
 					ReminderDialogViewModel it = fragment.getViewModel();
 					MutableValue limit = it.limitStateView;
@@ -94,7 +95,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 					// been shown.
 					if (!Prefs.INSTANCE.getReminderNotifsRequestShown()) {
 						List entries = NotificationRequest.entries;
-						NotificationRequest.show(fragment.requireActivity(), fragment.getParentFragmentManager(), new DispatchSupplier((byte) 3));
+						NotificationRequest.show(fragment.requireActivity(), fragment.getParentFragmentManager(), new NotifsRequestShownAction());
 					}
 
 					fragment.dismiss();
@@ -107,7 +108,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 				// button.
 				MessageDialogFragment dialog = new MessageDialogFragment();
 				dialog.setArgs("Delete this reminder?", "This action cannot be undone.", null);
-				dialog.positiveAction = new DialogCallback(fragment, (byte) 1);
+				dialog.setPositiveAction(new ReminderDeleteAction(fragment));
 				FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
 				parentFragmentManager.getClass();
 				BundleUtils.showDialog(parentFragmentManager, dialog);
@@ -143,16 +144,16 @@ public final class ReminderClickListener implements View.OnClickListener {
 				timeModel.hour = hour;
 				timeModel.setMinute(minute);
 
-				MaterialTimePicker picker = new MaterialTimePicker();
-				Bundle pickerArgs = new Bundle();
-				pickerArgs.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
+				MaterialTimePicker picker = new MaterialTimePicker.Builder().setTimeFormat(is24).setHour(hour).setMinute(minute).build();
+				Bundle pickerArgs = picker.getArguments();
+				// The builder put the time model (material's own TimeModel, of timeModel's values) in the arguments.
 				pickerArgs.putInt("TIME_PICKER_TITLE_RES", 0);
 				pickerArgs.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
 				pickerArgs.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
 				pickerArgs.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 2131952764);
 				picker.setArguments(pickerArgs);
 				PickerListener listener = new PickerListener(fragment, picker, (byte) 1);
-				picker.n.add(listener);
+				picker.addOnPositiveButtonClickListener(listener);
 				picker.show(fragment.getParentFragmentManager(), "REMINDER_TIME_PICKER_DIALOG");
 				return;
 

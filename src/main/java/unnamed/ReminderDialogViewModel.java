@@ -9,16 +9,16 @@ import timber.log.Timber;
  */
 public final class ReminderDialogViewModel extends ViewModel {
     public final DeckSelectionState dialogMode;
-    public final MainThreadValue timeboxState;
-    public final MainThreadValue timeboxStateView;
-    public final MainThreadValue limitState;
-    public final MainThreadValue limitStateView;
-    public final MainThreadValue countState;
-    public final MainThreadValue countStateView;
-    public final MainThreadValue onlyNotifyIfNoReviewsState;
-    public final MainThreadValue onlyNotifyIfNoReviewsFlow;
-    public final MainThreadValue dirtyState;
-    public final MainThreadValue dirtyStateView;
+    public final MutableValue timeboxState;
+    public final MutableValue timeboxStateView;
+    public final MutableValue limitState;
+    public final MutableValue limitStateView;
+    public final MutableValue countState;
+    public final MutableValue countStateView;
+    public final MutableValue onlyNotifyIfNoReviewsState;
+    public final MutableValue onlyNotifyIfNoReviewsFlow;
+    public final MutableValue dirtyState;
+    public final MutableValue dirtyStateView;
 
     public ReminderDialogViewModel(SavedStateHandle savedStateHandle) {
         savedStateHandle.getClass();
@@ -43,7 +43,7 @@ public final class ReminderDialogViewModel extends ViewModel {
             ThrowHelpers.throwNoWhenBranchMatched();
             throw null;
         }
-        MainThreadValue timeboxState2 = new MainThreadValue(reviewReminderTime);
+        MutableValue timeboxState2 = new MutableValue(reviewReminderTime);
         this.timeboxState = timeboxState2;
         this.timeboxStateView = timeboxState2;
         // A limit of 0 stands for NoLimit, and FixedLimit keeps its stored value. Any other limit
@@ -73,7 +73,7 @@ public final class ReminderDialogViewModel extends ViewModel {
             ThrowHelpers.throwNoWhenBranchMatched();
             throw null;
         }
-        MainThreadValue limitValue = new MainThreadValue(limit);
+        MutableValue limitValue = new MutableValue(limit);
         this.limitState = limitValue;
         this.limitStateView = limitValue;
         // A new reminder starts with a count of 1. Edit mode keeps the count stored on the
@@ -87,7 +87,7 @@ public final class ReminderDialogViewModel extends ViewModel {
                 throw null;
             }
         }
-        MainThreadValue countValue = new MainThreadValue(count);
+        MutableValue countValue = new MutableValue(count);
         this.countState = countValue;
         this.countStateView = countValue;
         // New reminders start with onlyNotifyIfNoReviews switched off.
@@ -100,11 +100,11 @@ public final class ReminderDialogViewModel extends ViewModel {
                 throw null;
             }
         }
-        MainThreadValue onlyNotifyValue = new MainThreadValue(onlyNotifyIfNoReviews);
+        MutableValue onlyNotifyValue = new MutableValue(onlyNotifyIfNoReviews);
         this.onlyNotifyIfNoReviewsState = onlyNotifyValue;
         this.onlyNotifyIfNoReviewsFlow = onlyNotifyValue;
         // Nothing has been edited yet, so the dirty flag starts false.
-        MainThreadValue dirtyValue = new MainThreadValue(Boolean.FALSE);
+        MutableValue dirtyValue = new MutableValue(Boolean.FALSE);
         this.dirtyState = dirtyValue;
         this.dirtyStateView = dirtyValue;
     }

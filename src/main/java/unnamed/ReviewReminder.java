@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ReviewReminder implements Parcelable, Tree {
@@ -10,13 +12,13 @@ public final class ReviewReminder implements Parcelable, Tree {
     /**
      * The creator has to read fields in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<ReviewReminder> CREATOR = new ParcelCreator((byte) 17);
+    public static final Parcelable.Creator<ReviewReminder> CREATOR = new ReminderParcelCreator((byte) 17);
     public final ReviewReminderTime time;
     public final int reminderId;
     public final int cardTriggerThreshold;
     public final boolean onlyNotifyIfNoReviews;
     public final String profileId;
-    public final ReviewScope scope;
+    public final ReviewReminderScope scope;
     public boolean enabled;
     public long latestNotifTime;
 
@@ -24,7 +26,7 @@ public final class ReviewReminder implements Parcelable, Tree {
             int reminderId,
             ReviewReminderTime time,
             int cardTriggerThreshold,
-            ReviewScope scope,
+            ReviewReminderScope scope,
             boolean enabled,
             long latestNotifTime,
             String profileId,
@@ -45,7 +47,7 @@ public final class ReviewReminder implements Parcelable, Tree {
             ReminderId reminderId,
             ReviewReminderTime time,
             CardTriggerThreshold cardTriggerThreshold,
-            ReviewScope scope,
+            ReviewReminderScope scope,
             boolean enabled,
             long latestNotifTime,
             String profileId,
@@ -168,7 +170,7 @@ public final class ReviewReminder implements Parcelable, Tree {
                 null,
                 null,
                 null,
-                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 7)),
+                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ScopeSerializerFactory()),
                 null,
                 null,
                 null,

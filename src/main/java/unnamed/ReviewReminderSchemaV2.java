@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
+import kotlin.LazyThreadSafetyMode;
 
 @eb7
 public final class ReviewReminderSchemaV2 implements ReviewReminderSchema {
     public static final SerializerHolder2 Companion;
-    public static final ej4[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final boolean enabled;
     public final int reminderId;
     public final boolean onlyNotifyIfNoReviews;
@@ -17,13 +18,13 @@ public final class ReviewReminderSchemaV2 implements ReviewReminderSchema {
 
     static {
         Companion = new SerializerHolder2();
-        DefaultValueFactory v = new DefaultValueFactory((byte) 9);
-        om4 mode = om4.PUBLICATION;
+        ScopeSerializerFactory v = new ScopeSerializerFactory();
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the fourth field has a serializer of its own; the other entries are null.
-        childSerializers = new ej4[] { null,
+        childSerializers = new Lazy[] { null,
                                        null,
                                        null,
-                                       c15.W(mode, v),
+                                       LazyFactory.lazy(mode, v),
                                        null,
                                        null,
                                        null
@@ -39,7 +40,7 @@ public final class ReviewReminderSchemaV2 implements ReviewReminderSchema {
         // For example, seen = 63 leaves bit 6 clear and is rejected. The throw is reached only if
         // xt5.A returns.
         if (127 != (seen & 127)) {
-            xt5.A(seen, 127, ReviewReminderSchemaV2Serializer.INSTANCE.d());
+            SerializationErrors.throwMissingFieldException(seen, 127, ReviewReminderSchemaV2Serializer.INSTANCE.d());
             throw null;
         } else {
             // The id and the threshold arrive wrapped but are stored as plain ints.

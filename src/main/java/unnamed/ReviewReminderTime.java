@@ -10,7 +10,7 @@ import java.util.Calendar;
 @SerializableWith
 public final class ReviewReminderTime implements Parcelable {
     public static final ReviewReminderTimeCompanion Companion = new ReviewReminderTimeCompanion();
-    public static final Parcelable.Creator<ReviewReminderTime> CREATOR = new ParcelCreator((byte) 22);
+    public static final Parcelable.Creator<ReviewReminderTime> CREATOR = new ReminderParcelCreator((byte) 22);
 
     public final int hour;
     public final int minute;

@@ -8,4 +8,9 @@ public final class StringConcat {
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** The five parts joined, as the generated toString of a class with two int fields builds it. */
+    public static String of(String prefix, int first, String middle, int second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -11,6 +11,11 @@ public final class Version {
         MAX_VALUES = new Version(256, 256, 256);
     }
 
+    /** A version with only its major part: the schema version of stored review reminders. */
+    public Version(int major) {
+        this(major, 0, 0);
+    }
+
     public Version(int major, int minor, int patch) {
         this.major = major;
         this.minor = minor;

@@ -193,9 +193,12 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         return null;
     }
 
-    /** Opens the review reminders of the deck. The reminders screen is not in this slice. */
+    /**
+     * Opens the review reminders of the deck: the view model emits the schedule-reminders screen's
+     * destination (ScheduleRemindersIntent), which collectDestinations opens.
+     */
     public final void showReviewReminders(long deckId) {
-        throw new UnsupportedOperationException("DeckPicker.showReviewReminders is not in this slice");
+        getViewModel().scheduleReviewReminders(deckId);
     }
 
     /** The deck list's own menu entries: the note types screen (after the entries of its fragments). */

@@ -34,4 +34,8 @@ class DeckPickerViewModel : ViewModel() {
      */
     fun launchForDeck(deckId: Long): Job =
         viewModelScope.launch { CollectionManager.getCollection().decks.select(deckId) }
+
+    /** Has the picker open the review reminders of the deck (DeckAccessCoroutine kind 2). */
+    fun scheduleReviewReminders(deckId: Long): Job =
+        viewModelScope.launch { intentFlow.emit(unnamed.ScheduleRemindersIntent(deckId)) }
 }

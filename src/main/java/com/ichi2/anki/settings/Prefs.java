@@ -1,0 +1,35 @@
+package com.ichi2.anki.settings;
+
+import android.content.SharedPreferences;
+
+import androidx.preference.PreferenceManager;
+
+import com.ichi2.anki.AnkiDroidApp;
+
+/** The app's settings, read and written in the default shared preferences. */
+public final class Prefs {
+    public static final Prefs INSTANCE = new Prefs();
+
+    private Prefs() {
+    }
+
+    private static SharedPreferences preferences() {
+        return PreferenceManager.getDefaultSharedPreferences(AnkiDroidApp.instance);
+    }
+
+    // Review reminders.
+
+    /** Whether review reminders are on: the deck menu offers them. */
+    public boolean getNewReviewRemindersEnabled() {
+        return preferences().getBoolean("newReviewReminders", false);
+    }
+
+    /** Whether the notification permission request of the review reminders has been shown. */
+    public boolean getReminderNotifsRequestShown() {
+        return preferences().getBoolean("reminder_notifs_request_shown", false);
+    }
+
+    public void setReminderNotifsRequestShown(boolean shown) {
+        preferences().edit().putBoolean("reminder_notifs_request_shown", shown).apply();
+    }
+}
