@@ -15,6 +15,22 @@ public final class AnkiDroidHelper {
     private AnkiDroidHelper() {
     }
 
+    /** The handler of uncaught exceptions that was set before the app's own (the crash reporter's). */
+    public static Thread.UncaughtExceptionHandler previousUncaughtHandler;
+
+    /**
+     * Whether a crash is not worth a report: the system itself is going down (a dead system
+     * process, anywhere in the causes), which nothing in the app can mend.
+     */
+    public static boolean isExceptionUnwanted(Throwable throwable) {
+        for (Throwable t = throwable; t != null; t = t.getCause()) {
+            if (t instanceof android.os.DeadSystemException) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * The intent opening the card template editor on the note type mid; the note's id and the
      * template's ordinal go along only when given.

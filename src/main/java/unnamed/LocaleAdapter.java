@@ -49,7 +49,7 @@ public final class LocaleAdapter extends RecyclerView.Adapter implements Filtera
         viewHolder.textView.setText(locale.getDisplayName());
         // A fresh listener on every bind carries this row's locale, so recycled views never report
         // a stale one.
-        viewHolder.textView.setOnClickListener(new SwitchClickListener(this, locale, ((byte)14)));
+        viewHolder.textView.setOnClickListener(v -> this.onLocaleSelected.invoke(locale));
     }
 
     @Override

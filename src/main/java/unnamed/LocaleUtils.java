@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 import timber.log.Timber;
 
 public abstract class LocaleUtils {
-    public static final Lazy LOCALE_MAP = LazyKt.lazy(new DefaultValueFactory((byte) 0));
+    public static final Lazy LOCALE_MAP = LazyKt.lazy(new LocaleMapSupplier());
 
     /**
      * For en_US this gives "eng_USA"; with an empty country only the language, e.g. "eng". Returns
@@ -33,7 +33,7 @@ public abstract class LocaleUtils {
     public static final Locale normalizeLocale(Locale locale) {
         // Under Robolectric, maps through LOCALE_MAP by ISO3 name instead of ULocale, returning
         // the input when no entry matches.
-        if (AppUtils.isRobolectric()) {
+        if (RobolectricDetector.robolectric != null) {
             String iso3LocaleName = getIso3LocaleName(locale);
             if (iso3LocaleName != null) {
                 Locale mapped = (Locale) ((Map) LOCALE_MAP.getValue()).get(iso3LocaleName);

@@ -13,4 +13,8 @@ object StateHolders {
     /** A state holder starting at [value]. */
     @JvmStatic
     fun <T> create(value: T): MutableStateHolder<T> = MutableStateHolder(MutableStateFlow(value))
+
+    /** The same, under the name the analytics' request builder calls. */
+    @JvmStatic
+    fun <T> newStateHolder(value: T): MutableStateHolder<T> = create(value)
 }

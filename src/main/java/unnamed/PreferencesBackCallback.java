@@ -18,6 +18,6 @@ public final class PreferencesBackCallback extends OnBackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         Timber.Forest.i("back pressed - popping child backstack");
-        this.fragment.getChildFragmentManager().U();
+        this.fragment.getChildFragmentManager().popBackStack();
     }
 }

@@ -12,4 +12,6 @@ public final class SearchBinding {
     public View clearButton;
     public View emptyView;
     public View cardView;
+    /** The binding that the controls' dialog holds until it is confirmed; null until a key is pressed. */
+    public Object value;
 }

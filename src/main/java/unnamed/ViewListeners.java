@@ -85,6 +85,11 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, com.goo
         throw new IllegalStateException(message);
     }
 
+    /** The view binding's failure: a view that the layout must hold is missing (as throwNullPointer). */
+    public static void k(String message) {
+        throwNullPointer(message);
+    }
+
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }

@@ -17,6 +17,8 @@ public class AnkiDroidApp extends Application {
         super.onCreate();
         instance = this;
         initCrashReporting();
+        registerActivityLifecycleCallbacks(new unnamed.ActivityCreatedCallbacks());
+        unnamed.UsageAnalytics.initialize(this);
     }
 
     /**
@@ -32,5 +34,8 @@ public class AnkiDroidApp extends Application {
                         .withUri(collector)
                         .withHttpMethod(HttpSender.Method.POST)
                         .build()));
+        // The app's handler comes first: it drops the crashes not worth a report and hands the others on.
+        unnamed.AnkiDroidHelper.previousUncaughtHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new unnamed.CrashReportingHandler());
     }
 }

@@ -69,7 +69,7 @@ import unnamed.StorageConfig;
 import unnamed.StudyPanel;
 
 /** The launcher activity: the deck list. */
-public class DeckPicker extends FragmentActivity implements unnamed.DialogHostActivity {
+public class DeckPicker extends FragmentActivity implements unnamed.DialogHostActivity, unnamed.HostContext, unnamed.ExitCallback {
     public RecyclerView recyclerView;
     public DeckListAdapter deckListAdapter;
     /** The deck tree that the list shows; null until one is shown. */
@@ -126,6 +126,35 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(new DeckActionsFragment(), "DeckActionsFragment").commitNow();
         }
+        setUpExitViaDoubleTap();
+    }
+
+    // The developer option "leave with a double Back press" (issue 14): followed while the deck list lives.
+    private unnamed.ExitViaDoubleTapListener exitViaDoubleTapListener;
+    public boolean exitViaDoubleTap;
+    private long lastBackPress;
+
+    private void setUpExitViaDoubleTap() {
+        exitViaDoubleTap = com.ichi2.anki.settings.AppSettings.INSTANCE.getExitViaDoubleTapBack();
+        exitViaDoubleTapListener = new unnamed.ExitViaDoubleTapListener(this, this);
+        PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(exitViaDoubleTapListener);
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                long now = android.os.SystemClock.uptimeMillis();
+                if (!exitViaDoubleTap || now - lastBackPress < 2000) {
+                    finish();
+                    return;
+                }
+                lastBackPress = now;
+                android.widget.Toast.makeText(DeckPicker.this, R.string.press_back_again, android.widget.Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    @Override
+    public void onExitViaDoubleTapChanged(boolean enabled) {
+        exitViaDoubleTap = enabled;
     }
 
     /**
@@ -197,6 +226,15 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
     public boolean onCreateOptionsMenu(android.view.Menu menu) {
         menu.add(android.view.Menu.NONE, R.id.action_manage_note_types, 100, R.string.manage_note_types).setOnMenuItemClickListener(item -> {
             startActivity(new Intent(this, com.ichi2.anki.notetype.ManageNotetypes.class));
+            return true;
+        });
+        // The settings and the help screen (issue 14).
+        menu.add(android.view.Menu.NONE, R.id.action_settings, 98, R.string.menu_settings).setOnMenuItemClickListener(item -> {
+            startActivity(com.ichi2.anki.preferences.Preferences.getIntent(this, null));
+            return true;
+        });
+        menu.add(android.view.Menu.NONE, R.id.action_help, 99, R.string.help_title).setOnMenuItemClickListener(item -> {
+            startActivity(new Intent(this, SingleFragmentActivity.class).putExtra("extra_fragment_name", unnamed.HelpFragment.class.getName()));
             return true;
         });
         return super.onCreateOptionsMenu(menu);

@@ -1,9 +1,72 @@
 package com.ichi2.anki.preferences;
 
-import androidx.fragment.app.Fragment;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.preference.PreferenceScreen;
+
+import com.ichi2.anki.R;
+
+import java.util.ArrayList;
+
+import timber.log.Timber;
+import unnamed.AdvancedSettingsClickListener;
 
 /**
- * Settings page of the advanced options.
+ * Settings page of the advanced options: resetting all settings to their defaults (the collection's
+ * folder stays), and resetting the study screen's key and gesture bindings; each asks first.
  */
-public class AdvancedSettingsFragment extends Fragment {
+public class AdvancedSettingsFragment extends SettingsFragment {
+    @Override
+    protected void addPreferences(PreferenceScreen screen) {
+        add(screen, new androidx.preference.Preference(requireContext()), "resetSettings", getString(R.string.reset_settings))
+                .setOnPreferenceClickListener(p -> {
+                    confirm(R.string.reset_settings_confirm, new AdvancedSettingsClickListener(this, (byte) 0));
+                    return true;
+                });
+        add(screen, new androidx.preference.Preference(requireContext()), "resetBindings", getString(R.string.reset_bindings))
+                .setOnPreferenceClickListener(p -> {
+                    confirm(R.string.reset_bindings_confirm, new AdvancedSettingsClickListener(this, (byte) 1));
+                    return true;
+                });
+    }
+
+    private void confirm(int message, DialogInterface.OnClickListener onClick) {
+        new AlertDialog.Builder(requireContext()).setMessage(message)
+                .setPositiveButton(R.string.dlg_ok, onClick)
+                .setNegativeButton(R.string.dialog_cancel, onClick)
+                .show();
+    }
+
+    /** The reset-settings dialog: OK clears every setting but the collection's folder. */
+    public static void handleDialogClick(AdvancedSettingsFragment fragment, DialogInterface dialog, int which) {
+        if (which != DialogInterface.BUTTON_POSITIVE) {
+            return;
+        }
+        SharedPreferences preferences = fragment.getPreferenceManager().getSharedPreferences();
+        String deckPath = preferences.getString("deckPath", null);
+        SharedPreferences.Editor editor = preferences.edit().clear();
+        if (deckPath != null) {
+            editor.putString("deckPath", deckPath);
+        }
+        editor.apply();
+        Timber.Forest.i("settings reset to their defaults");
+    }
+
+    /** The reset-bindings dialog: OK removes the bindings stored for the study screen's actions. */
+    public static void handleAlternateDialogClick(AdvancedSettingsFragment fragment, DialogInterface dialog, int which) {
+        if (which != DialogInterface.BUTTON_POSITIVE) {
+            return;
+        }
+        SharedPreferences preferences = fragment.getPreferenceManager().getSharedPreferences();
+        SharedPreferences.Editor editor = preferences.edit();
+        for (String key : new ArrayList<>(preferences.getAll().keySet())) {
+            if (key.startsWith(com.ichi2.preferences.ReviewerControlPreference.KEY_PREFIX)) {
+                editor.remove(key);
+            }
+        }
+        editor.apply();
+        Timber.Forest.i("study screen bindings reset");
+    }
 }

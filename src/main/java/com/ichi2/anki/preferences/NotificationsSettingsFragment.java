@@ -1,0 +1,10 @@
+package com.ichi2.anki.preferences;
+
+import androidx.preference.PreferenceScreen;
+
+/** A page of the settings whose preferences aren't in this slice; the settings' title list names it. */
+public class NotificationsSettingsFragment extends SettingsFragment {
+    @Override
+    protected void addPreferences(PreferenceScreen screen) {
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** A key (with its modifiers) bound to an action of the study screen; stored as "key:code:meta". */
+public final class Binding {
+    public final int keyCode;
+    public final int metaState;
+
+    public Binding(int keyCode, int metaState) {
+        this.keyCode = keyCode;
+        this.metaState = metaState;
+    }
+
+    public String toPreferenceString() {
+        return "key:" + keyCode + ":" + metaState;
+    }
+
+    public static Binding fromPreferenceString(String value) {
+        String[] parts = value.split(":");
+        return new Binding(Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+    }
+
+    /** The key as the user reads it, with its modifiers, e.g. "Ctrl+A". */
+    public String describe() {
+        String name = KeyEvent.keyCodeToString(keyCode).replace("KEYCODE_", "");
+        StringBuilder text = new StringBuilder();
+        if ((metaState & KeyEvent.META_CTRL_ON) != 0) {
+            text.append("Ctrl+");
+        }
+        if ((metaState & KeyEvent.META_ALT_ON) != 0) {
+            text.append("Alt+");
+        }
+        if ((metaState & KeyEvent.META_SHIFT_ON) != 0) {
+            text.append("Shift+");
+        }
+        return text.append(name).toString();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Binding && ((Binding) other).keyCode == keyCode && ((Binding) other).metaState == metaState;
+    }
+
+    @Override
+    public int hashCode() {
+        return keyCode * 31 + metaState;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a run under Robolectric (RobolectricDetector holds one only then). */
+public final class RobolectricEnvironment {
+}

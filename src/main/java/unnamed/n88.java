@@ -1,0 +1,18 @@
+package unnamed;
+
+import timber.log.Timber;
+
+/** Timber's logger under its shrunk name: a logs at debug level, f at info, l as a warning. */
+public final class n88 {
+    public void a(String message, Object... args) {
+        Timber.Forest.d(message, args);
+    }
+
+    public void f(String message, Object... args) {
+        Timber.Forest.i(message, args);
+    }
+
+    public void l(String message, Object... args) {
+        Timber.Forest.w(message, args);
+    }
+}
