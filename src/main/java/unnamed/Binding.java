@@ -23,7 +23,14 @@ public final class Binding {
 
     /** The key as the user reads it, with its modifiers, e.g. "Ctrl+A". */
     public String describe() {
-        String name = KeyEvent.keyCodeToString(keyCode).replace("KEYCODE_", "");
+        String name;
+        if (keyCode >= KeyEvent.KEYCODE_A && keyCode <= KeyEvent.KEYCODE_Z) {
+            name = String.valueOf((char) ('A' + keyCode - KeyEvent.KEYCODE_A));
+        } else if (keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9) {
+            name = String.valueOf((char) ('0' + keyCode - KeyEvent.KEYCODE_0));
+        } else {
+            name = KeyEvent.keyCodeToString(keyCode).replace("KEYCODE_", "");
+        }
         StringBuilder text = new StringBuilder();
         if ((metaState & KeyEvent.META_CTRL_ON) != 0) {
             text.append("Ctrl+");

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 
-import androidx.preference.SwitchPreferenceCompat;
+import androidx.preference.SwitchPreference;
 
 import com.ichi2.anki.account.LoginFragment;
 import com.ichi2.anki.multimedia.MultimediaFragment;
@@ -34,7 +34,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
    public final void onCancel(DialogInterface dialog) {
       switch (this.kind) {
          case 0:
-            AdvancedSettingsFragment.onDialogCancelled((SwitchPreferenceCompat)this.target, dialog);
+            AdvancedSettingsFragment.onDialogCancelled((SwitchPreference)this.target, dialog);
             return;
          case 1:
             // Resumes the waiting continuation with a cancelled result. It throws if no

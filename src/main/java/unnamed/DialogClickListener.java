@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 
-import androidx.preference.SwitchPreferenceCompat;
+import androidx.preference.SwitchPreference;
 
 import com.canhub.cropper.CropImageActivity;
 import com.ichi2.anki.DeckPicker;
@@ -60,7 +60,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ((DialogState) target).selection = 0;
                 return;
             case 1:
-                AdvancedSettingsFragment.onSwitchDialogClick((SwitchPreferenceCompat) target, dialog, i);
+                AdvancedSettingsFragment.onSwitchDialogClick((SwitchPreference) target, dialog, i);
                 return;
             case 2:
                 Function1 function1 = (Function1) target;

@@ -8,7 +8,7 @@ import androidx.appcompat.view.menu.MenuItemImpl
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.preference.EditTextPreference
 import androidx.preference.Preference
-import androidx.preference.SwitchPreferenceCompat
+import androidx.preference.SwitchPreference
 import com.ichi2.anki.CardTemplateEditor
 import com.ichi2.anki.Reviewer
 import com.ichi2.anki.browser.search.StandardSearchFragment
@@ -165,7 +165,7 @@ public class DispatchAdapter(
     // PreferenceChangeHandler
     override fun onPreferenceChange(preference: Preference, o: Any?): Boolean = when (kind.toInt()) {
         0 -> AdvancedSettingsFragment.onEditTextChange(first as AdvancedSettingsFragment, second as EditTextPreference, preference, o)
-        else -> AdvancedSettingsFragment.onSwitchChange(first as AdvancedSettingsFragment, second as SwitchPreferenceCompat, preference, o)
+        else -> AdvancedSettingsFragment.onSwitchChange(first as AdvancedSettingsFragment, second as SwitchPreference, preference, o)
     }
 
     // SummaryHandler

@@ -37,6 +37,8 @@ public final class UsageAnalytics {
     public static Application application;
     private static String collectorUri;
     private static SharedPreferences.OnSharedPreferenceChangeListener optInListener;
+    /** The preferences whose opt-in the listener follows (a new application has new ones). */
+    private static SharedPreferences registeredOn;
     private static final ExecutorService sender = Executors.newSingleThreadExecutor();
 
     private UsageAnalytics() {
@@ -48,7 +50,8 @@ public final class UsageAnalytics {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(app);
         optIn = preferences.getBoolean(OPT_IN_KEY, false);
         collectorUri = System.getProperty("analyticsUri", app.getString(R.string.analytics_uri));
-        if (optInListener == null) {
+        if (registeredOn != preferences) {
+            registeredOn = preferences;
             optInListener = new PreferenceChangeListener((byte) 0);
             preferences.registerOnSharedPreferenceChangeListener(optInListener);
         }

@@ -132,7 +132,7 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
     // The developer option "leave with a double Back press" (issue 14): followed while the deck list lives.
     private unnamed.ExitViaDoubleTapListener exitViaDoubleTapListener;
     public boolean exitViaDoubleTap;
-    private long lastBackPress;
+    private long lastBackPress = Long.MIN_VALUE / 2;
 
     private void setUpExitViaDoubleTap() {
         exitViaDoubleTap = com.ichi2.anki.settings.AppSettings.INSTANCE.getExitViaDoubleTapBack();

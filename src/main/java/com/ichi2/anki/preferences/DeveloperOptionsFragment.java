@@ -1,7 +1,7 @@
 package com.ichi2.anki.preferences;
 
 import androidx.preference.PreferenceScreen;
-import androidx.preference.SwitchPreferenceCompat;
+import androidx.preference.SwitchPreference;
 
 import com.ichi2.anki.R;
 
@@ -12,7 +12,7 @@ import com.ichi2.anki.R;
 public class DeveloperOptionsFragment extends SettingsFragment {
     @Override
     protected void addPreferences(PreferenceScreen screen) {
-        add(screen, new SwitchPreferenceCompat(requireContext()), getString(R.string.dev_opts_exit_via_double_tap_callback_key),
+        add(screen, new SwitchPreference(requireContext()), getString(R.string.dev_opts_exit_via_double_tap_callback_key),
                 getString(R.string.exit_via_double_tap));
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
-import androidx.preference.SwitchPreferenceCompat;
+import androidx.preference.SwitchPreference;
 
 import com.ichi2.anki.R;
 
@@ -25,7 +25,7 @@ public class GeneralSettingsFragment extends SettingsFragment {
             new LocalePickerDialog().show(getChildFragmentManager(), LocalePickerDialog.TAG);
             return true;
         });
-        add(screen, new SwitchPreferenceCompat(requireContext()), UsageAnalytics.OPT_IN_KEY, getString(R.string.analytics_opt_in));
+        add(screen, new SwitchPreference(requireContext()), UsageAnalytics.OPT_IN_KEY, getString(R.string.analytics_opt_in));
     }
 
     private CharSequence languageSummary() {

@@ -9,11 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ichi2.anki.R;
 
-import unnamed.ToolbarLayoutBinding;
+import androidx.appcompat.widget.Toolbar;
 
 /** The settings screen: a toolbar with the page's title over the settings' pages (PreferencesFragment). */
 public class Preferences extends AppCompatActivity {
-    private ToolbarLayoutBinding binding;
+    private Toolbar toolbar;
 
     /** The intent opening the settings, on the given page when one is named. */
     public static Intent getIntent(Context context, Class<?> page) {
@@ -29,8 +29,8 @@ public class Preferences extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.preferences, null);
         setContentView(root);
-        binding = ToolbarLayoutBinding.bind(root);
-        binding.toolbar.setNavigationOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
+        toolbar = root.findViewById(R.id.toolbar);
+        toolbar.setNavigationOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
         if (savedInstanceState == null) {
             PreferencesFragment fragment = new PreferencesFragment();
             Bundle arguments = new Bundle();
@@ -43,8 +43,8 @@ public class Preferences extends AppCompatActivity {
     @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
-        if (binding != null) {
-            binding.toolbar.setTitle(title);
+        if (toolbar != null) {
+            toolbar.setTitle(title);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.ichi2.anki.preferences;
 
 import androidx.preference.CheckBoxPreference;
-import androidx.preference.SwitchPreferenceCompat;
+import androidx.preference.SwitchPreference;
 import androidx.preference.PreferenceScreen;
 
 import com.ichi2.anki.R;
@@ -16,15 +16,15 @@ import unnamed.ReviewerOptionHandler;
  */
 public class ReviewerOptionsFragment extends SettingsFragment {
     private CheckBoxPreference hideAnswerButtons;
-    private SwitchPreferenceCompat ignoreCutout;
+    private SwitchPreference ignoreCutout;
 
     @Override
     protected void addPreferences(PreferenceScreen screen) {
-        SwitchPreferenceCompat newReviewer = add(screen, new SwitchPreferenceCompat(requireContext()), AppSettings.NEW_REVIEWER_KEY, getString(R.string.new_study_screen));
+        SwitchPreference newReviewer = add(screen, new SwitchPreference(requireContext()), AppSettings.NEW_REVIEWER_KEY, getString(R.string.new_study_screen));
         newReviewer.setOnPreferenceChangeListener((p, value) -> (Boolean) new ReviewerOptionHandler(this, (byte) 0).invoke(value));
         hideAnswerButtons = add(screen, new CheckBoxPreference(requireContext()), "hideAnswerButtons", getString(R.string.hide_answer_buttons));
         hideAnswerButtons.setOnPreferenceChangeListener((p, value) -> (Boolean) new ReviewerOptionHandler(this, (byte) 1).invoke(value));
-        ignoreCutout = add(screen, new SwitchPreferenceCompat(requireContext()), "ignoreDisplayCutout", getString(R.string.ignore_display_cutout));
+        ignoreCutout = add(screen, new SwitchPreference(requireContext()), "ignoreDisplayCutout", getString(R.string.ignore_display_cutout));
         ignoreCutout.setOnPreferenceChangeListener((p, value) -> (Boolean) new ReviewerOptionHandler(this, (byte) 2).invoke(value));
         enableNewReviewerOptions(AppSettings.INSTANCE.isNewStudyScreenEnabled());
     }

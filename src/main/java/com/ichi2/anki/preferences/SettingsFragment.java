@@ -49,7 +49,7 @@ public abstract class SettingsFragment extends PreferenceFragmentCompat implemen
     /** Reports the change, with the new value when it is a number or a switch. */
     @Override
     public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
-        if (key == null) {
+        if (key == null || findPreference(key) == null) {
             return;
         }
         Object value = preferences.getAll().get(key);
