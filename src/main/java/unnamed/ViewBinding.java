@@ -1,5 +1,20 @@
 package unnamed;
 
-/** AndroidX's view binding, under the name the bindings of this package implement. */
-public interface ViewBinding extends nu8 {
+import android.view.View;
+import android.widget.LinearLayout;
+
+/** The views of the study screen's answer buttons: the row, and its again, hard, good and easy buttons. */
+public final class ViewBinding implements androidx.viewbinding.ViewBinding {
+    public final LinearLayout buttonRow;
+    public final View[] easeButtons;
+
+    public ViewBinding(LinearLayout buttonRow, View[] easeButtons) {
+        this.buttonRow = buttonRow;
+        this.easeButtons = easeButtons;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.buttonRow;
+    }
 }
