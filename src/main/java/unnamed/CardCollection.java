@@ -123,4 +123,25 @@ public final class CardCollection {
     public final boolean isEmpty() {
         return db.queryInt("select 1 from cards limit 1") == 0;
     }
+
+    // Sync and backups (issue 15).
+
+    /**
+     * Makes a backup of the collection in the folder (a package of the collection and its media;
+     * the backup limits decide which backups are kept). Returns whether one was made: without force,
+     * none is made within the limits' minimum interval of the last one.
+     */
+    public final boolean backup(String backupFolder, boolean force, boolean waitForCompletion) {
+        byte[] request = anki.collection.CreateBackupRequest.newBuilder().setBackupFolder(backupFolder).setForce(force)
+                .setWaitForCompletion(waitForCompletion).build().toByteArray();
+        return anki.generic.Bool.parseFrom(backend.callBackend(request, 3, 11)).getVal();
+    }
+
+    /**
+     * Replaces the server's copy of the collection by this one (upload), or this one by the
+     * server's; the collection must be closed, and is opened again afterwards by the caller.
+     */
+    public final void fullSync(anki.sync.SyncAuth auth, Integer hostNumber, boolean upload) {
+        SyncOperations.fullUploadOrDownload(backend, auth, null, upload);
+    }
 }

@@ -11,4 +11,10 @@ object CollectionOps {
     @JvmStatic
     fun withCollection(block: Function1<Any?, Any?>, continuation: Continuation<*>): Any? =
         CollectionManager.runSuspending(block, continuation)
+
+    /** Opens the closed collection again (after a full sync or an import that replaced its file). */
+    @JvmStatic
+    fun reopen(collection: CardCollection, afterFullSync: Boolean) {
+        collection.reopen()
+    }
 }

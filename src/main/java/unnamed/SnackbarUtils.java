@@ -28,4 +28,22 @@ public final class SnackbarUtils {
         }
         snackbar.show();
     }
+
+    /**
+     * Shows the text over the fragment's screen for duration (a Snackbar length), after builder (if
+     * any) has set the snackbar up; defaults as in showSnackbar.
+     */
+    public static void showFragmentSnackbar(androidx.fragment.app.Fragment fragment, String text, int duration, Function1 builder, int defaults) {
+        if ((defaults & 2) != 0) {
+            duration = Snackbar.LENGTH_SHORT;
+        }
+        if ((defaults & 4) != 0) {
+            builder = null;
+        }
+        Snackbar snackbar = Snackbar.make(fragment.requireView(), text, duration);
+        if (builder != null) {
+            builder.invoke(snackbar);
+        }
+        snackbar.show();
+    }
 }

@@ -34,10 +34,10 @@ public final class SyncDialogClickListener implements DialogInterface.OnClickLis
                 int i3 = SingleFragmentActivity.initFlag;
                 // Logged-in users get LoggedInFragment, everyone else LoginFragment.
                 Class fragmentClass = AccountState.isLoggedIn() ? LoggedInFragment.class : LoginFragment.class;
-                ClassElement classElement = FunctionRenderer.instance.getClassElement(fragmentClass);
+                kotlin.reflect.KClass classElement = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(fragmentClass);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("START_FOR_RESULT", true);
-                Intent createFragmentIntent = MiscHelpers.createFragmentIntent(deckPicker, classElement, bundle, 8);
+                Intent createFragmentIntent = new Intent().putExtra("extra_fragment_name", classElement.getQualifiedName()).putExtra("extra_fragment_args", bundle);
                 // setClass replaces the target class so the fragment opens inside AccountActivity.
                 createFragmentIntent.setClass(deckPicker, AccountActivity.class);
                 // Launched through loginLauncher so the result returns to the deck picker.

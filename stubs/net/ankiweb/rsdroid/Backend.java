@@ -83,6 +83,7 @@ public class Backend extends BackendBridge2 {
     static final int CARDS = 5;
     static final int SCHEDULER = 13;
     static final int CARD_RENDERING = 27;
+    static final int IMPORT_EXPORT = 39;
 
     // Field numbers of the messages the stand-in reads and writes: those of the tree's anki.* message
     // classes. OpChanges' flags that the app's message doesn't hold follow its own fields.
@@ -184,8 +185,9 @@ public class Backend extends BackendBridge2 {
      * The pairs the tree calls, with the request and reply messages at each call (* = answered by
      * the stand-in; the others throw BackendException):
      * <pre>
-     *  1, 2  Empty -> MediaSyncStatusResponse          1, 3  SyncLoginRequest -> SyncAuth
+     *  1, 2  Empty -> MediaSyncStatusResponse         *1, 3  SyncLoginRequest -> SyncAuth
      *  1, 4  SyncAuth -> SyncStatusResponse           *1, 8  String (deck path) -> Bool
+     * *1, 0 / 1, 5 / 1, 6  abort, sync, full sync (Sync.java; the stand-in's own pairs)
      * *3, 0  OpenCollectionRequest -> Empty           *3, 1  CloseCollectionRequest -> Empty (stand-in's own pair)
      *  3, 3  Empty -> Empty                            3, 4  Empty -> Progress
      *  3, 5  Empty -> Empty                           *3, 8  Empty -> OpChangesAfterUndo (undo)
@@ -222,21 +224,30 @@ public class Backend extends BackendBridge2 {
      *  29,5  FindAndReplaceRequest -> OpChangesWithCount  29,6 Empty -> BrowserColumns
      *  29,7  Int64 -> BrowserRow                       29,8  StringList -> Empty
      *  31,0 / 31,1 / 37,0 / 37,1 raw bytes
-     *  39,4  ExportAnkiPackageRequest -> UInt32        39,8  ExportCardCsvRequest -> UInt32
+     * *39,4  ExportAnkiPackageRequest -> UInt32        39,8  ExportCardCsvRequest -> UInt32
+     * *3,11 / 39,5 / 39,6 / 39,10  backup, package and CSV imports (ImportExport.java; the stand-in's own pairs)
      *  41,4  Empty -> Empty                            43,3  Empty -> GraphPreferences
      * *45,1  Empty -> StringList (all tags)           *45,7  NoteIdsAndTagsRequest -> OpChangesWithCount
      * *45,8  NoteIdsAndTagsRequest -> OpChangesWithCount
      * </pre>
      */
     @Override
-    public synchronized byte[] callBackend(byte[] input, int service, int method) {
+    public byte[] callBackend(byte[] input, int service, int method) {
+        // Sync: an abort (1,0) is answered at once, while the sync it stops holds the backend.
+        if (service == SYNC && method == 0) {
+            return Sync.call(this, input, method);
+        }
+        return callLocked(input, service, method);
+    }
+
+    private synchronized byte[] callLocked(byte[] input, int service, int method) {
         ProtoWire.Fields request = ProtoWire.read(input);
         switch (service) {
             case SYNC:
                 if (method == 8) {
                     return boolReply(trySetDeckPath(request.getString(VAL)));
                 }
-                break;
+                return Sync.call(this, input, method);
             case COLLECTION:
                 if (method == 0) {
                     open(request.getString(OPEN_COLLECTION_PATH), request.getString(OPEN_MEDIA_FOLDER), request.getString(OPEN_MEDIA_DB));
@@ -248,6 +259,9 @@ public class Backend extends BackendBridge2 {
                 }
                 if (method == 8) {
                     return undo();
+                }
+                if (method == 11) {
+                    return ImportExport.createBackup(this, input);
                 }
                 break;
             case CARDS:
@@ -308,6 +322,8 @@ public class Backend extends BackendBridge2 {
                 return noteCall(input, method);
             case TAGS:
                 return tagCall(input, method);
+            case IMPORT_EXPORT:
+                return ImportExport.call(this, input, method);
             case DECK_CONFIG:
                 if (method == 0) {
                     return new ProtoWire.Writer().int64(VAL, addOrUpdateDeckConfig(request.getString(VAL))).toByteArray();
@@ -519,6 +535,24 @@ public class Backend extends BackendBridge2 {
         return db != null;
     }
 
+    // Sync (Sync.java): the open collection's database, and the file of the collection opened last,
+    // which a full sync replaces or sends while the collection is closed.
+    String lastCollectionPath;
+
+    SQLiteDatabase syncDatabase() {
+        requireOpen();
+        return db;
+    }
+
+    // Packages and backups (ImportExport.java): the open collection's media folder and config.
+    File mediaFolder() {
+        return mediaFolderPath == null ? null : new File(mediaFolderPath);
+    }
+
+    String getConfigJsonString(String key) {
+        return getConfigJson(key);
+    }
+
     /**
      * Stands in for one message of the backend's translation table. The table is part of the native
      * library, which the stand-in has not got: the text is the message's module and number, with
@@ -572,6 +606,7 @@ public class Backend extends BackendBridge2 {
         scheduler = new StudyScheduler(this, opened);
         renderer = new CardRenderer(this, opened, notes);
         collectionPath = path;
+        lastCollectionPath = path;
         mediaFolderPath = mediaFolder;
         mediaDbPath = mediaDb;
         try {

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -12,13 +13,30 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * What a sync is authorized with, as the backend hands it out at login and takes it back
- * for each sync.
+ * What a sync is authorized with, as the backend hands it out at login and takes it back for each sync: the account's host key and the sync server's address (empty for the default server).
  */
 public final class SyncAuth extends GeneratedMessageLite<SyncAuth, SyncAuth.Builder> implements MessageLiteOrBuilder {
   private SyncAuth() {
+    hkey_ = "";
+    endpoint_ = "";
   }
   private static volatile Parser<SyncAuth> PARSER;
+  public static final int HKEY_FIELD_NUMBER = 1;
+  private java.lang.String hkey_;
+  public java.lang.String getHkey() {
+    return hkey_;
+  }
+  void setHkey(java.lang.String value) {
+    hkey_ = value;
+  }
+  public static final int ENDPOINT_FIELD_NUMBER = 2;
+  private java.lang.String endpoint_;
+  public java.lang.String getEndpoint() {
+    return endpoint_;
+  }
+  void setEndpoint(java.lang.String value) {
+    endpoint_ = value;
+  }
   @Override
   protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
@@ -29,8 +47,13 @@ public final class SyncAuth extends GeneratedMessageLite<SyncAuth, SyncAuth.Buil
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-        java.lang.String info = "\u0000\u0000";
-        return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        java.lang.Object[] objects = new java.lang.Object[] {
+            "hkey_",
+            "endpoint_",
+        };
+        java.lang.String info =
+            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -101,44 +124,30 @@ public final class SyncAuth extends GeneratedMessageLite<SyncAuth, SyncAuth.Buil
       throw SyncAuth.<RuntimeException>sneakyThrow(e);
     }
   }
-  public static SyncAuth parseFrom(InputStream input) {
+  public static SyncAuth parseFrom(InputStream data) {
     try {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     } catch (InvalidProtocolBufferException e) {
       throw SyncAuth.<RuntimeException>sneakyThrow(e);
     }
   }
-  public static SyncAuth parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static SyncAuth parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) {
     try {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       throw SyncAuth.<RuntimeException>sneakyThrow(e);
     }
   }
-  public static SyncAuth parseFrom(CodedInputStream input) {
+  public static SyncAuth parseFrom(CodedInputStream data) {
     try {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     } catch (InvalidProtocolBufferException e) {
       throw SyncAuth.<RuntimeException>sneakyThrow(e);
     }
   }
-  public static SyncAuth parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static SyncAuth parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
     try {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    } catch (InvalidProtocolBufferException e) {
-      throw SyncAuth.<RuntimeException>sneakyThrow(e);
-    }
-  }
-  public static SyncAuth parseDelimitedFrom(InputStream input) {
-    try {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    } catch (InvalidProtocolBufferException e) {
-      throw SyncAuth.<RuntimeException>sneakyThrow(e);
-    }
-  }
-  public static SyncAuth parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-    try {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       throw SyncAuth.<RuntimeException>sneakyThrow(e);
     }
@@ -173,6 +182,16 @@ public final class SyncAuth extends GeneratedMessageLite<SyncAuth, SyncAuth.Buil
   public static final class Builder extends GeneratedMessageLite.Builder<SyncAuth, Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+    public Builder setHkey(java.lang.String value) {
+      copyOnWrite();
+      instance.setHkey(value);
+      return this;
+    }
+    public Builder setEndpoint(java.lang.String value) {
+      copyOnWrite();
+      instance.setEndpoint(value);
+      return this;
     }
   }
 }

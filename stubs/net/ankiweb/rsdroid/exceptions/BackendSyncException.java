@@ -15,4 +15,18 @@ public class BackendSyncException extends BackendException {
             super(message);
         }
     }
+
+    /** The sync server refused the user name and password, or the host key. */
+    public static final class BackendSyncAuthFailedException extends BackendSyncException {
+        public BackendSyncAuthFailedException(String message) {
+            super(message);
+        }
+    }
+
+    /** The sync was cancelled (aborted) before it was done. */
+    public static final class BackendInterruptedException extends BackendSyncException {
+        public BackendInterruptedException(String message) {
+            super(message);
+        }
+    }
 }

@@ -69,7 +69,7 @@ import unnamed.StorageConfig;
 import unnamed.StudyPanel;
 
 /** The launcher activity: the deck list. */
-public class DeckPicker extends FragmentActivity implements unnamed.DialogHostActivity {
+public class DeckPicker extends FragmentActivity implements unnamed.DialogHostActivity, unnamed.SyncErrorListener {
     public RecyclerView recyclerView;
     public DeckListAdapter deckListAdapter;
     /** The deck tree that the list shows; null until one is shown. */
@@ -205,6 +205,7 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
             startActivity(new Intent(this, com.ichi2.anki.notetype.ManageNotetypes.class));
             return true;
         });
+        addSyncMenuItems(menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -404,12 +405,60 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         unnamed.TaskManagerExtKt.launchWithProgress(this, getResources().getString(R.string.backup_repair_deck_progress), null, new unnamed.DeckPickerTask(this, null, (byte) 7), 2);
     }
 
-    /** Syncs the collection with the sync server; there is none in this build, which is said instead. */
+    // Sync (issue 15): the menu's sync and account entries, the sync's dialogs, the login's result.
+
+    /** The sync's progress dialog while a sync runs (SyncDeckPicker.kt); null else. */
+    public android.app.Dialog syncDialog;
+    /** Starts the login screen; a login (RESULT_OK) starts the sync it was asked for. */
+    public final androidx.activity.result.ActivityResultLauncher<Intent> loginLauncher = registerForActivityResult(
+            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK) {
+                    sync(null);
+                }
+            });
+
+    /**
+     * Syncs the collection with the sync server of the account: a normal sync (mode null), or the
+     * full sync of the side that the user chose. Without an account, asks to log in first.
+     */
+    @Override
     public final void sync(unnamed.FullSyncMode mode) {
-        Timber.Forest.i("Sync (%s) requested; no sync server is available", mode);
-        new androidx.appcompat.app.AlertDialog.Builder(this, androidx.appcompat.R.style.Theme_AppCompat_Light_Dialog_Alert)
-                .setMessage(R.string.sync_unavailable)
-                .setPositiveButton(android.R.string.ok, null)
-                .show();
+        anki.sync.SyncAuth auth = unnamed.SyncSettings.syncAuth();
+        Timber.Forest.i("Sync (%s) requested", mode);
+        if (auth == null) {
+            showDialog(unnamed.SyncDialogType.DIALOG_USER_NOT_LOGGED_IN_SYNC, "");
+            return;
+        }
+        unnamed.TaskLauncher.launchCatching(this, null, null, (scope, continuation) -> mode == null
+                ? unnamed.SyncDeckPickerKt.syncCollection(this, auth, unnamed.SyncSettings.isSyncOptionEnabled(), (Continuation) continuation)
+                : unnamed.SyncDeckPickerKt.fullSync(this, auth, mode, null, (Continuation) continuation), 3);
+    }
+
+    /** Shows the sync's dialog of the type. */
+    @Override
+    public final void showDialog(unnamed.SyncDialogType type, String message) {
+        unnamed.DialogUtils.showDialogFragment(this, unnamed.SyncErrorDialog.newInstance(type, message));
+    }
+
+    /** The sync's error is seen: the deck list shows the collection as it stands. */
+    public final void dismissSyncError() {
+        refreshState();
+    }
+
+    /** Tries the failed sync again. */
+    public final void retrySyncError() {
+        sync(null);
+    }
+
+    /** The deck list's sync entries: sync, and the account screen. */
+    private void addSyncMenuItems(android.view.Menu menu) {
+        menu.add(android.view.Menu.NONE, R.id.action_sync, 1, R.string.button_sync).setOnMenuItemClickListener(item -> {
+            sync(null);
+            return true;
+        });
+        menu.add(android.view.Menu.NONE, R.id.action_account, 99, R.string.sync_account).setOnMenuItemClickListener(item -> {
+            startActivity(com.ichi2.anki.account.AccountActivity.getIntent(this));
+            return true;
+        });
     }
 }

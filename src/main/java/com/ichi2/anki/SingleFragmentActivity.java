@@ -10,6 +10,9 @@ import androidx.fragment.app.FragmentActivity;
  * arguments of "extra_fragment_args".
  */
 public class SingleFragmentActivity extends FragmentActivity {
+    /** Read by callers to have the class initialised; it holds nothing. */
+    public static int initFlag;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,216 @@
+package anki.import_export;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Exports the notes that the limit names to a package file at out_path.
+ */
+public final class ExportAnkiPackageRequest extends GeneratedMessageLite<ExportAnkiPackageRequest, ExportAnkiPackageRequest.Builder> implements MessageLiteOrBuilder {
+  private ExportAnkiPackageRequest() {
+    outPath_ = "";
+  }
+  private static volatile Parser<ExportAnkiPackageRequest> PARSER;
+  public static final int OUT_PATH_FIELD_NUMBER = 1;
+  private java.lang.String outPath_;
+  public java.lang.String getOutPath() {
+    return outPath_;
+  }
+  void setOutPath(java.lang.String value) {
+    outPath_ = value;
+  }
+  public static final int OPTIONS_FIELD_NUMBER = 2;
+  private ExportAnkiPackageOptions options_;
+  public boolean hasOptions() {
+    return options_ != null;
+  }
+  public ExportAnkiPackageOptions getOptions() {
+    return options_ == null ? ExportAnkiPackageOptions.getDefaultInstance() : options_;
+  }
+  void setOptions(ExportAnkiPackageOptions value) {
+    options_ = value;
+  }
+  public static final int LIMIT_FIELD_NUMBER = 3;
+  private ExportLimit limit_;
+  public boolean hasLimit() {
+    return limit_ != null;
+  }
+  public ExportLimit getLimit() {
+    return limit_ == null ? ExportLimit.getDefaultInstance() : limit_;
+  }
+  void setLimit(ExportLimit value) {
+    limit_ = value;
+  }
+  @Override
+  protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ExportAnkiPackageRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        java.lang.Object[] objects = new java.lang.Object[] {
+            "outPath_",
+            "options_",
+            "limit_",
+        };
+        java.lang.String info =
+            "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0009\u0003\u0009";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // parser is created lazily, double-checked under the class lock
+        Parser<ExportAnkiPackageRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (ExportAnkiPackageRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<ExportAnkiPackageRequest>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        // no required fields, so always initialized
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+  public static ExportAnkiPackageRequest parseFrom(ByteBuffer data) {
+    try {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    } catch (InvalidProtocolBufferException e) {
+      throw ExportAnkiPackageRequest.<RuntimeException>sneakyThrow(e);
+    }
+  }
+  public static ExportAnkiPackageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    try {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      throw ExportAnkiPackageRequest.<RuntimeException>sneakyThrow(e);
+    }
+  }
+  public static ExportAnkiPackageRequest parseFrom(ByteString data) {
+    try {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    } catch (InvalidProtocolBufferException e) {
+      throw ExportAnkiPackageRequest.<RuntimeException>sneakyThrow(e);
+    }
+  }
+  public static ExportAnkiPackageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    try {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      throw ExportAnkiPackageRequest.<RuntimeException>sneakyThrow(e);
+    }
+  }
+  public static ExportAnkiPackageRequest parseFrom(byte[] data) {
+    try {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    } catch (InvalidProtocolBufferException e) {
+      throw ExportAnkiPackageRequest.<RuntimeException>sneakyThrow(e);
+    }
+  }
+  public static ExportAnkiPackageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    try {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      throw ExportAnkiPackageRequest.<RuntimeException>sneakyThrow(e);
+    }
+  }
+  public static ExportAnkiPackageRequest parseFrom(InputStream data) {
+    try {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    } catch (InvalidProtocolBufferException e) {
+      throw ExportAnkiPackageRequest.<RuntimeException>sneakyThrow(e);
+    }
+  }
+  public static ExportAnkiPackageRequest parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) {
+    try {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      throw ExportAnkiPackageRequest.<RuntimeException>sneakyThrow(e);
+    }
+  }
+  public static ExportAnkiPackageRequest parseFrom(CodedInputStream data) {
+    try {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    } catch (InvalidProtocolBufferException e) {
+      throw ExportAnkiPackageRequest.<RuntimeException>sneakyThrow(e);
+    }
+  }
+  public static ExportAnkiPackageRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    try {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      throw ExportAnkiPackageRequest.<RuntimeException>sneakyThrow(e);
+    }
+  }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(ExportAnkiPackageRequest prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+  private static final ExportAnkiPackageRequest DEFAULT_INSTANCE;
+  static {
+    ExportAnkiPackageRequest defaultInstance = new ExportAnkiPackageRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(ExportAnkiPackageRequest.class, defaultInstance);
+  }
+  public static ExportAnkiPackageRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  public static Parser<ExportAnkiPackageRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  /**
+   * The unchecked cast lets a checked Throwable pass through without being wrapped.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ExportAnkiPackageRequest, Builder> implements MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+    public Builder setOutPath(java.lang.String value) {
+      copyOnWrite();
+      instance.setOutPath(value);
+      return this;
+    }
+    public Builder setOptions(ExportAnkiPackageOptions value) {
+      copyOnWrite();
+      instance.setOptions(value);
+      return this;
+    }
+    public Builder setLimit(ExportLimit value) {
+      copyOnWrite();
+      instance.setLimit(value);
+      return this;
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.File;
+
+/** Where the collection's files go. */
+public final class MiscUtils2 {
+    private MiscUtils2() {
+    }
+
+    /** The backup folder beside the collection (its folder given): "backup", made if missing. */
+    public static File getBackupDirectory2(File collectionFolder) {
+        File folder = new File(collectionFolder, "backup");
+        folder.mkdirs();
+        return folder;
+    }
+}
