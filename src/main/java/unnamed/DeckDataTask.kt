@@ -3,11 +3,11 @@ package unnamed
 import com.ichi2.anki.deckpicker.DeckPickerViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A deck action of the deck list's view model (its receiver), chosen by kind: 0 deletes the deck
- * and reports its name and card count (CardCountUpdater.updateDeck). Kind 1, the deck's export,
- * is not in this slice. completion is unused: the task starts afresh on each invoke.
+ * and reports its name and card count (CardCountUpdater.updateDeck); kind 1 exports the deck. completion is unused: the task starts afresh on each invoke.
  */
 class DeckDataTask(
     val deckId: Long,
@@ -22,7 +22,22 @@ class DeckDataTask(
     private suspend fun run(viewModel: DeckPickerViewModel) {
         when (kind.toInt()) {
             0 -> CardCountUpdater(viewModel, deckId).updateDeck()
-            else -> throw UnsupportedOperationException("DeckDataTask kind $kind (deck export) is not in this slice")
+            // The deck's export: a package of its notes and cards in the app's export folder, which
+            // the deck list then offers to save or share (ExportDialogFragment).
+            else -> {
+                val limit = anki.import_export.ExportLimit.newBuilder().setDeckId(deckId).build()
+                val file = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    CollectionManager.runSuspending({ col: Any? ->
+                        val name = DeckManager.getName((col as CardCollection).decks, deckId).replace(Regex("[^\\w-]+"), "_")
+                        ExportTask(exportFolder(col).resolve("$name.apkg").path, false, limit).invoke(col)
+                    }, continuation)
+                } as java.io.File
+                viewModel.exportReady.emit(file.path)
+            }
         }
     }
 }
+
+/** The folder that exports are written to before they are saved or shared: "export" beside the collection. */
+fun exportFolder(col: CardCollection): java.io.File =
+    java.io.File(col.paths.collectionFile.parentFile, "export").apply { mkdirs() }

@@ -33,43 +33,36 @@ public final class ExportAnkiPackageAction implements Function1 {
 
   @Override
   public Object invoke(Object target) {
-    Collection collection = (Collection) target;
-    GeneratedMessageLite.Builder optionsBuilder = ExportAnkiPackageOptions.newBuilder();
+    CardCollection collection = (CardCollection) target;
+    ExportAnkiPackageOptions.Builder optionsBuilder = ExportAnkiPackageOptions.newBuilder();
     // ensureMutable precedes every direct write to instance. Build only after the last setter, or
     // later values are not included in options.
-    optionsBuilder.copyOnWrite();
 
 
     boolean scheduling = this.withScheduling;
-    ExportAnkiPackageOptions.j((ExportAnkiPackageOptions) optionsBuilder.instance, scheduling);
-    optionsBuilder.copyOnWrite();
+    optionsBuilder.setWithScheduling(scheduling);
 
     boolean media = this.withMedia;
-    ExportAnkiPackageOptions.i((ExportAnkiPackageOptions) optionsBuilder.instance, media);
-    optionsBuilder.copyOnWrite();
+    optionsBuilder.setWithMedia(media);
 
     boolean legacySupport = this.legacySupport;
-    ExportAnkiPackageOptions.g((ExportAnkiPackageOptions) optionsBuilder.instance, legacySupport);
-    optionsBuilder.copyOnWrite();
+    optionsBuilder.setLegacy(legacySupport);
 
     boolean deckConfigs = this.withDeckConfigs;
-    ExportAnkiPackageOptions.h((ExportAnkiPackageOptions) optionsBuilder.instance, deckConfigs);
+    optionsBuilder.setWithDeckConfigs(deckConfigs);
     ExportAnkiPackageOptions options = (ExportAnkiPackageOptions)optionsBuilder.build();
 
     net.ankiweb.rsdroid.Backend backend = collection.backend;
 
-      GeneratedMessageLite.Builder request = ExportAnkiPackageRequest.newBuilder();
-      request.copyOnWrite();
+      ExportAnkiPackageRequest.Builder request = ExportAnkiPackageRequest.newBuilder();
 
     String outPath = this.outPath;
-    ExportAnkiPackageRequest.i((ExportAnkiPackageRequest) request.instance, outPath);
-    request.copyOnWrite();
+    request.setOutPath(outPath);
 
-    ExportAnkiPackageRequest.h((ExportAnkiPackageRequest) request.instance, options);
-    request.copyOnWrite();
+    request.setOptions(options);
 
     ExportLimit limit = this.limit;
-    ExportAnkiPackageRequest.g((ExportAnkiPackageRequest) request.instance, limit);
+    request.setLimit(limit);
     // The request reaches the backend as serialized bytes. The UInt32 reply is parsed but its
     // value is discarded, so failure shows only as an exception.
     byte[] bytes = ((ExportAnkiPackageRequest)request.build()).toByteArray();

@@ -69,7 +69,7 @@ import unnamed.StorageConfig;
 import unnamed.StudyPanel;
 
 /** The launcher activity: the deck list. */
-public class DeckPicker extends FragmentActivity implements unnamed.DialogHostActivity, unnamed.SyncErrorListener {
+public class DeckPicker extends FragmentActivity implements unnamed.DialogHostActivity, unnamed.SyncErrorListener, unnamed.ImportHost {
     public RecyclerView recyclerView;
     public DeckListAdapter deckListAdapter;
     /** The deck tree that the list shows; null until one is shown. */
@@ -123,6 +123,7 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         getSupportFragmentManager().setFragmentResultListener("request_key_deck_picker_context_menu", this, (key, result) ->
                 new DeckPickerAction(this, (byte) 0).invoke(new DeckPickerContextMenuResult(result.getLong("deck_id"), (DeckMenuItem) result.getSerializable("option"))));
         collectDestinations();
+        setUpExportAndImport();
         openCollectionAtStart();
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(new DeckActionsFragment(), "DeckActionsFragment").commitNow();
@@ -206,6 +207,7 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
             return true;
         });
         addSyncMenuItems(menu);
+        addExportImportMenuItems(menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -458,6 +460,127 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         });
         menu.add(android.view.Menu.NONE, R.id.action_account, 99, R.string.sync_account).setOnMenuItemClickListener(item -> {
             startActivity(com.ichi2.anki.account.AccountActivity.getIntent(this));
+            return true;
+        });
+    }
+
+    // Export and import (issue 15): a deck's export (its context menu) or the collection's (the
+    // menu) is offered to be saved or shared; the menu's import picks a package and adds it (a
+    // collection package replaces the collection).
+
+    private String pendingExportPath;
+    private final androidx.activity.result.ActivityResultLauncher<Intent> saveExportLauncher = registerForActivityResult(
+            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null && pendingExportPath != null) {
+                    saveExport(result.getData().getData());
+                }
+            });
+    private final androidx.activity.result.ActivityResultLauncher<Intent> importLauncher = registerForActivityResult(
+            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                    confirmImport(result.getData().getData());
+                }
+            });
+
+    private void setUpExportAndImport() {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> getViewModel().getExportReady().collect((path, c) -> {
+                    unnamed.DialogUtils.showDialogFragment(this, unnamed.ExportDialogFragment.newInstance((String) path, false));
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+        getSupportFragmentManager().setFragmentResultListener("request_export_save", this, (key, result) -> {
+            pendingExportPath = result.getString("key_export_path");
+            Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/octet-stream")
+                    .putExtra(Intent.EXTRA_TITLE, new java.io.File(pendingExportPath).getName());
+            saveExportLauncher.launch(intent);
+        });
+        getSupportFragmentManager().setFragmentResultListener("request_export_share", this, (key, result) -> {
+            java.io.File file = new java.io.File(result.getString("key_export_path"));
+            Intent send = new Intent(Intent.ACTION_SEND).setType("application/octet-stream")
+                    .putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(file)).putExtra(Intent.EXTRA_SUBJECT, file.getName());
+            startActivity(Intent.createChooser(send, getString(R.string.export_share)));
+        });
+    }
+
+    /** Writes the export's file to the document that the user chose. */
+    private void saveExport(android.net.Uri uri) {
+        try (java.io.OutputStream out = getContentResolver().openOutputStream(uri)) {
+            java.nio.file.Files.copy(new java.io.File(pendingExportPath).toPath(), out);
+            unnamed.SnackbarUtils.showSnackbar(this, R.string.export_saved, 0, null, 6);
+        } catch (java.io.IOException e) {
+            Timber.Forest.w(e, "export not saved");
+            showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_LOAD_FAILED, new ErrorDetails(String.valueOf(e)));
+        }
+    }
+
+    /** Exports the whole collection, with its scheduling and media, as a collection package. */
+    public final void exportCollection() {
+        unnamed.TaskLauncher.launchCatching(this, null, null, (scope, continuation) -> {
+            CardCollection col = CollectionManager.getCollection();
+            java.io.File folder = unnamed.DeckDataTaskKt.exportFolder(col);
+            anki.import_export.ExportLimit whole = anki.import_export.ExportLimit.newBuilder().setWholeCollection(true).build();
+            java.io.File file = (java.io.File) CollectionManager.runBlocking(ignored -> new unnamed.ExportTask(new java.io.File(folder, "collection.colpkg").getPath(), true, whole).invoke(col));
+            return getViewModel().getExportReady().emit(file.getPath(), (Continuation) continuation);
+        }, 3);
+    }
+
+    /** The picker of the file to import; what was picked comes back to confirmImport. */
+    @Override
+    public final void launchImportFilePicker(Intent pickerIntent, unnamed.ImportFileType fileType) {
+        importLauncher.launch(pickerIntent);
+    }
+
+    /**
+     * Asks before the picked package is imported: a collection package (.colpkg, a backup) replaces
+     * the collection, after a backup of it; another package's notes are added.
+     */
+    private void confirmImport(android.net.Uri uri) {
+        java.io.File file = new java.io.File(getCacheDir(), "import-" + System.currentTimeMillis() + ".apkg");
+        String name = uri.getLastPathSegment() == null ? "" : uri.getLastPathSegment();
+        try (java.io.InputStream in = getContentResolver().openInputStream(uri)) {
+            java.nio.file.Files.copy(in, file.toPath());
+        } catch (java.io.IOException e) {
+            Timber.Forest.w(e, "import file not read");
+            return;
+        }
+        boolean replace = name.endsWith(".colpkg");
+        new AlertDialog.Builder(this)
+                .setMessage(getString(replace ? R.string.import_replace_confirm : R.string.import_add_confirm, name))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> importPackage(file, replace))
+                .setNegativeButton(R.string.dialog_cancel, null)
+                .show();
+    }
+
+    private void importPackage(java.io.File file, boolean replace) {
+        CollectionManager.runBlocking(ignored -> {
+            CardCollection col = CollectionManager.getCollection();
+            if (replace) {
+                col.backup(unnamed.MiscUtils2.getBackupDirectory2(col.paths.collectionFile.getParentFile()).getPath(), true, true);
+                col.close(false);
+                try {
+                    anki.import_export.ImportCollectionPackageRequest request = anki.import_export.ImportCollectionPackageRequest.newBuilder()
+                            .setColPath(col.paths.collectionFile.getPath()).setBackupPath(file.getPath()).setMediaFolder(col.paths.mediaDir.getPath())
+                            .setMediaDb(col.paths.mediaDbFile.getPath()).build();
+                    col.backend.callBackend(request.toByteArray(), 39, 6);
+                } finally {
+                    unnamed.CollectionOps.reopen(col, false);
+                }
+            } else {
+                col.backend.callBackend(anki.import_export.ImportAnkiPackageRequest.newBuilder().setPackagePath(file.getPath()).build().toByteArray(), 39, 5);
+            }
+            return Unit.INSTANCE;
+        });
+        refreshState();
+        unnamed.SnackbarUtils.showSnackbar(this, R.string.import_done, 0, null, 6);
+    }
+
+    private void addExportImportMenuItems(android.view.Menu menu) {
+        menu.add(android.view.Menu.NONE, R.id.action_import, 97, R.string.menu_import).setOnMenuItemClickListener(item -> {
+            com.ichi2.anki.dialogs.ImportFileSelectionFragment.Companion.openImportFilePicker(this, unnamed.ImportFileType.APKG, "*/*", null);
+            return true;
+        });
+        menu.add(android.view.Menu.NONE, R.id.action_export_collection, 98, R.string.menu_export_collection).setOnMenuItemClickListener(item -> {
+            exportCollection();
             return true;
         });
     }

@@ -22,6 +22,9 @@ class DeckPickerViewModel : ViewModel() {
     /** Screens the picker should open, such as the review reminders of a deck. */
     val intentFlow = MutableSharedFlow<Any>()
 
+    /** The paths of the exports made (a deck's), which the deck list offers to save or share. */
+    val exportReady = MutableSharedFlow<String>()
+
     /** Results of deck operations (a deck deletion with its title and card count). */
     val results = MutableSharedFlow<Any>()
 
