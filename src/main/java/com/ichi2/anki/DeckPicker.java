@@ -69,7 +69,8 @@ import unnamed.StorageConfig;
 import unnamed.StudyPanel;
 
 /** The launcher activity: the deck list. */
-public class DeckPicker extends FragmentActivity implements unnamed.DialogHostActivity, unnamed.SyncErrorListener, unnamed.ImportHost {
+public class DeckPicker extends FragmentActivity implements unnamed.DialogHostActivity, unnamed.HostContext, unnamed.ExitCallback,
+        unnamed.SyncErrorListener, unnamed.ImportHost {
     public RecyclerView recyclerView;
     public DeckListAdapter deckListAdapter;
     /** The deck tree that the list shows; null until one is shown. */
@@ -128,6 +129,35 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(new DeckActionsFragment(), "DeckActionsFragment").commitNow();
         }
+        setUpExitViaDoubleTap();
+    }
+
+    // The developer option "leave with a double Back press" (issue 14): followed while the deck list lives.
+    private unnamed.ExitViaDoubleTapListener exitViaDoubleTapListener;
+    public boolean exitViaDoubleTap;
+    private long lastBackPress = Long.MIN_VALUE / 2;
+
+    private void setUpExitViaDoubleTap() {
+        exitViaDoubleTap = com.ichi2.anki.settings.AppSettings.INSTANCE.getExitViaDoubleTapBack();
+        exitViaDoubleTapListener = new unnamed.ExitViaDoubleTapListener(this, this);
+        PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(exitViaDoubleTapListener);
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                long now = android.os.SystemClock.uptimeMillis();
+                if (!exitViaDoubleTap || now - lastBackPress < 2000) {
+                    finish();
+                    return;
+                }
+                lastBackPress = now;
+                android.widget.Toast.makeText(DeckPicker.this, R.string.press_back_again, android.widget.Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    @Override
+    public void onExitViaDoubleTapChanged(boolean enabled) {
+        exitViaDoubleTap = enabled;
     }
 
     /**
@@ -194,9 +224,12 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         return null;
     }
 
-    /** Opens the review reminders of the deck. The reminders screen is not in this slice. */
+    /**
+     * Opens the review reminders of the deck: the view model emits the schedule-reminders screen's
+     * destination (ScheduleRemindersIntent), which collectDestinations opens.
+     */
     public final void showReviewReminders(long deckId) {
-        throw new UnsupportedOperationException("DeckPicker.showReviewReminders is not in this slice");
+        getViewModel().scheduleReviewReminders(deckId);
     }
 
     /** The deck list's own menu entries: the note types screen (after the entries of its fragments). */
@@ -208,6 +241,15 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         });
         addSyncMenuItems(menu);
         addExportImportMenuItems(menu);
+        // The settings and the help screen (issue 14).
+        menu.add(android.view.Menu.NONE, R.id.action_settings, 98, R.string.menu_settings).setOnMenuItemClickListener(item -> {
+            startActivity(com.ichi2.anki.preferences.Preferences.getIntent(this, null));
+            return true;
+        });
+        menu.add(android.view.Menu.NONE, R.id.action_help, 99, R.string.help_title).setOnMenuItemClickListener(item -> {
+            startActivity(new Intent(this, SingleFragmentActivity.class).putExtra("extra_fragment_name", unnamed.HelpFragment.class.getName()));
+            return true;
+        });
         return super.onCreateOptionsMenu(menu);
     }
 
