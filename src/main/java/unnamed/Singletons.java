@@ -9,7 +9,7 @@ public abstract class Singletons {
     /**
      * Both are created once, when the class is initialized.
      */
-    public static final ObjectPool pool = new ObjectPool();
+    public static final DefaultFontFamily pool = new DefaultFontFamily();
     public static final SansSerifFontFamily cache = new SansSerifFontFamily();
 
 

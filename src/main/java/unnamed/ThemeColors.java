@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class ThemeColors
 {
-    public static final ColorPair overlayColor;
+    public static final SelectionColors overlayColor;
     
     static {
         // overlayColor pairs this packed color with a copy at 0.4 alpha.
         final long packedColor = androidx.compose.ui.graphics.ColorKt.Color(4282550004L);
-        overlayColor = new ColorPair(packedColor, PackedColor.copyWithAlpha(packedColor, 0.4f));
+        overlayColor = new SelectionColors(packedColor, PackedColor.copyWithAlpha(packedColor, 0.4f));
     }
 }

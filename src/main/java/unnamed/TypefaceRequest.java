@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceRequest {
-    public final m53 fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final Object resourceLoaderCacheKey;
     public final Singletons fontFamily;
     public final int fontSynthesis;
@@ -28,10 +28,10 @@ public final class TypefaceRequest {
         Object obj = this.resourceLoaderCacheKey;
         // fontWeight is dereferenced here, so it must not be null; fontFamily and
         // resourceLoaderCacheKey may be null and count as 0.
-        return ((((this.fontWeight.n + ((this.fontFamily == null ? 0 : this.fontFamily.hashCode()) * 31)) * 31 + Integer.hashCode(this.fontStyle)) * 31 + Integer.hashCode(this.fontSynthesis)) * 31) + (obj != null ? obj.hashCode() : 0);
+        return ((((this.fontWeight.getWeight() + ((this.fontFamily == null ? 0 : this.fontFamily.hashCode()) * 31)) * 31 + Integer.hashCode(this.fontStyle)) * 31 + Integer.hashCode(this.fontSynthesis)) * 31) + (obj != null ? obj.hashCode() : 0);
     }
 
-    public TypefaceRequest(Singletons fontFamily, m53 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(Singletons fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
