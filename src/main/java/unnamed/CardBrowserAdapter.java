@@ -64,7 +64,7 @@ public final class CardBrowserAdapter extends RecyclerViewAdapter {
 
         // Relative font size defaults to 100 when unset. It is read once here, so later changes do
         // not reach an existing adapter.
-        int styleRes = PreferencesProvider.getSharedPrefs(app).getInt("relativeCardBrowserFontSize", 100);
+        int styleRes = androidx.preference.PreferenceManager.getDefaultSharedPreferences(app).getInt("relativeCardBrowserFontSize", 100);
 
         this.fontSize = styleRes;
         // rows holds a mutable list built from viewModel.cards.
@@ -80,7 +80,7 @@ public final class CardBrowserAdapter extends RecyclerViewAdapter {
     @Override
     public final void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
         CardViewHolder cardViewHolder = (CardViewHolder) viewHolder;
-        CardRowBinding cardRowBinding = cardViewHolder.binding;
+        CardRowBinding cardRowBinding = (CardRowBinding) cardViewHolder.binding;
         Context context = this.context;
         CardBrowserViewModel browserViewModel = this.viewModel;
         ArrayList textViews = cardViewHolder.textViews;
@@ -251,38 +251,31 @@ public final class CardBrowserAdapter extends RecyclerViewAdapter {
                 int suspendedColor = ThemeAttrs.getColor(this.context, 2130970063);
                 return suspendedColor;
             case 3: {
-                CompanionType companionObject = ThemeColors.Companion;
                 // Flag colors come from fixed color resources rather than theme attributes.
                 int yellowFlagColor = this.context.getColor(2131099770);
                 return yellowFlagColor;
             }
             case 4: {
-                CompanionType companionObject2 = ThemeColors.Companion;
                 int greenFlagColor = this.context.getColor(2131099767);
                 return greenFlagColor;
             }
             case 5: {
-                CompanionType companionObject3 = ThemeColors.Companion;
                 int purpleFlagColor = this.context.getColor(2131099766);
                 return purpleFlagColor;
             }
             case 6: {
-                CompanionType companionObject4 = ThemeColors.Companion;
                 int blueFlagColor = this.context.getColor(2131099765);
                 return blueFlagColor;
             }
             case 7: {
-                CompanionType companionObject5 = ThemeColors.Companion;
                 int pinkFlagColor = this.context.getColor(2131099768);
                 return pinkFlagColor;
             }
             case 8: {
-                CompanionType companionObject6 = ThemeColors.Companion;
                 int turquoiseFlagColor = this.context.getColor(2131099778);
                 return turquoiseFlagColor;
             }
             case 9: {
-                CompanionType companionObject7 = ThemeColors.Companion;
                 int orangeFlagColor = this.context.getColor(2131099769);
                 return orangeFlagColor;
             }

@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
+
+import anki.generic.StringList;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -35,6 +39,27 @@ public class CardBrowserViewModel extends ViewModel {
     /** Emits the row to select and scroll to. */
     public final MutableSharedFlow selection = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
+    /** Whether the rows are cards or notes. */
+    public ListMode cardsOrNotes = ListMode.CARDS;
+
+    /** The rows the last search found, in order. */
+    public CardNoteList cards = new CardNoteList(ListMode.CARDS, new ArrayList());
+
+    /** The search last run: its text and filters. */
+    public final MutableStateFlow searchRequest = StateFlowKt.MutableStateFlow(new SearchRequest("", SearchFilters.NONE));
+
+    /** Where the search is (SearchState): idle until the first search, then its count or its error. */
+    public final MutableStateFlow searchState = StateFlowKt.MutableStateFlow(SearchStateIdle.INSTANCE);
+
+    /** The order of the rows: by a column, or the sort field's (CardOrder.DEFAULT). */
+    public CardOrder order = CardOrder.DEFAULT;
+
+    /** Whether the search runs over all decks; else over the current deck and its subdecks. */
+    public boolean allDecks;
+
+    /** The row last opened (tapped); the list shows it highlighted. */
+    public ListItem currentRow;
+
     private boolean isInMultiSelectMode;
 
     private boolean isSearchOpen;
@@ -44,6 +69,100 @@ public class CardBrowserViewModel extends ViewModel {
     /** Sets the search text; the int is the mask of the arguments left at their defaults. */
     public static void setSearchText(CardBrowserViewModel viewModel, String text, int defaultsMask) {
         viewModel.searchText = text;
+    }
+
+    /** The row last opened, or null. */
+    public final ListItem currentRow() {
+        return this.currentRow;
+    }
+
+    /**
+     * Runs the search of the text (over the current deck and its subdecks unless allDecks) and
+     * lists the cards or notes it finds, in the order. A search the backend can't parse lists
+     * nothing and is reported as SearchStateError. forceRefresh is unused: each search runs.
+     */
+    public final void launchSearch(boolean forceRefresh) {
+        CardCollection collection = CollectionManager.getCollection();
+        List decks = new ArrayList();
+        if (!this.allDecks) {
+            long deckId = collection.getDecks().selected();
+            decks.add(new DeckFilter(deckId, DeckManager.getName(collection.getDecks(), deckId)));
+        }
+        SearchRequest request = new SearchRequest(this.searchText, new SearchFilters(decks, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList()));
+        this.searchRequest.setValue(request);
+        Object built = request.execute(collection);
+        ArrayList rows = new ArrayList();
+        if (built instanceof FailureResult) {
+            Throwable error = ((FailureResult) built).failure;
+            this.cards = new CardNoteList(this.cardsOrNotes, rows);
+            this.searchState.setValue(new SearchStateError(error.getLocalizedMessage()));
+            return;
+        }
+        String search = ((SearchSuccess) built).searchString;
+        List ids = this.cardsOrNotes == ListMode.CARDS ? collection.findCards(search, this.order) : collection.findNotes(search, this.order);
+        for (Object id : ids) {
+            rows.add(new ListItem((Long) id));
+        }
+        this.cards = new CardNoteList(this.cardsOrNotes, rows);
+        this.selectedRows.retainAll(rows);
+        this.searchState.setValue(new CardCountState(rows.size(), this.cardsOrNotes));
+    }
+
+    /** Orders the rows by the column (its key), ascending or reversed, and lists them again. */
+    public final void changeOrder(String columnKey, boolean reverse) {
+        this.order = new CardOrder(columnKey, reverse);
+        launchSearch(true);
+    }
+
+    /** Lists cards or notes (the collection keeps the choice), with the columns of that mode. */
+    public final void setCardsOrNotes(ListMode mode) {
+        CardCollection collection = CollectionManager.getCollection();
+        collection.backend.setConfigBool(ConfigKey.BROWSER_TABLE_SHOW_NOTES_MODE, mode == ListMode.NOTES);
+        this.cardsOrNotes = mode;
+        this.selectedRows.clear();
+        launchSearch(true);
+    }
+
+    /** The keys of the columns the rows show, in order (the backend's active columns of the mode). */
+    public final List activeColumns() {
+        anki.generic.String key = anki.generic.String.newBuilder().setVal(this.cardsOrNotes == ListMode.CARDS ? "activeCols" : "activeNoteCols").build();
+        try {
+            String json = anki.generic.Json.parseFrom(CollectionManager.getCollection().backend.callBackend(key.toByteArray(), 9, 0)).getJson().toStringUtf8();
+            org.json.JSONArray keys = new org.json.JSONArray(json);
+            List columns = new ArrayList();
+            for (int i = 0; i < keys.length(); i++) {
+                columns.add(keys.getString(i));
+            }
+            return columns;
+        } catch (net.ankiweb.rsdroid.exceptions.BackendNotFoundException | org.json.JSONException e) {
+            return this.cardsOrNotes == ListMode.CARDS ? SearchFields.searchFields : SearchFields.noteSearchFields;
+        }
+    }
+
+    /** Shows these columns (keys), in this order, and lists the rows again. */
+    public final void setColumns(List keys) {
+        CollectionManager.getCollection().backend.callBackend(StringList.newBuilder().addAllVals(keys).build().toByteArray(), 29, 8);
+        launchSearch(true);
+    }
+
+    /** Ticks the row, or unticks it; multi-select mode is on while a row is ticked. */
+    public final void toggleRowSelection(ListItem row) {
+        if (!this.selectedRows.remove(row)) {
+            this.selectedRows.add(row);
+        }
+        this.isInMultiSelectMode = !this.selectedRows.isEmpty();
+    }
+
+    /** Ticks every row. */
+    public final void selectAll() {
+        this.selectedRows.addAll(this.cards);
+        this.isInMultiSelectMode = !this.selectedRows.isEmpty();
+    }
+
+    /** Leaves multi-select mode: no row is ticked. */
+    public final void endMultiSelectMode() {
+        this.selectedRows.clear();
+        this.isInMultiSelectMode = false;
     }
 
     public final String getSearchText() {

@@ -123,4 +123,76 @@ public final class CardCollection {
     public final boolean isEmpty() {
         return db.queryInt("select 1 from cards limit 1") == 0;
     }
+
+    // The card browser's searches: the backend's search service (29).
+
+    /** The ids of the cards the search finds, in the order. */
+    public final java.util.List findCards(String search, CardOrder order) {
+        return searchIds(search, order, 1);
+    }
+
+    /** The ids of the notes the search finds, in the order. */
+    public final java.util.List findNotes(String search, CardOrder order) {
+        return searchIds(search, order, 2);
+    }
+
+    private java.util.List searchIds(String search, CardOrder order, int method) {
+        com.google.protobuf.CodedInputStream reply;
+        java.io.ByteArrayOutputStream request = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(request);
+        java.util.List ids = new java.util.ArrayList();
+        try {
+            out.writeString(1, search);
+            if (order.columnKey != null) {
+                java.io.ByteArrayOutputStream builtin = new java.io.ByteArrayOutputStream();
+                com.google.protobuf.CodedOutputStream builtinOut = com.google.protobuf.CodedOutputStream.newInstance(builtin);
+                builtinOut.writeString(1, order.columnKey);
+                builtinOut.writeBool(2, order.reverse);
+                builtinOut.flush();
+                java.io.ByteArrayOutputStream sortOrder = new java.io.ByteArrayOutputStream();
+                com.google.protobuf.CodedOutputStream sortOut = com.google.protobuf.CodedOutputStream.newInstance(sortOrder);
+                sortOut.writeByteArray(3, builtin.toByteArray());
+                sortOut.flush();
+                out.writeByteArray(2, sortOrder.toByteArray());
+            }
+            out.flush();
+            reply = com.google.protobuf.CodedInputStream.newInstance(backend.callBackend(request.toByteArray(), 29, method));
+            for (int tag = reply.readTag(); tag != 0; tag = reply.readTag()) {
+                ids.add(reply.readInt64());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return ids;
+    }
+
+    /** The search text of the nodes, joined by AND, as the backend writes it. */
+    public final String buildSearchString(java.util.List nodes) {
+        return searchText(backend, nodes, -1, 0);
+    }
+
+    /** One node of the nodes joined by the operator (as one group), as the backend makes it. */
+    public static anki.search.SearchNode joinNodes(java.util.List nodes, BooleanOperator operator) {
+        anki.search.SearchTextNode joined = anki.search.SearchNode.newBuilder();
+        joined.setSearchText(searchText(CollectionManager.getCollection().backend, nodes, operator.ordinal(), 3));
+        return joined.build();
+    }
+
+    private static String searchText(Backend backend, java.util.List nodes, int operator, int method) {
+        java.io.ByteArrayOutputStream request = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(request);
+        try {
+            for (Object node : nodes) {
+                out.writeByteArray(1, ((anki.search.SearchNode) node).toByteArray());
+            }
+            if (operator > 0) {
+                out.writeInt32(2, operator);
+            }
+            out.flush();
+            com.google.protobuf.CodedInputStream reply = com.google.protobuf.CodedInputStream.newInstance(backend.callBackend(request.toByteArray(), 29, method));
+            return reply.readTag() == 0 ? "" : reply.readString();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -22,12 +22,12 @@ import java.util.Iterator;
  * One row of the card browser list. textViews holds one text view per column, and it is rebuilt
  * only when setCount gets a new count.
  */
-public final class CardViewHolder extends RecyclerView.ViewHolder {
+public final class CardViewHolder extends RecyclerViewHolder {
     public final CardBrowserAdapter config;
     public final ln1 binding;
     public final ArrayList textViews;
     public int count;
-    public LongValue item;
+    public ListItem item;
 
     public CardViewHolder(CardBrowserAdapter cardBrowserAdapter, ln1 binding) {
         super((LinearLayout) binding.b);
@@ -39,7 +39,6 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
         // the checkbox), so tapping the checkbox does not run the row's click.
         view.setOnClickListener(new CardClickListener(this, cardBrowserAdapter, (byte) 0));
         view.setOnLongClickListener(new CardLongClickListener(this, cardBrowserAdapter, (byte) 0));
-        view.setOnTouchListener(new TouchDispatcher(this, (byte) 3));
         ((CheckBox) binding.c).setOnClickListener(new CardClickListener(this, cardBrowserAdapter, (byte) 1));
     }
 
@@ -120,7 +119,7 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
             Object root = binding.b;
             LinearLayout linearLayout = (LinearLayout) root;
             linearLayout.getClass();
-            Iterator iterator = ua7.Y(new hy2(new IterableAdapter(linearLayout, (byte) 8), true, new ConfigStore((byte) 2))).iterator();
+            Iterator iterator = ua7.Y(new hy2(androidx.core.view.ViewGroupKt.getChildren(linearLayout), true, new ConfigStore((byte) 2))).iterator();
             while (iterator.hasNext()) {
                 linearLayout.removeView((View) iterator.next());
             }

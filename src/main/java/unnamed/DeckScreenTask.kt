@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Asks the deck list (its view model is the receiver) to open a screen for a deck, chosen by kind:
- * 3 the deck's options, for a filtered deck or a normal one as the collection says. Kinds 1 (the
- * browser) and 2 (a home-screen shortcut) are not in this slice. completion is unused.
+ * 1 the card browser on the deck's cards (the deck becomes the current one, which the browser
+ * searches), 3 the deck's options, for a filtered deck or a normal one as the collection says.
+ * Kind 2 (a home-screen shortcut) is not in this slice. completion is unused.
  */
 class DeckScreenTask(
     val deckId: Long,
@@ -22,6 +23,12 @@ class DeckScreenTask(
 
     private suspend fun run(viewModel: DeckPickerViewModel) {
         when (kind.toInt()) {
+            1 -> {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    CollectionManager.runSuspending({ col: Any? -> (col as CardCollection).decks.select(deckId) }, continuation)
+                }
+                viewModel.intentFlow.emit(BrowserSearch("", false))
+            }
             3 -> {
                 val isFiltered = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     CollectionManager.runSuspending({ col: Any? -> (col as CardCollection).decks.isFiltered(deckId) }, continuation)

@@ -5,7 +5,9 @@ import android.os.Parcelable;
 
 /**
  * One creator serves several parcelable classes; kind chooses which one it reads back. Each kind
- * reads the values in the order that its class's writeToParcel writes them.
+ * reads the values in the order that its class's writeToParcel writes them. Kinds 2
+ * (AddSchedulerScope), 9 (SavedListState2) and 24 (CheckboxTriStateSavedState) come back with their
+ * classes, which are left out.
  */
 public final class ParcelCreator2 implements Parcelable.Creator {
     public final byte kind;
@@ -17,23 +19,20 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
-            case 2:
-                return new AddSchedulerScope((SchedulerScope) parcel.readParcelable(AddSchedulerScope.class.getClassLoader()));
-            case 9:
-                return new SavedListState2(parcel);
+            case 17:
+                return new DeselectRow((RowSelection) RowSelection.CREATOR.createFromParcel(parcel));
             case 18:
                 // The object writes a single marker int; there is only the one instance to return.
                 parcel.readInt();
                 return NavigateBack.INSTANCE;
+            case 21: {
+                long rowId = parcel.readLong();
+                return new RowSelection(parcel.readInt(), rowId);
+            }
             case 22:
                 return new ListItem(parcel.readLong());
-            case 24: {
-                CheckboxTriStateSavedState savedState = new CheckboxTriStateSavedState(parcel);
-                savedState.state = (TriStateValue) parcel.readValue(CheckboxTriStateSavedState.class.getClassLoader());
-                savedState.cycleCheckedToIndeterminate = parcel.readInt() != 0;
-                savedState.cycleIndeterminateToChecked = parcel.readInt() != 0;
-                return savedState;
-            }
+            case 25:
+                return new ColumnHeading(parcel.readString(), parcel.readString());
             case 26:
                 return new ExportItem(parcel.readString(), CardColumn.valueOf(parcel.readString()), parcel.readString());
             default:
@@ -44,16 +43,16 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
-            case 2:
-                return new AddSchedulerScope[size];
-            case 9:
-                return new SavedListState2[size];
+            case 17:
+                return new DeselectRow[size];
             case 18:
                 return new NavigateBack[size];
             case 22:
                 return new ListItem[size];
-            case 24:
-                return new CheckboxTriStateSavedState[size];
+            case 21:
+                return new RowSelection[size];
+            case 25:
+                return new ColumnHeading[size];
             case 26:
                 return new ExportItem[size];
             default:

@@ -58,7 +58,7 @@ public final class SearchRequest {
             return null;
         }
         List list = items;
-        ArrayList arrayList = new ArrayList(AnswerButton.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(j81.v0(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(mapper.invoke(it.next()));
@@ -108,7 +108,7 @@ public final class SearchRequest {
             if (decks.isEmpty()) {
                 deckNode = null;
             } else {
-                ArrayList arrayList = new ArrayList(AnswerButton.collectionSizeOrDefault(decks, 10));
+                ArrayList arrayList = new ArrayList(j81.v0(decks, 10));
                 for (DeckFilter deck : (List<DeckFilter>) decks) {
                     deck.getClass();
                     SearchTextNode deckBuilder = SearchNode.newBuilder();
@@ -127,7 +127,7 @@ public final class SearchRequest {
             List tags = searchFilters.tags;
             SearchNode tagNode = null;
             if (!tags.isEmpty()) {
-                ArrayList arrayList2 = new ArrayList(AnswerButton.collectionSizeOrDefault(tags, 10));
+                ArrayList arrayList2 = new ArrayList(j81.v0(tags, 10));
                 for (String tag : (List<String>) tags) {
                     tag.getClass();
                     SearchTextNode tagBuilder = SearchNode.newBuilder();
@@ -169,7 +169,7 @@ public final class SearchRequest {
                 }
                 // Rethrows the failure so the outer catch turns it into the returned
                 // FailureResult.
-                AppUtils.throwOnFailure(searchResult);
+                ResultUtils.throwOnFailure(searchResult);
                 result = (SearchSuccess) searchResult;
             } catch (Throwable th2) {
                 result = new FailureResult(th2);

@@ -295,6 +295,10 @@ public class Backend extends BackendBridge2 {
                 return noteCall(input, method);
             case TAGS:
                 return tagCall(input, method);
+            // The card browser's search service (Search.java).
+            case Search.SERVICE:
+                requireOpen();
+                return new Search(db, this).call(request, method);
             case DECK_CONFIG:
                 if (method == 0) {
                     return new ProtoWire.Writer().int64(VAL, addOrUpdateDeckConfig(request.getString(VAL))).toByteArray();
@@ -1239,6 +1243,15 @@ public class Backend extends BackendBridge2 {
         try {
             return Long.parseLong(getConfigJson(key).trim());
         } catch (BackendNotFoundException | NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** The config value of the key as stored (JSON text), or the fallback when it has none (Search.java). */
+    String configString(String key, String fallback) {
+        try {
+            return getConfigJson(key);
+        } catch (BackendNotFoundException e) {
             return fallback;
         }
     }

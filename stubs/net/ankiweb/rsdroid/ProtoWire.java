@@ -60,6 +60,26 @@ final class ProtoWire {
             return new String(getBytes(field), StandardCharsets.UTF_8);
         }
 
+        /** A repeated message field: each message's bytes (the search service's nodes). */
+        List<byte[]> getMessages(int field) {
+            List<byte[]> result = new ArrayList<>();
+            for (Object value : all(field)) {
+                if (value instanceof byte[]) {
+                    result.add((byte[]) value);
+                }
+            }
+            return result;
+        }
+
+        /** A repeated string field (the browser's active columns). */
+        List<String> getStrings(int field) {
+            List<String> result = new ArrayList<>();
+            for (byte[] value : getMessages(field)) {
+                result.add(new String(value, StandardCharsets.UTF_8));
+            }
+            return result;
+        }
+
         /** A repeated integer field, packed or not. */
         List<Long> getLongs(int field) {
             List<Long> result = new ArrayList<>();

@@ -1,18 +1,39 @@
 package com.ichi2.anki;
 
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
+import android.widget.SearchView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import unnamed.CardBrowserAdapter;
 import unnamed.CardBrowserViewModel;
+import unnamed.CardCountState;
+import unnamed.CardViewHolder;
+import unnamed.CollectionHolder;
+import unnamed.ColumnHeading;
+import unnamed.ColumnLabels;
+import unnamed.Coroutines;
+import unnamed.RowCallback;
+import unnamed.SearchState;
+import unnamed.SearchStateError;
 
 /**
- * The card browser: lists the cards or notes a search finds and acts on the selected rows.
+ * The card browser: lists the cards or notes a search finds and acts on the selected rows. It
+ * opens on the search of its intent (a BrowserSearch), else on the current deck's cards.
  */
 public class CardBrowser extends FragmentActivity {
     /** Stability the Compose compiler records for the class: 8, not stable. */
@@ -36,6 +57,14 @@ public class CardBrowser extends FragmentActivity {
 
     private CardBrowserViewModel viewModel;
 
+    /** The search field, above the rows. */
+    public SearchView searchView;
+    /** The column headings, above the rows. */
+    public LinearLayout headingsView;
+    /** The rows. */
+    public RecyclerView recyclerView;
+    public CardBrowserAdapter adapter;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,6 +72,37 @@ public class CardBrowser extends FragmentActivity {
         if (query != null && savedInstanceState == null) {
             CardBrowserViewModel.setSearchText(getViewModel(), query, 6);
         }
+        getViewModel().allDecks = getIntent().getBooleanExtra(EXTRA_ALL_DECKS, false);
+        setContentView(R.layout.card_browser);
+        this.searchView = findViewById(R.id.card_browser_search);
+        this.headingsView = findViewById(R.id.card_browser_headings);
+        this.multiSelectView = findViewById(R.id.card_browser_multi_select);
+        this.actionBarTitle = findViewById(R.id.card_browser_title);
+        this.recyclerView = findViewById(R.id.card_browser_list);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.searchView.setQuery(getViewModel().getSearchText(), false);
+        this.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String text) {
+                search(text);
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String text) {
+                return false;
+            }
+        });
+        this.modalState = new OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                getViewModel().endMultiSelectMode();
+                showRows();
+            }
+        };
+        getOnBackPressedDispatcher().addCallback(this, this.modalState);
+        getViewModel().launchSearch(false);
+        showRows();
     }
 
     /** The browser's view model, kept for the activity and shared with its fragments. */
@@ -55,5 +115,64 @@ public class CardBrowser extends FragmentActivity {
 
     public final MenuItem getSearchMenuItem() {
         return this.searchMenuItem;
+    }
+
+    /** Runs the search of the text and shows what it finds. */
+    public final void search(String text) {
+        CardBrowserViewModel.setSearchText(getViewModel(), text, 6);
+        getViewModel().launchSearch(true);
+        showRows();
+    }
+
+    /**
+     * Shows the search's rows with the columns' headings, the count of rows (which says when the
+     * search found nothing), or the search's error; and the selection's state.
+     */
+    public final void showRows() {
+        CardBrowserViewModel model = getViewModel();
+        this.headingsView.removeAllViews();
+        for (Object heading : headings()) {
+            TextView label = new TextView(this);
+            label.setText(((ColumnHeading) heading).label);
+            label.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+            this.headingsView.addView(label);
+        }
+        RowCallback onTap = holder -> {
+            if (model.isInMultiSelectMode()) {
+                model.toggleRowSelection(((CardViewHolder) holder).item);
+            } else {
+                model.currentRow = ((CardViewHolder) holder).item;
+            }
+            showRows();
+            return Unit.INSTANCE;
+        };
+        RowCallback onToggle = holder -> {
+            model.toggleRowSelection(((CardViewHolder) holder).item);
+            showRows();
+            return Unit.INSTANCE;
+        };
+        this.adapter = new CardBrowserAdapter(this, model, onTap, onToggle, onToggle);
+        this.recyclerView.setAdapter(this.adapter);
+        SearchState state = (SearchState) model.searchState.getValue();
+        TextView count = findViewById(R.id.selected_row_count);
+        if (state instanceof CardCountState) {
+            count.setText(CollectionHolder.formatCardsCountText((CardCountState) state, getResources()));
+        } else if (state instanceof SearchStateError) {
+            count.setText(null);
+            Coroutines.showError(this, ((SearchStateError) state).message, null);
+        }
+        this.multiSelectView.setVisibility(model.isInMultiSelectMode() ? View.VISIBLE : View.GONE);
+        this.actionBarTitle.setText(model.isInMultiSelectMode() ? String.valueOf(model.selectedCount()) : null);
+        this.modalState.setEnabled(model.isInMultiSelectMode());
+        invalidateOptionsMenu();
+    }
+
+    /** The headings of the columns the rows show, in order. */
+    public final List headings() {
+        List headings = new ArrayList();
+        for (Object key : getViewModel().activeColumns()) {
+            headings.add(new ColumnHeading(ColumnLabels.label((String) key, getViewModel().cardsOrNotes), (String) key));
+        }
+        return headings;
     }
 }

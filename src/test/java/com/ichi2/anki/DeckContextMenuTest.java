@@ -98,8 +98,8 @@ public class DeckContextMenuTest {
         return CollectionManager.getCollection();
     }
 
-    /** Starts the deck list, long-presses the deck's row and picks the option in its menu. */
-    static void choose(String deck, DeckMenuItem option) throws Exception {
+    /** Starts the deck list, long-presses the deck's row and picks the option in its menu; the deck list. */
+    static DeckPicker choose(String deck, DeckMenuItem option) throws Exception {
         CardCollection col = CollectionManager.getCollection();
         DeckPicker picker = (DeckPicker) Start.launch();
         picker.renderDeckTree(col.getScheduler().getDeckTree(), col.getDecks().selected());
@@ -112,6 +112,7 @@ public class DeckContextMenuTest {
         MenuItem item = item(popup.getMenu(), option.getTitle(picker));
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
         shadowOf(Looper.getMainLooper()).idle();
+        return picker;
     }
 
     private static MenuItem item(Menu menu, String title) {

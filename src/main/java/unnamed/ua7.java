@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Kotlin's sequence helpers under their shrunk name. */
+public final class ua7 {
+    private ua7() {
+    }
+
+    /** The elements of the sequence in a list, taken all at once (so the source may change after). */
+    public static List Y(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}

@@ -1,0 +1,110 @@
+package com.ichi2.anki;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import anki.notes.Note;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CardCollection;
+import unnamed.CollectionManager;
+import unnamed.DeckManager;
+import unnamed.DeckMenuItem;
+import unnamed.Notetypes;
+
+/**
+ * The deck context menu's "Browse cards" opens the card browser on the deck's cards; a search
+ * there lists the cards it finds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardBrowserTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void close() {
+        CollectionManager.closeCollection();
+    }
+
+    @Test
+    public void browsingADeckListsItsCards() throws Exception {
+        CardBrowser browser = browse(folder);
+        assertEquals(Arrays.asList("Sort Field", "Card", "Due", "Deck"), headings(browser));
+        assertEquals(Arrays.asList("aller", "parler"), firstCells(browser));
+        assertEquals("2 cards shown", count(browser));
+    }
+
+    @Test
+    public void aSearchThatMatchesNothingListsNoCards() throws Exception {
+        CardBrowser browser = browse(folder);
+        browser.searchView.setQuery("Dog", true);
+        assertEquals(new ArrayList<String>(), firstCells(browser));
+        assertEquals("0 cards shown", count(browser));
+    }
+
+    /** A collection with two notes in French and one in Default; the browser that French's "Browse cards" opens. */
+    static CardBrowser browse(TemporaryFolder folder) throws Exception {
+        return browse(folder, new ArrayList<>());
+    }
+
+    /** As browse(), the deck French's notes having these tags (one list a note, for the first ones). */
+    static CardBrowser browse(TemporaryFolder folder, List<String> tags) throws Exception {
+        CardCollection col = DeckContextMenuTest.collection(folder);
+        long french = DeckManager.getOrCreateId(col.getDecks(), "French");
+        long basic = Notetypes.resolveCurrentNotetype(col.getNotetypes()).getId();
+        String[][] notes = { {"parler", "to speak"}, {"aller", "to go"} };
+        for (int i = 0; i < notes.length; i++) {
+            Note.Builder note = Note.newBuilder().setNotetypeId(basic).addAllFields(Arrays.asList(notes[i]));
+            if (i < tags.size()) {
+                note.addAllTags(Arrays.asList(tags.get(i).split(" ")));
+            }
+            col.backend.addNote(note.build(), french);
+        }
+        col.backend.addNote(Note.newBuilder().setNotetypeId(basic).addAllFields(Arrays.asList("Dog", "Hund")).build(), 1);
+        DeckPicker picker = DeckContextMenuTest.choose("French", DeckMenuItem.BROWSE_CARDS);
+        Intent started = shadowOf(picker).getNextStartedActivity();
+        return Robolectric.buildActivity(CardBrowser.class, started).setup().get();
+    }
+
+    static List<String> headings(CardBrowser browser) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < browser.headingsView.getChildCount(); i++) {
+            texts.add(((TextView) browser.headingsView.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** The first cell of each row the list shows, in order. */
+    static List<String> firstCells(CardBrowser browser) {
+        shadowOf(Looper.getMainLooper()).idle();
+        browser.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        browser.recyclerView.layout(0, 0, 480, 800);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < browser.recyclerView.getChildCount(); i++) {
+            // The row's check box, then its cells.
+            texts.add(((TextView) ((android.view.ViewGroup) browser.recyclerView.getChildAt(i)).getChildAt(1)).getText().toString());
+        }
+        return texts;
+    }
+
+    static String count(CardBrowser browser) {
+        return ((TextView) browser.findViewById(R.id.selected_row_count)).getText().toString();
+    }
+}
