@@ -145,6 +145,71 @@ public class CardBrowserViewModel extends ViewModel {
         launchSearch(true);
     }
 
+    // Operations on the ticked rows (their cards, or their notes), through the backend.
+
+    /** The ids of the ticked rows, joined for a search. */
+    private String selectedIds() {
+        StringBuilder ids = new StringBuilder();
+        for (Object row : this.selectedRows) {
+            ids.append(ids.length() == 0 ? "" : ",").append(((ListItem) row).value);
+        }
+        return ids.toString();
+    }
+
+    /** The ticked rows' cards: the rows themselves, or the cards of the ticked notes. */
+    public final List selectedCardIds() {
+        String key = this.cardsOrNotes == ListMode.CARDS ? "cid:" : "nid:";
+        return this.selectedRows.isEmpty() ? new ArrayList() : CollectionManager.getCollection().findCards(key + selectedIds(), CardOrder.DEFAULT);
+    }
+
+    /** The ticked rows' notes: the rows themselves, or the notes of the ticked cards. */
+    public final List selectedNoteIds() {
+        String key = this.cardsOrNotes == ListMode.CARDS ? "cid:" : "nid:";
+        return this.selectedRows.isEmpty() ? new ArrayList() : CollectionManager.getCollection().findNotes(key + selectedIds(), CardOrder.DEFAULT);
+    }
+
+    /** Whether each of the ticked rows' cards (or notes) is found by the search too. */
+    private boolean allSelected(String search, boolean notes) {
+        String key = this.cardsOrNotes == ListMode.CARDS ? "cid:" : "nid:";
+        CardCollection collection = CollectionManager.getCollection();
+        String both = key + selectedIds() + " " + search;
+        return notes ? collection.findNotes(both, CardOrder.DEFAULT).size() == selectedNoteIds().size()
+                : collection.findCards(both, CardOrder.DEFAULT).size() == selectedCardIds().size();
+    }
+
+    /** Gives the ticked rows' cards the flag (1 to 7); when they all have it already, takes it off. */
+    public final void toggleFlag(int flag) {
+        int value = allSelected("flag:" + flag, false) ? 0 : flag;
+        CollectionManager.getCollection().setUserFlag(selectedCardIds(), value);
+        launchSearch(true);
+    }
+
+    /** Marks the ticked rows' notes (the "marked" tag); when they are all marked, unmarks them. */
+    public final void toggleMark() {
+        boolean marked = allSelected("tag:marked", true);
+        anki.tags.NoteIdsAndTagsRequest request = anki.tags.NoteIdsAndTagsRequest.newBuilder().addAllNoteIds(selectedNoteIds()).setTags("marked").build();
+        CollectionManager.getCollection().backend.callBackend(request.toByteArray(), 45, marked ? 8 : 7);
+        launchSearch(true);
+    }
+
+    /** Suspends the ticked rows' cards; when they are all suspended, brings them back. */
+    public final void toggleSuspend() {
+        CardCollection collection = CollectionManager.getCollection();
+        if (allSelected("is:suspended", false)) {
+            collection.backend.performCardsOp(selectedCardIds());
+        } else {
+            collection.backend.buryOrSuspendCards(selectedCardIds(), new ArrayList(), CardsOpMode.SUSPEND);
+        }
+        launchSearch(true);
+    }
+
+    /** Removes the ticked rows' notes with all their cards, and leaves multi-select mode. */
+    public final void deleteSelected() {
+        CollectionManager.getCollection().removeNotes(selectedNoteIds());
+        endMultiSelectMode();
+        launchSearch(true);
+    }
+
     /** Ticks the row, or unticks it; multi-select mode is on while a row is ticked. */
     public final void toggleRowSelection(ListItem row) {
         if (!this.selectedRows.remove(row)) {

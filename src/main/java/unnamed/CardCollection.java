@@ -195,4 +195,32 @@ public final class CardCollection {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Gives the cards the flag (0 takes it off); the changes carry the count of cards. */
+    public final anki.collection.OpChangesWithCount setUserFlag(java.util.List cardIds, int flag) {
+        return anki.collection.OpChangesWithCount.parseFrom(backend.callBackend(idsRequest(cardIds, flag), 5, 4));
+    }
+
+    /** Removes the notes with their cards; the changes carry the count of notes. */
+    public final anki.collection.OpChangesWithCount removeNotes(java.util.List noteIds) {
+        return anki.collection.OpChangesWithCount.parseFrom(backend.callBackend(idsRequest(noteIds, 0), 25, 3));
+    }
+
+    /** A request of the ids (field 1) and a number (field 2, left out when 0). */
+    private static byte[] idsRequest(java.util.List ids, int number) {
+        java.io.ByteArrayOutputStream request = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(request);
+        try {
+            for (Object id : ids) {
+                out.writeInt64(1, (Long) id);
+            }
+            if (number != 0) {
+                out.writeUInt32(2, number);
+            }
+            out.flush();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return request.toByteArray();
+    }
 }

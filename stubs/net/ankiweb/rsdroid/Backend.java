@@ -225,6 +225,11 @@ public class Backend extends BackendBridge2 {
     @Override
     public synchronized byte[] callBackend(byte[] input, int service, int method) {
         ProtoWire.Fields request = ProtoWire.read(input);
+        // The card browser's operations on its selected cards (Search.java).
+        if (Search.isCardOp(service, method)) {
+            requireOpen();
+            return new Search(db, this).cardOp(request, service, method);
+        }
         switch (service) {
             case SYNC:
                 if (method == 8) {

@@ -29,6 +29,17 @@ import org.json.JSONObject;
 final class Search {
     static final int SERVICE = 29;
 
+    /**
+     * The card browser's operations on the selected cards, besides the search service's:
+     *   5,4   SetFlagRequest (card_ids 1, flag 2) -> OpChangesWithCount
+     *   13,12 CardIds -> OpChanges (the cards suspended or buried come back to their queues)
+     *   13,14 BuryOrSuspendCardsRequest (card_ids 1, note_ids 2, mode 3: 0 bury, 1 suspend) -> OpChangesWithCount
+     *   25,3  RemoveNotesRequest (note_ids 1, card_ids 2) -> OpChangesWithCount
+     */
+    static boolean isCardOp(int service, int method) {
+        return service == 5 && method == 4 || service == 13 && (method == 12 || method == 14) || service == 25 && method == 3;
+    }
+
     // The columns the browser can show: key, and the SQL of a card row (c, n) that a sort reads.
     static final String[][] COLUMNS = {
         {"question", "n.sfld"}, {"answer", "n.sfld"}, {"noteFld", "n.sfld collate nocase"}, {"template", "c.ord"},
@@ -88,6 +99,63 @@ final class Search {
             default:
                 throw new BackendException("backend call (" + SERVICE + ", " + method + ") is not implemented by the backend stand-in");
         }
+    }
+
+    byte[] cardOp(ProtoWire.Fields request, int service, int method) {
+        int count;
+        if (service == 5) {
+            count = update("update cards set flags = (flags & ~7) | ?, mod = ?, usn = -1 where id in (%s)", request.getLongs(1),
+                    String.valueOf(request.getInt(2) & 7), String.valueOf(Backend.nowSecs()));
+        } else if (service == 13 && method == 12) {
+            count = update("update cards set queue = (case when type = 3 then 1 when type = 0 then 0 else type end), mod = ?, usn = -1"
+                    + " where queue in (-1, -2, -3) and id in (%s)", request.getLongs(1), String.valueOf(Backend.nowSecs()));
+        } else if (service == 13) {
+            List<Long> cards = new ArrayList<>(request.getLongs(1));
+            for (long note : request.getLongs(2)) {
+                cards.addAll(find("nid:" + note, ProtoWire.read(new byte[0]), false));
+            }
+            count = update("update cards set queue = ?, mod = ?, usn = -1 where id in (%s)", cards,
+                    request.getInt(3) == 1 ? "-1" : "-3", String.valueOf(Backend.nowSecs()));
+        } else {
+            List<Long> notes = new ArrayList<>(request.getLongs(1));
+            for (long card : request.getLongs(2)) {
+                notes.addAll(find("cid:" + card, ProtoWire.read(new byte[0]), true));
+            }
+            count = 0;
+            for (long note : notes) {
+                db.execSQL("insert into graves (oid, type, usn) select id, 0, -1 from cards where nid = ?", new Object[] { note });
+                count += db.delete("cards", "nid = ?", new String[] { String.valueOf(note) }) > 0 ? 1 : 0;
+                db.delete("notes", "id = ?", new String[] { String.valueOf(note) });
+                db.execSQL("insert into graves (oid, type, usn) values (?, 1, -1)", new Object[] { note });
+            }
+        }
+        ProtoWire.Writer changes = new ProtoWire.Writer();
+        for (int field : new int[] { Backend.CHANGES_CARD, Backend.CHANGES_NOTE, Backend.CHANGES_BROWSER_TABLE, Backend.CHANGES_STUDY_QUEUES,
+                Backend.CHANGES_MTIME }) {
+            changes.bool(field, true);
+        }
+        if (service == 13 && method == 12) {
+            return changes.toByteArray();
+        }
+        return new ProtoWire.Writer().message(Backend.WITH_CHANGES, changes.toByteArray()).int64(Backend.WITH_ID_OR_COUNT, count).toByteArray();
+    }
+
+    /** Runs the update over the ids (the %s of the SQL), with the values before them; the count of rows changed. */
+    private int update(String sql, List<Long> ids, String... values) {
+        if (ids.isEmpty()) {
+            return 0;
+        }
+        List<String> marks = new ArrayList<>();
+        List<Object> args = new ArrayList<>(Arrays.asList((Object[]) values));
+        for (long id : ids) {
+            marks.add("?");
+            args.add(id);
+        }
+        android.database.sqlite.SQLiteStatement statement = db.compileStatement(String.format(Locale.ROOT, sql, String.join(",", marks)));
+        for (int i = 0; i < args.size(); i++) {
+            statement.bindString(i + 1, String.valueOf(args.get(i)));
+        }
+        return statement.executeUpdateDelete();
     }
 
     private static String join(List<String> parts, String joiner) {

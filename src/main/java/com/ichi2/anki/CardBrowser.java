@@ -167,6 +167,44 @@ public class CardBrowser extends FragmentActivity {
         invalidateOptionsMenu();
     }
 
+    /**
+     * The options menu: on the ticked rows in multi-select mode, flag, mark, suspend and delete;
+     * else sorting by a column (again: the other way), cards or notes, and select all.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        CardBrowserViewModel model = getViewModel();
+        if (model.isInMultiSelectMode()) {
+            android.view.SubMenu flags = menu.addSubMenu(R.string.card_browser_flag);
+            String[] names = getResources().getStringArray(R.array.card_browser_flags);
+            for (int i = 0; i < names.length; i++) {
+                final int flag = i + 1;
+                flags.add(names[i]).setOnMenuItemClickListener(item -> act(() -> model.toggleFlag(flag)));
+            }
+            menu.add(R.string.card_browser_mark).setOnMenuItemClickListener(item -> act(model::toggleMark));
+            menu.add(R.string.card_browser_suspend).setOnMenuItemClickListener(item -> act(model::toggleSuspend));
+            menu.add(R.string.card_browser_delete).setOnMenuItemClickListener(item -> act(model::deleteSelected));
+        } else {
+            android.view.SubMenu sort = menu.addSubMenu(R.string.card_browser_sort_by);
+            for (Object heading : headings()) {
+                String key = ((ColumnHeading) heading).ankiColumnKey;
+                sort.add(((ColumnHeading) heading).label).setOnMenuItemClickListener(item ->
+                        act(() -> model.changeOrder(key, key.equals(model.order.columnKey) && !model.order.reverse)));
+            }
+            menu.add(R.string.card_browser_cards_or_notes).setOnMenuItemClickListener(item ->
+                    act(() -> model.setCardsOrNotes(model.cardsOrNotes == unnamed.ListMode.CARDS ? unnamed.ListMode.NOTES : unnamed.ListMode.CARDS)));
+        }
+        menu.add(R.string.card_browser_select_all).setOnMenuItemClickListener(item -> act(model::selectAll));
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /** Runs the menu's action and shows the rows again. */
+    private boolean act(Runnable action) {
+        action.run();
+        showRows();
+        return true;
+    }
+
     /** The headings of the columns the rows show, in order. */
     public final List headings() {
         List headings = new ArrayList();

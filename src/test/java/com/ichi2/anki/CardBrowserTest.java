@@ -58,6 +58,65 @@ public class CardBrowserTest {
         assertEquals("0 cards shown", count(browser));
     }
 
+    @Test
+    public void theSortOrderChangesTheListsOrder() throws Exception {
+        CardBrowser browser = browse(folder);
+        click(menu(browser), "Sort by", "Sort Field");
+        click(menu(browser), "Sort by", "Sort Field");
+        assertEquals(Arrays.asList("parler", "aller"), firstCells(browser));
+    }
+
+    /** Flag, mark, suspend and delete reach the collection; the list shows the flag and the deletion. */
+    @Test
+    public void operationsOnTheSelectedCardsReachTheCollection() throws Exception {
+        CardBrowser browser = browse(folder);
+        firstCells(browser);
+        browser.recyclerView.getChildAt(0).performLongClick();
+        long aller = browser.getViewModel().cards.cardIds().get(0);
+        CardCollection col = CollectionManager.getCollection();
+
+        click(menu(browser), "Flag", "Red");
+        assertEquals(Arrays.asList(aller), col.findCards("flag:1", unnamed.CardOrder.DEFAULT));
+        firstCells(browser);
+        android.graphics.drawable.Drawable background = ((android.graphics.drawable.StateListDrawable) browser.recyclerView.getChildAt(0).getBackground()).getCurrent();
+        assertEquals(browser.getColor(R.color.color_7f06007a),
+                ((android.graphics.drawable.ColorDrawable) ((android.graphics.drawable.RippleDrawable) background).getDrawable(0)).getColor());
+        click(menu(browser), "Toggle mark");
+        assertEquals(Arrays.asList(aller), col.findCards("tag:marked", unnamed.CardOrder.DEFAULT));
+        click(menu(browser), "Toggle suspend");
+        assertEquals(Arrays.asList(aller), col.findCards("is:suspended", unnamed.CardOrder.DEFAULT));
+        click(menu(browser), "Delete note");
+        assertEquals(Arrays.asList("parler"), firstCells(browser));
+        assertEquals(new ArrayList<Long>(), col.findCards("cid:" + aller, unnamed.CardOrder.DEFAULT));
+    }
+
+    /** The browser's options menu as it builds it now. */
+    static android.view.Menu menu(CardBrowser browser) {
+        android.view.Menu menu = new org.robolectric.fakes.RoboMenu(browser);
+        browser.onCreateOptionsMenu(menu);
+        return menu;
+    }
+
+    /** Clicks the entry of the titles' path in the menu (a submenu's title, then its entry's). */
+    static void click(android.view.Menu menu, String... titles) {
+        for (String title : titles) {
+            android.view.MenuItem found = null;
+            for (int i = 0; i < menu.size(); i++) {
+                if (title.equals(String.valueOf(menu.getItem(i).getTitle()))) {
+                    found = menu.getItem(i);
+                }
+            }
+            if (found == null) {
+                throw new AssertionError("no menu entry " + title);
+            }
+            if (found.hasSubMenu()) {
+                menu = found.getSubMenu();
+            } else {
+                ((org.robolectric.fakes.RoboMenuItem) found).click();
+            }
+        }
+    }
+
     /** A collection with two notes in French and one in Default; the browser that French's "Browse cards" opens. */
     static CardBrowser browse(TemporaryFolder folder) throws Exception {
         return browse(folder, new ArrayList<>());
