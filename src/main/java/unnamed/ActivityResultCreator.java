@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,6 +18,12 @@ public final class ActivityResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 1: {
+                // The code, then a 1/0 presence flag, then the intent only when present.
+                int resultCode = parcel.readInt();
+                Intent data = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
+                return new ActivityResult(data, resultCode);
+            }
             case 12:
                 return new CustomSavedState(parcel);
             default:
@@ -27,6 +34,8 @@ public final class ActivityResultCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 1:
+                return new ActivityResult[size];
             case 12:
                 return new CustomSavedState[size];
             default:

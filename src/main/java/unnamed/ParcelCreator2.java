@@ -6,8 +6,8 @@ import android.os.Parcelable;
 /**
  * One creator serves several parcelable classes; kind chooses which one it reads back. Each kind
  * reads the values in the order that its class's writeToParcel writes them. Kinds 2
- * (AddSchedulerScope), 9 (SavedListState2) and 24 (CheckboxTriStateSavedState) come back with their
- * classes, which are left out.
+ * (AddSchedulerScope), 9 (androidx.fragment.app.SavedListState2) and 24
+ * (CheckboxTriStateSavedState) come back with their classes, which are left out.
  */
 public final class ParcelCreator2 implements Parcelable.Creator {
     public final byte kind;
