@@ -210,6 +210,81 @@ public class CardBrowserViewModel extends ViewModel {
         launchSearch(true);
     }
 
+    // Saved searches: kept in the collection's config, "savedFilters", by name.
+
+    private org.json.JSONObject savedFilters() {
+        anki.generic.String key = anki.generic.String.newBuilder().setVal("savedFilters").build();
+        try {
+            return new org.json.JSONObject(anki.generic.Json.parseFrom(CollectionManager.getCollection().backend.callBackend(key.toByteArray(), 9, 0))
+                    .getJson().toStringUtf8());
+        } catch (net.ankiweb.rsdroid.exceptions.BackendNotFoundException | org.json.JSONException e) {
+            return new org.json.JSONObject();
+        }
+    }
+
+    private void setSavedFilters(org.json.JSONObject filters) {
+        anki.config.SetConfigJsonRequest request = anki.config.SetConfigJsonRequest.newBuilder().setKey("savedFilters")
+                .setValueJson(com.google.protobuf.ByteString.copyFromUtf8(filters.toString())).build();
+        CollectionManager.getCollection().backend.callBackend(request.toByteArray(), 9, 1);
+    }
+
+    /** The saved searches, by name. */
+    public final List savedSearches() {
+        org.json.JSONObject filters = savedFilters();
+        List searches = new ArrayList();
+        for (java.util.Iterator names = filters.keys(); names.hasNext();) {
+            String name = (String) names.next();
+            searches.add(new SavedSearch(name, filters.optString(name)));
+        }
+        searches.sort((a, b) -> ((SavedSearch) a).name.compareToIgnoreCase(((SavedSearch) b).name));
+        return searches;
+    }
+
+    /** Saves the search under the name; a name already saved is refused. */
+    public final SavedSearchResult saveSearch(String name, String query) {
+        org.json.JSONObject filters = savedFilters();
+        if (filters.has(name)) {
+            return SavedSearchResult.SAVED_SEARCH_DUPLICATE_ADDED;
+        }
+        try {
+            filters.put(name, query);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        setSavedFilters(filters);
+        return SavedSearchResult.SEARCH_SAVED;
+    }
+
+    /** Deletes the saved search of the name. */
+    public final SavedSearchResult removeSavedSearch(String name) {
+        org.json.JSONObject filters = savedFilters();
+        if (filters.remove(name) == null) {
+            return SavedSearchResult.SAVED_SEARCH_NAME_DOES_NOT_EXIST;
+        }
+        setSavedFilters(filters);
+        return SavedSearchResult.SAVED_SEARCH_DELETED;
+    }
+
+    /** Shows the column (its key) after the others, or stops showing it; one column stays. */
+    public final void toggleColumn(String key) {
+        List columns = new ArrayList(activeColumns());
+        if (!columns.remove(key)) {
+            columns.add(key);
+        } else if (columns.isEmpty()) {
+            return;
+        }
+        setColumns(columns);
+    }
+
+    /** Moves the shown column (its key) to the front. */
+    public final void moveColumnFirst(String key) {
+        List columns = new ArrayList(activeColumns());
+        if (columns.remove(key)) {
+            columns.add(0, key);
+            setColumns(columns);
+        }
+    }
+
     /** Ticks the row, or unticks it; multi-select mode is on while a row is ticked. */
     public final void toggleRowSelection(ListItem row) {
         if (!this.selectedRows.remove(row)) {

@@ -193,9 +193,47 @@ public class CardBrowser extends FragmentActivity {
             }
             menu.add(R.string.card_browser_cards_or_notes).setOnMenuItemClickListener(item ->
                     act(() -> model.setCardsOrNotes(model.cardsOrNotes == unnamed.ListMode.CARDS ? unnamed.ListMode.NOTES : unnamed.ListMode.CARDS)));
+            List active = model.activeColumns();
+            android.view.SubMenu columns = menu.addSubMenu(R.string.card_browser_columns);
+            for (unnamed.CardColumn column : unnamed.CardColumn.values()) {
+                columns.add(ColumnLabels.label(column.key, model.cardsOrNotes)).setCheckable(true).setChecked(active.contains(column.key))
+                        .setOnMenuItemClickListener(item -> act(() -> model.toggleColumn(column.key)));
+            }
+            android.view.SubMenu first = menu.addSubMenu(R.string.card_browser_column_first);
+            for (Object heading : headings()) {
+                first.add(((ColumnHeading) heading).label).setOnMenuItemClickListener(item -> act(() -> model.moveColumnFirst(((ColumnHeading) heading).ankiColumnKey)));
+            }
+            menu.add(R.string.card_browser_save_search).setOnMenuItemClickListener(item -> {
+                showSaveSearchDialog();
+                return true;
+            });
+            android.view.SubMenu saved = menu.addSubMenu(R.string.card_browser_saved_searches);
+            android.view.SubMenu delete = menu.addSubMenu(R.string.card_browser_delete_saved_search);
+            for (Object search : model.savedSearches()) {
+                unnamed.SavedSearch savedSearch = (unnamed.SavedSearch) search;
+                saved.add(savedSearch.name).setOnMenuItemClickListener(item -> act(() -> {
+                    this.searchView.setQuery(savedSearch.query, false);
+                    search(savedSearch.query);
+                }));
+                delete.add(savedSearch.name).setOnMenuItemClickListener(item -> act(() -> model.removeSavedSearch(savedSearch.name)));
+            }
         }
         menu.add(R.string.card_browser_select_all).setOnMenuItemClickListener(item -> act(model::selectAll));
         return super.onCreateOptionsMenu(menu);
+    }
+
+    /** Asks for a name and saves the search text under it; a name already saved is refused. */
+    public final void showSaveSearchDialog() {
+        android.widget.EditText name = new android.widget.EditText(this);
+        String query = this.searchView.getQuery().toString();
+        new androidx.appcompat.app.AlertDialog.Builder(this).setTitle(R.string.card_browser_save_search).setView(name)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    if (getViewModel().saveSearch(name.getText().toString(), query) != unnamed.SavedSearchResult.SEARCH_SAVED) {
+                        Coroutines.showError(this, getString(R.string.card_browser_saved_search_exists), null);
+                    }
+                    invalidateOptionsMenu();
+                })
+                .setNegativeButton(android.R.string.cancel, null).show();
     }
 
     /** Runs the menu's action and shows the rows again. */

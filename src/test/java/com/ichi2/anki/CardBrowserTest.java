@@ -44,10 +44,42 @@ public class CardBrowserTest {
 
     @Test
     public void browsingADeckListsItsCards() throws Exception {
-        CardBrowser browser = browse(folder);
+        CardBrowser browser = browse(folder, Arrays.asList("regular", "irregular"));
         assertEquals(Arrays.asList("Sort Field", "Card", "Due", "Deck"), headings(browser));
         assertEquals(Arrays.asList("aller", "parler"), firstCells(browser));
         assertEquals("2 cards shown", count(browser));
+
+        click(menu(browser), "Columns", "Tags");
+        click(menu(browser), "Move column to front", "Tags");
+        assertEquals(Arrays.asList("Tags", "Sort Field", "Card", "Due", "Deck"), headings(browser));
+        assertEquals(Arrays.asList("irregular", "regular"), firstCells(browser));
+    }
+
+    @Test
+    public void aSearchIsSavedListedAndDeleted() throws Exception {
+        CardBrowser browser = browse(folder);
+        browser.searchView.setQuery("parler", true);
+        click(menu(browser), "Save search");
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Start.findEditText(dialog.getWindow().getDecorView()).setText("verbs");
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        browser.searchView.setQuery("to", true);
+        assertEquals(Arrays.asList("aller", "parler"), firstCells(browser));
+
+        click(menu(browser), "Saved searches", "verbs");
+        assertEquals(Arrays.asList("parler"), firstCells(browser));
+        click(menu(browser), "Delete saved search", "verbs");
+        assertEquals(0, subMenu(menu(browser), "Saved searches").size());
+    }
+
+    private static android.view.Menu subMenu(android.view.Menu menu, String title) {
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.equals(String.valueOf(menu.getItem(i).getTitle()))) {
+                return menu.getItem(i).getSubMenu();
+            }
+        }
+        throw new AssertionError("no menu entry " + title);
     }
 
     @Test
