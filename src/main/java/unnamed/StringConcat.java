@@ -8,4 +8,9 @@ public final class StringConcat {
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** The prefix, the number and the suffix, joined. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

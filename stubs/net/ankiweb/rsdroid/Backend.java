@@ -219,8 +219,10 @@ public class Backend extends BackendBridge2 {
      * *27,6  RenderExistingCardRequest -> RenderCardResponse
      * *27,8  RenderUncommittedCardLegacyRequest -> RenderCardResponse
      * *27,15 CompareAnswerRequest -> String
-     *  29,5  FindAndReplaceRequest -> OpChangesWithCount  29,6 Empty -> BrowserColumns
-     *  29,7  Int64 -> BrowserRow                       29,8  StringList -> Empty
+     *  29,5  FindAndReplaceRequest -> OpChangesWithCount *29,6 Empty -> BrowserColumns
+     * *29,7  Int64 -> BrowserRow                      *29,8  StringList -> Empty
+     *  (*29,0-3 the searches, and the card browser's *5,4 flag, *13,12 unsuspend and *25,3 remove
+     *  notes: Search.java)
      *  31,0 / 31,1 / 37,0 / 37,1 raw bytes
      *  39,4  ExportAnkiPackageRequest -> UInt32        39,8  ExportCardCsvRequest -> UInt32
      *  41,4  Empty -> Empty                            43,3  Empty -> GraphPreferences

@@ -33,11 +33,10 @@ final class Search {
      * The card browser's operations on the selected cards, besides the search service's:
      *   5,4   SetFlagRequest (card_ids 1, flag 2) -> OpChangesWithCount
      *   13,12 CardIds -> OpChanges (the cards suspended or buried come back to their queues)
-     *   13,14 BuryOrSuspendCardsRequest (card_ids 1, note_ids 2, mode 3: 0 bury, 1 suspend) -> OpChangesWithCount
      *   25,3  RemoveNotesRequest (note_ids 1, card_ids 2) -> OpChangesWithCount
      */
     static boolean isCardOp(int service, int method) {
-        return service == 5 && method == 4 || service == 13 && (method == 12 || method == 14) || service == 25 && method == 3;
+        return service == 5 && method == 4 || service == 13 && method == 12 || service == 25 && method == 3;
     }
 
     // The columns the browser can show: key, and the SQL of a card row (c, n) that a sort reads.
@@ -106,16 +105,9 @@ final class Search {
         if (service == 5) {
             count = update("update cards set flags = (flags & ~7) | ?, mod = ?, usn = -1 where id in (%s)", request.getLongs(1),
                     String.valueOf(request.getInt(2) & 7), String.valueOf(Backend.nowSecs()));
-        } else if (service == 13 && method == 12) {
+        } else if (service == 13) {
             count = update("update cards set queue = (case when type = 3 then 1 when type = 0 then 0 else type end), mod = ?, usn = -1"
                     + " where queue in (-1, -2, -3) and id in (%s)", request.getLongs(1), String.valueOf(Backend.nowSecs()));
-        } else if (service == 13) {
-            List<Long> cards = new ArrayList<>(request.getLongs(1));
-            for (long note : request.getLongs(2)) {
-                cards.addAll(find("nid:" + note, ProtoWire.read(new byte[0]), false));
-            }
-            count = update("update cards set queue = ?, mod = ?, usn = -1 where id in (%s)", cards,
-                    request.getInt(3) == 1 ? "-1" : "-3", String.valueOf(Backend.nowSecs()));
         } else {
             List<Long> notes = new ArrayList<>(request.getLongs(1));
             for (long card : request.getLongs(2)) {
@@ -134,7 +126,7 @@ final class Search {
                 Backend.CHANGES_MTIME }) {
             changes.bool(field, true);
         }
-        if (service == 13 && method == 12) {
+        if (service == 13) {
             return changes.toByteArray();
         }
         return new ProtoWire.Writer().message(Backend.WITH_CHANGES, changes.toByteArray()).int64(Backend.WITH_ID_OR_COUNT, count).toByteArray();
