@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.fragment.app.SavedListState2;
 
 /**
- * One creator serves several parcelable classes; kind chooses which one it reads back. Each kind
- * reads the values in the order that its class's writeToParcel writes them. Kinds 2
- * (AddSchedulerScope), 9 (androidx.fragment.app.SavedListState2) and 24
- * (CheckboxTriStateSavedState) come back with their classes, which are left out.
+ * One creator serves several parcelable classes; kind chooses which one it reads back (kind 2,
+ * AddSchedulerScope, is ReminderParcelCreator's). Each kind
+ * reads the values in the order that its class's writeToParcel writes them. Kind 24
+ * (CheckboxTriStateSavedState) comes back with its class, which is left out.
  */
 public final class ParcelCreator2 implements Parcelable.Creator {
     public final byte kind;
@@ -19,6 +20,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 9:
+                return new SavedListState2(parcel);
             case 17:
                 return new DeselectRow((RowSelection) RowSelection.CREATOR.createFromParcel(parcel));
             case 18:
@@ -43,14 +46,16 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 9:
+                return new SavedListState2[size];
             case 17:
                 return new DeselectRow[size];
             case 18:
                 return new NavigateBack[size];
-            case 22:
-                return new ListItem[size];
             case 21:
                 return new RowSelection[size];
+            case 22:
+                return new ListItem[size];
             case 25:
                 return new ColumnHeading[size];
             case 26:

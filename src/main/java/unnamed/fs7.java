@@ -21,4 +21,9 @@ public final class fs7 {
     public static String y0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** lastIndexOf(char) with the defaults that mask gives (6: from the end, case-sensitive). */
+    public static int g0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? text.length() - 1 : startIndex, false);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Timber under its shrunk name: a is its Forest, which logs through the planted trees. */
+/** Timber under its shrunk name: a is the logger that every tree hears. */
 public final class p88 {
     public static final n88 a = new n88();
 
