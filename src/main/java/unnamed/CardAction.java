@@ -19,8 +19,35 @@ public enum CardAction implements BindingSource {
     SHOW_ANSWER,
     UNDO;
 
+    /** The name of the action in the controls settings ("binding_" and it holds its keys, as Binding writes them); null for none. */
+    public final String settingName() {
+        return switch (this) {
+            case ANSWER_AGAIN, ANSWER_HARD, ANSWER_GOOD, ANSWER_EASY -> "FLIP_OR_ANSWER_EASE" + ordinal();
+            case SHOW_ANSWER, UNDO -> name();
+            default -> null;
+        };
+    }
+
+    /** The keys set for the action in the controls settings, else its default keys; and its default gestures. */
     @Override
     public final Object getBindings(SharedPreferences preferences) {
+        List<Binding> bindings = new ArrayList<>();
+        java.util.Set<String> keys = preferences == null || settingName() == null ? null : preferences.getStringSet("binding_" + settingName(), null);
+        if (keys != null) {
+            for (Binding defaults : defaultBindings()) {
+                if (!(defaults.trigger instanceof KeyTrigger)) {
+                    bindings.add(defaults);
+                }
+            }
+            for (String key : keys) {
+                bindings.add(Binding.fromPreferenceString(key));
+            }
+            return bindings;
+        }
+        return defaultBindings();
+    }
+
+    private List<Binding> defaultBindings() {
         List<Binding> bindings = new ArrayList<>();
         switch (this) {
             case BURY_CARD -> bindings.add(key(KeyEvent.KEYCODE_MINUS, 0));

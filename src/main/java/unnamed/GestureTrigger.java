@@ -9,6 +9,16 @@ public final class GestureTrigger implements InputTrigger {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof GestureTrigger && ((GestureTrigger) other).gesture == this.gesture;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.gesture.hashCode();
+    }
+
+    @Override
     public String toString() {
         return "GestureTrigger(" + this.gesture + ")";
     }

@@ -60,16 +60,27 @@ final class ProtoWire {
             return new String(getBytes(field), StandardCharsets.UTF_8);
         }
 
-        /** A repeated string field. */
-        List<String> getStrings(int field) {
-            List<String> result = new ArrayList<>();
+        /** A repeated message field: each message's bytes (the search service's nodes). */
+        List<byte[]> getMessages(int field) {
+            List<byte[]> result = new ArrayList<>();
             for (Object value : all(field)) {
-                result.add(new String((byte[]) value, StandardCharsets.UTF_8));
+                if (value instanceof byte[]) {
+                    result.add((byte[]) value);
+                }
             }
             return result;
         }
 
-                /** A repeated integer field, packed or not. */
+        /** A repeated string field (the browser's active columns). */
+        List<String> getStrings(int field) {
+            List<String> result = new ArrayList<>();
+            for (byte[] value : getMessages(field)) {
+                result.add(new String(value, StandardCharsets.UTF_8));
+            }
+            return result;
+        }
+
+        /** A repeated integer field, packed or not. */
         List<Long> getLongs(int field) {
             List<Long> result = new ArrayList<>();
             for (Object value : all(field)) {

@@ -426,8 +426,8 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
     }
 
     /**
-     * Runs a command of the study screen on the card shown: an answer (when the answer is shown),
-     * burying it, showing its answer or taking the last answer back; true when it ran.
+     * Runs a command of the study screen on the card shown: an answer (on the question, it shows the
+     * answer), burying it, showing its answer or taking the last answer back; true when it ran.
      */
     public final boolean executeCommand(CardAction command, Object source) {
         if (command == CardAction.BURY_CARD) {
@@ -444,11 +444,13 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
             undo();
             return true;
         }
-        if (this.showingAnswer) {
-            answerCard(EaseAction.values()[command.ordinal() - CardAction.ANSWER_AGAIN.ordinal()].toRating());
+        // An answer's input on the question shows the answer first (the controls' "flip or answer").
+        if (!this.showingAnswer) {
+            displayCardAnswer();
             return true;
         }
-        return false;
+        answerCard(EaseAction.values()[command.ordinal() - CardAction.ANSWER_AGAIN.ordinal()].toRating());
+        return true;
     }
 
     /** Answers the card shown through the scheduler, and shows the next. */

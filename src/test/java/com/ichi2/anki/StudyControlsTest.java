@@ -36,13 +36,14 @@ public class StudyControlsTest {
         CollectionManager.closeCollection();
     }
 
-    /** A tap at the bottom shows the answer, the 3 key answers good, a swipe down takes it back. */
+    /** A tap at the bottom shows the answer, the key set for good in the controls settings answers good, a swipe down takes it back. */
     @Test
     public void tapsSwipesAndKeysRunTheirBoundActions() throws Exception {
         CardCollection col = DeckContextMenuTest.collection(folder);
         StudyTest.addNote(col, "Basic", "Paris", "France");
         StudyTest.addNote(col, "Basic", "Rome", "Italy");
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("gestures", true).commit();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("gestures", true)
+                .putStringSet("binding_FLIP_OR_ANSWER_EASE3", java.util.Collections.singleton("key:" + KeyEvent.KEYCODE_G + ":0")).commit();
         Reviewer reviewer = new StudyTest().study().get();
         View card = reviewer.touchLayer;
         View root = ((android.view.ViewGroup) reviewer.findViewById(android.R.id.content)).getChildAt(0);
@@ -54,7 +55,7 @@ public class StudyControlsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(reviewer.showingAnswer);
 
-        reviewer.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_3));
+        reviewer.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_G));
         assertTrue(reviewer.cardHtml.contains("Rome"));
         assertFalse(reviewer.showingAnswer);
 
