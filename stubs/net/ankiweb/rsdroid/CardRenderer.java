@@ -13,7 +13,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import anki.card_rendering.CompareAnswerRequest;
+import anki.card_rendering.AVTag;
 import anki.card_rendering.ExtractAvTagsRequest;
+import anki.card_rendering.TTSTag;
 import anki.card_rendering.ExtractLatexRequest;
 import anki.card_rendering.RenderExistingCardRequest;
 import anki.card_rendering.RenderUncommittedCardLegacyRequest;
@@ -35,7 +37,8 @@ final class CardRenderer {
     private static final Pattern SECTION = Pattern.compile("\\{\\{([#^])([^}]+)\\}\\}(.*?)\\{\\{/\\2\\}\\}", Pattern.DOTALL);
     private static final Pattern REPLACEMENT = Pattern.compile("\\{\\{([^#^/}][^}]*)\\}\\}");
     private static final Pattern CLOZE = Pattern.compile("\\{\\{c(\\d+)::(.*?)(?:::(.*?))?\\}\\}", Pattern.DOTALL);
-    private static final Pattern SOUND = Pattern.compile("\\[sound:([^\\]]+)\\]");
+    /** A sound tag (group 1: file) or a TTS tag (group 2: language, group 3: text). */
+    private static final Pattern AV_TAG = Pattern.compile("\\[sound:([^\\]]+)\\]|\\[anki:tts lang=([^\\]\\s]+)[^\\]]*\\](.*?)\\[/anki:tts\\]");
     private static final Pattern LATEX = Pattern.compile("\\[latex\\](.+?)\\[/latex\\]|\\[\\$\\](.+?)\\[/\\$\\]|\\[\\$\\$\\](.+?)\\[/\\$\\$\\]", Pattern.DOTALL);
     private static final String FRONT_SIDE = "\u0000FrontSide\u0000";
 
@@ -168,6 +171,10 @@ final class CardRenderer {
                             + "\" class=hint style=\"display: none\">" + value + "</div>";
                     break;
                 default:
+                    // {{tts LANG:Field}}: the field's text as a TTS tag, which the sound tags' extraction (27,3) hands on.
+                    if (parts[i].startsWith("tts ")) {
+                        value = "[anki:tts lang=" + parts[i].substring(4).trim().split("\\s+")[0] + "]" + NoteStore.stripHtml(value) + "[/anki:tts]";
+                    }
                     break;
             }
         }
@@ -193,16 +200,21 @@ final class CardRenderer {
         return out.toString();
     }
 
-    /** 27,3: the text with each sound tag replaced by a play link, and the tags in order. */
+    /** 27,3: the text with each sound or TTS tag replaced by a play link, and the tags in order. */
     byte[] extractAvTags(byte[] input) {
         ExtractAvTagsRequest request = ExtractAvTagsRequest.parseFrom(input);
-        Matcher sound = SOUND.matcher(request.getText());
+        Matcher sound = AV_TAG.matcher(request.getText());
         StringBuffer text = new StringBuffer();
         ProtoWire.Writer reply = new ProtoWire.Writer();
         int index = 0;
         while (sound.find()) {
             sound.appendReplacement(text, Matcher.quoteReplacement("[anki:play:" + (request.getQuestionSide() ? "q" : "a") + ":" + index++ + "]"));
-            reply.message(2, new ProtoWire.Writer().string(1, sound.group(1)).toByteArray());
+            if (sound.group(1) != null) {
+                reply.message(2, new ProtoWire.Writer().string(AVTag.SOUND_OR_VIDEO_FIELD_NUMBER, sound.group(1)).toByteArray());
+            } else {
+                byte[] tts = new ProtoWire.Writer().string(TTSTag.FIELD_TEXT_FIELD_NUMBER, sound.group(3)).string(TTSTag.LANG_FIELD_NUMBER, sound.group(2)).toByteArray();
+                reply.message(2, new ProtoWire.Writer().message(AVTag.TTS_FIELD_NUMBER, tts).toByteArray());
+            }
         }
         sound.appendTail(text);
         return concat(new ProtoWire.Writer().string(1, text.toString()).toByteArray(), reply.toByteArray());

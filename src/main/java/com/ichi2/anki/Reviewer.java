@@ -367,6 +367,7 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
         Matcher typeTag = ClozeTemplateParser.TYPE_PATTERN.matcher(question);
         String prompt = this.typeAnswer.placeholder != null ? this.typeAnswer.placeholder : "<span id=\"typeans\" class=\"typePrompt\">........</span>";
         showCard(typeTag.replaceAll(Matcher.quoteReplacement(prompt)));
+        playSounds(true);
         this.showAnswerButton.setVisibility(View.VISIBLE);
         this.easeButtonsBinding.buttonRow.setVisibility(View.GONE);
         this.questionShownAt = SystemClock.elapsedRealtime();
@@ -400,6 +401,7 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
         String expected = this.typeAnswer.correctAnswer == null ? "" : this.typeAnswer.correctAnswer;
         String comparison = CollectionManager.getBackend().compareAnswer(expected, this.typeAnswer.inputText, this.typeAnswer.showPlaceholder);
         showCard(ClozeTemplateParser.TYPE_PATTERN.matcher(answer).replaceAll(Matcher.quoteReplacement(comparison)));
+        playSounds(false);
         this.answerField.setVisibility(View.GONE);
         this.showAnswerButton.setVisibility(View.GONE);
         anki.scheduler.SchedulingState[] states = { this.currentStates.getAgain(), this.currentStates.getHard(), this.currentStates.getGood(),
@@ -492,6 +494,29 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** Plays the card's sounds and TTS tags. */
+    public unnamed.CardAudioPlayer audioPlayer;
+
+    /** With the deck's autoplay option on, plays the sound and TTS tags of the side shown. */
+    private void playSounds(boolean question) {
+        if (!this.currentCard.isAutoAdvance(this.collection)) {
+            return;
+        }
+        if (this.audioPlayer == null) {
+            this.audioPlayer = new unnamed.CardAudioPlayer(this, this.collection.paths.getMediaDir());
+        }
+        unnamed.RenderedCard rendered = this.currentCard.getRenderedOutput(this.collection, false);
+        this.audioPlayer.play(question ? rendered.questionItems : rendered.answerItems);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.audioPlayer != null) {
+            this.audioPlayer.release();
+        }
+        super.onDestroy();
     }
 
     @Override
