@@ -168,6 +168,35 @@ public class CardBrowser extends FragmentActivity {
     }
 
     /**
+     * Opens the previewer on the rows' cards (a note's cards for a note's row), from the card of the
+     * row last opened, with the arguments that CardBrowserAction's previewer case gives it.
+     */
+    public final void preview() {
+        CardBrowserViewModel model = getViewModel();
+        java.util.List<Long> ids = new java.util.ArrayList<>();
+        int current = 0;
+        for (Object row : model.cards) {
+            long id = ((unnamed.ListItem) row).value;
+            if (row.equals(model.currentRow)) {
+                current = ids.size();
+            }
+            if (model.cardsOrNotes == unnamed.ListMode.CARDS) {
+                ids.add(id);
+            } else {
+                ids.addAll(unnamed.CollectionManager.getCollection().findCards("nid:" + id, unnamed.CardOrder.DEFAULT));
+            }
+        }
+        if (ids.isEmpty()) {
+            return;
+        }
+        Bundle arguments = new Bundle();
+        arguments.putInt("currentIndex", current);
+        arguments.putParcelable("cardIdsFile", unnamed.CardIdsFile.write(getCacheDir(), ids));
+        startActivity(unnamed.CardViewerIntents.createIntent(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                com.ichi2.anki.previewer.PreviewerFragment.class), arguments));
+    }
+
+    /**
      * The options menu: on the ticked rows in multi-select mode, flag, mark, suspend and delete;
      * else sorting by a column (again: the other way), cards or notes, and select all.
      */
@@ -191,6 +220,10 @@ public class CardBrowser extends FragmentActivity {
                 sort.add(((ColumnHeading) heading).label).setOnMenuItemClickListener(item ->
                         act(() -> model.changeOrder(key, key.equals(model.order.columnKey) && !model.order.reverse)));
             }
+            menu.add(R.string.card_browser_preview).setOnMenuItemClickListener(item -> {
+                preview();
+                return true;
+            });
             menu.add(R.string.card_browser_cards_or_notes).setOnMenuItemClickListener(item ->
                     act(() -> model.setCardsOrNotes(model.cardsOrNotes == unnamed.ListMode.CARDS ? unnamed.ListMode.NOTES : unnamed.ListMode.CARDS)));
             List active = model.activeColumns();

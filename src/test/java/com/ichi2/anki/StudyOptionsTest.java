@@ -58,4 +58,27 @@ public class StudyOptionsTest {
         String info2 = String.join("\n", Start.screenTexts(infoScreen));
         assertTrue(info2, info2.contains("Card " + reviewer.currentCard.id + "\nDeck: Default"));
     }
+
+    /** The card browser's Preview steps through its cards: each question, then its answer; the page label follows. */
+    @Test
+    public void thePreviewerStepsThroughTheBrowsersCards() throws Exception {
+        CardBrowser browser = CardBrowserTest.browse(folder);
+        CardBrowserTest.click(CardBrowserTest.menu(browser), "Preview");
+        Activity screen = Robolectric.buildActivity(SingleFragmentActivity.class, shadowOf(browser).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.ichi2.anki.previewer.PreviewerFragment previewer = (com.ichi2.anki.previewer.PreviewerFragment) ((androidx.fragment.app.FragmentActivity) screen)
+                .getSupportFragmentManager().getFragments().get(0);
+
+        assertTrue(previewer.cardHtml.contains("aller"));
+        assertEquals("1 of 2", previewer.getBinding().pageIndicator.getText().toString());
+        previewer.getBinding().next.performClick();
+        assertTrue(previewer.cardHtml.contains("to go"));
+        previewer.getBinding().next.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(previewer.cardHtml.contains("parler"));
+        assertEquals("2 of 2", previewer.getBinding().pageIndicator.getText().toString());
+        assertEquals(2f, previewer.getBinding().slider.getValue(), 0f);
+        previewer.getBinding().previous.performClick();
+        assertTrue(previewer.cardHtml.contains("to go"));
+    }
 }
