@@ -6,6 +6,10 @@ import android.os.Bundle;
 import android.text.InputType;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -18,18 +22,36 @@ import com.ichi2.anki.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The custom study dialog of the deck whose id is the argument key_did: first the list of what
  * custom study can do (CustomStudyOption), then, for the one chosen (argument "option"), how many
- * cards or days, and for STUDY_TAGS the tags whose cards to study; OK sends the backend's custom
+ * cards or days, and for STUDY_TAGS the tags whose cards to study or leave out (TagListAdapter's
+ * lists of the collection's tags); OK sends the backend's custom
  * study request (13,27) for the deck.
  */
 public class CustomStudyHost extends DialogFragment {
     /** Where the number of cards or days is typed. */
     public EditText userInputValue;
-    /** Where the tags are typed, space-separated (STUDY_TAGS). */
-    public EditText tagsInput;
+    /** The tags to include and to exclude (STUDY_TAGS). */
+    public TagListAdapter tagsIncludedAdapter;
+    public TagListAdapter tagsExcludedAdapter;
+
+    private TagListAdapter tagList(LinearLayout layout, FilterMode mode, ArrayList items, int title) {
+        TextView label = new TextView(requireContext());
+        label.setText(title);
+        layout.addView(label);
+        TagListAdapter adapter = new TagListAdapter(requireContext(), mode);
+        adapter.items = new ArrayList(items);
+        adapter.editable = true;
+        RecyclerView list = new RecyclerView(requireContext());
+        list.setLayoutManager(new LinearLayoutManager(requireContext()));
+        list.setAdapter(adapter);
+        layout.addView(list);
+        return adapter;
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -58,15 +80,19 @@ public class CustomStudyHost extends DialogFragment {
         this.userInputValue.setHint(option.amountRes);
         layout.addView(this.userInputValue);
         if (option == CustomStudyOption.STUDY_TAGS) {
-            this.tagsInput = new EditText(requireContext());
-            this.tagsInput.setHint(R.string.custom_study_tags_hint);
-            layout.addView(this.tagsInput);
+            // The collection's tags, once for the tags to include and once for those to exclude; the lists share the items.
+            ArrayList items = new ArrayList();
+            for (Object tag : CollectionManager.getCollection().getAllTags()) {
+                items.add(new TagItem((String) tag, false, false));
+            }
+            this.tagsIncludedAdapter = tagList(layout, FilterMode.Include, items, R.string.custom_study_tags_include);
+            this.tagsExcludedAdapter = tagList(layout, FilterMode.Exclude, items, R.string.custom_study_tags_exclude);
         }
         return new AlertDialog.Builder(requireContext()).setTitle(option.labelRes).setView(layout)
                 .setPositiveButton(android.R.string.ok, (DialogInterface dialog, int which) -> {
                     Integer amount = kotlin.text.StringsKt.toIntOrNull(this.userInputValue.getText().toString());
                     if (amount != null) {
-                        applyCustomStudy(this, option, amount, this.tagsInput == null ? "" : this.tagsInput.getText().toString(), 0);
+                        applyCustomStudy(this, option, amount, this.tagsIncludedAdapter == null ? null : this.tagsIncludedAdapter.items, 0);
                     }
                 }).setNegativeButton(android.R.string.cancel, null).create();
     }
@@ -74,7 +100,8 @@ public class CustomStudyHost extends DialogFragment {
     /**
      * Sends the custom study request of the option for the dialog's deck: a new or review limit
      * delta (1, 2), forgotten, ahead or preview days (3, 4, 5), or a cram of at most amount cards
-     * of the tags (6: kind all 3, card limit, tags to include); the deck is field 7. The deck list
+     * of the picked tags (6: kind all 3, card limit, tags to include and to exclude: the TagItems
+     * of tags); the deck is field 7. The deck list
      * then shows the new counts.
      */
     public static void applyCustomStudy(CustomStudyHost host, CustomStudyOption option, int amount, Object tags, int mask) {
@@ -93,9 +120,14 @@ public class CustomStudyHost extends DialogFragment {
                     CodedOutputStream cram = CodedOutputStream.newInstance(cramBytes);
                     cram.writeEnum(1, 3);
                     cram.writeUInt32(2, amount);
-                    for (String tag : String.valueOf(tags).trim().split("\\s+")) {
-                        if (!tag.isEmpty()) {
-                            cram.writeString(3, tag);
+                    for (Object each : (List) tags) {
+                        if (((TagItem) each).includeSelected) {
+                            cram.writeString(3, ((TagItem) each).name);
+                        }
+                    }
+                    for (Object each : (List) tags) {
+                        if (((TagItem) each).excludeSelected) {
+                            cram.writeString(4, ((TagItem) each).name);
                         }
                     }
                     cram.flush();

@@ -42,10 +42,10 @@ public class CustomStudyTest {
         JSONObject options = new JSONObject(col.backend.getDeckConfigJson(1L).toStringUtf8());
         options.getJSONObject("new").put("perDay", 1);
         col.backend.callBackend(anki.generic.Json.newBuilder().setJson(ByteString.copyFromUtf8(options.toString())).build().toByteArray(), 11, 0);
-        for (String front : new String[] { "Paris", "Rome", "Oslo" }) {
-            StudyTest.addNote(col, "Basic", front, "capital");
-        }
-        col.backend.getDatabase().execSQL("update notes set tags = ' geo ' where flds like 'Oslo%'");
+        StudyTest.addNote(col, "Basic", "Paris", "capital");
+        StudyTest.addNote(col, "Basic", "Rome", "capital");
+        long basic = unnamed.Notetypes.resolveCurrentNotetype(col.getNotetypes()).getId();
+        col.backend.addNote(anki.notes.Note.newBuilder().setNotetypeId(basic).addAllFields(java.util.Arrays.asList("Oslo", "capital")).addAllTags(java.util.Arrays.asList("geo")).build(), 1);
         assertEquals(1, col.getScheduler().counts().first);
 
         customStudy(CustomStudyOption.EXTEND_NEW, "2");
@@ -57,7 +57,7 @@ public class CustomStudyTest {
         assertEquals("Oslo", col.backend.getNote(col.getScheduler().currentCard().card.noteId).getFields(0));
     }
 
-    /** Picks custom study in the default deck's menu, then the option, types the amount (and the tag geo) and confirms. */
+    /** Picks custom study in the default deck's menu, then the option, types the amount (and picks the tag geo to include) and confirms. */
     private static void customStudy(CustomStudyOption option, String amount) throws Exception {
         DeckContextMenuTest.choose("Default", DeckMenuItem.CUSTOM_STUDY);
         AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -67,7 +67,15 @@ public class CustomStudyTest {
         android.widget.LinearLayout layout = (android.widget.LinearLayout) Start.findEditText(dialog.getWindow().getDecorView()).getParent();
         ((android.widget.EditText) layout.getChildAt(0)).setText(amount);
         if (layout.getChildCount() > 1) {
-            ((android.widget.EditText) layout.getChildAt(1)).setText("geo");
+            androidx.recyclerview.widget.RecyclerView include = (androidx.recyclerview.widget.RecyclerView) layout.getChildAt(2);
+            include.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY));
+            include.layout(0, 0, 480, 400);
+            for (int i = 0; i < include.getChildCount(); i++) {
+                if (((android.widget.TextView) include.getChildAt(i)).getText().toString().equals("geo")) {
+                    include.getChildAt(i).performClick();
+                }
+            }
         }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
