@@ -1,39 +1,42 @@
-package unnamed;
+package org.jsoup.select;
+
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
 
 /**
  * kind 0 is a descendant match, 1 is :is(), and any other kind is :not().
  */
-public final class SelectorCombinator extends SelectorBase {
+public final class SelectorCombinator extends StructuralEvaluator {
     public final byte kind;
 
     @Override
-    public final int specificity() {
+    public final int cost() {
         switch (kind) {
             case (byte) 0:
                 // A descendant match weighs eight times its inner selector, while :is and :not add
                 // two.
-                return selector.specificity() * 8;
+                return evaluator.cost() * 8;
             case (byte) 1:
-                return selector.specificity() + 2;
+                return evaluator.cost() + 2;
             default:
-                return selector.specificity() + 2;
+                return evaluator.cost() + 2;
         }
     }
 
     @Override
-    public final boolean matches(RootElement root, Element element) {
+    final boolean evaluateMatch(Element root, Node element) {
         byte b = this.kind;
         boolean found = true;
         if (b != 0) {
             if (b != 1) {
                 return !memoMatches(root, element);
             }
-            return selector.evaluate(root, element);
+            return evaluator.matches(root, element);
         } else if (root == element) {
             return false;
         } else {
             // any ancestor up to the root may match
-            for (Element parent = element.getParent(); parent != null; parent = parent.parent) {
+            for (Node parent = element.parent(); parent != null; parent = parent.parent()) {
                 if (memoMatches(root, parent)) {
                     return found;
                 }
@@ -50,7 +53,7 @@ public final class SelectorCombinator extends SelectorBase {
     @Override
     public final String toString() {
         byte b = kind;
-        Selector selector = this.selector;
+        Evaluator selector = this.evaluator;
         switch (b) {
             case (byte) 0:
                 return String.format("%s ", selector);
@@ -61,7 +64,7 @@ public final class SelectorCombinator extends SelectorBase {
         }
     }
 
-    public SelectorCombinator(Selector selector, byte kind) {
+    public SelectorCombinator(Evaluator selector, byte kind) {
         super(selector);
         this.kind = kind;
     }

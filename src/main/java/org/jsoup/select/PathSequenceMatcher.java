@@ -1,30 +1,34 @@
-package unnamed;
+package org.jsoup.select;
 
 import java.util.ArrayList;
 
-public final class PathSequenceMatcher extends CompositeMatcher {
+import org.jsoup.internal.StringUtil;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+
+public final class PathSequenceMatcher extends StructuralEvaluator {
     public final ArrayList steps;
     public int length;
 
-    public PathSequenceMatcher(NodeMatcher start) {
+    public PathSequenceMatcher(Evaluator start) {
         super(start);
         this.steps = new ArrayList<>();
         // Length starts at 2 and grows by each added step's length.
         this.length = 2;
         this.steps.add(start);
-        this.length += start.getLength();
+        this.length += start.cost();
     }
 
     @Override
-    public final int getLength() {
+    public final int cost() {
         return this.length;
     }
 
     @Override
     public final void reset() {
-        ArrayList<NodeMatcher> stepList = this.steps;
+        ArrayList<Evaluator> stepList = this.steps;
         // Every step is reset before the base state.
-        for (NodeMatcher step : stepList) {
+        for (Evaluator step : stepList) {
             step.reset();
         }
         super.reset();
@@ -32,17 +36,17 @@ public final class PathSequenceMatcher extends CompositeMatcher {
 
     // Walks up from the node, matching the steps from last to first against each ancestor.
     @Override
-    public final boolean matches(RootNode startElement, TreeNode node) {
+    final boolean evaluateMatch(Element startElement, Node node) {
         // The start element itself never matches.
         if (node == startElement) return false;
         ArrayList matchList = this.steps;
-        TreeNode index = node;
+        Node index = node;
         // The last step is tested on the node and earlier steps on its ancestors; running out of
         // parents fails the match.
         int idx = matchList.size() - 1;
 
         while (idx >= 0) {
-            if (index == null || !((NodeMatcher) matchList.get(idx)).test(startElement, index))
+            if (index == null || !((Evaluator) matchList.get(idx)).matches(startElement, index))
                 return false;
 
             index = index.parent();
@@ -54,6 +58,6 @@ public final class PathSequenceMatcher extends CompositeMatcher {
 
     @Override
     public String toString() {
-        return TextUtil.join(" > ", this.steps);
+        return StringUtil.join(this.steps, " > ");
     }
 }

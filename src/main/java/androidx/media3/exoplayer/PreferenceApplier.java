@@ -1,20 +1,23 @@
-package unnamed;
+package androidx.media3.exoplayer;
 
-public final class PreferenceApplier implements ListenerEvent {
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+
+public final class PreferenceApplier implements ListenerSet.Event<Player.Listener> {
     public final byte opcode;
-    public final PlayerStateSnapshot source;
+    public final PlaybackInfo source;
 
-    public PreferenceApplier(PlayerStateSnapshot source, byte opcode) {
+    public PreferenceApplier(PlaybackInfo source, byte opcode) {
         this.opcode = opcode;
         this.source = source;
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Player.Listener obj) {
         byte opcode = this.opcode;
-        PlayerStateSnapshot localSource = this.source;
+        PlaybackInfo localSource = this.source;
         // The argument must be a PlayerEventListener, or the cast throws.
-        PlayerEventListener prefObj = (PlayerEventListener)obj;
+        Player.Listener prefObj = obj;
         // The opcode picks the callback to fire from the snapshot; any value other than 0 to 8
         // delivers track changes.
         switch (opcode) {
@@ -25,23 +28,23 @@ public final class PreferenceApplier implements ListenerEvent {
 
             case 1 -> {
                 boolean sourceL = localSource.playWhenReady;
-                // This callback takes the playback state first, then playWhenReady.
-                prefObj.onPlayerStateChanged(localSource.playbackState, sourceL);
+                // This callback takes playWhenReady first, then the playback state.
+                prefObj.onPlayerStateChanged(sourceL, localSource.playbackState);
             }
 
             case 2 -> prefObj.onPlaybackStateChanged(localSource.playbackState);
             case 3 -> {
                 boolean localSourceL = localSource.playWhenReady;
-                // This call takes the change reason first, then the playWhenReady flag.
-                prefObj.onPlayWhenReadyChanged(localSource.playWhenReadyChangeReason, localSourceL);
+                // This call takes the playWhenReady flag first, then the change reason.
+                prefObj.onPlayWhenReadyChanged(localSourceL, localSource.playWhenReadyChangeReason);
             }
 
-            case 4 -> prefObj.onSuppressionReasonChanged(localSource.suppressionReason);
+            case 4 -> prefObj.onPlaybackSuppressionReasonChanged(localSource.playbackSuppressionReason);
             case 5 -> prefObj.onIsPlayingChanged(localSource.isPlaying());
             case 6 -> prefObj.onPlaybackParametersChanged(localSource.playbackParameters);
             case 7 -> prefObj.onPlayerErrorChanged(localSource.playbackError);
             case 8 -> prefObj.onPlayerError(localSource.playbackError);
-            default -> prefObj.onTracksChanged((TrackGroupsInfo) localSource.trackSelection.tracks);
+            default -> prefObj.onTracksChanged(localSource.trackSelectorResult.tracks);
         }
     }
 }

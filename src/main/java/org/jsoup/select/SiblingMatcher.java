@@ -1,28 +1,31 @@
-package unnamed;
+package org.jsoup.select;
+
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
 
 /**
  * Matches a node whose preceding sibling matches the inner matcher, as the "+" in toString shows.
  */
-public final class SiblingMatcher extends WrappingMatcher {
-    public SiblingMatcher(SelectorMatcher inner) {
+public final class SiblingMatcher extends StructuralEvaluator {
+    public SiblingMatcher(Evaluator inner) {
         super(inner);
     }
 
     @Override
-    public final boolean matches(DomElement root, DomNode node) {
+    final boolean evaluateMatch(Element root, Node node) {
         // The root never matches, even when it has siblings.
         if (root == node)
             return false;
-        DomNode previous;
-        if (!matchAnyNode) {
+        Node previous;
+        if (!wantsNodes) {
             // Walk back over the preceding siblings until an element is found.
             previous = null;
-            DomNode sibling = node;
+            Node sibling = node;
             while (true) {
-                sibling = sibling.previousSiblingNode();
+                sibling = sibling.previousSibling();
                 if (sibling != null) {
-                    if (sibling instanceof DomElement) {
-                        previous = (DomElement) sibling;
+                    if (sibling instanceof Element) {
+                        previous = (Element) sibling;
                         break;
                     }
 
@@ -33,11 +36,11 @@ public final class SiblingMatcher extends WrappingMatcher {
         } else {
             // When any node counts, the immediate previous sibling is used, even if it is not an
             // element.
-            previous = node.previousSiblingNode();
+            previous = node.previousSibling();
         }
 
         if (previous != null) {
-            if (innerMatches(root, previous))
+            if (memoMatches(root, previous))
                 return true;
         }
 
@@ -46,11 +49,11 @@ public final class SiblingMatcher extends WrappingMatcher {
 
     @Override
     public final String toString() {
-        return String.format("%s + ", inner);
+        return String.format("%s + ", evaluator);
     }
 
     @Override
-    public final int depth() {
-        return inner.depth() + 2;
+    public final int cost() {
+        return evaluator.cost() + 2;
     }
 }
