@@ -1,6 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref;
+import shark.HprofRecord;
+import shark.HprofRecord.HeapDumpRecord.HeapDumpInfoRecord;
+import shark.HprofRecord.HeapDumpRecord.ObjectRecord.InstanceDumpRecord;
+import shark.HprofRecord.LoadClassRecord;
+import shark.HprofRecord.StringRecord;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,9 +20,9 @@ import java.util.Map;
  */
 public final class EventTimelineRecorder {
     public final ArrayList events;
-    public final wj6 lastEvent;
+    public final Ref.ObjectRef lastEvent;
     public final int stringKind;
-    public final vj6 session;
+    public final Ref.LongRef session;
     public final LinkedHashMap namesByKey;
     public final LinkedHashMap typesByKey;
     public final Map typeIds;
@@ -22,7 +31,7 @@ public final class EventTimelineRecorder {
     public final int zygoteKind;
     public final int defaultKind;
 
-    public EventTimelineRecorder(vj6 session, LinkedHashMap namesByKey, LinkedHashMap typesByKey, wj6 lastEvent, int appKind, int imageKind, int zygoteKind, int defaultKind, ArrayList events, int stringKind, Map typeIds) {
+    public EventTimelineRecorder(Ref.LongRef session, LinkedHashMap namesByKey, LinkedHashMap typesByKey, Ref.ObjectRef lastEvent, int appKind, int imageKind, int zygoteKind, int defaultKind, ArrayList events, int stringKind, Map typeIds) {
         this.session = session;
         this.namesByKey = namesByKey;
         this.typesByKey = typesByKey;
@@ -40,27 +49,27 @@ public final class EventTimelineRecorder {
      * Name and type records are stored before the previous record is classified, so lookups below
      * already see them.
      */
-    public final void record(long position, qo3 record) {
-        this.session.n = position;
-        boolean isName = record instanceof po3;
+    public final void record(long position, HprofRecord record) {
+        this.session.element = position;
+        boolean isName = record instanceof StringRecord;
         LinkedHashMap typesByKey = this.typesByKey;
         LinkedHashMap namesByKey = this.namesByKey;
         if (isName) {
-            po3 nameRecord = (po3) record;
-            namesByKey.put(nameRecord.a, nameRecord.b);
-        } else if (record instanceof mo3) {
-            mo3 typeRecord = (mo3) record;
-            typesByKey.put(typeRecord.a, typeRecord.b);
+            StringRecord nameRecord = (StringRecord) record;
+            namesByKey.put(nameRecord.getId(), nameRecord.getString());
+        } else if (record instanceof LoadClassRecord) {
+            LoadClassRecord typeRecord = (LoadClassRecord) record;
+            typesByKey.put(typeRecord.getId(), typeRecord.getClassNameStringId());
         }
-        wj6 lastEvent = this.lastEvent;
-        qo3 previous = (qo3) lastEvent.n;
+        Ref.ObjectRef lastEvent = this.lastEvent;
+        HprofRecord previous = (HprofRecord) lastEvent.element;
         Integer defaultKind = Integer.valueOf(this.defaultKind);
         Long positionValue = Long.valueOf(position);
         ArrayList events = this.events;
         // After a vn3 record, an event is always emitted. Its kind comes from the looked-up name
         // ("app", "image" or "zygote"), or the default for any other or missing name.
-        if (previous instanceof vn3) {
-            String name = (String) namesByKey.get(((vn3) previous).a);
+        if (previous instanceof HeapDumpInfoRecord) {
+            String name = (String) namesByKey.get(((HeapDumpInfoRecord) previous).getHeapNameStringId());
             Integer kind = defaultKind;
             if (name != null) {
                 int hashCode = name.hashCode();
@@ -76,46 +85,45 @@ public final class EventTimelineRecorder {
                     kind = Integer.valueOf(this.zygoteKind);
                 }
             }
-            events.add(new vw5(kind, positionValue));
-            lastEvent.n = record;
+            events.add(new Pair(kind, positionValue));
+            lastEvent.element = record;
             return;
         }
-        if (previous instanceof zn3) {
+        if (previous instanceof InstanceDumpRecord) {
             // A run of java.lang.String-typed zn3 records ends with a string-kind event when the
             // next record is not one of them.
-            if (Intrinsics.areEqual((String) namesByKey.get(typesByKey.get(((zn3) previous).a)), "java.lang.String")) {
-                if (!(record instanceof zn3) || !Intrinsics.areEqual((String) namesByKey.get(typesByKey.get(((zn3) record).a)), "java.lang.String")) {
-                    events.add(new vw5(Integer.valueOf(this.stringKind), positionValue));
-                    lastEvent.n = record;
+            if (Intrinsics.areEqual((String) namesByKey.get(typesByKey.get(((InstanceDumpRecord) previous).getClassId())), "java.lang.String")) {
+                if (!(record instanceof InstanceDumpRecord) || !Intrinsics.areEqual((String) namesByKey.get(typesByKey.get(((InstanceDumpRecord) record).getClassId())), "java.lang.String")) {
+                    events.add(new Pair(Integer.valueOf(this.stringKind), positionValue));
+                    lastEvent.element = record;
                     return;
                 }
             }
         }
-        qo3 current = (qo3) lastEvent.n;
+        HprofRecord current = (HprofRecord) lastEvent.element;
         // The first record emits a default-kind event.
         if (current == null) {
-            events.add(new vw5(Integer.valueOf(this.defaultKind), positionValue));
-            lastEvent.n = record;
+            events.add(new Pair(Integer.valueOf(this.defaultKind), positionValue));
+            lastEvent.element = record;
             return;
         }
         if (current == null) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        fm6 reflection = cm6.a;
         // An event is emitted only when the record class changes, so consecutive records of one
         // class produce a single boundary. Its kind is looked up in typeIds by the class of the
         // previous record.
-        if (!reflection.b(current.getClass()).equals(reflection.b(record.getClass()))) {
-            qo3 latest = (qo3) lastEvent.n;
+        if (!Reflection.getOrCreateKotlinClass(current.getClass()).equals(Reflection.getOrCreateKotlinClass(record.getClass()))) {
+            HprofRecord latest = (HprofRecord) lastEvent.element;
             if (latest == null) {
                 Intrinsics.throwJavaNpe();
                 throw null;
             }
-            Object kind = vy4.o0(reflection.b(latest.getClass()), this.typeIds);
+            Object kind = MapsKt.getValue(this.typeIds, Reflection.getOrCreateKotlinClass(latest.getClass()));
             Long latestPosition = Long.valueOf(position);
-            events.add(new vw5(kind, latestPosition));
-            lastEvent.n = record;
+            events.add(new Pair(kind, latestPosition));
+            lastEvent.element = record;
         }
     }
 }

@@ -2,13 +2,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import shark.HeapGraph;
+import shark.HeapObject;
+import shark.HeapObject.HeapClass;
+import shark.HeapObject.HeapInstance;
+import shark.HeapObject.HeapObjectArray;
+import shark.HeapObject.HeapPrimitiveArray;
+import shark.internal.Reference;
 
 public final class VariableLabelMapper extends Lambda implements Function1
 {
     public final byte kind;
-    public final Evaluator evaluator;
+    public final HeapGraph evaluator;
 
-    public VariableLabelMapper(final Evaluator evaluator, final byte kind) {
+    public VariableLabelMapper(final HeapGraph evaluator, final byte kind) {
         super(1);
         this.kind = kind;
         this.evaluator = evaluator;
@@ -22,30 +29,30 @@ public final class VariableLabelMapper extends Lambda implements Function1
             default: {
                 final long value = ((Number)o).longValue();
                 // Zero always maps to false without asking the evaluator.
-                return value != 0L && this.evaluator.contains(value);
+                return value != 0L && this.evaluator.objectExists(value);
             }
             case 0: {
-                final LabelEntry labelEntry = (LabelEntry)o;
-                final LookupResult lookup = this.evaluator.lookup(labelEntry.key);
-                final Label label = labelEntry.source.getLabel();
-                final StringBuilder append = new StringBuilder("[").append(label.name).append("] = ");
+                final Reference labelEntry = (Reference)o;
+                final HeapObject lookup = this.evaluator.findObjectById(labelEntry.getValueObjectId());
+                final Reference.LazyDetails label = labelEntry.getLazyDetailsResolver().resolve();
+                final StringBuilder append = new StringBuilder("[").append(label.getName()).append("] = ");
                 String s;
-                if (lookup instanceof IntLookup) {
-                    s = ((IntLookup)lookup).describe();
+                if (lookup instanceof HeapClass) {
+                    s = ((HeapClass)lookup).getName();
                 }
-                else if (lookup instanceof ReflectionLookup) {
-                    s = ((ReflectionLookup)lookup).describe();
+                else if (lookup instanceof HeapInstance) {
+                    s = ((HeapInstance)lookup).getInstanceClassName();
                 }
-                else if (lookup instanceof EnumLookup) {
-                    s = ((EnumLookup)lookup).describe();
+                else if (lookup instanceof HeapObjectArray) {
+                    s = ((HeapObjectArray)lookup).getArrayClassName();
                 }
                 else {
                     // Only these four lookup types are handled. Anything else yields null.
-                    if (!(lookup instanceof NullLookup)) {
+                    if (!(lookup instanceof HeapPrimitiveArray)) {
                         ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                     }
-                    s = ((NullLookup)lookup).describe();
+                    s = ((HeapPrimitiveArray)lookup).getArrayClassName();
                 }
                 return append.append(s).toString();
             }
