@@ -1,11 +1,15 @@
 package unnamed;
 
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.connection.RoutePlanner.ConnectResult;
+import okhttp3.internal.connection.RoutePlanner.Plan;
+
 public final class CancellableTask extends Task {
-    public final ConnectionAttempt task;
+    public final Plan task;
     public final ConnectionRetryInterceptor results;
 
-    public CancellableTask(String name, ConnectionAttempt attempt, ConnectionRetryInterceptor interceptor) {
-        super(name);
+    public CancellableTask(String name, Plan attempt, ConnectionRetryInterceptor interceptor) {
+        super(name, true);
         this.task = attempt;
         this.results = interceptor;
     }
@@ -17,12 +21,12 @@ public final class CancellableTask extends Task {
     @Override
     public final long runOnce() {
         try {
-            ConnectionAttempt attempt = this.task;
-            AttemptResult result;
+            Plan attempt = this.task;
+            ConnectResult result;
             try {
-                result = attempt.attempt();
+                result = attempt.connectTcp();
             } catch (Throwable failure) {
-                result = new AttemptResult(attempt, failure, 2);
+                result = new ConnectResult(attempt, null, failure);
             }
             ConnectionRetryInterceptor interceptor = this.results;
             // The result is dropped when the attempt is no longer pending.

@@ -6,22 +6,32 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ExceptionsKt;
+import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.connection.ExchangeFinder;
+import okhttp3.internal.connection.FailedPlan;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RoutePlanner;
+import okhttp3.internal.connection.RoutePlanner.ConnectResult;
+import okhttp3.internal.connection.RoutePlanner.Plan;
+
 /**
  * Starts connection attempts in the background and returns the first one that succeeds.
  */
-public final class ConnectionRetryInterceptor implements ar2 {
+public final class ConnectionRetryInterceptor implements ExchangeFinder {
     /**
      * pendingConnections holds attempts in flight. deferredConnections receives their results and
      * is read by poll.
      */
     public final CopyOnWriteArrayList pendingConnections;
     public final LinkedBlockingDeque deferredConnections;
-    public final wh6 pool;
-    public final f28 taskRunner;
+    public final RoutePlanner pool;
+    public final TaskRunner taskRunner;
 
     public long nextRetryNanos;
 
-    public ConnectionRetryInterceptor(wh6 pool, f28 taskRunner) {
+    public ConnectionRetryInterceptor(RoutePlanner pool, TaskRunner taskRunner) {
         taskRunner.getClass();
         this.pool = pool;
         this.taskRunner = taskRunner;
@@ -32,19 +42,19 @@ public final class ConnectionRetryInterceptor implements ar2 {
     }
 
     @Override
-    public final sh6 a_3() {
+    public final RealConnection find() {
         try {
             IOException retainedException = null;
             try {
                 // Loops while attempts are in flight or the pool reports more can be started.
-                while (!this.pendingConnections.isEmpty() || this.pool.a(null)) {
+                while (!this.pendingConnections.isEmpty() || this.pool.hasNext(null)) {
                     // Cancellation is checked on every pass and surfaces as an IOException.
-                    if (this.pool.k.D) {
+                    if (this.pool.isCanceled()) {
                         throw new IOException("Canceled");
                     }
                     long now = System.nanoTime();
                     long timeout = this.nextRetryNanos - now;
-                    jy6 result;
+                    ConnectResult result;
                     // While attempts are pending and the stagger time has not passed, it waits for
                     // a result instead of starting another attempt.
                     if (!this.pendingConnections.isEmpty() && timeout > 0L) {
@@ -59,8 +69,8 @@ public final class ConnectionRetryInterceptor implements ar2 {
                         TimeUnit unit = TimeUnit.NANOSECONDS;
                         CopyOnWriteArrayList pending = this.pendingConnections;
                         // Waits at most timeout. A finished attempt is removed from pending.
-                        if (!pending.isEmpty() && (result = (jy6) deferredConnections.poll(timeout, unit)) != null) {
-                            pending.remove(result.a);
+                        if (!pending.isEmpty() && (result = (ConnectResult) deferredConnections.poll(timeout, unit)) != null) {
+                            pending.remove(result.getPlan());
                         } else {
                             result = null;
                         }
@@ -71,19 +81,19 @@ public final class ConnectionRetryInterceptor implements ar2 {
                     boolean z = false;
                     // A result with both b and c null counts as a win. All other attempts are
                     // cancelled before it is returned.
-                    if (result.b == null && result.c == null) {
+                    if (result.getNextPlan() == null && result.getThrowable() == null) {
                         cancelPending();
-                        if (!result.a.a()) {
-                            result = result.a.g();
+                        if (!result.getPlan().isReady()) {
+                            result = result.getPlan().connectTlsEtc();
                         }
-                        if (result.b == null && result.c == null) {
+                        if (result.getNextPlan() == null && result.getThrowable() == null) {
                             z = true;
                         }
                         if (z) {
-                            return result.a.c();
+                            return result.getPlan().handleSuccess();
                         }
                     }
-                    Throwable failure = result.c;
+                    Throwable failure = result.getThrowable();
                     if (failure != null) {
                         // Non-IO failures end the loop at once. The first IOException is kept, and
                         // later ones go to om8.c with it.
@@ -93,13 +103,13 @@ public final class ConnectionRetryInterceptor implements ar2 {
                         if (retainedException == null) {
                             retainedException = (IOException) failure;
                         } else {
-                            om8.c(retainedException, failure);
+                            ExceptionsKt.addSuppressed(retainedException, failure);
                         }
                     }
-                    ky6 nextPlan = result.b;
+                    Plan nextPlan = result.getNextPlan();
                     if (nextPlan != null) {
                         // Placed at the front of pool.p. cancelPending adds its plans at the back.
-                        this.pool.p.addFirst(nextPlan);
+                        this.pool.getDeferredPlans().addFirst(nextPlan);
                     }
                 }
             } finally {
@@ -125,13 +135,13 @@ public final class ConnectionRetryInterceptor implements ar2 {
         Iterator it = pending.iterator();
         it.getClass();
         while (it.hasNext()) {
-            ky6 connection = (ky6) it.next();
+            Plan connection = (Plan) it.next();
             connection.cancel();
-            ky6 retry = connection.b();
+            Plan retry = connection.retry();
             if (retry == null) {
                 continue;
             }
-            this.pool.p.addLast(retry);
+            this.pool.getDeferredPlans().addLast(retry);
         }
         pending.clear();
     }
@@ -140,31 +150,31 @@ public final class ConnectionRetryInterceptor implements ar2 {
      * Returns a result at once when a() is true or building the connection failed. Otherwise it
      * registers the attempt, schedules it with no delay and returns null.
      */
-    public final jy6 connectNext() {
-        wh6 pool = this.pool;
-        if (pool.a(null)) {
-            ky6 connection;
+    public final ConnectResult connectNext() {
+        RoutePlanner pool = this.pool;
+        if (pool.hasNext(null)) {
+            Plan connection;
             try {
-                connection = pool.b();
+                connection = pool.plan();
             } catch (Throwable throwable) {
                 // A throw from pool.b() becomes an ordinary failed result rather than escaping.
-                connection = new cv2(throwable);
+                connection = new FailedPlan(throwable);
             }
-            if (connection.a()) {
-                return new jy6(connection, null, 6);
+            if (connection.isReady()) {
+                return new ConnectResult(connection, null, null);
             }
-            if (connection instanceof cv2) {
-                return ((cv2) connection).a;
+            if (connection instanceof FailedPlan) {
+                return ((FailedPlan) connection).getResult();
             }
             pendingConnections.add(connection);
-            String s = j69.b + " connect " + pool.i.i.g();
-            taskRunner.d().d(new jv2(s, connection, this), 0L);
+            String s = _UtilJvmKt.okHttpName + " connect " + pool.getAddress().url().redact();
+            taskRunner.newQueue().schedule(new CancellableTask(s, connection, this), 0L);
         }
         return null;
     }
 
     @Override
-    public final wh6 i() {
+    public final RoutePlanner getRoutePlanner() {
         return pool;
     }
 
