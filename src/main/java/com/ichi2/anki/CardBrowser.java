@@ -1,18 +1,39 @@
 package com.ichi2.anki;
 
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
+import android.widget.SearchView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import unnamed.CardBrowserAdapter;
 import unnamed.CardBrowserViewModel;
+import unnamed.CardCountState;
+import unnamed.CardViewHolder;
+import unnamed.CollectionHolder;
+import unnamed.ColumnHeading;
+import unnamed.ColumnLabels;
+import unnamed.Coroutines;
+import unnamed.RowCallback;
+import unnamed.SearchState;
+import unnamed.SearchStateError;
 
 /**
- * The card browser: lists the cards or notes a search finds and acts on the selected rows.
+ * The card browser: lists the cards or notes a search finds and acts on the selected rows. It
+ * opens on the search of its intent (a BrowserSearch), else on the current deck's cards.
  */
 public class CardBrowser extends FragmentActivity {
     /** Stability the Compose compiler records for the class: 8, not stable. */
@@ -36,6 +57,14 @@ public class CardBrowser extends FragmentActivity {
 
     private CardBrowserViewModel viewModel;
 
+    /** The search field, above the rows. */
+    public SearchView searchView;
+    /** The column headings, above the rows. */
+    public LinearLayout headingsView;
+    /** The rows. */
+    public RecyclerView recyclerView;
+    public CardBrowserAdapter adapter;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,6 +72,37 @@ public class CardBrowser extends FragmentActivity {
         if (query != null && savedInstanceState == null) {
             CardBrowserViewModel.setSearchText(getViewModel(), query, 6);
         }
+        getViewModel().allDecks = getIntent().getBooleanExtra(EXTRA_ALL_DECKS, false);
+        setContentView(R.layout.card_browser);
+        this.searchView = findViewById(R.id.card_browser_search);
+        this.headingsView = findViewById(R.id.card_browser_headings);
+        this.multiSelectView = findViewById(R.id.card_browser_multi_select);
+        this.actionBarTitle = findViewById(R.id.card_browser_title);
+        this.recyclerView = findViewById(R.id.card_browser_list);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.searchView.setQuery(getViewModel().getSearchText(), false);
+        this.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String text) {
+                search(text);
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String text) {
+                return false;
+            }
+        });
+        this.modalState = new OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                getViewModel().endMultiSelectMode();
+                showRows();
+            }
+        };
+        getOnBackPressedDispatcher().addCallback(this, this.modalState);
+        getViewModel().launchSearch(false);
+        showRows();
     }
 
     /** The browser's view model, kept for the activity and shared with its fragments. */
@@ -55,5 +115,140 @@ public class CardBrowser extends FragmentActivity {
 
     public final MenuItem getSearchMenuItem() {
         return this.searchMenuItem;
+    }
+
+    /** Runs the search of the text and shows what it finds. */
+    public final void search(String text) {
+        CardBrowserViewModel.setSearchText(getViewModel(), text, 6);
+        getViewModel().launchSearch(true);
+        showRows();
+    }
+
+    /**
+     * Shows the search's rows with the columns' headings, the count of rows (which says when the
+     * search found nothing), or the search's error; and the selection's state.
+     */
+    public final void showRows() {
+        CardBrowserViewModel model = getViewModel();
+        this.headingsView.removeAllViews();
+        for (Object heading : headings()) {
+            TextView label = new TextView(this);
+            label.setText(((ColumnHeading) heading).label);
+            label.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+            this.headingsView.addView(label);
+        }
+        RowCallback onTap = holder -> {
+            if (model.isInMultiSelectMode()) {
+                model.toggleRowSelection(((CardViewHolder) holder).item);
+            } else {
+                model.currentRow = ((CardViewHolder) holder).item;
+            }
+            showRows();
+            return Unit.INSTANCE;
+        };
+        RowCallback onToggle = holder -> {
+            model.toggleRowSelection(((CardViewHolder) holder).item);
+            showRows();
+            return Unit.INSTANCE;
+        };
+        this.adapter = new CardBrowserAdapter(this, model, onTap, onToggle, onToggle);
+        this.recyclerView.setAdapter(this.adapter);
+        SearchState state = (SearchState) model.searchState.getValue();
+        TextView count = findViewById(R.id.selected_row_count);
+        if (state instanceof CardCountState) {
+            count.setText(CollectionHolder.formatCardsCountText((CardCountState) state, getResources()));
+        } else if (state instanceof SearchStateError) {
+            count.setText(null);
+            Coroutines.showError(this, ((SearchStateError) state).message, null);
+        }
+        this.multiSelectView.setVisibility(model.isInMultiSelectMode() ? View.VISIBLE : View.GONE);
+        this.actionBarTitle.setText(model.isInMultiSelectMode() ? String.valueOf(model.selectedCount()) : null);
+        this.modalState.setEnabled(model.isInMultiSelectMode());
+        invalidateOptionsMenu();
+    }
+
+    /**
+     * The options menu: on the ticked rows in multi-select mode, flag, mark, suspend and delete;
+     * else sorting by a column (again: the other way), cards or notes, and select all.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        CardBrowserViewModel model = getViewModel();
+        if (model.isInMultiSelectMode()) {
+            android.view.SubMenu flags = menu.addSubMenu(R.string.card_browser_flag);
+            String[] names = getResources().getStringArray(R.array.card_browser_flags);
+            for (int i = 0; i < names.length; i++) {
+                final int flag = i + 1;
+                flags.add(names[i]).setOnMenuItemClickListener(item -> act(() -> model.toggleFlag(flag)));
+            }
+            menu.add(R.string.card_browser_mark).setOnMenuItemClickListener(item -> act(model::toggleMark));
+            menu.add(R.string.card_browser_suspend).setOnMenuItemClickListener(item -> act(model::toggleSuspend));
+            menu.add(R.string.card_browser_delete).setOnMenuItemClickListener(item -> act(model::deleteSelected));
+        } else {
+            android.view.SubMenu sort = menu.addSubMenu(R.string.card_browser_sort_by);
+            for (Object heading : headings()) {
+                String key = ((ColumnHeading) heading).ankiColumnKey;
+                sort.add(((ColumnHeading) heading).label).setOnMenuItemClickListener(item ->
+                        act(() -> model.changeOrder(key, key.equals(model.order.columnKey) && !model.order.reverse)));
+            }
+            menu.add(R.string.card_browser_cards_or_notes).setOnMenuItemClickListener(item ->
+                    act(() -> model.setCardsOrNotes(model.cardsOrNotes == unnamed.ListMode.CARDS ? unnamed.ListMode.NOTES : unnamed.ListMode.CARDS)));
+            List active = model.activeColumns();
+            android.view.SubMenu columns = menu.addSubMenu(R.string.card_browser_columns);
+            for (unnamed.CardColumn column : unnamed.CardColumn.values()) {
+                columns.add(ColumnLabels.label(column.key, model.cardsOrNotes)).setCheckable(true).setChecked(active.contains(column.key))
+                        .setOnMenuItemClickListener(item -> act(() -> model.toggleColumn(column.key)));
+            }
+            android.view.SubMenu first = menu.addSubMenu(R.string.card_browser_column_first);
+            for (Object heading : headings()) {
+                first.add(((ColumnHeading) heading).label).setOnMenuItemClickListener(item -> act(() -> model.moveColumnFirst(((ColumnHeading) heading).ankiColumnKey)));
+            }
+            menu.add(R.string.card_browser_save_search).setOnMenuItemClickListener(item -> {
+                showSaveSearchDialog();
+                return true;
+            });
+            android.view.SubMenu saved = menu.addSubMenu(R.string.card_browser_saved_searches);
+            android.view.SubMenu delete = menu.addSubMenu(R.string.card_browser_delete_saved_search);
+            for (Object search : model.savedSearches()) {
+                unnamed.SavedSearch savedSearch = (unnamed.SavedSearch) search;
+                saved.add(savedSearch.name).setOnMenuItemClickListener(item -> act(() -> {
+                    this.searchView.setQuery(savedSearch.query, false);
+                    search(savedSearch.query);
+                }));
+                delete.add(savedSearch.name).setOnMenuItemClickListener(item -> act(() -> model.removeSavedSearch(savedSearch.name)));
+            }
+        }
+        menu.add(R.string.card_browser_select_all).setOnMenuItemClickListener(item -> act(model::selectAll));
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /** Asks for a name and saves the search text under it; a name already saved is refused. */
+    public final void showSaveSearchDialog() {
+        android.widget.EditText name = new android.widget.EditText(this);
+        String query = this.searchView.getQuery().toString();
+        new androidx.appcompat.app.AlertDialog.Builder(this).setTitle(R.string.card_browser_save_search).setView(name)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    if (getViewModel().saveSearch(name.getText().toString(), query) != unnamed.SavedSearchResult.SEARCH_SAVED) {
+                        Coroutines.showError(this, getString(R.string.card_browser_saved_search_exists), null);
+                    }
+                    invalidateOptionsMenu();
+                })
+                .setNegativeButton(android.R.string.cancel, null).show();
+    }
+
+    /** Runs the menu's action and shows the rows again. */
+    private boolean act(Runnable action) {
+        action.run();
+        showRows();
+        return true;
+    }
+
+    /** The headings of the columns the rows show, in order. */
+    public final List headings() {
+        List headings = new ArrayList();
+        for (Object key : getViewModel().activeColumns()) {
+            headings.add(new ColumnHeading(ColumnLabels.label((String) key, getViewModel().cardsOrNotes), (String) key));
+        }
+        return headings;
     }
 }
