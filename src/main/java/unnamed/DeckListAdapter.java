@@ -209,4 +209,14 @@ public final class DeckListAdapter extends ListAdapter {
       Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
+
+   /** Shows these rows (submitList). */
+   public final void p(java.util.List rows) {
+      submitList(rows);
+   }
+
+   /** Binds every row again (notifyDataSetChanged). */
+   public final void d() {
+      notifyDataSetChanged();
+   }
 }

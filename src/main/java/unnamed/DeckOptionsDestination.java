@@ -28,10 +28,27 @@ public final class DeckOptionsDestination implements Destination {
         this.options = options;
     }
 
-    /** The deck options screens (for a normal and for a filtered deck) are not in this slice. */
+    /**
+     * The deck options page of a normal deck (the page fragment of "deck-options/<id>", its
+     * "deckId" argument), or the filtered deck's options (FilteredDeckIntents: "arg_deck_id", no
+     * searches), each in a single-fragment activity. The fragments are named by class name: their
+     * pages aren't in this build yet.
+     */
     @Override
     public final android.content.Intent toIntent(android.content.Context context) {
-        throw new UnsupportedOperationException("the deck options screen is not in this slice");
+        android.os.Bundle arguments = new android.os.Bundle();
+        String fragment;
+        if (this.isFiltered) {
+            fragment = "com.ichi2.anki.filtered.FilteredDeckOptionsFragment";
+            arguments.putLong("arg_deck_id", this.deckId);
+            arguments.putString("arg_search", null);
+            arguments.putString("arg_search_2", null);
+        } else {
+            fragment = "unnamed.JsBridgePageFragment";
+            arguments.putLong("deckId", this.deckId);
+        }
+        return new android.content.Intent(context, com.ichi2.anki.utils.ConfigAwareSingleFragmentActivity.class)
+                .putExtra("extra_fragment_name", fragment).putExtra("extra_fragment_args", arguments);
     }
 
     @Override 

@@ -38,6 +38,11 @@ import kotlin.coroutines.Continuation;
 import timber.log.Timber;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AlertDialog;
+import androidx.preference.PreferenceManager;
+import com.ichi2.anki.deckpicker.DeckDeletionResult;
+import com.ichi2.anki.deckpicker.DeckPickerViewModel.FlattenedDeckList;
+import com.ichi2.anki.deckpicker.EmptyCardsResult;
+import com.ichi2.anki.deckpicker.OptionsMenuState;
 
 // Function reference to one of DeckPicker's flow handlers; `kind` selects the handler.
 public final class DeckPickerFlowAdapter extends AdaptedFunctionReference implements Function2 {
@@ -159,7 +164,7 @@ public final class DeckPickerFlowAdapter extends AdaptedFunctionReference implem
           builder.x(2131887632);
           CollectionManager collectionManager = CollectionManager.INSTANCE;
           BackendStatus backendStatus = CollectionManager.getBackendConfig();
-          um2 noArgs = um2.n;
+          Map noArgs = kotlin.collections.MapsKt.emptyMap();
           String message = backendStatus.translate(31, 79, noArgs);
           builder.a.g = message;
           hz4 builder2 = builder.w().u();
@@ -168,13 +173,13 @@ public final class DeckPickerFlowAdapter extends AdaptedFunctionReference implem
           if (SchedulerPromptConditions.shouldShowExtraMessage(deckPicker)) {
             builder2.v(CollectionManager.getBackendConfig().translate(31, 78, noArgs));
           }
-          ac dialog = builder2.create();
+          AlertDialog dialog = builder2.create();
           // Neither back nor an outside touch closes the dialog, so it ends only through one of
           // its actions.
           dialog.setCancelable(false);
           dialog.setCanceledOnTouchOutside(false);
           // The listener is attached before show() so that it runs on the first show.
-          dialog.setOnShowListener(new DialogShowListener(dialog, actions, (byte) 4));
+          dialog.setOnShowListener(actions);
           dialog.show();
           return unit;
         }
@@ -283,10 +288,10 @@ public final class DeckPickerFlowAdapter extends AdaptedFunctionReference implem
           List decks = deckList.decks;
           boolean hasSubdecks = deckList.hasSubdecks;
           // A changed flag affects every row, so the whole list is redrawn
-          boolean layoutChanged = adapter.hasSubdecks != hasSubdecks;
+          boolean layoutChanged = adapter.reviewMode != hasSubdecks;
           // The flag is stored before the list is submitted, so rows bound from the new list see
           // the new value.
-          adapter.hasSubdecks = hasSubdecks;
+          adapter.reviewMode = hasSubdecks;
           adapter.p(decks);
           // A full redraw happens only when the flag flips; otherwise the list submission alone
           // updates the rows.
@@ -310,14 +315,14 @@ public final class DeckPickerFlowAdapter extends AdaptedFunctionReference implem
             Intrinsics.throwUninitializedPropertyAccessException("decksLayoutManager");
             throw null;
           }
-          int firstVisible = linearLayoutManager.T0();
-          int lastVisible = linearLayoutManager.U0();
+          int firstVisible = linearLayoutManager.findFirstVisibleItemPosition();
+          int lastVisible = linearLayoutManager.findLastVisibleItemPosition();
           // An index of -1 means no row is laid out; a fallback range is used then.
-          x04 visibleRange = (firstVisible == -1 || lastVisible == -1) ? z04.q : new z04(firstVisible, lastVisible, 1);
-          int first = visibleRange.n;
+          kotlin.ranges.IntProgression visibleRange = (firstVisible == -1 || lastVisible == -1) ? kotlin.ranges.IntRange.Companion.getEMPTY() : new kotlin.ranges.IntRange(firstVisible, lastVisible);
+          int first = visibleRange.getFirst();
           // Scrolls only when the target lies outside the visible rows. For example, with rows 3
           // to 9 visible, position 12 scrolls and position 5 does not.
-          if (position > visibleRange.o || first > position) {
+          if (position > visibleRange.getLast() || first > position) {
             ((RecyclerView) ((DeckPickerContentBinding) deckPicker.getBinding().content).decksList).postDelayed(new DeckPickerRunnable(deckPicker, position, (byte) 6), 10L);
           }
           return unit;
@@ -368,7 +373,7 @@ public final class DeckPickerFlowAdapter extends AdaptedFunctionReference implem
           pairs[0] = new Pair("count", countArg);
           TranslateArgValue deckNameArg = IntentFactory.stringArg(str2);
           pairs[1] = new Pair("deck_name", deckNameArg);
-          ReviewerNotifier.showSnackbarInActivity(deckPicker, backendStatus3.translate(4, 20, vy4.q0(pairs)), -1, new DeckPickerAction(deckPicker, (byte) 10));
+          SnackbarUtils.showSnackbarInActivity(deckPicker, backendStatus3.translate(4, 20, kotlin.collections.MapsKt.mapOf(pairs)), -1, new DeckPickerAction(deckPicker, (byte) 10));
           return unit;
         }
       case 11:
@@ -399,7 +404,7 @@ public final class DeckPickerFlowAdapter extends AdaptedFunctionReference implem
             deckPicker.invalidateOptionsMenu();
             // Startup continues with the shared preferences once the response is cleared and the
             // menu rebuilt.
-            deckPicker.onStartupReady(PreferencesProvider.getSharedPrefs(deckPicker), 0);
+            deckPicker.onStartupReady(PreferenceManager.getDefaultSharedPreferences(deckPicker), 0);
             // Pane resizing is set up only when updateStudyOptionsPane() returns true. Each
             // required view is then checked, and a missing one stops this branch with null.
             if (deckPicker.updateStudyOptionsPane()) {
@@ -460,7 +465,7 @@ public final class DeckPickerFlowAdapter extends AdaptedFunctionReference implem
               FatalError fatalError = (FatalError) failure;
               logger.i("Displaying 'Fatal error'");
               AlertDialog.Builder dialogBuilder2 = new AlertDialog.Builder(deckPicker);
-              new ActionDispatcher2(fatalError, deckPicker, deckPicker, (byte) 10).invoke(dialogBuilder2);
+              fatalError.setUpDialog(dialogBuilder2, deckPicker);
               Dialog dialogCreate = dialogBuilder2.create();
               dialogCreate.getClass();
               dialogCreate.show();
@@ -519,7 +524,7 @@ public final class DeckPickerFlowAdapter extends AdaptedFunctionReference implem
           // The key "cards" must match the placeholder of the translated message.
           Map mapSingletonMap = Collections.singletonMap("cards", IntentFactory.intArg(i15));
           mapSingletonMap.getClass();
-          ReviewerNotifier.showSnackbarInActivity(deckPicker, backendStatus4.translate(14, 4, mapSingletonMap), -1, new DeckPickerAction(deckPicker, (byte) 9));
+          SnackbarUtils.showSnackbarInActivity(deckPicker, backendStatus4.translate(14, 4, mapSingletonMap), -1, new DeckPickerAction(deckPicker, (byte) 9));
           return unit;
         }
       case 13:

@@ -20,4 +20,9 @@ public final class ListUtils {
         }
         throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
     }
+
+    /** Whether the system's animations are off (an animator duration scale of 0): views then change at once. */
+    public static boolean areAnimationsDisabled(android.content.Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
+    }
 }

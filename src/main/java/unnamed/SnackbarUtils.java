@@ -46,4 +46,25 @@ public final class SnackbarUtils {
         }
         snackbar.show();
     }
+
+    /**
+     * Shows the text over the activity's root layout (its CoordinatorLayout, else its content) for
+     * duration, after the activity's base builder (a SnackbarBuilderProvider's) and then builder (if
+     * any) have set the snackbar up; the snackbar shown.
+     */
+    public static Snackbar showSnackbarInActivity(Activity activity, CharSequence text, int duration, Function1 builder) {
+        android.view.View root = activity.findViewById(2131363071);
+        if (!(root instanceof androidx.coordinatorlayout.widget.CoordinatorLayout)) {
+            root = activity.findViewById(android.R.id.content);
+        }
+        Snackbar snackbar = Snackbar.make(root, text, duration);
+        if (activity instanceof SnackbarBuilderProvider && ((SnackbarBuilderProvider) activity).getBaseSnackbarBuilder() != null) {
+            ((SnackbarBuilderProvider) activity).getBaseSnackbarBuilder().invoke(snackbar);
+        }
+        if (builder != null) {
+            builder.invoke(snackbar);
+        }
+        snackbar.show();
+        return snackbar;
+    }
 }

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteFullException;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
-import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
@@ -53,10 +52,8 @@ import unnamed.DeckPickerContextMenuResult;
 import unnamed.DeckNode;
 import unnamed.DeckPickerBinding;
 import unnamed.DeckTreeNodeView;
-import unnamed.DialogExtensionsKt;
 import unnamed.DirectoryNotAccessible;
 import unnamed.DiskFull;
-import unnamed.DisplayUtils;
 import unnamed.EmptyValue;
 import unnamed.ErrorDetails;
 import unnamed.ErrorDialogFragment;
@@ -64,13 +61,12 @@ import unnamed.ExceptionWrapper;
 import unnamed.IncompatibleDbVersion;
 import unnamed.SdCardNotMounted;
 import unnamed.StartupFailure;
-import unnamed.StorageUtils;
 import unnamed.StorageConfig;
 import unnamed.StudyPanel;
 
 /** The launcher activity: the deck list. */
 public class DeckPicker extends FragmentActivity implements unnamed.DialogHostActivity, unnamed.HostContext, unnamed.ExitCallback,
-        unnamed.SyncErrorListener, unnamed.ImportHost {
+        unnamed.SyncErrorListener, unnamed.ImportHost, unnamed.SnackbarBuilderProvider {
     public RecyclerView recyclerView;
     public DeckListAdapter deckListAdapter;
     /** The deck tree that the list shows; null until one is shown. */
@@ -117,13 +113,14 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         };
         this.deckListAdapter = new DeckListAdapter(this, onDeckClick, onCollapseClick, onOptionsClick, onLongPress, onRightClick);
         this.recyclerView = new RecyclerView(this);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.decksLayoutManager = new LinearLayoutManager(this);
+        this.recyclerView.setLayoutManager(this.decksLayoutManager);
         this.recyclerView.setAdapter(this.deckListAdapter);
-        setContentView(this.recyclerView);
+        setContentView(getBinding().root);
         // A choice in a deck's context menu comes back as this fragment result.
         getSupportFragmentManager().setFragmentResultListener("request_key_deck_picker_context_menu", this, (key, result) ->
                 new DeckPickerAction(this, (byte) 0).invoke(new DeckPickerContextMenuResult(result.getLong("deck_id"), (DeckMenuItem) result.getSerializable("option"))));
-        collectDestinations();
+        setupFlows();
         setUpExportAndImport();
         openCollectionAtStart();
         if (savedInstanceState == null) {
@@ -161,19 +158,34 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
     }
 
     /**
-     * Opens the screens that the view model asks for on its intentFlow (what DeckPickerFlowAdapter's
-     * onDestinationChanged does); one not in this slice is logged.
+     * Has each flow of the view model reach the screen: its handler (DeckPickerFlowAdapter, the
+     * kind of each flow) runs on each value, while the deck list lives.
      */
-    private void collectDestinations() {
+    private void setupFlows() {
+        DeckPickerViewModel viewModel = getViewModel();
+        collect(viewModel.getFlowOfPromptUserToUpdateScheduler(), 0);
+        collect(viewModel.getFlowOfOptionsMenuState(), 1);
+        collect(viewModel.getFlowOfStudiedTodayStats(), 2);
+        collect(viewModel.getFlowOfCollectionHasNoCards(), 3);
+        collect(viewModel.getFlowOfCardsDue(), 4);
+        collect(viewModel.getFlowOfStudyOptionsHidden(), 5);
+        collect(kotlinx.coroutines.flow.FlowKt.filterNotNull(viewModel.getFlowOfDeckList()), 6);
+        collect(viewModel.getFlowOfFocusedDeck(), 7);
+        collect(viewModel.getFlowOfResizingDividerVisible(), 8);
+        collect(viewModel.getFlowOfDecksReloaded(), 9);
+        collect(viewModel.getResults(), 10);
+        collect(kotlinx.coroutines.flow.FlowKt.filterNotNull(viewModel.startupResponse), 11);
+        collect(viewModel.getEmptyCardsNotification(), 12);
+        collect(viewModel.getFlowOfDeckCountsChanged(), 13);
+        collect(viewModel.getIntentFlow(), 14);
+        collect(viewModel.getExportDeck(), 15);
+        collect(viewModel.getErrorMessage(), 16);
+    }
+
+    private void collect(kotlinx.coroutines.flow.Flow flow, int kind) {
+        unnamed.DeckPickerFlowAdapter handler = new unnamed.DeckPickerFlowAdapter(this, (byte) kind);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> getViewModel().getIntentFlow().collect((destination, c) -> {
-                    try {
-                        launchActivity(((unnamed.Destination) destination).toIntent(this), ActivityTransition.DEFAULT);
-                    } catch (UnsupportedOperationException e) {
-                        Timber.Forest.w(e, "DeckPicker:: can't open %s", destination);
-                    }
-                    return Unit.INSTANCE;
-                }, (Continuation) continuation));
+                (scope, continuation) -> flow.collect((value, c) -> handler.invoke(value, c), (Continuation) continuation));
     }
 
     /** Opens the study screen on the current deck; its result comes back to DeckPickerAction kind 2 (no more cards: the end-of-study screen). */
@@ -188,12 +200,101 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         return this.viewModel;
     }
 
-    /** The deck list's views (its content is the deck list; it has no floating action button). */
+    /**
+     * The deck list's views: the list in its content, and the floating action button over them (the
+     * add menu that it opens isn't in this slice).
+     */
     public final DeckPickerBinding getBinding() {
         if (this.binding == null) {
-            this.binding = new DeckPickerBinding(this.recyclerView, null);
+            unnamed.DeckPickerContentBinding content = new unnamed.DeckPickerContentBinding(this, this.recyclerView);
+            com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton fab = new com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton(
+                    new android.view.ContextThemeWrapper(this, com.google.android.material.R.style.Theme_MaterialComponents_Light));
+            fab.setIconResource(android.R.drawable.ic_input_add);
+            fab.shrink();
+            androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams params = new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams(
+                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.gravity = android.view.Gravity.BOTTOM | android.view.Gravity.END;
+            content.root.addView(fab, params);
+            this.binding = new DeckPickerBinding(content.root, fab, content);
         }
         return this.binding;
+    }
+
+    /** The floating action button's views (fabMain, the button). */
+    public final DeckPickerBinding getFabBinding() {
+        return getBinding();
+    }
+
+    /** The base of the deck list's snackbars: anchored to the floating action button while it shows (DeckPickerAction kind 1). */
+    @Override
+    public final Function1 getBaseSnackbarBuilder() {
+        return new DeckPickerAction(this, (byte) 1);
+    }
+
+    /** How long the list and the empty view take to fade in or out (ms). */
+    public final long fadeDuration = 300L;
+    /** The layout manager of the deck list's rows. */
+    public LinearLayoutManager decksLayoutManager;
+    /** Starts the screen that asks for the permissions that the start needs (its result is not read here). */
+    public final androidx.activity.result.ActivityResultLauncher<Intent> permissionsLauncher = registerForActivityResult(
+            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> { });
+
+    /** Leaves room under the deck list's rows (the today's-stats line's height). */
+    public final void updateDeckListPadding(int bottomPadding) {
+        this.recyclerView.setPadding(0, 0, 0, bottomPadding);
+        this.recyclerView.setClipToPadding(false);
+    }
+
+    /** The action bar, which the cards-due count is the subtitle of; null without one. */
+    public final unnamed.lf x() {
+        android.app.ActionBar actionBar = getActionBar();
+        return actionBar == null ? null : actionBar::setSubtitle;
+    }
+
+    /** The fragment manager of the deck list's dialogs. */
+    public final androidx.fragment.app.FragmentManager t() {
+        return getSupportFragmentManager();
+    }
+
+    /** Shows the selected deck's study options in the pane beside the list; whether there is such a pane (none in this slice's layout). */
+    public final boolean updateStudyOptionsPane() {
+        unnamed.DetailPane pane = getDetailPane();
+        if (pane == null) {
+            return false;
+        }
+        pane.refresh();
+        return true;
+    }
+
+    /** The pane beside the list on wide screens: the study options, or null. */
+    public final unnamed.DetailPane getDetailPane() {
+        return getStudyPanel();
+    }
+
+    /** The view model's decks were read again after a change: the list shows them. */
+    public final void afterDecksReloaded() {
+        updateDeckList();
+    }
+
+    /** The counts of the decks changed: the list shows them again. */
+    public final void refreshDeckCounts() {
+        updateDeckList();
+    }
+
+    /** The start succeeded: the deck list shows the collection's decks (defaults: the mask of the arguments left as they are). */
+    public final void onStartupReady(SharedPreferences preferences, int defaults) {
+        updateDeckList();
+    }
+
+    /** The external storage isn't there: the collection can't be reached, and the deck list closes once this is seen. */
+    public final void showSdCardNotMountedDialog() {
+        new AlertDialog.Builder(this).setMessage(R.string.sd_card_not_mounted).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> finish()).show();
+    }
+
+    /** Starts the activity of the intent, with the transition (DeckPickerFlowAdapter's destinations). */
+    public final void startActivityWithTransition(Intent intent, ActivityTransition transition) {
+        launchActivity(intent, transition);
     }
 
     /** The deck list's floating action button, which the search hides while it is open. */
@@ -322,8 +423,7 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
             hasSubdecks |= !deck.children.isEmpty();
             addRows(deck, rows);
         }
-        this.deckListAdapter.reviewMode = hasSubdecks;
-        this.deckListAdapter.submitList(rows);
+        getViewModel().getFlowOfDeckList().setValue(new DeckPickerViewModel.FlattenedDeckList(rows, hasSubdecks));
     }
 
     private void addRows(DeckTreeNodeView deck, List rows) {
@@ -346,20 +446,24 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
     }
 
     /**
-     * Opens the collection and shows its decks; when the collection's folder isn't decided yet or
-     * the collection can't be opened, shows the dialog of the failure.
+     * Opens the collection; what came of it is the view model's startup response, whose handler
+     * (DeckPickerFlowAdapter kind 11) shows the decks, or the dialog of the failure when the
+     * collection's folder isn't decided yet or the collection can't be opened.
      */
     public final void openCollectionAtStart() {
+        unnamed.StartupResponse response;
         if (!isStorageDecided()) {
             Timber.Forest.i("storage location is undecided");
-            onStartupFailure(unnamed.StorageUndecided.INSTANCE);
-            return;
+            response = new unnamed.StartupFailed(unnamed.StorageUndecided.INSTANCE);
+        } else {
+            try {
+                CollectionManager.getCollection();
+                response = unnamed.StartupSuccess.INSTANCE;
+            } catch (RuntimeException e) {
+                response = new unnamed.StartupFailed(getStartupFailureType(this, e));
+            }
         }
-        try {
-            updateDeckList();
-        } catch (RuntimeException e) {
-            onStartupFailure(getStartupFailureType(this, e));
-        }
+        getViewModel().startupResponse.k(response);
     }
 
     /**
@@ -390,49 +494,6 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
             return DirectoryNotAccessible.INSTANCE;
         }
         return failure;
-    }
-
-    /**
-     * Shows the dialog of a startup failure (DeckPickerFlowAdapter's onStartupResponse for
-     * StartupFailed, for the failures whose dialogs are in the build): a database failure shows
-     * the load-failed dialog with its recovery actions and the stack trace as details.
-     */
-    public final void onStartupFailure(StartupFailure failure) {
-        Timber.Forest.i("onStartupResponse: StartupFailed(failure=%s)", failure);
-        if (failure instanceof DirectoryNotAccessible) {
-            Timber.Forest.i("collection directory inaccessible");
-            if (StorageUtils.isUnavailableAfterUninstall(this)) {
-                showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_STORAGE_UNAVAILABLE_AFTER_UNINSTALL, null);
-            } else {
-                TextView textView = new TextView(this);
-                // Mask 1 is Linkify.WEB_URLS: web addresses in the message become links.
-                textView.setAutoLinkMask(1);
-                textView.setLinksClickable(true);
-                textView.setText(getString(2131886537, getString(2131887008)));
-                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-                DialogExtensionsKt.title(dialogBuilder, 2131886534, null, 2);
-                DialogExtensionsKt.customView(dialogBuilder, textView, DisplayUtils.dpToPx(16.0f, this), DisplayUtils.dpToPx(32.0f, this), DisplayUtils.dpToPx(32.0f, this), 4);
-                DialogExtensionsKt.positiveButton(dialogBuilder, 2131887375, null, new DeckPickerAction(this, (byte) 13), 2);
-                dialogBuilder.show();
-            }
-        } else if (failure instanceof IncompatibleDbVersion) {
-            showDatabaseErrorDialog(DatabaseErrorDialogType.INCOMPATIBLE_DB_VERSION, null);
-        } else if (failure instanceof DatabaseLocked) {
-            showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_DB_LOCKED, null);
-        } else if (failure instanceof DiskFull) {
-            showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_DISK_FULL, null);
-        } else if (failure instanceof ExceptionWrapper) {
-            List lines = kotlin.text.StringsKt.lines(kotlin.ExceptionsKt.stackTraceToString(((ExceptionWrapper) failure).cause));
-            String details = lines.size() > 2000
-                    ? kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(lines, 2000), "\n", "", "", -1, "...", null) + "\n...<stack trace truncated>...\n"
-                    : kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
-            showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_LOAD_FAILED, new ErrorDetails(details));
-        } else {
-            if (failure instanceof unnamed.StorageUndecided) {
-                Timber.Forest.w("storage setup flow (#19552) not implemented; showing load-failure options");
-            }
-            showDatabaseErrorDialog(DatabaseErrorDialogType.DIALOG_LOAD_FAILED, null);
-        }
     }
 
     /** Shows the database error dialog of the given type, with the error's details if any. */

@@ -3,6 +3,7 @@ package com.ichi2.anki;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,10 +53,19 @@ public class DeckContextMenuTest {
         long french = DeckManager.getOrCreateId(col.getDecks(), "French");
         DeckManager.getOrCreateId(col.getDecks(), "Maths");
 
-        choose("French", DeckMenuItem.DELETE_DECK);
+        DeckPicker picker = choose("French", DeckMenuItem.DELETE_DECK);
 
         assertNull(col.getDecks().getDeck(french));
         assertTrue(col.getDecks().getDeck(col.getDecks().idForName("Maths")) != null);
+        // The view model's flows reach the list (setupFlows): its rows are read again, and the
+        // deletion's snackbar shows, with its undo.
+        SyncTest.waitFor(() -> picker.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        layout(picker);
+        row(picker, "Maths");
+        assertThrows(AssertionError.class, () -> row(picker, "French"));
+        TextView text = picker.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertTrue(text.getText().toString(), text.getText().toString().contains("French"));
+        assertEquals("Undo", ((TextView) picker.findViewById(com.google.android.material.R.id.snackbar_action)).getText().toString());
     }
 
     @Test

@@ -3,14 +3,19 @@ package com.ichi2.anki.deckpicker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.CollectionManager
+import unnamed.DeckNode
+import unnamed.StartupResponse
 
 /**
  * View model of the deck list. Its coroutines run in the viewModelScope; the picker collects the
- * flows below.
+ * flows below (DeckPicker.setupFlows, each with its DeckPickerFlowAdapter handler).
  */
 class DeckPickerViewModel : ViewModel() {
     /**
@@ -19,7 +24,7 @@ class DeckPickerViewModel : ViewModel() {
      */
     val flow = MutableSharedFlow<Any>()
 
-    /** Screens the picker should open, such as the review reminders of a deck. */
+    /** Screens the picker should open (Destinations), such as the review reminders of a deck. */
     val intentFlow = MutableSharedFlow<Any>()
 
     /** The paths of the exports made (a deck's), which the deck list offers to save or share. */
@@ -30,6 +35,47 @@ class DeckPickerViewModel : ViewModel() {
 
     /** Counts the changes that the deck list's own operations made to the collection (a deck deletion adds 1). */
     val changeCounter = MutableStateFlow(0L)
+
+    /** Each change of the collection that the deck list's operations count: the decks are to be read again. */
+    val flowOfDecksReloaded: Flow<Unit> = changeCounter.drop(1).map { }
+
+    /** The rows that the deck list shows, with whether a deck has subdecks; null before the first. */
+    val flowOfDeckList = MutableStateFlow<FlattenedDeckList?>(null)
+
+    /** What the deck list's start came to; null once it is handled. */
+    @JvmField
+    val startupResponse = StartupResponseFlow()
+
+    val flowOfOptionsMenuState = MutableSharedFlow<OptionsMenuState>()
+    val flowOfStudiedTodayStats = MutableSharedFlow<String>()
+    /** Whether the collection has no cards (the empty view shows instead of the list). */
+    val flowOfCollectionHasNoCards = MutableSharedFlow<Boolean>()
+    /** The number of cards due, for the toolbar's subtitle; null clears it. */
+    val flowOfCardsDue = MutableSharedFlow<Int?>()
+    val flowOfStudyOptionsHidden = MutableSharedFlow<Boolean>()
+    /** The deck that the list is to scroll to; null for the top. */
+    val flowOfFocusedDeck = MutableSharedFlow<Long?>()
+    val flowOfResizingDividerVisible = MutableSharedFlow<Boolean>()
+    val emptyCardsNotification = MutableSharedFlow<EmptyCardsResult>()
+    val flowOfDeckCountsChanged = MutableSharedFlow<Unit>()
+    /** The deck whose export options are to be shown. */
+    val exportDeck = MutableSharedFlow<Long>()
+    val errorMessage = MutableSharedFlow<String>()
+    val flowOfPromptUserToUpdateScheduler = MutableSharedFlow<Unit>()
+
+    /** The rows of a deck list, and whether any deck of it has subdecks. */
+    class FlattenedDeckList(@JvmField val decks: List<DeckNode>, @JvmField val hasSubdecks: Boolean)
+
+    /** The startup response, which the deck list clears (k(null)) once it has acted on it. */
+    class StartupResponseFlow : MutableStateFlow<StartupResponse?> by MutableStateFlow(null) {
+        fun k(response: StartupResponse?) {
+            value = response
+        }
+    }
+
+    /** The position of the deck among the rows shown, 0 when it isn't shown. */
+    fun findDeckPosition(deckId: Long): Int =
+        flowOfDeckList.value?.decks?.indexOfFirst { it.deckId == deckId }?.coerceAtLeast(0) ?: 0
 
     /**
      * Makes the deck the collection's current one, in the view model's scope. DeckPickerCoroutine

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PermissionsActivity's companion: the intent's extra names the set of permissions ("permissionsSet"). */
+public final class PermissionsActivityCompanion {
+}

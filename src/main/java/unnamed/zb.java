@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * An alert dialog's builder as the code reaches it: its parameters (a; the message is a.g) are
+ * applied when the dialog is made; p sets the title, r shows the dialog.
+ */
+public class zb extends AlertDialog.Builder {
+    /** The parameters that the code sets directly. */
+    public static final class Params {
+        /** The message; null for none. */
+        public CharSequence g;
+    }
+
+    public final Params a = new Params();
+
+    public zb(Context context) {
+        super(context);
+    }
+
+    public zb(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
+    public final zb p(int titleId) {
+        setTitle(titleId);
+        return this;
+    }
+
+    @Override
+    public AlertDialog create() {
+        if (this.a.g != null) {
+            setMessage(this.a.g);
+        }
+        return super.create();
+    }
+
+    public final AlertDialog r() {
+        AlertDialog dialog = create();
+        dialog.show();
+        return dialog;
+    }
+}
