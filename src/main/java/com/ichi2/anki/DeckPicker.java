@@ -107,8 +107,11 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
             showDeckContextMenu((Long) deckId);
             return Unit.INSTANCE;
         };
+        // A right click opens the deck's menu at the pointer, through the view model's flow (TimedRippleCoroutine).
         Function3 onRightClick = (deckId, x, y) -> {
             Timber.Forest.d("Right Click on deck recorded!! %d, %f %f", deckId, x, y);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new unnamed.TimedRippleCoroutine(getViewModel(), (Long) deckId, (Float) x, (Float) y).run((Continuation) continuation));
             return Unit.INSTANCE;
         };
         this.deckListAdapter = new DeckListAdapter(this, onDeckClick, onCollapseClick, onOptionsClick, onLongPress, onRightClick);
@@ -180,6 +183,11 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         collect(viewModel.getIntentFlow(), 14);
         collect(viewModel.getExportDeck(), 15);
         collect(viewModel.getErrorMessage(), 16);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.getFlow().collect((request, c) -> {
+                    unnamed.RightClickMenuRequest menu = (unnamed.RightClickMenuRequest) request;
+                    return DeckContextMenu.INSTANCE.show(this, menu.deckId, menu.x, menu.y, c);
+                }, (Continuation) continuation));
     }
 
     private void collect(kotlinx.coroutines.flow.Flow flow, int kind) {

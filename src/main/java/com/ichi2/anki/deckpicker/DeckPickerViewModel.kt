@@ -83,6 +83,15 @@ class DeckPickerViewModel : ViewModel() {
      */
     fun launchForDeck(deckId: Long): Job =
         viewModelScope.launch { CollectionManager.getCollection().decks.select(deckId) }
+            .also { deckJobs[deckId] = it }
+
+    private val deckJobs = mutableMapOf<Long, Job>()
+
+    /**
+     * The job started for the deck (launchForDeck) while it runs, else a finished one: what is
+     * done to the deck comes before its menu opens (TimedRippleCoroutine).
+     */
+    fun acquire(deckId: Long): Job = deckJobs[deckId]?.takeIf { it.isActive } ?: Job().apply { complete() }
 
     /** Has the picker open the review reminders of the deck (DeckAccessCoroutine kind 2). */
     fun scheduleReviewReminders(deckId: Long): Job =
