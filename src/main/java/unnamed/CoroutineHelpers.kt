@@ -3,6 +3,8 @@ package unnamed
 import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -28,6 +30,34 @@ object CoroutineHelpers {
         block: Function1<Continuation<Any?>, Any?>,
         continuation: Continuation<Any?>,
     ): Any? = withProgressMessage(activity, null, block, continuation)
+
+    // The deck options page.
+
+    /**
+     * Runs block in the fragment's lifecycle scope; an exception it throws is logged and its
+     * message (errorMessage's text for it, if given) shown in a dialog. defaults is the mask of
+     * the parameters left at their defaults (1: errorMessage).
+     */
+    @JvmStatic
+    fun launchCatchingTask(
+        fragment: androidx.fragment.app.Fragment,
+        errorMessage: Function1<Any?, Any?>?,
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ): kotlinx.coroutines.Job = fragment.lifecycleScope.launch {
+        try {
+            block()
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            timber.log.Timber.e(e, "launchCatchingTask")
+            val activity = fragment.activity ?: return@launch
+            if (!activity.isFinishing) {
+                val message = errorMessage?.invoke(e)?.toString() ?: e.localizedMessage ?: e.toString()
+                AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).show()
+            }
+        }
+    }
 
     // Review reminders.
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
 import timber.log.Timber;
 
@@ -20,6 +21,11 @@ public final class DeckOptionsBackCallback extends OnBackPressedCallback {
         super(false);
         this.kind = kind;
         this.fragment = fragment;
+    }
+
+    /** Switches the callback on or off (setEnabled). */
+    public final void f(boolean enabled) {
+        setEnabled(enabled);
     }
 
     @Override

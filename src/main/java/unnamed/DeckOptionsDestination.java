@@ -28,10 +28,20 @@ public final class DeckOptionsDestination implements Destination {
         this.options = options;
     }
 
-    /** The deck options screens (for a normal and for a filtered deck) are not in this slice. */
+    /**
+     * The deck options page (JsBridgePageFragment) for the deck, in SingleFragmentActivity; the
+     * options screen of a filtered deck is not in this slice.
+     */
     @Override
     public final android.content.Intent toIntent(android.content.Context context) {
-        throw new UnsupportedOperationException("the deck options screen is not in this slice");
+        if (isFiltered) {
+            throw new UnsupportedOperationException("the filtered deck options screen is not in this slice");
+        }
+        android.os.Bundle args = new android.os.Bundle();
+        args.putLong("deckId", deckId);
+        return new android.content.Intent(context, com.ichi2.anki.SingleFragmentActivity.class)
+                .putExtra("extra_fragment_name", JsBridgePageFragment.class.getName())
+                .putExtra("extra_fragment_args", args);
     }
 
     @Override 

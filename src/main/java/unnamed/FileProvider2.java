@@ -15,4 +15,9 @@ public final class FileProvider2 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** Opens a link of a page in the browser (or the app that handles it). */
+    public static void openExternal(androidx.fragment.app.Fragment fragment, Uri uri) {
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    }
 }

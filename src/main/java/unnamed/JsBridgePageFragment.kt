@@ -7,6 +7,7 @@ import com.ichi2.anki.workarounds.SafeWebViewLayout
 import timber.log.Timber
 
 class JsBridgePageFragment : PageFragment() {
+    @JvmField
     var pageLoaded = false
 
     /**
@@ -63,8 +64,10 @@ class JsBridgePageFragment : PageFragment() {
 
     val webBackCallback = TableOfContentsBackCallback(this)
 
+    @JvmField
     val forwardBackCallback = TableOfContentsBackCallback(this, 2.toByte())
 
+    @JvmField
     val reviewBackCallback = TableOfContentsBackCallback(this, 1.toByte())
 
     companion object {

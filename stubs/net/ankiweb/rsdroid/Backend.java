@@ -241,6 +241,10 @@ public class Backend extends BackendBridge2 {
     }
 
     private synchronized byte[] callLocked(byte[] input, int service, int method) {
+        // The deck options page's calls and the preferences (Options.java).
+        if ((service == CONFIG && (method == 9 || method == 10)) || (service == DECK_CONFIG && (method == 6 || method == 7))) {
+            return Options.call(this, input, service, method);
+        }
         ProtoWire.Fields request = ProtoWire.read(input);
         switch (service) {
             case SYNC:
