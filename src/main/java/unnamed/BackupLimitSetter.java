@@ -18,7 +18,7 @@ public final class BackupLimitSetter implements Function1 {
 
     @Override
     public final Object invoke(Object config) {
-        GeneratedMessageLite.Builder builder = (anki.config.a) config;
+        anki.config.a builder = (anki.config.a) config;
         // The builder must be mutable before its value is changed.
         builder.copyOnWrite();
         Preferences.BackupLimits.j((Preferences.BackupLimits) builder.instance, this.limit);

@@ -15,7 +15,7 @@ public final class BackupLimitSetterB implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GeneratedMessageLite.Builder builder = (anki.config.a) obj;
+        anki.config.a builder = (anki.config.a) obj;
         builder.getClass();
         // copyOnWrite must come before the change so that the builder edits its own copy of the
         // message.

@@ -197,6 +197,110 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
     }
   }
 
+  /**
+   * The backup limits: how many daily, weekly and monthly backups are kept, and the minutes
+   * between automatic backups. The settings' setters (BackupLimitSetter, BackupLimitSetterB)
+   * change them through the static setters j (daily), i (weekly), h (monthly) and g (minutes).
+   */
+  public static final class BackupLimits extends GeneratedMessageLite<BackupLimits, BackupLimits.Builder> implements MessageLiteOrBuilder {
+    private BackupLimits() {
+    }
+    public static final int DAILY_FIELD_NUMBER = 1;
+    private int daily_;
+    public int getDaily() {
+      return daily_;
+    }
+    public static final int WEEKLY_FIELD_NUMBER = 2;
+    private int weekly_;
+    public int getWeekly() {
+      return weekly_;
+    }
+    public static final int MONTHLY_FIELD_NUMBER = 3;
+    private int monthly_;
+    public int getMonthly() {
+      return monthly_;
+    }
+    public static final int MINIMUM_INTERVAL_MINS_FIELD_NUMBER = 4;
+    private int minimumIntervalMins_;
+    public int getMinimumIntervalMins() {
+      return minimumIntervalMins_;
+    }
+    public static void j(BackupLimits message, int value) {
+      message.daily_ = value;
+    }
+    public static void i(BackupLimits message, int value) {
+      message.weekly_ = value;
+    }
+    public static void h(BackupLimits message, int value) {
+      message.monthly_ = value;
+    }
+    public static void g(BackupLimits message, int value) {
+      message.minimumIntervalMins_ = value;
+    }
+    /** A new message with the values of message, for a builder (anki.config.a) to change. */
+    static BackupLimits copyOf(BackupLimits message) {
+      BackupLimits copy = new BackupLimits();
+      copy.daily_ = message.daily_;
+      copy.weekly_ = message.weekly_;
+      copy.monthly_ = message.monthly_;
+      copy.minimumIntervalMins_ = message.minimumIntervalMins_;
+      return copy;
+    }
+    private static volatile Parser<BackupLimits> PARSER;
+    @Override
+    protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new BackupLimits();
+        case NEW_BUILDER:
+          return new Builder();
+        case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+              "daily_", "weekly_", "monthly_", "minimumIntervalMins_",
+          };
+          java.lang.String info =
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER: {
+          Parser<BackupLimits> parser = PARSER;
+          if (parser == null) {
+            synchronized (BackupLimits.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser<BackupLimits>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+      }
+      throw new UnsupportedOperationException();
+    }
+    private static final BackupLimits DEFAULT_INSTANCE;
+    static {
+      BackupLimits defaultInstance = new BackupLimits();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(BackupLimits.class, defaultInstance);
+    }
+    public static BackupLimits getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<BackupLimits, Builder> implements MessageLiteOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+  }
+
   private Preferences() {
   }
   private static volatile Parser<Preferences> PARSER;
@@ -212,6 +316,18 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
     value.getClass();
     scheduling_ = value;
   }
+  public static final int BACKUPS_FIELD_NUMBER = 4;
+  private BackupLimits backups_;
+  public boolean hasBackups() {
+    return backups_ != null;
+  }
+  public BackupLimits getBackups() {
+    return backups_ == null ? BackupLimits.getDefaultInstance() : backups_;
+  }
+  private void setBackups(BackupLimits value) {
+    value.getClass();
+    backups_ = value;
+  }
   @Override
   protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
@@ -224,9 +340,10 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       case BUILD_MESSAGE_INFO: {
         java.lang.Object[] objects = new java.lang.Object[] {
             "scheduling_",
+            "backups_",
         };
         java.lang.String info =
-            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+            "\u0000\u0002\u0000\u0000\u0001\u0004\u0002\u0000\u0000\u0000\u0001\u0009\u0004\u0009";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -374,6 +491,11 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
     public Builder setScheduling(Scheduling value) {
       copyOnWrite();
     instance.setScheduling(value);
+      return this;
+    }
+    public Builder setBackups(BackupLimits value) {
+      copyOnWrite();
+      instance.setBackups(value);
       return this;
     }
   }

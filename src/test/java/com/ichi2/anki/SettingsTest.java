@@ -267,7 +267,7 @@ public class SettingsTest {
         throw new AssertionError("no menu entry " + title);
     }
 
-    private static Preferences openSettings(DeckPicker picker) {
+    static Preferences openSettings(DeckPicker picker) {
         pick(picker, "Settings");
         Intent intent = shadowOf(picker).getNextStartedActivity();
         Preferences settings = Robolectric.buildActivity(Preferences.class, intent).setup().get();
@@ -288,7 +288,7 @@ public class SettingsTest {
         return settings.getPreferencesFragment().getCurrentPage();
     }
 
-    private static PreferenceFragmentCompat openPage(Preferences settings, String key) {
+    static PreferenceFragmentCompat openPage(Preferences settings, String key) {
         return (PreferenceFragmentCompat) openAnyPage(settings, key);
     }
 

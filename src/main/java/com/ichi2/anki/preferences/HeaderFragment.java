@@ -16,6 +16,7 @@ public class HeaderFragment extends SettingsFragment {
         pageLink(screen, "controlsScreen", R.string.preferences_controls, ControlsSettingsFragment.class);
         pageLink(screen, "reviewerOptionsScreen", R.string.more_options, ReviewerOptionsFragment.class);
         pageLink(screen, "advancedScreen", R.string.pref_cat_advanced, AdvancedSettingsFragment.class);
+        pageLink(screen, "backupScreen", R.string.preferences_backup_limits, BackupLimitsSettingsFragment.class);
         pageLink(screen, "permissionsScreen", R.string.permissions_title, AllPermissionsExplanationFragment.class);
         pageLink(screen, "manageSpaceScreen", R.string.manage_space_title, ManageSpaceFragment.class);
         pageLink(screen, "devOptionsScreen", R.string.pref_developer_java_title, DeveloperOptionsFragment.class);
