@@ -13,4 +13,9 @@ public final class StringConcat {
     public static String of(String prefix, int first, String middle, int second, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** prefix, value and suffix in one string. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -524,6 +524,17 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
                 }
             });
 
+    private final androidx.activity.result.ActivityResultLauncher<Intent> csvImportLauncher = registerForActivityResult(
+            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> refreshState());
+
+    /** A shared deck downloaded on the shared decks page comes back as a file to import. */
+    private final androidx.activity.result.ActivityResultLauncher<Intent> sharedDecksLauncher = registerForActivityResult(
+            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                    confirmImport(result.getData().getData());
+                }
+            });
+
     private void setUpExportAndImport() {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> getViewModel().getExportReady().collect((path, c) -> {
@@ -577,12 +588,18 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
      * the collection, after a backup of it; another package's notes are added.
      */
     private void confirmImport(android.net.Uri uri) {
-        java.io.File file = new java.io.File(getCacheDir(), "import-" + System.currentTimeMillis() + ".apkg");
         String name = uri.getLastPathSegment() == null ? "" : uri.getLastPathSegment();
+        boolean csv = name.matches("(?i).*\\.(csv|tsv|txt)$");
+        java.io.File file = new java.io.File(getCacheDir(), "import-" + System.currentTimeMillis() + (csv ? ".csv" : ".apkg"));
         try (java.io.InputStream in = getContentResolver().openInputStream(uri)) {
             java.nio.file.Files.copy(in, file.toPath());
         } catch (java.io.IOException e) {
             Timber.Forest.w(e, "import file not read");
+            return;
+        }
+        if (csv) {
+            // A text file of notes is imported through its own page.
+            csvImportLauncher.launch(new unnamed.CsvImporterDestination(file.getPath()).toIntent(this));
             return;
         }
         boolean replace = name.endsWith(".colpkg");
@@ -623,6 +640,10 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         });
         menu.add(android.view.Menu.NONE, R.id.action_export_collection, 98, R.string.menu_export_collection).setOnMenuItemClickListener(item -> {
             exportCollection();
+            return true;
+        });
+        menu.add(android.view.Menu.NONE, R.id.action_get_shared_decks, 99, R.string.menu_get_shared_decks).setOnMenuItemClickListener(item -> {
+            sharedDecksLauncher.launch(new Intent(this, com.ichi2.anki.shareddeck.SharedDecksActivity.class));
             return true;
         });
     }

@@ -117,7 +117,7 @@ public class ExportImportTest {
     }
 
     /** Answers the picker the deck list started with the file, as a document of a provider. */
-    private static void answer(DeckPicker picker, String action, File file, boolean write) throws Exception {
+    static void answer(DeckPicker picker, String action, File file, boolean write) throws Exception {
         Intent started = shadowOf(picker).getNextStartedActivityForResult().intent;
         assertEquals(action, started.getAction());
         Uri uri = Uri.parse("content://documents/" + file.getName());
@@ -154,12 +154,12 @@ public class ExportImportTest {
         return out;
     }
 
-    private static void addNote(Backend backend, long deckId, String front, String back) {
+    static void addNote(Backend backend, long deckId, String front, String back) {
         long basic = count(backend, "select id from notetypes where name = 'Basic'");
         backend.addNote(Note.newBuilder().setNotetypeId(basic).addAllFields(Arrays.asList(front, back)).build(), deckId);
     }
 
-    private static long count(Backend backend, String sql) {
+    static long count(Backend backend, String sql) {
         try (Cursor cursor = backend.getDatabase().query(sql)) {
             cursor.moveToNext();
             return cursor.getLong(0);

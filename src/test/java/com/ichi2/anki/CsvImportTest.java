@@ -1,0 +1,54 @@
+package com.ichi2.anki;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import unnamed.CardCollection;
+import unnamed.CollectionManager;
+
+/** A CSV file picked with the deck list's Import opens the CSV import page, whose Import adds its notes. */
+@RunWith(RobolectricTestRunner.class)
+public class CsvImportTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void close() {
+        CollectionManager.closeCollection();
+    }
+
+    @Test
+    public void aCsvFileIsImportedThroughItsPage() throws Exception {
+        CardCollection col = DeckContextMenuTest.collection(folder);
+        File csv = folder.newFile("capitals.csv");
+        Files.write(csv.toPath(), "Paris,France\nRome,Italy\n".getBytes());
+        DeckPicker picker = (DeckPicker) Start.launch();
+        SyncTest.menu(picker, R.id.action_import);
+        ExportImportTest.answer(picker, Intent.ACTION_GET_CONTENT, csv, false);
+
+        Intent started = shadowOf(picker).getNextStartedActivityForResult().intent;
+        SingleFragmentActivity page = Robolectric.buildActivity(SingleFragmentActivity.class, started).setup().get();
+        ViewGroup layout = (ViewGroup) page.getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
+        assertEquals("Paris,France\nRome,Italy", ((TextView) layout.getChildAt(0)).getText().toString());
+        ((Button) layout.getChildAt(1)).performClick();
+
+        assertEquals(2, ExportImportTest.count(col.backend, "select count() from notes"));
+        assertEquals(1, ExportImportTest.count(col.backend, "select count() from notes where flds like 'Rome%Italy'"));
+    }
+}
