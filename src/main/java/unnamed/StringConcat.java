@@ -9,6 +9,11 @@ public final class StringConcat {
         return prefix + value;
     }
 
+    /** The prefix, the number and the suffix, joined. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The five parts joined, as the generated toString of a class with two int fields builds it. */
     public static String of(String prefix, int first, String middle, int second, String suffix) {
         return prefix + first + middle + second + suffix;

@@ -221,8 +221,10 @@ public class Backend extends BackendBridge2 {
      * *27,6  RenderExistingCardRequest -> RenderCardResponse
      * *27,8  RenderUncommittedCardLegacyRequest -> RenderCardResponse
      * *27,15 CompareAnswerRequest -> String
-     *  29,5  FindAndReplaceRequest -> OpChangesWithCount  29,6 Empty -> BrowserColumns
-     *  29,7  Int64 -> BrowserRow                       29,8  StringList -> Empty
+     *  29,5  FindAndReplaceRequest -> OpChangesWithCount *29,6 Empty -> BrowserColumns
+     * *29,7  Int64 -> BrowserRow                      *29,8  StringList -> Empty
+     *  (*29,0-3 the searches, and the card browser's *5,4 flag, *13,12 unsuspend and *25,3 remove
+     *  notes: Search.java)
      *  31,0 / 31,1 / 37,0 / 37,1 raw bytes
      * *39,4  ExportAnkiPackageRequest -> UInt32        39,8  ExportCardCsvRequest -> UInt32
      * *3,11 / 39,5 / 39,6 / 39,10  backup, package and CSV imports (ImportExport.java; the stand-in's own pairs)
@@ -246,6 +248,11 @@ public class Backend extends BackendBridge2 {
             return Options.call(this, input, service, method);
         }
         ProtoWire.Fields request = ProtoWire.read(input);
+        // The card browser's operations on its selected cards (Search.java).
+        if (Search.isCardOp(service, method)) {
+            requireOpen();
+            return new Search(db, this).cardOp(request, service, method);
+        }
         switch (service) {
             case SYNC:
                 if (method == 8) {
@@ -326,6 +333,10 @@ public class Backend extends BackendBridge2 {
                 return noteCall(input, method);
             case TAGS:
                 return tagCall(input, method);
+            // The card browser's search service (Search.java).
+            case Search.SERVICE:
+                requireOpen();
+                return new Search(db, this).call(request, method);
             case IMPORT_EXPORT:
                 return ImportExport.call(this, input, method);
             case DECK_CONFIG:
@@ -1375,6 +1386,15 @@ public class Backend extends BackendBridge2 {
         try {
             return Long.parseLong(getConfigJson(key).trim());
         } catch (BackendNotFoundException | NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** The config value of the key as stored (JSON text), or the fallback when it has none (Search.java). */
+    String configString(String key, String fallback) {
+        try {
+            return getConfigJson(key);
+        } catch (BackendNotFoundException e) {
             return fallback;
         }
     }

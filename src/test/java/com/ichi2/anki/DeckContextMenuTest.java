@@ -98,7 +98,7 @@ public class DeckContextMenuTest {
         return CollectionManager.getCollection();
     }
 
-    /** Starts the deck list, long-presses the deck's row and picks the option in its menu. */
+    /** Starts the deck list, long-presses the deck's row and picks the option in its menu; the deck list. */
     static DeckPicker choose(String deck, DeckMenuItem option) throws Exception {
         CardCollection col = CollectionManager.getCollection();
         DeckPicker picker = (DeckPicker) Start.launch();
