@@ -2,12 +2,18 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's String.repeat with the count first. */
+/** Kotlin's String.repeat with the count first; the end of a generated toString. */
 public final class StringHelpers {
     private StringHelpers() {
     }
 
     public static String repeat(int count, String text) {
         return StringsKt.repeat(text, count);
+    }
+
+    /** Appends value and suffix to builder and returns its text. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value).append(suffix);
+        return builder.toString();
     }
 }
