@@ -29,26 +29,19 @@ public final class DeckOptionsDestination implements Destination {
     }
 
     /**
-     * The deck options page of a normal deck (the page fragment of "deck-options/<id>", its
-     * "deckId" argument), or the filtered deck's options (FilteredDeckIntents: "arg_deck_id", no
-     * searches), each in a single-fragment activity. The fragments are named by class name: their
-     * pages aren't in this build yet.
+     * The deck options page (JsBridgePageFragment) for the deck, in SingleFragmentActivity; the
+     * options screen of a filtered deck is not in this slice.
      */
     @Override
     public final android.content.Intent toIntent(android.content.Context context) {
-        android.os.Bundle arguments = new android.os.Bundle();
-        String fragment;
-        if (this.isFiltered) {
-            fragment = "com.ichi2.anki.filtered.FilteredDeckOptionsFragment";
-            arguments.putLong("arg_deck_id", this.deckId);
-            arguments.putString("arg_search", null);
-            arguments.putString("arg_search_2", null);
-        } else {
-            fragment = "unnamed.JsBridgePageFragment";
-            arguments.putLong("deckId", this.deckId);
+        if (isFiltered) {
+            throw new UnsupportedOperationException("the filtered deck options screen is not in this slice");
         }
-        return new android.content.Intent(context, com.ichi2.anki.utils.ConfigAwareSingleFragmentActivity.class)
-                .putExtra("extra_fragment_name", fragment).putExtra("extra_fragment_args", arguments);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putLong("deckId", deckId);
+        return new android.content.Intent(context, com.ichi2.anki.SingleFragmentActivity.class)
+                .putExtra("extra_fragment_name", JsBridgePageFragment.class.getName())
+                .putExtra("extra_fragment_args", args);
     }
 
     @Override 
