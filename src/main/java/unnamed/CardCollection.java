@@ -62,6 +62,10 @@ public final class CardCollection {
         collection.close(false);
     }
 
+    public final DeckManager decks() {
+        return decks;
+    }
+
     public final DeckManager getDecks() {
         return decks;
     }

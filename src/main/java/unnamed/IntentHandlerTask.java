@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.core.content.IntentCompat;
+
 import com.ichi2.anki.DeckPicker;
 import com.ichi2.anki.IntentHandler;
 import com.ichi2.anki.Reviewer;
@@ -69,7 +71,7 @@ public final class IntentHandlerTask implements Function0 {
                 if (Intrinsics.areEqual(handler.getIntent().getAction(), "android.intent.action.SEND")) {
                     Intent intent2 = handler.getIntent();
                     intent2.getClass();
-                    data = (Uri) PlatformCompat.getParcelableExtraCompat(intent2, "android.intent.extra.STREAM", Uri.class);
+                    data = (Uri) IntentCompat.getParcelableExtra(intent2, "android.intent.extra.STREAM", Uri.class);
                 } else {
                     data = intent.getData();
                 }
@@ -87,7 +89,7 @@ public final class IntentHandlerTask implements Function0 {
                 ArrayList intentsToStartOnBack = t.intents;
                 intentsToStartOnBack.add(intent3);
                 UriDestination wj5 = new UriDestination(data);
-                StorageConfig a3 = Navigation.navigatorInstance;
+                Navigator a3 = Navigation.navigatorInstance;
                 if (a3 != null) {
                     intentsToStartOnBack.add(a3.toIntent(wj5));
                     t.startActivities();
@@ -121,7 +123,7 @@ public final class IntentHandlerTask implements Function0 {
                 if (AppSettings.INSTANCE.isNewStudyScreenEnabled()) {
                     ReviewerFragment.Companion.getClass();
                     int a4 = CardViewerActivity.COMPANION_INIT;
-                    intent5 = MiscHelpers.createFragmentIntent(handler, FunctionRenderer.factory.classOf(ReviewerFragment.class), null);
+                    intent5 = FragmentIntents.create(handler, ClassRefs.FACTORY.classOf(ReviewerFragment.class), null);
                 } else {
                     intent5 = new Intent(handler, Reviewer.class);
                     // FLAG_ACTIVITY_CLEAR_TOP removes activities above an existing Reviewer in the
@@ -129,7 +131,7 @@ public final class IntentHandlerTask implements Function0 {
                     intent5.addFlags(67108864);
                 }
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
-                Collection collection = CollectionManager.getCollection();
+                CardCollection collection = CollectionManager.getCollection();
                 DeckManager deckManager = collection.decks();
                 // This runs before startActivities, so the selection is already in place when the
                 // reviewer starts.

@@ -1,10 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
 /** Opens the app's screens from wherever the code is: each destination gives the intent that starts its screen. */
 public final class Navigator {
-    private Navigator() {
+    /** The context the intents of Navigation's navigator are made with (the application). */
+    private final Context context;
+
+    public Navigator(Context context) {
+        this.context = context;
+    }
+
+    public Intent toIntent(Destination destination) {
+        return destination.toIntent(context);
     }
 
     public static void navigate(Context context, Destination destination) {

@@ -95,6 +95,10 @@ public class NoteEditor extends Fragment implements SelectedTagsReceiver {
             JSONObject fld = flds.optJSONObject(i);
             rememberFields |= fld != null && fld.optBoolean("sticky");
         }
+        // Text shared from another app (SharedTextDestination) starts the first field.
+        if (arguments != null && arguments.getCharSequence(android.content.Intent.EXTRA_TEXT) != null && savedInstanceState == null) {
+            ((FieldEditText) editFields.get(0)).setText(arguments.getCharSequence(android.content.Intent.EXTRA_TEXT));
+        }
         tagsButton = view.findViewById(R.id.note_editor_tags);
         tagsButton.setOnClickListener(v -> showTagsDialog());
         view.findViewById(R.id.note_editor_save).setOnClickListener(v -> saveNote());

@@ -16,6 +16,7 @@ public class AnkiDroidApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        unnamed.Navigation.navigatorInstance = new unnamed.Navigator(this);
         initCrashReporting();
         registerActivityLifecycleCallbacks(new unnamed.ActivityCreatedCallbacks());
         unnamed.UsageAnalytics.initialize(this);
