@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.KeyEvent;
 
 /** A key (with its modifiers) bound to an action of the study screen; stored as "key:code:meta". */
-public final class Binding {
+public final class Binding extends LabelSource {
     public final int keyCode;
     public final int metaState;
 
@@ -42,6 +43,22 @@ public final class Binding {
             text.append("Shift+");
         }
         return text.append(name).toString();
+    }
+
+    @Override
+    public String getDisplayText(Context context) {
+        return describe();
+    }
+
+    @Override
+    public boolean isValid() {
+        return true;
+    }
+
+    /** The stored form, as ModeLabel's stored form holds it. */
+    @Override
+    public String toString() {
+        return toPreferenceString();
     }
 
     @Override

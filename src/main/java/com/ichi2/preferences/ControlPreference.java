@@ -40,7 +40,7 @@ public class ControlPreference extends Preference {
         return bindings;
     }
 
-    private CharSequence describeBindings() {
+    protected CharSequence describeBindings() {
         List<String> names = new ArrayList<>();
         for (Binding binding : getBindings()) {
             names.add(binding.describe());

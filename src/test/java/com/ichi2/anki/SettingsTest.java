@@ -140,10 +140,14 @@ public class SettingsTest {
         content.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
         assertFalse(dialog.isShowing());
-        assertTrue(prefs().getStringSet("binding_SHOW_ANSWER", null).contains("key:29:0"));
-        assertEquals("A", showAnswer.getSummary().toString());
+
+        // Then the card side it acts on: the answer.
+        android.widget.ListView sides = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        sides.performItemClick(sides.getAdapter().getView(1, null, sides), 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prefs().getStringSet("binding_SHOW_ANSWER", null).contains("rkey:29:01"));
+        assertEquals("A (answer)", showAnswer.getSummary().toString());
     }
 
     @Test

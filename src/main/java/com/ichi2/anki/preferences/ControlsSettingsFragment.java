@@ -1,9 +1,15 @@
 package com.ichi2.anki.preferences;
 
+import android.content.DialogInterface;
+
 import androidx.preference.PreferenceScreen;
 
 import com.ichi2.anki.R;
 import com.ichi2.preferences.ReviewerControlPreference;
+
+import unnamed.BindingData;
+import unnamed.DisplayMode;
+import unnamed.ModeLabel;
 
 /**
  * Settings page that binds keys, gestures and buttons to study-screen actions: one preference an
@@ -17,5 +23,12 @@ public class ControlsSettingsFragment extends SettingsFragment {
         for (int i = 0; i < actions.length; i++) {
             screen.addPreference(new ReviewerControlPreference(requireContext(), actions[i], labels[i]));
         }
+    }
+
+    /** The card side picked for the binding (ControlsClickListener): the binding on that side is stored. */
+    public static void onBindingDialogClick(ReviewerControlPreference preference, BindingData data, ReviewerControlPreference scope,
+                                            DialogInterface dialog, int index) {
+        preference.addLabel(new ModeLabel(data.binding, (DisplayMode) data.items.get(index)));
+        dialog.dismiss();
     }
 }

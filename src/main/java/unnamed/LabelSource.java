@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Something a control binding is made of (a key with its modifiers): its text, and whether it can be used. */
+public abstract class LabelSource {
+    public abstract String getDisplayText(Context context);
+
+    public abstract boolean isValid();
+}
