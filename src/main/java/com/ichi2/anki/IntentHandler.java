@@ -5,8 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.net.Uri;
 
+import androidx.preference.PreferenceManager;
+
 import timber.log.Timber;
 import unnamed.IntentHandlerTask;
+import unnamed.StorageConfig;
 
 /**
  * Where intents from outside the app arrive (text or an image shared to it, a deck shortcut, a
@@ -30,6 +33,13 @@ public class IntentHandler extends Activity {
         String type = intent.getType();
         Uri data = intent.getData();
         Timber.Forest.i("IntentHandler: %s", intent);
+        // The check the code makes before a route (ActionDispatcher2 kind 11, which stays out): with no
+        // collection folder decided yet the intent is dropped.
+        if (StorageConfig.deckPathOverride == null && !PreferenceManager.getDefaultSharedPreferences(this).contains("deckPath")) {
+            Timber.Forest.i("Storage is not configured, cancelling intent '%s'", action);
+            abortIntent(intent);
+            return;
+        }
         Intent deckPicker = new Intent(this, DeckPicker.class);
         IntentHandlerTask route;
         if (intent.hasExtra(EXTRA_DECK_ID)) {
