@@ -7,7 +7,8 @@ import androidx.fragment.app.SavedListState2;
 /**
  * One creator serves several parcelable classes; kind chooses which one it reads back (kind 2,
  * AddSchedulerScope, is ReminderParcelCreator's). Each kind
- * reads the values in the order that its class's writeToParcel writes them.
+ * reads the values in the order that its class's writeToParcel writes them. Kind 24
+ * (CheckboxTriStateSavedState) comes back with its class, which is left out.
  */
 public final class ParcelCreator2 implements Parcelable.Creator {
     public final byte kind;
@@ -21,19 +22,20 @@ public final class ParcelCreator2 implements Parcelable.Creator {
         switch (this.kind) {
             case 9:
                 return new SavedListState2(parcel);
+            case 17:
+                return new DeselectRow((RowSelection) RowSelection.CREATOR.createFromParcel(parcel));
             case 18:
                 // The object writes a single marker int; there is only the one instance to return.
                 parcel.readInt();
                 return NavigateBack.INSTANCE;
+            case 21: {
+                long rowId = parcel.readLong();
+                return new RowSelection(parcel.readInt(), rowId);
+            }
             case 22:
                 return new ListItem(parcel.readLong());
-            case 24: {
-                CheckboxTriStateSavedState savedState = new CheckboxTriStateSavedState(parcel);
-                savedState.state = (TriStateValue) parcel.readValue(CheckboxTriStateSavedState.class.getClassLoader());
-                savedState.cycleCheckedToIndeterminate = parcel.readInt() != 0;
-                savedState.cycleIndeterminateToChecked = parcel.readInt() != 0;
-                return savedState;
-            }
+            case 25:
+                return new ColumnHeading(parcel.readString(), parcel.readString());
             case 26:
                 return new ExportItem(parcel.readString(), CardColumn.valueOf(parcel.readString()), parcel.readString());
             default:
@@ -46,12 +48,16 @@ public final class ParcelCreator2 implements Parcelable.Creator {
         switch (this.kind) {
             case 9:
                 return new SavedListState2[size];
+            case 17:
+                return new DeselectRow[size];
             case 18:
                 return new NavigateBack[size];
+            case 21:
+                return new RowSelection[size];
             case 22:
                 return new ListItem[size];
-            case 24:
-                return new CheckboxTriStateSavedState[size];
+            case 25:
+                return new ColumnHeading[size];
             case 26:
                 return new ExportItem[size];
             default:
