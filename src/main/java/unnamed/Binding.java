@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.KeyEvent;
 
 /**
  * An input bound to an action of the study screen: a key with its modifiers (stored as
  * "key:code:meta"), or another trigger, such as a gesture (InputBindings, GestureDispatcher).
  */
-public final class Binding {
+public final class Binding extends LabelSource {
     public final int keyCode;
     public final int metaState;
     public final InputTrigger trigger;
@@ -53,6 +54,22 @@ public final class Binding {
             text.append("Shift+");
         }
         return text.append(name).toString();
+    }
+
+    @Override
+    public String getDisplayText(Context context) {
+        return describe();
+    }
+
+    @Override
+    public boolean isValid() {
+        return true;
+    }
+
+    /** The stored form, as ModeLabel's stored form holds it. */
+    @Override
+    public String toString() {
+        return toPreferenceString();
     }
 
     @Override
