@@ -13,4 +13,9 @@ public final class Calendars {
         calendar.setTimeInMillis(TimeProvider.get().intTimeMS());
         return calendar;
     }
+
+    /** The present moment of the app's clock, as a calendar to compute times from. */
+    public static Calendar currentTimestamp() {
+        return now();
+    }
 }

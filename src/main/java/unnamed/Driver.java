@@ -15,4 +15,9 @@ public interface Driver {
     Object drive(Continuation continuation);
 
     Object execute(Object value, Continuation continuation);
+
+    /** The stored reminders of the scope (a deck's, or all decks'), by id. */
+    static IntKeyedCardMap getReminders(ReviewReminderScope scope) {
+        return com.ichi2.anki.reviewreminders.ReviewRemindersDatabase.getReminders(scope);
+    }
 }

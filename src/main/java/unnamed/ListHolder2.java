@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 public interface ListHolder2 extends TypeConstructorMarker {
     Collection values();
 
-    List getItems();
+    List<TypeParameterDescriptor> getItems();
 
     KotlinBuiltIns getSource();
 

@@ -33,13 +33,13 @@ public final class ReminderLog extends AnkiLogger {
 
     public final File logFile;
     public final TaskScope scope;
-    public final TaskDispatcher dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final FileMover fileMover;
 
     public ReminderLog(AnkiDroidApp app) {
         logFile = new File(app.getNoBackupFilesDir(), "reminders.log");
         scope = TaskScopes.create();
-        SchedulerDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
+        kotlinx.coroutines.Dispatchers defaultDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
         // A parallelism of one runs appends one at a time, so log lines do not interleave.
         dispatcher = IoScheduler.INSTANCE.limitedParallelism(1);
         fileMover = new FileMover((byte) 5);

@@ -71,6 +71,9 @@ public final class ReminderUpdater {
     }
 
     public static void cancel(Context context, int reminderId) {
-        context.getSystemService(AlarmManager.class).cancel(notificationIntent(context, reminderId, ReminderLimitNone.INSTANCE, ACTION_REVIEW_REMINDER));
+        PendingIntent intent = notificationIntent(context, reminderId, ReminderLimitNone.INSTANCE, ACTION_REVIEW_REMINDER);
+        context.getSystemService(AlarmManager.class).cancel(intent);
+        // No pending intent stays for a reminder without an alarm (the troubleshooting screen checks them).
+        intent.cancel();
     }
 }

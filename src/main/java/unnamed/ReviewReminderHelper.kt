@@ -16,6 +16,24 @@ import androidx.media3.common.Format
 import androidx.media3.extractor.text.SubtitleParser
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+import androidx.core.app.PendingIntentCompat
+import android.os.Parcelable as RecordItem
+import kotlin.time.DurationUnit
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeNode
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility as JavaFlexibility
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser as PsTimestampSource
+import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution as ArrayTrackGroups
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as TypeParameter
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as StoreHandle
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution as TrackGroups
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import unnamed.Calendars as CalendarProvider
+import unnamed.IntKeyedCardMap as KeyedCardCollection
+import unnamed.ReminderAlarms as Notifier
+import unnamed.ReminderLogTags as KeyBase
+import unnamed.ReviewReminder as ReminderEntry
+import unnamed.ReviewReminderScope as ReviewScope
+import unnamed.TimeProvider as TimeHolder
 
 class ReviewReminderHelper : SubtitleParser.Factory, ReminderListener, Registry, SyncListener {
     constructor(settings: ReviewSettings) {
@@ -60,7 +78,7 @@ class ReviewReminderHelper : SubtitleParser.Factory, ReminderListener, Registry,
     suspend fun fetchNotificationTitle(id: Long): Deck2 {
         return Deck2(
             id,
-            (CollectionRunner.runSuspending(DatabaseAction(id, 16)) as String)
+            DeckManager.getName(CollectionManager.getCollection().decks, id)
         )
     }
 
@@ -97,7 +115,7 @@ class ReviewReminderHelper : SubtitleParser.Factory, ReminderListener, Registry,
         Timber.v("Created reminder notif intent with action " + intent.action + " for review reminder ID " + ReminderId.toLogString(reviewReminderId))
         // The reminder ID is the request code, so each reminder keeps its own pending intent.
         // FLAG_UPDATE_CURRENT replaces the extras of an existing one.
-        val intent3: PendingIntent = SnackbarSwipeCallback.getBroadcastIntent(context, reviewReminderId, intent, 134217728)
+        val intent3: PendingIntent = PendingIntentCompat.getBroadcast(context, reviewReminderId, intent, 134217728, false)
             ?: run {
                 val id = ReminderId(reviewReminderId)
                 val prefix2 = KeyBase.prefixFor(id)
@@ -238,7 +256,7 @@ class ReviewReminderHelper : SubtitleParser.Factory, ReminderListener, Registry,
             intent.putExtra("extra_snooze_review_reminder_scope", scope)
             intent.putExtra("extra_snooze_interval", minutes)
             Timber.v("Created snooze intent with action " + intent.action + " for review reminder ID " + ReminderId.toLogString(reminderId))
-            return SnackbarSwipeCallback.getBroadcastIntent(context, reminderId, intent, 134217728)
+            return PendingIntentCompat.getBroadcast(context, reminderId, intent, 134217728, false)
         }
     }
 }

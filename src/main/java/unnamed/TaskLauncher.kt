@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -13,6 +16,22 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /** Launches the screens' coroutines so that an error in one is reported instead of crashing the app. */
 object TaskLauncher {
+    /**
+     * Launches block in the scope, in the context (kotlinx's launch); defaults is the mask of the
+     * parameters left at their defaults (1: context, 2: start).
+     */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<Any?, Any?, Any?>,
+        defaults: Int,
+    ): Job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
+        @Suppress("UNCHECKED_CAST")
+        (block as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+
     /**
      * Runs block in the activity's lifecycle scope. An exception it throws is logged and its
      * message (errorMessage's text for it, if given) shown in a dialog, unless the activity has

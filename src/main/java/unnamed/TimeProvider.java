@@ -21,4 +21,9 @@ public class TimeProvider {
     public long intTimeMS() {
         return System.currentTimeMillis();
     }
+
+    /** The clock in use, read where the present moment is about to be taken. */
+    public static TimeProvider current() {
+        return clock;
+    }
 }

@@ -19,6 +19,17 @@ public class AnkiDroidApp extends Application {
         initCrashReporting();
         registerActivityLifecycleCallbacks(new unnamed.ActivityCreatedCallbacks());
         unnamed.UsageAnalytics.initialize(this);
+        plantReminderLog();
+    }
+
+    /** The review reminders' log (ReminderLog) records their tagged messages; one for the running app. */
+    private void plantReminderLog() {
+        for (timber.log.Timber.Tree tree : timber.log.Timber.Forest.forest()) {
+            if (tree instanceof unnamed.ReminderLog) {
+                timber.log.Timber.Forest.uproot(tree);
+            }
+        }
+        timber.log.Timber.Forest.plant(new unnamed.ReminderLog(this));
     }
 
     /**

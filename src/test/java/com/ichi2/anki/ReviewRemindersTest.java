@@ -25,6 +25,8 @@ import anki.notes.Note;
 import com.ichi2.anki.reviewreminders.ReviewRemindersDatabase;
 import com.ichi2.anki.utils.ConfigAwareSingleFragmentActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -138,6 +140,52 @@ public class ReviewRemindersTest {
         assertTrue(shadowOf(notificationManager()).getAllNotifications().isEmpty());
         // The reminder's next alarm is set all the same.
         assertNotNull(shadowOf(alarmManager()).peekNextScheduledAlarm());
+    }
+
+    @Test
+    public void snoozePostsTheNotificationAgainLater() throws Exception {
+        long french = frenchDeck();
+        addCards(french, 3);
+        fireAlarmOfReminder(french, 3);
+        Notification posted = shadowOf(notificationManager()).getAllNotifications().get(0);
+
+        long snoozedAt = System.currentTimeMillis();
+        posted.actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(shadowOf(notificationManager()).getAllNotifications().isEmpty());
+        ShadowAlarmManager.ScheduledAlarm snoozed = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarmManager()).getScheduledAlarms()) {
+            if (ReminderUpdater.ACTION_SNOOZE_REMINDER.equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                snoozed = alarm;
+            }
+        }
+        assertTrue(snoozed.getTriggerAtMs() >= snoozedAt + 10 * 60 * 1000 - 1000);
+        shadowOf(alarmManager()).fireAlarm(snoozed);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(notificationManager()).getAllNotifications().size());
+    }
+
+    @Test
+    public void troubleshootingRunsItsChecksAndTheLogRecords() throws Exception {
+        long french = frenchDeck();
+        addCards(french, 3);
+        fireAlarmOfReminder(french, 3);
+
+        FragmentActivity reminders = openReminders("French");
+        click(find(reminders.getWindow().getDecorView(), "Troubleshooting"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        View screen = Robolectric.buildActivity(ConfigAwareSingleFragmentActivity.class, started).setup().get().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(find(screen, "✓ Alarms set: 1 of 1 enabled reminders"));
+        // The log is written in the background.
+        File log = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "reminders.log");
+        for (int i = 0; i < 100 && !(log.exists() && new String(Files.readAllBytes(log.toPath())).contains("Troubleshooting: Alarms set")); i++) {
+            Thread.sleep(50);
+        }
+        click(find(screen, "Show the reminders' log"));
+        assertNotNull(find(screen, "posting notification: 3 cards due"));
     }
 
     /** Stores a reminder of the deck at 9:00 and sets its alarm, as the screen does; then the alarm goes off. */

@@ -1,6 +1,7 @@
 package com.ichi2.anki.reviewreminders;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.ichi2.anki.R;
+import com.ichi2.anki.utils.ConfigAwareSingleFragmentActivity;
 
 import kotlin.Unit;
 import timber.log.Timber;
@@ -89,6 +91,11 @@ public class ScheduleRemindersFragment extends Fragment {
             showDialog(new AddSchedulerScope(getScope()));
         });
         root.addView(add);
+        Button troubleshooting = new Button(context);
+        troubleshooting.setText(R.string.reminder_troubleshooting);
+        troubleshooting.setOnClickListener(view -> startActivity(new Intent(context, ConfigAwareSingleFragmentActivity.class)
+                .putExtra("extra_fragment_name", ReminderTroubleshootingFragment.class.getName())));
+        root.addView(troubleshooting);
         refresh();
         return root;
     }

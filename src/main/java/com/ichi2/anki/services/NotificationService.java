@@ -15,6 +15,9 @@ import com.ichi2.anki.reviewreminders.ReviewRemindersDatabase;
 
 import java.util.Calendar;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 import timber.log.Timber;
 import unnamed.Calendars;
 import unnamed.CollectionManager;
@@ -24,6 +27,7 @@ import unnamed.DeckTreeNodeView;
 import unnamed.ReminderId;
 import unnamed.ReminderUpdater;
 import unnamed.ReviewReminder;
+import unnamed.ReviewReminderHelper;
 import unnamed.ReviewReminderScope;
 import unnamed.TimeProvider;
 
@@ -32,11 +36,13 @@ import unnamed.TimeProvider;
  * next one and, a snoozed one (ACTION_SNOOZE_REMINDER_NOTIFICATION) doesn't; then, when the
  * reminder is enabled and its decks have at least its threshold of cards due (and, with
  * onlyNotifyIfNoReviews, nothing was reviewed today), posts its notification, with the tag and the
- * reminder's id (the snooze, ReviewReminderHelper's, cancels it by them; it stays out).
+ * reminder's id, and its snooze action (ReviewReminderHelper.createSnoozeIntent, to SnoozeService,
+ * which cancels it by them and posts it again after SNOOZE_MINUTES).
  */
 public class NotificationService extends BroadcastReceiver {
     public static final String NOTIFICATION_TAG = "com.ichi2.anki.review_reminder_notification_tag";
     public static final String CHANNEL_ID = "review_reminders";
+    public static final int SNOOZE_MINUTES = 10;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -105,6 +111,11 @@ public class NotificationService extends BroadcastReceiver {
                 .setContentText(context.getString(R.string.reminder_notification_text))
                 .setContentIntent(open)
                 .setAutoCancel(true);
+        PendingIntent snooze = ReviewReminderHelper.Companion.createSnoozeIntent(context, reminder.reminderId, reminder.scope,
+                DurationKt.toDuration(SNOOZE_MINUTES, DurationUnit.MINUTES));
+        if (snooze != null) {
+            builder.addAction(0, context.getString(R.string.reminder_snooze, SNOOZE_MINUTES), snooze);
+        }
         Timber.Forest.i("[Reminders:%d] posting notification: %d cards due", reminder.reminderId, due);
         manager.notify(NOTIFICATION_TAG, reminder.reminderId, builder.build());
     }

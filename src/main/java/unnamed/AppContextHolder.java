@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** The app-wide helpers that screens and widgets call without an owner. */
+public final class AppContextHolder {
+    private AppContextHolder() {
+    }
+
+    /** An intent for the activity class, with the extras. */
+    public static Intent createIntent(Context context, KClass activityClass, Bundle extras) {
+        return new Intent(context, JvmClassMappingKt.getJavaClass(activityClass)).putExtras(extras);
+    }
+}

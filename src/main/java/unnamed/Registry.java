@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.media3.extractor.text.SubtitleParser;
+
+/**
+ * The subtitle parser factory that an extractor output transcodes subtitles with (media3's
+ * SubtitleParser.Factory, under the name its users give it).
+ */
+public interface Registry extends SubtitleParser.Factory {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
+/** Kotlin's Duration as its callers hold it: the raw long of the value class. */
+public final class TimeConstants {
+    private TimeConstants() {
+    }
+
+    /**
+     * The duration in whole units, truncated. The raw value is Duration's: the count shifted left
+     * by one, the low bit clear for nanoseconds and set for milliseconds.
+     */
+    public static long toLong(long duration, DurationUnit unit) {
+        TimeUnit from = (duration & 1) == 0 ? TimeUnit.NANOSECONDS : TimeUnit.MILLISECONDS;
+        return DurationUnitKt.toTimeUnit(unit).convert(duration >> 1, from);
+    }
+}
