@@ -12,6 +12,11 @@ public final class AppContextHolder {
     private AppContextHolder() {
     }
 
+    /** Whether the collection has no cards. */
+    public static boolean isCollectionEmpty() {
+        return CollectionManager.getCollection().db.queryInt("select count() from cards") == 0;
+    }
+
     /** An intent for the activity class, with the extras. */
     public static Intent createIntent(Context context, KClass activityClass, Bundle extras) {
         return new Intent(context, JvmClassMappingKt.getJavaClass(activityClass)).putExtras(extras);

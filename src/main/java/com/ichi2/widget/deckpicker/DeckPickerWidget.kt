@@ -1,0 +1,64 @@
+package com.ichi2.widget.deckpicker
+
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.RemoteViews
+import com.ichi2.anki.R
+import unnamed.DeckPickerWidgetPreferences
+import unnamed.DeckTreeNodeView
+import unnamed.WidgetCompanion
+
+/**
+ * The deck-list widget: shows the decks chosen on its configuration screen (DeckPickerWidgetConfig)
+ * with their new, learning and review counts (updateDeckPickerWidget), at each update that Android
+ * delivers.
+ */
+class DeckPickerWidget : AppWidgetProvider() {
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        val preferences = DeckPickerWidgetPreferences(context)
+        // An update broadcast names widgets by id only: the ids of other providers' widgets are left alone.
+        val own = appWidgetManager.getAppWidgetIds(ComponentName(context, DeckPickerWidget::class.java)).toSet()
+        for (appWidgetId in appWidgetIds.filter { it in own }) {
+            WidgetCompanion.updateWidget(context, appWidgetManager, appWidgetId, preferences.getSelectedDeckIdsForWidget(appWidgetId))
+        }
+    }
+
+    companion object : WidgetCompanion() {
+        /** Asks for decks: a tap opens the widget's configuration screen. */
+        fun showWidgetConfigPrompt(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, views: RemoteViews) {
+            views.setTextViewText(R.id.message_container, context.getString(R.string.widget_choose_decks))
+            views.setViewVisibility(R.id.message_container, View.VISIBLE)
+            views.setViewVisibility(R.id.root_body, View.GONE)
+            val configIntent = Intent(context, DeckPickerWidgetConfig::class.java)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            views.setOnClickPendingIntent(
+                R.id.message_container,
+                PendingIntent.getActivity(context, appWidgetId, configIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE),
+            )
+            appWidgetManager.updateAppWidget(appWidgetId, views)
+        }
+
+        /** A row for each deck: its name and its counts. The widget's options (its size) don't change them. */
+        fun buildWidgetViews(context: Context, decks: List<DeckTreeNodeView>, options: Bundle?): RemoteViews {
+            val views = RemoteViews(context.packageName, R.layout.widget_deck_picker)
+            views.removeAllViews(R.id.root_body)
+            for (deck in decks) {
+                val row = RemoteViews(context.packageName, R.layout.widget_deck_picker_row)
+                row.setTextViewText(R.id.widget_deck_name, deck.fullName)
+                row.setTextViewText(
+                    R.id.widget_deck_counts,
+                    context.getString(R.string.widget_deck_counts, deck.newCount, deck.learnCount, deck.reviewCount),
+                )
+                views.addView(R.id.root_body, row)
+            }
+            return views
+        }
+    }
+}

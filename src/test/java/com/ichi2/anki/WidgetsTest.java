@@ -1,0 +1,129 @@
+package com.ichi2.anki;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceManager;
+
+import anki.notes.Note;
+import com.ichi2.widget.cardanalysis.CardAnalysisWidget;
+import com.ichi2.widget.cardanalysis.CardAnalysisWidgetConfig;
+import com.ichi2.widget.deckpicker.DeckPickerWidget;
+import com.ichi2.widget.deckpicker.DeckPickerWidgetConfig;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CardCollection;
+import unnamed.CollectionManager;
+import unnamed.DeckManager;
+import unnamed.NoteTypeModel;
+
+/**
+ * The home-screen widgets: the deck-list widget shows the decks chosen on its configuration screen
+ * (which stores them) with their counts, and the card-analysis widget its deck's counts, at the
+ * widget updates that Android delivers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void close() {
+        CollectionManager.closeCollection();
+    }
+
+    @Test
+    public void theDeckListWidgetShowsTheDecksItsConfigurationStores() throws Exception {
+        long french = frenchDeckWithCards(3);
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int widget = shadowOf(manager).createWidget(DeckPickerWidget.class, R.layout.widget_deck_picker);
+
+        FragmentActivity config = Robolectric.buildActivity(DeckPickerWidgetConfig.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget)).setup().get();
+        find(config.getWindow().getDecorView(), "French").performClick();
+        find(config.getWindow().getDecorView(), "Save").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(String.valueOf(french), RuntimeEnvironment.getApplication().getSharedPreferences("DeckPickerWidgetPrefs", Context.MODE_PRIVATE)
+                .getString("deck_picker_widget_selected_decks_" + widget, null));
+        update(DeckPickerWidget.class, widget);
+        View shown = shadowOf(manager).getViewFor(widget);
+        assertNotNull(find(shown, "French"));
+        assertNotNull(find(shown, "3 new · 0 learning · 0 due"));
+    }
+
+    @Test
+    public void theCardAnalysisWidgetShowsItsDecksCounts() throws Exception {
+        frenchDeckWithCards(2);
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int widget = shadowOf(manager).createWidget(CardAnalysisWidget.class, R.layout.widget_card_analysis);
+
+        FragmentActivity config = Robolectric.buildActivity(CardAnalysisWidgetConfig.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget)).setup().get();
+        find(config.getWindow().getDecorView(), "French").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View shown = shadowOf(manager).getViewFor(widget);
+        assertNotNull(find(shown, "French"));
+        assertNotNull(find(shown, "2 new · 0 learning · 0 due"));
+    }
+
+    /** The update Android delivers to the widget's provider. */
+    private static void update(Class<?> provider, int widget) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(RuntimeEnvironment.getApplication(), provider)
+                .setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widget}));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private long frenchDeckWithCards(int count) throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("deckPath", folder.newFolder().getPath()).commit();
+        CardCollection col = CollectionManager.getCollection();
+        long deck = DeckManager.getOrCreateId(col.getDecks(), "French");
+        for (Object each : col.getNotetypes().all()) {
+            NoteTypeModel model = (NoteTypeModel) each;
+            if (model.getName().equals("Basic")) {
+                for (int i = 0; i < count; i++) {
+                    col.backend.addNote(Note.newBuilder().setNotetypeId(model.getId()).addAllFields(Arrays.asList("Q" + i, "A" + i)).build(), deck);
+                }
+            }
+        }
+        return deck;
+    }
+
+    /** The first view showing a text that contains the text. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
