@@ -82,9 +82,4 @@ public final class Binding extends LabelSource {
     public int hashCode() {
         return keyCode * 31 + metaState;
     }
-
-    @Override
-    public String toString() {
-        return "Binding(" + this.trigger + ")";
-    }
 }
