@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * State of the card browser, shared by the browser activity and its fragments: the search, the
  * rows selected in multi-select mode and how the rows are shown.
  */
-public class CardBrowserViewModel extends ViewModel {
+public class CardBrowserViewModel extends ViewModel implements CoroutineJob2 {
     /** The rows ticked in multi-select mode. */
     public final Set selectedRows = new LinkedHashSet();
 
@@ -59,6 +59,9 @@ public class CardBrowserViewModel extends ViewModel {
 
     /** The row last opened (tapped); the list shows it highlighted. */
     public ListItem currentRow;
+
+    /** The backend's text of the search last run (its deck included): a filtered deck built from it finds the same cards. */
+    public String searchString = "";
 
     private boolean isInMultiSelectMode;
 
@@ -99,6 +102,7 @@ public class CardBrowserViewModel extends ViewModel {
             return;
         }
         String search = ((SearchSuccess) built).searchString;
+        this.searchString = search;
         List ids = this.cardsOrNotes == ListMode.CARDS ? collection.findCards(search, this.order) : collection.findNotes(search, this.order);
         for (Object id : ids) {
             rows.add(new ListItem((Long) id));
@@ -207,6 +211,32 @@ public class CardBrowserViewModel extends ViewModel {
     public final void deleteSelected() {
         CollectionManager.getCollection().removeNotes(selectedNoteIds());
         endMultiSelectMode();
+        launchSearch(true);
+    }
+
+    /**
+     * What repositioning the ticked rows' cards starts from: NOT_NEW when one of them isn't new,
+     * else the new-card queue's first and last positions with the collection's defaults for random
+     * order and shifting the other cards.
+     */
+    public final RangeConstraint prepareToRepositionCards() {
+        if (!allSelected("is:new", false)) {
+            return RangeConstraint.NOT_NEW;
+        }
+        CardCollection collection = CollectionManager.getCollection();
+        android.database.Cursor cursor = collection.db.database.query("select min(due), max(due) from cards where type=? and odid=0", new Object[] { 0 });
+        try {
+            cursor.moveToNext();
+            return new MinMaxRange(Math.max(0, cursor.getInt(0)), cursor.getInt(1), collection.backend.getConfigBool(ConfigKey.RANDOM_ORDER_REPOSITION),
+                    collection.backend.getConfigBool(ConfigKey.SHIFT_POSITION_OF_EXISTING_CARDS), this);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** Moves the ticked rows' new cards to start, start + step, ... (see CardCollection.repositionNewCards). */
+    public final void repositionCards(int start, int step, boolean random, boolean shift) {
+        CollectionManager.getCollection().repositionNewCards(selectedCardIds(), start, step, random, shift);
         launchSearch(true);
     }
 

@@ -206,6 +206,37 @@ public final class CardCollection {
         return anki.collection.OpChangesWithCount.parseFrom(backend.callBackend(idsRequest(noteIds, 0), 25, 3));
     }
 
+    /**
+     * Moves the new cards among the cards to the positions start, start + step, ... in their order
+     * (random: shuffled); shift moves the other new cards at or after start back to make room.
+     */
+    public final anki.collection.OpChangesWithCount repositionNewCards(java.util.List cardIds, int start, int step, boolean random, boolean shift) {
+        byte[] ids = idsRequest(cardIds, 0);
+        java.io.ByteArrayOutputStream request = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(request);
+        try {
+            out.writeRawBytes(ids);
+            out.writeInt32(2, start);
+            out.writeInt32(3, step);
+            out.writeBool(4, random);
+            out.writeBool(5, shift);
+            out.flush();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return anki.collection.OpChangesWithCount.parseFrom(backend.callBackend(request.toByteArray(), 13, 42));
+    }
+
+    /** Fills the filtered deck with the cards its search finds (emptied first); the count of cards moved. */
+    public final anki.collection.OpChangesWithCount rebuildFilteredDeck(long did) {
+        return anki.collection.OpChangesWithCount.parseFrom(backend.callBackend(idsRequest(java.util.Collections.singletonList(did), 0), 13, 40));
+    }
+
+    /** Sends the filtered deck's cards back to their home decks. */
+    public final anki.collection.OpChanges emptyFilteredDeck(long did) {
+        return anki.collection.OpChanges.parseFrom(backend.callBackend(idsRequest(java.util.Collections.singletonList(did), 0), 13, 41));
+    }
+
     /** A request of the ids (field 1) and a number (field 2, left out when 0). */
     private static byte[] idsRequest(java.util.List ids, int number) {
         java.io.ByteArrayOutputStream request = new java.io.ByteArrayOutputStream();

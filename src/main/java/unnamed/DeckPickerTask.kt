@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * A collection task of the deck list, run while a progress dialog shows (CoroutineHelpers), chosen
  * by kind: 0 removes the deck arg (a deck id) from the collection, as the context menu's delete
- * does. Kinds 1 and 2 (emptying and rebuilding the filtered deck arg, from the context menu) need
- * the collection's filtered-deck calls, and kinds 6 (with a PendingRequest) and 7 (the database
- * repair) are not in this slice either. completion is unused: the task starts afresh on each invoke.
+ * does; 1 empties and 2 rebuilds the filtered deck arg (the context menu's Empty and Rebuild). Kinds
+ * 6 (with a PendingRequest) and 7 (the database repair) are not in this slice. completion is
+ * unused: the task starts afresh on each invoke.
  */
 class DeckPickerTask(
     val picker: DeckPicker,
@@ -32,6 +32,9 @@ class DeckPickerTask(
         0 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             CollectionManager.runSuspending(IdKey(arg as Long, 26), continuation)
         }
+        // The context menu's empty and rebuild of the filtered deck arg.
+        1 -> CollectionManager.getCollection().emptyFilteredDeck(arg as Long)
+        2 -> CollectionManager.getCollection().rebuildFilteredDeck(arg as Long)
         else -> throw UnsupportedOperationException("DeckPickerTask kind $kind is not in this slice")
     }
 }

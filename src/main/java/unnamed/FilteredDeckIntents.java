@@ -28,6 +28,6 @@ public final class FilteredDeckIntents {
         bundle.putString("arg_search", str);
         // The second search argument is always null here.
         bundle.putString("arg_search_2", null);
-        return MiscHelpers.createFragmentIntent(context, classElement, bundle);
+        return FragmentIntents.create(context, classElement, bundle);
     }
 }

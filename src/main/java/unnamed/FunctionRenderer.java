@@ -9,8 +9,15 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class FunctionRenderer {
     public static final FunctionRenderer INSTANCE = new FunctionRenderer();
+    /** The factory as the filtered deck's intents name it. */
+    public static final FunctionRenderer instance = INSTANCE;
 
     public String render(FunctionBase lambda) {
         return Reflection.renderLambdaToString(lambda);
+    }
+
+    /** The class element of the class (its names), as ClassRefs' factory makes it. */
+    public ClassElement getClassElement(Class cls) {
+        return ClassRefs.FACTORY.classOf(cls);
     }
 }

@@ -206,7 +206,7 @@ public class Backend extends BackendBridge2 {
      * *13,3  GetQueuedCardsRequest -> QueuedCards     *13,4  CardAnswer -> OpChanges
      *  13,6  Empty -> String                           13,12 CardIds -> OpChanges
      * *13,14 BuryOrSuspendCardsRequest -> OpChangesWithCount
-     *  13,19 SetDueDateRequest -> OpChanges           *13,23 CardId -> SchedulingStates
+     * *13,19 SetDueDateRequest -> OpChanges           *13,23 CardId -> SchedulingStates
      *  13,27 CustomStudyRequest -> OpChanges           13,29 Empty -> RepositionDefaultsResponse
      *  15,5  Json -> DbResponse   15,9 Int32 -> Empty  15,11 String -> StringList
      *  23,0  Notetype -> OpChangesWithId              *23,2  Json -> OpChangesWithId
@@ -225,6 +225,8 @@ public class Backend extends BackendBridge2 {
      * *29,7  Int64 -> BrowserRow                      *29,8  StringList -> Empty
      *  (*29,0-3 the searches, and the card browser's *5,4 flag, *13,12 unsuspend and *25,3 remove
      *  notes: Search.java)
+     *  (*13,19 set due date, and the stand-in's own pairs *13,40 / *13,41 fill / empty a filtered deck
+     *  and *13,42 reposition new cards: CardMoves.java)
      *  31,0 / 31,1 / 37,0 / 37,1 raw bytes
      * *39,4  ExportAnkiPackageRequest -> UInt32        39,8  ExportCardCsvRequest -> UInt32
      * *3,11 / 39,5 / 39,6 / 39,10  backup, package and CSV imports (ImportExport.java; the stand-in's own pairs)
@@ -248,6 +250,11 @@ public class Backend extends BackendBridge2 {
         if (Search.isCardOp(service, method)) {
             requireOpen();
             return new Search(db, this).cardOp(request, service, method);
+        }
+        // Set due date, reposition and filtered decks (CardMoves.java).
+        if (CardMoves.handles(service, method)) {
+            requireOpen();
+            return new CardMoves(db, this).call(input, method);
         }
         switch (service) {
             case SYNC:

@@ -103,6 +103,29 @@ public class CardBrowser extends FragmentActivity {
         getOnBackPressedDispatcher().addCallback(this, this.modalState);
         getViewModel().launchSearch(false);
         showRows();
+        // The selected cards' new positions (RepositionCardFragment) and due dates (SetDueDateDialog).
+        getSupportFragmentManager().setFragmentResultListener(com.ichi2.anki.browser.RepositionCardFragment.REQUEST_KEY, this, (key, result) -> act(() ->
+                getViewModel().repositionCards(result.getInt("start"), result.getInt("step"), result.getBoolean("random"), result.getBoolean("shift"))));
+        getSupportFragmentManager().setFragmentResultListener(com.ichi2.anki.scheduling.SetDueDateDialog.REQUEST_KEY, this, (key, result) ->
+                act(() -> getViewModel().launchSearch(true)));
+    }
+
+    /** Asks where the selected new cards go (RepositionCardFragment); says so when one isn't new. */
+    public final void showRepositionDialog() {
+        unnamed.RangeConstraint range = getViewModel().prepareToRepositionCards();
+        if (!(range instanceof unnamed.MinMaxRange)) {
+            Coroutines.showError(this, getString(R.string.reposition_not_new), null);
+            return;
+        }
+        unnamed.MinMaxRange bounds = (unnamed.MinMaxRange) range;
+        com.ichi2.anki.browser.RepositionCardFragment dialog = new com.ichi2.anki.browser.RepositionCardFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("arg_queue_top", bounds.min != null ? bounds.min : 0);
+        arguments.putInt("arg_queue_bottom", bounds.max != null ? bounds.max : 0);
+        arguments.putBoolean("arg_random", bounds.lowerInclusive);
+        arguments.putBoolean("arg_shift", bounds.upperInclusive);
+        dialog.setArguments(arguments);
+        dialog.show(getSupportFragmentManager(), null);
     }
 
     /** The browser's view model, kept for the activity and shared with its fragments. */
@@ -184,6 +207,15 @@ public class CardBrowser extends FragmentActivity {
             menu.add(R.string.card_browser_mark).setOnMenuItemClickListener(item -> act(model::toggleMark));
             menu.add(R.string.card_browser_suspend).setOnMenuItemClickListener(item -> act(model::toggleSuspend));
             menu.add(R.string.card_browser_delete).setOnMenuItemClickListener(item -> act(model::deleteSelected));
+            menu.add(R.string.card_browser_reposition).setOnMenuItemClickListener(item -> {
+                showRepositionDialog();
+                return true;
+            });
+            menu.add(R.string.card_browser_set_due_date).setOnMenuItemClickListener(item -> {
+                long[] ids = model.selectedCardIds().stream().mapToLong(id -> (Long) id).toArray();
+                com.ichi2.anki.scheduling.SetDueDateDialog.newInstance(ids, false).show(getSupportFragmentManager(), null);
+                return true;
+            });
         } else {
             android.view.SubMenu sort = menu.addSubMenu(R.string.card_browser_sort_by);
             for (Object heading : headings()) {
@@ -205,6 +237,10 @@ public class CardBrowser extends FragmentActivity {
             }
             menu.add(R.string.card_browser_save_search).setOnMenuItemClickListener(item -> {
                 showSaveSearchDialog();
+                return true;
+            });
+            menu.add(R.string.card_browser_create_filtered_deck).setOnMenuItemClickListener(item -> {
+                startActivity(unnamed.FilteredDeckIntents.createFilteredDeckIntent$default(new unnamed.FilteredDeckIntents(), this, 0L, model.searchString, 2));
                 return true;
             });
             android.view.SubMenu saved = menu.addSubMenu(R.string.card_browser_saved_searches);

@@ -122,6 +122,56 @@ public class CardBrowserTest {
         assertEquals(new ArrayList<Long>(), col.findCards("cid:" + aller, unnamed.CardOrder.DEFAULT));
     }
 
+    /** Reposition and set due date (a range of days) reach the collection; the list sorted by due shows them. */
+    @Test
+    public void repositionAndSetDueDateReachTheCollection() throws Exception {
+        CardBrowser browser = browse(folder);
+        click(menu(browser), "Sort by", "Due");
+        assertEquals(Arrays.asList("parler", "aller"), firstCells(browser));
+        browser.recyclerView.getChildAt(1).performLongClick();
+        long aller = browser.getViewModel().cards.cardIds().get(1);
+        CardCollection col = CollectionManager.getCollection();
+
+        click(menu(browser), "Reposition");
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.appcompat.app.AlertDialog reposition = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) reposition.findViewById(R.id.reposition_start)).setText("0");
+        reposition.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(Arrays.asList("aller", "parler"), firstCells(browser));
+        assertEquals(0L, col.db.queryLong("select due from cards where id = ?", aller));
+
+        click(menu(browser), "Set due date");
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ((androidx.fragment.app.DialogFragment) browser.getSupportFragmentManager().getFragments().get(0)).requireView();
+        ((android.widget.RadioButton) dialog.findViewById(R.id.set_due_date_mode_range)).performClick();
+        ((android.widget.EditText) dialog.findViewById(R.id.set_due_date_start)).setText("3");
+        ((android.widget.EditText) dialog.findViewById(R.id.set_due_date_end)).setText("3");
+        dialog.findViewById(R.id.set_due_date_submit).performClick();
+        assertEquals(Arrays.asList("parler", "aller"), firstCells(browser));
+        // A review card due in 3 days (the days since the collection's creation, plus 3), its interval 3.
+        assertEquals(3L, col.db.queryLong("select c.due - (strftime('%s', 'now') - col.crt) / 86400 from cards c, col"
+                + " where c.id = ? and c.type = 2 and c.queue = 2 and c.ivl = 3", aller));
+    }
+
+    /** The search's cards go to a new filtered deck, keeping their home deck; the deck list's Empty sends them back. */
+    @Test
+    public void aFilteredDeckIsBuiltFromASearch() throws Exception {
+        CardBrowser browser = browse(folder);
+        browser.searchView.setQuery("parler", true);
+        click(menu(browser), "Create filtered deck");
+        Intent started = shadowOf(browser).getNextStartedActivity();
+        android.app.Activity options = Robolectric.buildActivity(com.ichi2.anki.utils.ConfigAwareSingleFragmentActivity.class, started).setup().get();
+        options.findViewById(R.id.filtered_deck_build).performClick();
+        CardCollection col = CollectionManager.getCollection();
+        long filtered = col.getDecks().idForName("Filtered Deck 1");
+        long french = col.getDecks().idForName("French");
+        assertEquals(filtered, col.getDecks().selected());
+        assertEquals(Arrays.asList(french), col.db.queryIds("select odid from cards where did = ?", filtered));
+
+        DeckContextMenuTest.choose("Filtered Deck 1", DeckMenuItem.CUSTOM_STUDY_EMPTY);
+        assertEquals(new ArrayList<Long>(), col.db.queryIds("select id from cards where did = ? or odid != 0", filtered));
+    }
+
     /** The browser's options menu as it builds it now. */
     static android.view.Menu menu(CardBrowser browser) {
         android.view.Menu menu = new org.robolectric.fakes.RoboMenu(browser);
