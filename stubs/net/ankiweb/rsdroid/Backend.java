@@ -166,6 +166,8 @@ public class Backend extends BackendBridge2 {
     /** The open collection's scheduler and card rendering. */
     private StudyScheduler scheduler;
     private CardRenderer renderer;
+    /** The open collection's undo of answers and deck removals (Undo.java). */
+    private Undo undoSteps;
     private String collectionPath;
     private String mediaFolderPath;
     private String mediaDbPath;
@@ -190,7 +192,7 @@ public class Backend extends BackendBridge2 {
      * *1, 0 / 1, 5 / 1, 6  abort, sync, full sync (Sync.java; the stand-in's own pairs)
      * *3, 0  OpenCollectionRequest -> Empty           *3, 1  CloseCollectionRequest -> Empty (stand-in's own pair)
      *  3, 3  Empty -> Empty                            3, 4  Empty -> Progress
-     *  3, 5  Empty -> Empty                           *3, 8  Empty -> OpChangesAfterUndo (undo)
+     *  3, 5  Empty -> Empty                           *3, 8  Empty -> OpChangesAfterUndo (undo: Undo.java)
      *  3, 9  Empty -> OpChangesAfterUndo (redo)       *5, 0  CardId -> Card
      * *7, 2  Json (deck) -> OpChangesWithId           *7, 3  AddOrUpdateDeckLegacyRequest -> DeckId
      * *7, 4  DeckTreeRequest -> DeckTreeNode          *7, 7  String (name) -> DeckId
@@ -372,6 +374,7 @@ public class Backend extends BackendBridge2 {
                     return scheduler.queuedCards(ProtoWire.read(input).getInt(VAL));
                 case 4:
                     scheduler.answer(anki.scheduler.CardAnswer.parseFrom(input));
+                    undoSteps.push(scheduler::undo);
                     return opChanges(CHANGES_CARD, CHANGES_DECK, CHANGES_BROWSER_TABLE, CHANGES_STUDY_QUEUES);
                 case 23:
                     return scheduler.states(scheduler.card(ProtoWire.read(input).getLong(VAL)));
@@ -407,10 +410,13 @@ public class Backend extends BackendBridge2 {
         throw new BackendException("backend call (" + service + ", " + method + ") is not implemented by the backend stand-in");
     }
 
-    /** 3,8: takes back the last answer of this session (OpChangesAfterUndo); nothing to undo is an error. */
+    /**
+     * 3,8: takes back the last answer or deck removal of this session (OpChangesAfterUndo); nothing
+     * to undo is an error.
+     */
     private byte[] undo() {
         requireOpen();
-        if (!scheduler.undo()) {
+        if (!undoSteps.undo()) {
             throw new BackendException("nothing to undo");
         }
         return new ProtoWire.Writer().message(VAL, opChanges(CHANGES_CARD, CHANGES_DECK, CHANGES_BROWSER_TABLE, CHANGES_STUDY_QUEUES)).toByteArray();
@@ -630,6 +636,7 @@ public class Backend extends BackendBridge2 {
         notes = new NoteStore(opened, this);
         scheduler = new StudyScheduler(this, opened);
         renderer = new CardRenderer(this, opened, notes);
+        undoSteps = new Undo(opened);
         collectionPath = path;
         lastCollectionPath = path;
         mediaFolderPath = mediaFolder;
@@ -655,6 +662,7 @@ public class Backend extends BackendBridge2 {
         notes = null;
         scheduler = null;
         renderer = null;
+        undoSteps = null;
         collectionPath = null;
         mediaFolderPath = null;
         mediaDbPath = null;
@@ -1019,6 +1027,7 @@ public class Backend extends BackendBridge2 {
                 all.add(did);
                 all.addAll(descendants(did));
             }
+            Undo.Step undoRemoval = undoSteps.deckRemoval(all);
             for (long did : all) {
                 if (deckName(did) == null) {
                     continue;
@@ -1043,6 +1052,10 @@ public class Backend extends BackendBridge2 {
                 setConfigJson("curDeck", String.valueOf(DEFAULT_DECK_ID));
             }
             db.setTransactionSuccessful();
+            // A removal that found none of its decks changed nothing to take back.
+            if (!all.isEmpty()) {
+                undoSteps.push(undoRemoval);
+            }
         } finally {
             db.endTransaction();
         }

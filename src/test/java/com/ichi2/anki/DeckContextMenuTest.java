@@ -35,7 +35,7 @@ import androidx.preference.PreferenceManager;
 
 /**
  * A long press on a deck opens its context menu; choosing delete removes the deck from the
- * collection, choosing rename renames it there.
+ * collection (its snackbar's undo brings it back), choosing rename renames it there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeckContextMenuTest {
@@ -65,7 +65,14 @@ public class DeckContextMenuTest {
         assertThrows(AssertionError.class, () -> row(picker, "French"));
         TextView text = picker.findViewById(com.google.android.material.R.id.snackbar_text);
         assertTrue(text.getText().toString(), text.getText().toString().contains("French"));
-        assertEquals("Undo", ((TextView) picker.findViewById(com.google.android.material.R.id.snackbar_action)).getText().toString());
+        TextView undo = picker.findViewById(com.google.android.material.R.id.snackbar_action);
+        assertEquals("Undo", undo.getText().toString());
+
+        // Its undo brings the deck back, in the collection and in the list.
+        undo.performClick();
+        SyncTest.waitFor(() -> col.getDecks().getDeck(french) != null);
+        layout(picker);
+        row(picker, "French");
     }
 
     @Test

@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.CardCollection
 import unnamed.CollectionManager
 import unnamed.DeckNode
 import unnamed.StartupResponse
@@ -96,4 +98,15 @@ class DeckPickerViewModel : ViewModel() {
     /** Has the picker open the review reminders of the deck (DeckAccessCoroutine kind 2). */
     fun scheduleReviewReminders(deckId: Long): Job =
         viewModelScope.launch { intentFlow.emit(unnamed.ScheduleRemindersIntent(deckId)) }
+
+    /**
+     * Takes back the collection's last change (the backend's undo, the call that Scheduler.undo
+     * makes), the undo of a snackbar (SnackbarActionListener); as after the list's own changes, the
+     * decks are read again.
+     */
+    fun undo(): Job =
+        viewModelScope.launch {
+            unnamed.UiUtils.runSuspendBlock(null) { (it as CardCollection).scheduler.undo() }
+            changeCounter.update { it + 1L }
+        }
 }
