@@ -7,8 +7,7 @@ import androidx.fragment.app.SavedListState2;
 /**
  * One creator serves several parcelable classes; kind chooses which one it reads back (kind 2,
  * AddSchedulerScope, is ReminderParcelCreator's). Each kind
- * reads the values in the order that its class's writeToParcel writes them. Kind 24
- * (CheckboxTriStateSavedState) comes back with its class, which is left out.
+ * reads the values in the order that its class's writeToParcel writes them.
  */
 public final class ParcelCreator2 implements Parcelable.Creator {
     public final byte kind;
@@ -34,6 +33,14 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             }
             case 22:
                 return new ListItem(parcel.readLong());
+            case 24: {
+                // As CheckboxTriStateSavedState writes it: the box's super state, the state, the two flags.
+                CheckboxTriStateSavedState saved = new CheckboxTriStateSavedState(parcel);
+                saved.state = (TriStateValue) parcel.readValue(CheckboxTriStateSavedState.class.getClassLoader());
+                saved.cycleCheckedToIndeterminate = parcel.readInt() == 1;
+                saved.cycleIndeterminateToChecked = parcel.readInt() == 1;
+                return saved;
+            }
             case 25:
                 return new ColumnHeading(parcel.readString(), parcel.readString());
             case 26:
@@ -56,6 +63,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new RowSelection[size];
             case 22:
                 return new ListItem[size];
+            case 24:
+                return new CheckboxTriStateSavedState[size];
             case 25:
                 return new ColumnHeading[size];
             case 26:

@@ -53,6 +53,10 @@ public class DeckOptionsTest {
         WebView webView = page.getWebViewLayout().webView;
         assertEquals("file:///android_asset/pages/deck-options.html#" + french, shadowOf(webView).getLastLoadedUrl());
         activity.getAssets().open("pages/deck-options.html").close();
+        // The WebView is set up for the page's script (PageWebViewCallback); the page's commands go
+        // through bridgeCommand (PageBridge), and one that the screen doesn't know is only logged.
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        ((unnamed.PageBridge) shadowOf(webView).getJavascriptInterface("bridgeCommand")).bridgeCommandImpl("unknown");
 
         // What the page's script does: pageBackend.post(name, JSON) and JSON.parse of the reply.
         PageFragment.PageBackend bridge = (PageFragment.PageBackend) shadowOf(webView).getJavascriptInterface("pageBackend");

@@ -97,6 +97,14 @@ public class NoteEditorTest {
         ((EditText) dialog.findViewById(R.id.tags_dialog_new_tag)).setText("grammar");
         dialog.findViewById(R.id.tags_dialog_add).performClick();
         assertEquals(states("french", false, "grammar", true, "verbs", false), rows(dialog));
+        // A box keeps its state through its saved state (CheckboxTriStateSavedState), as when the dialog is recreated.
+        CheckBoxTriStates box = ((RecyclerView) dialog.findViewById(R.id.tags_dialog_list)).getChildAt(1).findViewById(R.id.tags_dialog_row_checkbox);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        box.onSaveInstanceState().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        box.setState(CheckBoxTriStates.State.UNCHECKED);
+        box.onRestoreInstanceState(unnamed.CheckboxTriStateSavedState.CREATOR.createFromParcel(parcel));
+        assertEquals(CheckBoxTriStates.State.CHECKED, box.getState());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Tags: grammar", text(editor, R.id.note_editor_tags));

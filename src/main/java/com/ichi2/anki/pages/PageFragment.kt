@@ -15,12 +15,15 @@ import anki.generic.Json
 import com.ichi2.anki.workarounds.SafeWebViewLayout
 import unnamed.BaseWebViewClient
 import unnamed.CollectionManager
+import unnamed.PageBridge
+import unnamed.PageWebViewCallback
 
 /**
  * A screen that is a web page of the app: the page named by [pagePath] ("deck-options/1" is the
  * page deck-options.html of the app's assets, for deck 1), shown in a WebView with a loading
  * indicator over it until the page says it has loaded. The page reaches the collection through
- * the JavaScript object `pageBackend` ([PageBackend]).
+ * the JavaScript object `pageBackend` ([PageBackend]), and sends its commands ([bridgeCommands])
+ * through `bridgeCommand` (PageBridge).
  */
 abstract class PageFragment : Fragment() {
     abstract val pagePath: String
@@ -32,6 +35,12 @@ abstract class PageFragment : Fragment() {
     /** The client of the page's WebView: it tells the listeners in its entries when a page has loaded. */
     open fun onCreateWebViewClient(savedInstanceState: Bundle?): BaseWebViewClient = BaseWebViewClient()
 
+    /**
+     * The commands that the page may send through `bridgeCommand.bridgeCommandImpl(name)`, by name;
+     * PageBridge logs one that isn't here.
+     */
+    open val bridgeCommands: Map<String, () -> Unit> get() = emptyMap()
+
     /** Called once the WebView is set up, before the page loads. */
     open fun onWebViewCreated() {}
 
@@ -39,8 +48,9 @@ abstract class PageFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = FrameLayout(requireContext())
         webViewLayout = SafeWebViewLayout(requireContext())
-        configureWebView(webViewLayout.webView)
+        PageWebViewCallback().onWebViewCreated(webViewLayout.webView)
         webViewLayout.webView.addJavascriptInterface(PageBackend(), "pageBackend")
+        webViewLayout.webView.addJavascriptInterface(PageBridge(this), "bridgeCommand")
         webViewClient = onCreateWebViewClient(savedInstanceState)
         webViewLayout.webView.webViewClient = webViewClient
         onWebViewCreated()
