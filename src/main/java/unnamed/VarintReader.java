@@ -45,7 +45,7 @@ public final class VarintReader {
      * Returns -1 at the end of input when that is allowed, and -2 when the length exceeds
      * maxVarintLength.
      */
-    public long readVarint(ExtractorInput input, boolean allowEndOfInput, boolean removeLength, int maxVarintLength) {
+    public long readVarint(ExtractorInput input, boolean allowEndOfInput, boolean removeLength, int maxVarintLength) throws java.io.IOException {
         byte[] buffer = (byte[]) this.buffer;
         if (!this.lengthKnown) {
             if (!input.peekFully(buffer, 0, 1, allowEndOfInput)) {
