@@ -4,6 +4,7 @@ import android.view.Choreographer;
 
 import anki.generic.Empty;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
@@ -65,10 +66,10 @@ public final class TaskFunction extends AbstractFunction implements Function2 {
         switch (this.kind) {
             case 0:
                 // Rethrows if the function was resumed with a failure, before any work is done.
-                AppUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Choreographer.getInstance();
             case 1:
-                AppUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     Timber.Forest logWriter = Timber.Forest;
                     logWriter.d("CollectionLoader accessing collection");
@@ -83,7 +84,7 @@ public final class TaskFunction extends AbstractFunction implements Function2 {
                     return null;
                 }
             case 2:
-                AppUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 CollectionManager manager = CollectionManager.INSTANCE;
                 net.ankiweb.rsdroid.Backend backend = CollectionManager.getBackend();
                 // Sends a serialized empty message as the request.
@@ -100,7 +101,7 @@ public final class TaskFunction extends AbstractFunction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Only checks for a failure and does no other work.
-                AppUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
     }
