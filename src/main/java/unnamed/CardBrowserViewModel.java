@@ -101,7 +101,7 @@ public class CardBrowserViewModel extends ViewModel implements CoroutineJob2 {
             this.searchState.setValue(new SearchStateError(error.getLocalizedMessage()));
             return;
         }
-        String search = ((SearchSuccess) built).searchString;
+        String search = ((SearchSuccess) built).value;
         this.searchString = search;
         List ids = this.cardsOrNotes == ListMode.CARDS ? collection.findCards(search, this.order) : collection.findNotes(search, this.order);
         for (Object id : ids) {

@@ -25,7 +25,7 @@ public final class FieldEqualityPredicate implements Function1 {
                 String second = null;
                 // A FailureResult counts as no value. A failed search and a card with a null value
                 // therefore compare alike.
-                CardInfo info = (CardInfo) (result instanceof FailureResult ? null : result);
+                SearchSuccess info = (SearchSuccess) (result instanceof FailureResult ? null : result);
                 String first;
                 if(info != null) {
                     first = info.value;
@@ -34,7 +34,7 @@ public final class FieldEqualityPredicate implements Function1 {
                 }
 
                 Object otherResult = target.execute(col);
-                CardInfo otherInfo = (CardInfo) (otherResult instanceof FailureResult ? null : otherResult);
+                SearchSuccess otherInfo = (SearchSuccess) (otherResult instanceof FailureResult ? null : otherResult);
                 if(otherInfo != null) {
                     second = otherInfo.value;
                 }

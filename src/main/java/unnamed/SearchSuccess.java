@@ -2,24 +2,24 @@ package unnamed;
 
 /** A search request turned into the backend's search text. */
 public final class SearchSuccess {
-    public final String searchString;
+    public final String value;
 
     public SearchSuccess(String searchString) {
-        this.searchString = searchString;
+        this.value = searchString;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SearchSuccess && ((SearchSuccess) other).searchString.equals(this.searchString);
+        return other instanceof SearchSuccess && ((SearchSuccess) other).value.equals(this.value);
     }
 
     @Override
     public int hashCode() {
-        return this.searchString.hashCode();
+        return this.value.hashCode();
     }
 
     @Override
     public String toString() {
-        return "SearchSuccess(searchString=" + this.searchString + ")";
+        return "SearchSuccess(searchString=" + this.value + ")";
     }
 }

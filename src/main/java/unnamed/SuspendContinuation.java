@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class SuspendContinuation extends ResumableContinuation {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Collection L$0;
    public Iterator L$1;
    public Collection L$2;

@@ -276,6 +276,12 @@ public class CardBrowser extends FragmentActivity {
                 startActivity(unnamed.FilteredDeckIntents.createFilteredDeckIntent$default(new unnamed.FilteredDeckIntents(), this, 0L, model.searchString, 2));
                 return true;
             });
+            if (searchAllDecksOffered()) {
+                menu.add(R.string.card_browser_search_all_decks).setOnMenuItemClickListener(item -> act(() -> {
+                    model.allDecks = true;
+                    model.launchSearch(true);
+                }));
+            }
             android.view.SubMenu saved = menu.addSubMenu(R.string.card_browser_saved_searches);
             android.view.SubMenu delete = menu.addSubMenu(R.string.card_browser_delete_saved_search);
             for (Object search : model.savedSearches()) {
@@ -312,12 +318,35 @@ public class CardBrowser extends FragmentActivity {
         return true;
     }
 
+    /**
+     * The empty state's action: a search over one deck that found nothing offers to search all decks
+     * when that is another search (FieldEqualityPredicate compares the two search strings).
+     */
+    public final boolean searchAllDecksOffered() {
+        CardBrowserViewModel model = getViewModel();
+        Object state = model.searchState.getValue();
+        if (model.allDecks || !(state instanceof CardCountState) || ((CardCountState) state).count != 0) {
+            return false;
+        }
+        unnamed.SearchRequest allDecks = new unnamed.SearchRequest(model.getSearchText(), new unnamed.SearchFilters(
+                new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList()));
+        boolean same = (Boolean) new unnamed.FieldEqualityPredicate(model, allDecks, (byte) 0).invoke(unnamed.CollectionManager.getCollection());
+        return new unnamed.CardCount(!same).includeSearchAllDecksAction;
+    }
+
     /** The headings of the columns the rows show, in order. */
     public final List headings() {
-        List headings = new ArrayList();
+        List columns = new ArrayList();
         for (Object key : getViewModel().activeColumns()) {
-            headings.add(new ColumnHeading(ColumnLabels.label((String) key, getViewModel().cardsOrNotes), (String) key));
+            unnamed.CardColumn column = unnamed.CardColumn.fromKey((String) key);
+            if (column != null) {
+                columns.add(column);
+            }
         }
-        return headings;
+        java.util.Map byKey = new java.util.HashMap();
+        for (anki.search.BrowserColumns.Column column : unnamed.CollectionManager.getCollection().backend.getBrowserColumns()) {
+            byKey.put(column.getKey(), column);
+        }
+        return (List) new unnamed.UpdateHeadingsAction(4, null).B(new unnamed.ColumnList(columns), getViewModel().cardsOrNotes, byKey, null);
     }
 }

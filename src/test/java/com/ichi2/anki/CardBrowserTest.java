@@ -82,12 +82,17 @@ public class CardBrowserTest {
         throw new AssertionError("no menu entry " + title);
     }
 
+    /** The empty state offers to search all decks, which finds the card of another deck. */
     @Test
     public void aSearchThatMatchesNothingListsNoCards() throws Exception {
         CardBrowser browser = browse(folder);
         browser.searchView.setQuery("Dog", true);
         assertEquals(new ArrayList<String>(), firstCells(browser));
         assertEquals("0 cards shown", count(browser));
+
+        click(menu(browser), "Search all decks");
+        assertEquals(Arrays.asList("Dog"), firstCells(browser));
+        assertEquals("1 card shown", count(browser));
     }
 
     @Test

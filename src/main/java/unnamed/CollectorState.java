@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state that the column collector's frame (ColumnSuspendingContinuation) keeps across a suspension. */
+public class CollectorState {
+}
