@@ -29,13 +29,13 @@ public final class DeckOptionsDestination implements Destination {
     }
 
     /**
-     * The deck options page (JsBridgePageFragment) for the deck, in SingleFragmentActivity; the
-     * options screen of a filtered deck is not in this slice.
+     * The deck options page (JsBridgePageFragment) for the deck, in SingleFragmentActivity; for a
+     * filtered deck, its options screen (FilteredDeckIntents) on the deck.
      */
     @Override
     public final android.content.Intent toIntent(android.content.Context context) {
         if (isFiltered) {
-            throw new UnsupportedOperationException("the filtered deck options screen is not in this slice");
+            return FilteredDeckIntents.createFilteredDeckIntent$default(new FilteredDeckIntents(), context, deckId, null, 4);
         }
         android.os.Bundle args = new android.os.Bundle();
         args.putLong("deckId", deckId);

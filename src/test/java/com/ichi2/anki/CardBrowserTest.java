@@ -158,7 +158,10 @@ public class CardBrowserTest {
                 + " where c.id = ? and c.type = 2 and c.queue = 2 and c.ivl = 3", aller));
     }
 
-    /** The search's cards go to a new filtered deck, keeping their home deck; the deck list's Empty sends them back. */
+    /**
+     * The search's cards go to a new filtered deck, keeping their home deck; the deck's options open on
+     * its search; the deck list's Empty sends them back.
+     */
     @Test
     public void aFilteredDeckIsBuiltFromASearch() throws Exception {
         CardBrowser browser = browse(folder);
@@ -172,6 +175,12 @@ public class CardBrowserTest {
         long french = col.getDecks().idForName("French");
         assertEquals(filtered, col.getDecks().selected());
         assertEquals(Arrays.asList(french), col.db.queryIds("select odid from cards where did = ?", filtered));
+
+        DeckPicker picker = DeckContextMenuTest.choose("Filtered Deck 1", DeckMenuItem.DECK_OPTIONS);
+        options = Robolectric.buildActivity(com.ichi2.anki.utils.ConfigAwareSingleFragmentActivity.class,
+                shadowOf(picker).getNextStartedActivity()).setup().get();
+        assertEquals(col.getDecks().getDeck(filtered).getJSONArray("terms").getJSONArray(0).getString(0),
+                ((TextView) options.findViewById(R.id.filtered_deck_search)).getText().toString());
 
         DeckContextMenuTest.choose("Filtered Deck 1", DeckMenuItem.CUSTOM_STUDY_EMPTY);
         assertEquals(new ArrayList<Long>(), col.db.queryIds("select id from cards where did = ? or odid != 0", filtered));
