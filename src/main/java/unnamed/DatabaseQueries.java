@@ -2,28 +2,32 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 
 /**
  * Query contract. queryPage and queryRange take identical parameters and differ only by name.
  */
 public interface DatabaseQueries {
-    List queryAll(QueryContext context);
+    List queryAll(ProtoContainer.Class context);
 
-    List queryByDeck(Database db, AbstractSpec spec, int value);
+    List queryByDeck(ProtoContainer db, MessageLite spec, int value);
 
-    List queryByNote(Database db, ParsedMessage message);
+    List queryByNote(ProtoContainer db, ProtoBuf.Property message);
 
-    ArrayList queryCards(TypeRecord record, QueryFilter filter);
+    ArrayList queryCards(ProtoBuf.Type record, NameResolver filter);
 
-    List queryCount(Database db, AbstractSpec spec, int value);
+    List queryCount(ProtoContainer db, MessageLite spec, int value);
 
-    ArrayList queryDecks(DeckSource source, QueryFilter filter);
+    ArrayList queryDecks(ProtoBuf.TypeParameter source, NameResolver filter);
 
-    List queryMedia(Database db, ParsedMessage message);
+    List queryMedia(ProtoContainer db, ProtoBuf.Property message);
 
-    List queryNotes(Database db, NoteQuery query);
+    List queryNotes(ProtoContainer db, ProtoBuf.EnumEntry query);
 
-    List queryPage(Database db, AbstractSpec spec, int first, int second, TypeTable order);
+    List queryPage(ProtoContainer db, MessageLite spec, int first, int second, ProtoBuf.ValueParameter order);
 
-    List queryRange(Database db, AbstractSpec spec, int first, int second, TypeTable order);
+    List queryRange(ProtoContainer db, MessageLite spec, int first, int second, ProtoBuf.ValueParameter order);
 }

@@ -11,6 +11,8 @@ public final class FunctionRenderer {
     public static final FunctionRenderer INSTANCE = new FunctionRenderer();
     /** The factory as the filtered deck's intents name it. */
     public static final FunctionRenderer instance = INSTANCE;
+    /** The factory as kotlin-reflect's type attribute accessors name it. */
+    public static final FunctionRenderer factory = INSTANCE;
 
     public String render(FunctionBase lambda) {
         return Reflection.renderLambdaToString(lambda);
@@ -19,5 +21,10 @@ public final class FunctionRenderer {
     /** The class element of the class (its names), as ClassRefs' factory makes it. */
     public ClassElement getClassElement(Class cls) {
         return ClassRefs.FACTORY.classOf(cls);
+    }
+
+    /** The class element of the class, under the name kotlin-reflect's accessors call it by. */
+    public ClassElement classFor(Class cls) {
+        return getClassElement(cls);
     }
 }

@@ -7,23 +7,32 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaPrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaWildcardType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifier;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Wraps a Class, TypeVariable or ParameterizedType; the classifier is derived once in the
  * constructor.
  */
-public final class JavaTypeReference extends nl6 {
-    public final v44 classifier;
+public final class JavaTypeReference extends ReflectJavaType {
+    public final JavaClassifier classifier;
     public final Type type;
 
     public JavaTypeReference(Type type) {
         super();
         this.type = type;
-        v44 resolved;
+        JavaClassifier resolved;
         if (type instanceof Class) {
-            resolved = new zk6((Class) type);
+            resolved = new ReflectJavaClass((Class) type);
         } else if (type instanceof TypeVariable) {
-            resolved = new ol6((TypeVariable) type);
+            resolved = new ReflectJavaTypeParameter((TypeVariable) type);
         } else {
             // Any other Type, such as a wildcard or generic array, is rejected: ek5.m is called
             // and then throw null, so construction never completes.
@@ -35,7 +44,7 @@ public final class JavaTypeReference extends nl6 {
             // List<Integer> share a classifier.
             Type rawType = ((ParameterizedType) type).getRawType();
             rawType.getClass();
-            resolved = new zk6((Class) rawType);
+            resolved = new ReflectJavaClass((Class) rawType);
         }
         this.classifier = resolved;
     }
@@ -47,15 +56,15 @@ public final class JavaTypeReference extends nl6 {
             argument.getClass();
             boolean isClass = argument instanceof Class;
             Class primitiveClass;
-            nl6 javaType;
+            ReflectJavaType javaType;
             // Same order as for field types: primitive, then array, then wildcard, else
             // JavaTypeReference.
             if (isClass && (primitiveClass = (Class) argument).isPrimitive()) {
-                javaType = new ll6(primitiveClass);
+                javaType = new ReflectJavaPrimitiveType(primitiveClass);
             } else if (argument instanceof GenericArrayType || (isClass && ((Class) argument).isArray())) {
-                javaType = new sk6(argument);
+                javaType = new ReflectJavaArrayType(argument);
             } else if (argument instanceof WildcardType) {
-                javaType = new ql6((WildcardType) argument);
+                javaType = new ReflectJavaWildcardType((WildcardType) argument);
             } else {
                 javaType = new JavaTypeReference(argument);
             }
@@ -71,17 +80,22 @@ public final class JavaTypeReference extends nl6 {
     }
 
     @Override // unnamed.nl6
-    public final ok6 a(i63 i) {
+    public final JavaAnnotation findAnnotation(FqName i) {
         return null;
     }
 
     @Override // unnamed.nl6
-    public final Type b() {
+    public final Type getReflectType() {
         return this.type;
     }
 
     @Override
     public final Collection getAnnotations() {
         return kotlin.collections.EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final boolean isDeprecatedInJavaDoc() {
+        return false;
     }
 }
