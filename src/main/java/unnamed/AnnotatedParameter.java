@@ -4,18 +4,20 @@ import java.lang.annotation.Annotation;
 import java.util.Collection;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
 
 /**
  * Parameter description backed by a raw Annotation array. Lookups and listing go through
  * AnnotationLookup.
  */
 public final class AnnotatedParameter extends BaseSpecTarget implements ValueParameterInfo {
-    public final nl6 owner;
+    public final ReflectJavaType owner;
     public final Annotation[] annotations;
     public final String name;
     public final boolean isVararg;
 
-    public AnnotatedParameter(nl6 owner, Annotation[] annotations, String name, boolean isVararg) {
+    public AnnotatedParameter(ReflectJavaType owner, Annotation[] annotations, String name, boolean isVararg) {
         this.owner = owner;
         this.annotations = annotations;
         this.name = name;
@@ -23,7 +25,7 @@ public final class AnnotatedParameter extends BaseSpecTarget implements ValuePar
     }
 
     @Override
-    public final AnnotationInfo findAnnotation(FqName cls) {
+    public final JavaAnnotation findAnnotation(FqName cls) {
         return AnnotationLookup.find(annotations, cls);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 
 /**
  * Wraps a Class as a JavaType. getAnnotations always returns an empty list.
