@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.LazyKt;
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
 
 // global 全局   migrationLevel 移植级别
 
@@ -19,7 +20,7 @@ public final class Jsr305Settings {
         this.globalLevel = reportLevel;
         this.migrationLevel = reportLevel2;
         this.userDefinedLevelForSpecificAnnotation = kotlin.collections.MapsKt.emptyMap();
-        SwitchingFunction descriptionFunction = new SwitchingFunction(this, (byte) 24);
+        Jsr305Description descriptionFunction = new Jsr305Description(this);
         LazyKt.lazy(descriptionFunction);
         // True only when both levels are IGNORE; the per-annotation map is not consulted.
         this.allIgnored = (this.globalLevel == ReportLevel.IGNORE && this.migrationLevel == ReportLevel.IGNORE);

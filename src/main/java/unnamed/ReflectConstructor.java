@@ -4,6 +4,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Member;
 import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter;
 
 public final class ReflectConstructor extends ReflectMember implements TypeParameterOwner {
     public final Constructor constructor;
@@ -19,7 +20,7 @@ public final class ReflectConstructor extends ReflectMember implements TypeParam
 
         ArrayList typeParameters=new ArrayList(parameters.length);
         for(TypeVariable typeVariable:parameters){
-            typeParameters.add(new TypeParameter(typeVariable));
+            typeParameters.add(new ReflectJavaTypeParameter(typeVariable));
         }
         return typeParameters;
 
