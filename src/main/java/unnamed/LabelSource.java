@@ -7,4 +7,9 @@ public abstract class LabelSource {
     public abstract String getDisplayText(Context context);
 
     public abstract boolean isValid();
+
+    /** The name a message about this source is labeled with (LabeledMessage kind 1): its stored form. */
+    public String getName() {
+        return toString();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+
 public final class RunOnceGuard {
     public boolean done;
     public boolean running;
@@ -18,7 +20,7 @@ public final class RunOnceGuard {
      * enableForeignExceptions. execute returns at once if explicitNulls is true and otherwise
      * fails casting task.
      */
-    public RunOnceGuard(boolean explicitNulls, DiscriminatorMode classDiscriminatorMode, boolean enableForeignExceptions) {
+    public RunOnceGuard(boolean explicitNulls, ClassDiscriminatorMode classDiscriminatorMode, boolean enableForeignExceptions) {
         kind = 1;
         classDiscriminatorMode.getClass();
         done = explicitNulls;
@@ -78,7 +80,7 @@ public final class RunOnceGuard {
             case 1 -> {
                 // Only explicitNulls, classDiscriminatorMode and exceptionsWithDebugInfo vary;
                 // every other value printed is fixed.
-                return "JsonConfiguration(encodeDefaults=false, ignoreUnknownKeys=false, isLenient=false, allowStructuredMapKeys=false, prettyPrint=false, explicitNulls=" + done + ", prettyPrintIndent='    ', coerceInputValues=false, useArrayPolymorphism=false, classDiscriminator='type', allowSpecialFloatingPointValues=false, useAlternativeNames=" + true + ", namingStrategy=" + (String) null + ", decodeEnumsCaseInsensitive=false, allowTrailingComma=false, allowComments=" + false + ", classDiscriminatorMode=" + (DiscriminatorMode) task + ", exceptionsWithDebugInfo=" + running + ")";
+                return "JsonConfiguration(encodeDefaults=false, ignoreUnknownKeys=false, isLenient=false, allowStructuredMapKeys=false, prettyPrint=false, explicitNulls=" + done + ", prettyPrintIndent='    ', coerceInputValues=false, useArrayPolymorphism=false, classDiscriminator='type', allowSpecialFloatingPointValues=false, useAlternativeNames=" + true + ", namingStrategy=" + (String) null + ", decodeEnumsCaseInsensitive=false, allowTrailingComma=false, allowComments=" + false + ", classDiscriminatorMode=" + (ClassDiscriminatorMode) task + ", exceptionsWithDebugInfo=" + running + ")";
             }
             default -> {
                 return super.toString();

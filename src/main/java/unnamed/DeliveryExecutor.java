@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What prepares a delivery before RunOnceGuard runs it. */
+public interface DeliveryExecutor {
+    void prepare();
+}
