@@ -118,6 +118,21 @@ public final class CardCollection {
         return changes;
     }
 
+    /** Saves the note's fields and tags to the backend (its update of notes); the changes made. */
+    public static anki.collection.OpChanges applyQuery(CardCollection col, CardQuery note) {
+        return col.backend.updateNotes(java.util.Collections.singletonList(CardRendering.toNoteProto(note)));
+    }
+
+    /** An operation on the cards or notes of the list with the number; its backend call isn't in this slice. */
+    public final Object applyToAll(java.util.List ids, long number) {
+        throw new UnsupportedOperationException("applyToAll isn't in this slice");
+    }
+
+    /** An operation on the note with the number; its backend call isn't in this slice. */
+    public final Object restorePreviousQuery(CardQuery note, long number) {
+        throw new UnsupportedOperationException("restorePreviousQuery isn't in this slice");
+    }
+
     /** All the tags of the collection, in order. */
     public final java.util.List getAllTags() {
         return new java.util.ArrayList(anki.generic.StringList.parseFrom(backend.callBackend(new byte[0], 45, 1)).getValsList());

@@ -13,6 +13,7 @@ import org.json.JSONArray;
 import timber.log.Timber;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlin.Unit;
 
 /**

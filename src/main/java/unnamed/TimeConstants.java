@@ -6,7 +6,23 @@ import kotlin.time.DurationUnitKt;
 
 /** Kotlin's Duration as its callers hold it: the raw long of the value class. */
 public final class TimeConstants {
+    public static final DurationCompanion COMPANION = new DurationCompanion();
+
+    /** A boxed duration: the raw long of the value class. */
+    public final long rawValue;
+
     private TimeConstants() {
+        this(0L);
+    }
+
+    public TimeConstants(long rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    /** The duration in milliseconds, as a log reads it. */
+    @Override
+    public String toString() {
+        return toLong(rawValue, DurationUnit.MILLISECONDS) + "ms";
     }
 
     /**
