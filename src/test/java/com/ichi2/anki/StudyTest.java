@@ -1,6 +1,7 @@
 package com.ichi2.anki;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,12 +129,17 @@ public class StudyTest {
         CardCollection col = DeckContextMenuTest.collection(folder);
         long card = cardOf(col, addNote(col, "Basic", "Paris", "France"));
         JSONObject options = new JSONObject(col.backend.getDeckConfigJson(1L).toStringUtf8());
-        options.put("secondsToShowQuestion", 2.0).put("secondsToShowAnswer", 3.0).put("answerAction", 2).put("timer", 1).put("maxTaken", 60);
+        options.put("secondsToShowQuestion", 2.0).put("secondsToShowAnswer", 3.0).put("answerAction", 2).put("timer", 1).put("maxTaken", 1);
         col.backend.callBackend(anki.generic.Json.newBuilder().setJson(ByteString.copyFromUtf8(options.toString())).build().toByteArray(), 11, 0);
         Reviewer reviewer = study().get();
 
         assertEquals(View.VISIBLE, reviewer.answerTimer.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        // Robolectric leaves the window's views told it's hidden; the platform tells them it shows, which runs the timer's ticks.
+        reviewer.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(new unnamed.StoppedState(1000, 1000), reviewer.timerState);
+        assertFalse(reviewer.showingAnswer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(reviewer.showingAnswer);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertEquals(1, new CardInfo(col, card).reps);
