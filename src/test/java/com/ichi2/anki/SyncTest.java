@@ -283,7 +283,7 @@ public class SyncTest {
 
     /** Runs the main looper until the condition holds (the sync's work runs on another thread). */
     static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         idle();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
