@@ -9,6 +9,10 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaRecordComponent;
 
 /**
  * Builds three name-keyed indexes from the IndexSource once, at construction. The find methods use
@@ -16,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ClassIndexProvider implements MemberLookup {
 
-    public final IndexSource indexSource;
+    public final JavaClass indexSource;
 
     public final Function1 memberFilter;
 
@@ -28,13 +32,13 @@ public final class ClassIndexProvider implements MemberLookup {
 
     public final LinkedHashMap classInfosByName;
 
-    public ClassIndexProvider(IndexSource indexSource, Function1 memberFilter) {
+    public ClassIndexProvider(JavaClass indexSource, Function1 memberFilter) {
         // Throws NullPointerException at once when indexSource is null.
         indexSource.getClass();
         this.indexSource = indexSource;
         this.memberFilter = memberFilter;
         this.keyResolver = new KeyResolver(this, (byte) 10);
-        List listD = indexSource.getMemberRefs();
+        Collection listD = indexSource.getMethods();
         IterableAdapter iterableAdapter = new IterableAdapter(listD, (byte) 3);
         KeyResolver keyResolver = this.keyResolver;
         // Member refs are filtered by keyResolver; field and class infos are filtered by
@@ -44,8 +48,8 @@ public final class ClassIndexProvider implements MemberLookup {
         FilteredIterator memberIterator = new FilteredIterator(filteredIterable);
         while (memberIterator.hasNext()) {
             Object obj = memberIterator.next();
-            MemberRef memberRef = (MemberRef) obj;
-            Name classMetadataC = memberRef.getMemberName();
+            JavaMethod memberRef = (JavaMethod) obj;
+            Name classMetadataC = memberRef.getName();
             // Refs that share a name are gathered into one list in source order. The LinkedHashMap
             // keeps names in first-seen order.
             Object obj2 = linkedHashMap.get(classMetadataC);
@@ -56,7 +60,7 @@ public final class ClassIndexProvider implements MemberLookup {
             ((List) obj2).add(obj);
         }
         this.memberRefsByName = linkedHashMap;
-        List listB = this.indexSource.getFieldInfos();
+        Collection listB = this.indexSource.getFields();
         IterableAdapter iterableAdapter2 = new IterableAdapter(listB, (byte) 3);
         Function1 function12 = this.memberFilter;
         FilteredIterable filteredIterable2 = new FilteredIterable(iterableAdapter2, true, function12);
@@ -65,10 +69,10 @@ public final class ClassIndexProvider implements MemberLookup {
         while (filteredIterator.hasNext()) {
             Object next = filteredIterator.next();
             // When two FieldInfos share a name, the later one replaces the earlier.
-            linkedHashMap2.put(((FieldInfo) next).getMemberName(), next);
+            linkedHashMap2.put(((JavaField) next).getName(), next);
         }
         this.fieldInfosByName = linkedHashMap2;
-        ArrayList arrayListF = this.indexSource.getClassInfos();
+        Collection arrayListF = this.indexSource.getRecordComponents();
         Function1 function13 = this.memberFilter;
         ArrayList arrayList = new ArrayList();
         for (Object obj3 : arrayListF) {
@@ -84,7 +88,7 @@ public final class ClassIndexProvider implements MemberLookup {
         LinkedHashMap linkedHashMap3 = new LinkedHashMap(iN0);
         for (Object obj4 : arrayList) {
             // When two ClassInfos share a name, the later one wins.
-            linkedHashMap3.put(((ClassInfo) obj4).getMemberName(), obj4);
+            linkedHashMap3.put(((JavaRecordComponent) obj4).getName(), obj4);
         }
         this.classInfosByName = linkedHashMap3;
     }
@@ -93,23 +97,23 @@ public final class ClassIndexProvider implements MemberLookup {
     public final Set getClassNames() {
         // Re-reads the source on every call, unlike findFunctions, which serves the snapshot built
         // at construction.
-        List listD = this.indexSource.getMemberRefs();
+        Collection listD = this.indexSource.getMethods();
         IterableAdapter iterableAdapter = new IterableAdapter(listD, (byte) 3);
         KeyResolver keyResolver = this.keyResolver;
         FilteredIterable filteredIterable = new FilteredIterable(iterableAdapter, true, keyResolver);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         FilteredIterator filteredIterator = new FilteredIterator(filteredIterable);
         while (filteredIterator.hasNext()) {
-            linkedHashSet.add(((MemberRef) filteredIterator.next()).getMemberName());
+            linkedHashSet.add(((JavaMethod) filteredIterator.next()).getName());
         }
         return linkedHashSet;
     }
 
     @Override // unnamed.MemberLookup
-    public final ClassInfo findProperty(Name classMetadata) {
+    public final JavaRecordComponent findProperty(Name classMetadata) {
         // Null metadata throws NullPointerException; an unknown name returns null.
         classMetadata.getClass();
-        return (ClassInfo) this.classInfosByName.get(classMetadata);
+        return (JavaRecordComponent) this.classInfosByName.get(classMetadata);
     }
 
     @Override // unnamed.MemberLookup
@@ -120,9 +124,9 @@ public final class ClassIndexProvider implements MemberLookup {
     }
 
     @Override // unnamed.MemberLookup
-    public final FieldInfo findClass(Name classMetadata) {
+    public final JavaField findClass(Name classMetadata) {
         // Returns null for an unknown name; null metadata is not rejected first.
-        return (FieldInfo) this.fieldInfosByName.get(classMetadata);
+        return (JavaField) this.fieldInfosByName.get(classMetadata);
     }
 
     @Override // unnamed.MemberLookup
@@ -133,14 +137,14 @@ public final class ClassIndexProvider implements MemberLookup {
 
     @Override // unnamed.MemberLookup
     public final Set getPackageNames() {
-        List listB = this.indexSource.getFieldInfos();
+        Collection listB = this.indexSource.getFields();
         IterableAdapter iterableAdapter = new IterableAdapter(listB, (byte) 3);
         Function1 function1 = this.memberFilter;
         FilteredIterable filteredIterable = new FilteredIterable(iterableAdapter, true, function1);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         FilteredIterator filteredIterator = new FilteredIterator(filteredIterable);
         while (filteredIterator.hasNext()) {
-            linkedHashSet.add(((FieldInfo) filteredIterator.next()).getMemberName());
+            linkedHashSet.add(((JavaField) filteredIterator.next()).getName());
         }
         return linkedHashSet;
     }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyIterator;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** kotlin's sequence functions (SequencesKt) under the name the files call them by. */
+public final class SequenceUtils {
+    private SequenceUtils() {
+    }
+
+    /** The first element of the sequence, or null when it has none. */
+    public static Object firstOrNull(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+
+    /** The sequence of the transform's non-null results, computed as it is walked. */
+    public static Sequence mapNotNull(Sequence sequence, Function1 transform) {
+        return SequencesKt.mapNotNull(sequence, transform);
+    }
+}
