@@ -20,4 +20,9 @@ public final class CrashReporting {
         }
         ACRA.getErrorReporter().handleSilentException(e);
     }
+
+    /** The same report under the name the day-rollover receiver calls it by. */
+    public static void reportException(Throwable e, String origin, String additionalInfo, boolean onlyIfSilent, int defaults) {
+        sendExceptionReport(e, origin, additionalInfo, onlyIfSilent, defaults);
+    }
 }

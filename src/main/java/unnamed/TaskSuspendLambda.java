@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One lambda class serving four bodies, picked by variant. Subject holds the single argument bound
@@ -45,7 +46,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
             return lv.invokeSuspend(unit);
         }
         // Any variant other than 0, 1 or 2 takes this path and treats the argument as ef7.
-        ef7 v = (ef7) val;
+        SharingCommand v = (SharingCommand) val;
         TaskSuspendLambda rv = (TaskSuspendLambda) create(v, (Continuation) val2);
         return rv.invokeSuspend(unit);
     }
@@ -108,11 +109,11 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 return Boolean.valueOf(reloadNeeded);
             }
         }
-        ef7 sm = (ef7) this.subject;
+        SharingCommand sm = (SharingCommand) this.subject;
         fo5.q(obj);
         boolean start = false;
         // True for every value except START, null included.
-        if (sm != ef7.START) {
+        if (sm != SharingCommand.START) {
             start = true;
         }
         return Boolean.valueOf(start);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task that stopped on an error. */
+public class FailedTaskState extends TaskState {
+}
