@@ -30,7 +30,7 @@ public final class DelegatedAction extends FunctionReferenceImpl implements Func
                 {
                     final Function1 callback = (Function1)firstArg;
                     final Function1 callback2 = (Function1)secondArg;
-                    final ValueState state = (MutableState)thirdArg;
+                    final MutableState state = (MutableState)thirdArg;
                     // callback2 runs only when callback returns null. The state is read again for
                     // that call, so callback2 sees any change callback made.
                     if (callback.invoke(state.getValue()) == null) {

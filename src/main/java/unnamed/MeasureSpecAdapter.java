@@ -123,11 +123,11 @@ public final class MeasureSpecAdapter implements IndexedValueSource {
                 }
             default:
                 {
-                    Axis axis = (Axis) minResult;
+                    Dimension axis = (Dimension) minResult;
                     IntrinsicMode mode = (IntrinsicMode) maxResult;
                     IntrinsicMode maxMode = IntrinsicMode.Max;
                     CanvasStyleModifier result;
-                    if (axis == Axis.Width) {
+                    if (axis == Dimension.Width) {
                         result = new CanvasStyleModifier(mode == maxMode ? delegate.sizeOf(ConstraintUtils.widthOf(constraints)) : delegate.lastIndexOf(ConstraintUtils.widthOf(constraints)), ConstraintUtils.hasWidth(constraints) ? ConstraintUtils.widthOf(constraints) : unbounded, (byte) 2);
                     } else {
                         int size = mode == maxMode ? delegate.countOf(ConstraintUtils.heightOf(constraints)) : delegate.findIndex(ConstraintUtils.heightOf(constraints));

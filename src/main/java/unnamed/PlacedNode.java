@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A measured child ready to be placed (Compose's Placeable): its packed size (width high, height
  * low), its alignment line positions, and how it is placed at a packed offset.
  */
-public abstract class PlacedNode {
+public abstract class PlacedNode extends d06 {
     public long packedSize;
 
     public final void setPackedSize(long packedSize) {

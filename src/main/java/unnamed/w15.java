@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which side of a layout an intrinsic measurement asks for. */
+public enum w15 {
+    Width, Height
+}

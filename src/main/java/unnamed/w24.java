@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which intrinsic size a placeholder measures: the smallest or the largest. */
+public enum w24 {
+    Min, Max
+}
