@@ -258,7 +258,7 @@ public abstract class PlatformCompat {
             Set channelMasks = (Set) entry.getValue();
             builder.add(new FormatCapability(format, channelMasks));
         }
-        FrozenList capabilities = builder.build();
+        ImmutableList capabilities = builder.build();
         // audioFormat and maxCapturePositionUs are passed through unchanged.
         return new AudioCapabilities(capabilities, audioFormat, maxCapturePositionUs);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a track picker changes the selection of. */
+public interface Selection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group of tracks of one media type, as a track override names it. */
+public class Wrapper2 {
+}
