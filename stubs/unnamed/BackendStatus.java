@@ -35,4 +35,9 @@ public final class BackendStatus {
     public final String getLabel() {
         return "[getLabel]";
     }
+
+    /** The backend's message for a count of changed notes ("[countMessage n]": a message asked for by name). */
+    public final String countMessage(int count) {
+        return "[countMessage " + count + "]";
+    }
 }

@@ -361,4 +361,75 @@ public class CardBrowserViewModel extends ViewModel implements CoroutineJob2 {
     public final boolean showCheckboxes() {
         return this.isInMultiSelectMode;
     }
+
+    // The reads of CardBrowserAction's suspending cases: each answers at once, so their continuation (an
+    // Object, so that the Kotlin caller passes it itself) isn't used.
+
+    /** Whether the rows are cards or notes. */
+    public final ListMode getMode() {
+        return this.cardsOrNotes;
+    }
+
+    /** The ids of the ticked rows: cards or notes, as the rows are. */
+    public final List getSelectedRowIds() {
+        List ids = new ArrayList();
+        for (Object row : this.selectedRows) {
+            ids.add(((ListItem) row).value);
+        }
+        return ids;
+    }
+
+    /** The card of the row last opened (a note's first card), or null when none was opened. */
+    public final SelectedCard selectedCardId(Object continuation) {
+        if (this.currentRow == null) {
+            return null;
+        }
+        long id = this.currentRow.value;
+        if (this.cardsOrNotes == ListMode.NOTES) {
+            List cards = CollectionManager.getCollection().findCards("nid:" + id, CardOrder.DEFAULT);
+            if (cards.isEmpty()) {
+                return null;
+            }
+            id = (Long) cards.get(0);
+        }
+        return new SelectedCard(id);
+    }
+
+    /** The ticked rows' cards. */
+    public final List selectedRows(Object continuation) {
+        return selectedCardIds();
+    }
+
+    public final List selectedNoteIds(Object continuation) {
+        return selectedNoteIds();
+    }
+
+    public final RangeConstraint prepareToRepositionCards(Object continuation) {
+        return prepareToRepositionCards();
+    }
+
+    public final PreviewerLaunchData previewerTarget(Object continuation) {
+        return previewerTarget(com.ichi2.anki.AnkiDroidApp.instance.getCacheDir());
+    }
+
+    /**
+     * The previewer's arguments: the rows' cards (a note's cards for a note's row), written to a file
+     * in the directory, from the card of the row last opened; null when the rows have no cards.
+     */
+    public final PreviewerLaunchData previewerTarget(java.io.File directory) {
+        List<Long> ids = new ArrayList<>();
+        int current = 0;
+        for (Object row : this.cards) {
+            long id = ((ListItem) row).value;
+            if (row.equals(this.currentRow)) {
+                current = ids.size();
+            }
+            if (this.cardsOrNotes == ListMode.CARDS) {
+                ids.add(id);
+            } else {
+                ids.addAll(CollectionManager.getCollection().findCards("nid:" + id, CardOrder.DEFAULT));
+            }
+        }
+        return ids.isEmpty() ? null : new PreviewerLaunchData(CardIdsFile.write(directory, ids), current);
+    }
 }

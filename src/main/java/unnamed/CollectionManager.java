@@ -187,6 +187,11 @@ public final class CollectionManager {
         return (CardCollection)runAndWarnIfSlow(new LazySupplier((byte)15));
     }
 
+    /** The collection's translations (its backend's messages). */
+    public static final BackendStatus getTranslations() {
+        return getCollection().getTranslations();
+    }
+
     /**
      * The override file wins over the preference. With neither, this throws.
      */

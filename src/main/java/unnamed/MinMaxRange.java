@@ -21,4 +21,23 @@ public final class MinMaxRange extends RangeConstraint {
 		this.min = null;
 		this.max = null;
 	}
+
+	// Read by CardBrowserAction's reposition case (as RepositionRequestData): the queue's first and
+	// last positions and the defaults for random order and shifting the other cards.
+
+	public final Integer getQueueTop() {
+		return this.min;
+	}
+
+	public final Integer getQueueBottom() {
+		return this.max;
+	}
+
+	public final boolean getRandom() {
+		return this.lowerInclusive;
+	}
+
+	public final boolean getShift() {
+		return this.upperInclusive;
+	}
 }

@@ -5,6 +5,5 @@ package unnamed;
  * collection's defaults (MinMaxRange), or NOT_NEW when a selected card isn't new and can't be moved.
  */
 public abstract class RangeConstraint {
-    public static final RangeConstraint NOT_NEW = new RangeConstraint() {
-    };
+    public static final RangeConstraint NOT_NEW = new RepositionRequestError();
 }

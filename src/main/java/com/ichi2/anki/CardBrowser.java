@@ -195,26 +195,13 @@ public class CardBrowser extends FragmentActivity {
      * row last opened, with the arguments that CardBrowserAction's previewer case gives it.
      */
     public final void preview() {
-        CardBrowserViewModel model = getViewModel();
-        java.util.List<Long> ids = new java.util.ArrayList<>();
-        int current = 0;
-        for (Object row : model.cards) {
-            long id = ((unnamed.ListItem) row).value;
-            if (row.equals(model.currentRow)) {
-                current = ids.size();
-            }
-            if (model.cardsOrNotes == unnamed.ListMode.CARDS) {
-                ids.add(id);
-            } else {
-                ids.addAll(unnamed.CollectionManager.getCollection().findCards("nid:" + id, unnamed.CardOrder.DEFAULT));
-            }
-        }
-        if (ids.isEmpty()) {
+        unnamed.PreviewerLaunchData target = getViewModel().previewerTarget(getCacheDir());
+        if (target == null) {
             return;
         }
         Bundle arguments = new Bundle();
-        arguments.putInt("currentIndex", current);
-        arguments.putParcelable("cardIdsFile", unnamed.CardIdsFile.write(getCacheDir(), ids));
+        arguments.putInt("currentIndex", target.currentIndex);
+        arguments.putParcelable("cardIdsFile", target.cardIdsFile);
         startActivity(unnamed.CardViewerIntents.createIntent(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
                 com.ichi2.anki.previewer.PreviewerFragment.class), arguments));
     }

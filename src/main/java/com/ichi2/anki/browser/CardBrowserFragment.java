@@ -22,4 +22,12 @@ public class CardBrowserFragment extends Fragment {
     public final SearchView getSearchView$AnkiDroid() {
         return this.searchView;
     }
+
+    /** Opens the tags dialog of the selected notes; null until the host sets it. */
+    public unnamed.DialogAwareFragmentFactory tagsDialogFactory;
+
+    /** Tells what an action on the selected rows did. */
+    public final void showUndoSnackbar(CharSequence message) {
+        com.google.android.material.snackbar.Snackbar.make(requireView(), message, com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
+    }
 }
