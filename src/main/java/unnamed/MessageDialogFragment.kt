@@ -62,6 +62,9 @@ class MessageDialogFragment : DialogFragment() {
                 ) {
                     setTitle(dialogArgs.value?.getString("title") as String)
                 }
+                // The card browser's message (CardBrowserAction case 8) passes its texts as arg_title and arg_message.
+                dialogArgs.value?.getString("arg_message")?.let { setMessage(it) }
+                dialogArgs.value?.getString("arg_title")?.let { setTitle(it) }
             }.create()
         return dialog
     }

@@ -110,22 +110,36 @@ public class CardBrowser extends FragmentActivity {
                 act(() -> getViewModel().launchSearch(true)));
     }
 
-    /** Asks where the selected new cards go (RepositionCardFragment); says so when one isn't new. */
+    /**
+     * Asks where the selected new cards go (RepositionCardFragment), or says that one of them isn't
+     * new: CardBrowserAction's case 8, run on a view-less CardBrowserFragment added for it.
+     */
     public final void showRepositionDialog() {
-        unnamed.RangeConstraint range = getViewModel().prepareToRepositionCards();
-        if (!(range instanceof unnamed.MinMaxRange)) {
-            Coroutines.showError(this, getString(R.string.reposition_not_new), null);
-            return;
+        runAction((byte) 8);
+    }
+
+    /**
+     * Runs a case of CardBrowserAction on a CardBrowserFragment added for the while (the dialogs it
+     * shows go to this activity's fragment manager); the cases run here don't suspend.
+     */
+    private void runAction(byte action) {
+        androidx.fragment.app.FragmentManager manager = getSupportFragmentManager();
+        com.ichi2.anki.browser.CardBrowserFragment fragment = new com.ichi2.anki.browser.CardBrowserFragment();
+        manager.beginTransaction().add(fragment, "card_browser_action").commitNow();
+        try {
+            new unnamed.CardBrowserAction(fragment, null, action).invoke(null, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
+        } finally {
+            manager.beginTransaction().remove(fragment).commitNow();
         }
-        unnamed.MinMaxRange bounds = (unnamed.MinMaxRange) range;
-        com.ichi2.anki.browser.RepositionCardFragment dialog = new com.ichi2.anki.browser.RepositionCardFragment();
-        Bundle arguments = new Bundle();
-        arguments.putInt("arg_queue_top", bounds.min != null ? bounds.min : 0);
-        arguments.putInt("arg_queue_bottom", bounds.max != null ? bounds.max : 0);
-        arguments.putBoolean("arg_random", bounds.lowerInclusive);
-        arguments.putBoolean("arg_shift", bounds.upperInclusive);
-        dialog.setArguments(arguments);
-        dialog.show(getSupportFragmentManager(), null);
     }
 
     /** The browser's view model, kept for the activity and shared with its fragments. */

@@ -156,6 +156,12 @@ public class CardBrowserTest {
         // A review card due in 3 days (the days since the collection's creation, plus 3), its interval 3.
         assertEquals(3L, col.db.queryLong("select c.due - (strftime('%s', 'now') - col.crt) / 86400 from cards c, col"
                 + " where c.id = ? and c.type = 2 and c.queue = 2 and c.ivl = 3", aller));
+
+        // Now a review card, it can't be repositioned: CardBrowserAction case 8's message says so.
+        click(menu(browser), "Reposition");
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog notNew = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Only new cards can be repositioned", ((TextView) notNew.findViewById(android.R.id.message)).getText().toString());
     }
 
     /**
