@@ -22,6 +22,8 @@ public final class CardCollection {
     public final CollectionConfig config;
     /** The collection's note types. */
     public final Notetypes notetypes;
+    /** The collection's media folder. */
+    public final MediaStore media;
 
     public CardCollection(CollectionPaths paths, Backend backend, Function1 databaseBuilder) {
         this.paths = paths;
@@ -32,6 +34,7 @@ public final class CardCollection {
         this.sched = new Scheduler(this);
         this.config = new CollectionConfig(backend);
         this.notetypes = new Notetypes(this);
+        this.media = new MediaStore(paths);
     }
 
     /**
@@ -285,6 +288,14 @@ public final class CardCollection {
         byte[] request = anki.collection.CreateBackupRequest.newBuilder().setBackupFolder(backupFolder).setForce(force)
                 .setWaitForCompletion(waitForCompletion).build().toByteArray();
         return anki.generic.Bool.parseFrom(backend.callBackend(request, 3, 11)).getVal();
+    }
+
+    /**
+     * Hands the collection a sync account's auth (Dispatcher's other kind); what the backend does
+     * with it isn't in the slice: the build's login keeps the auth in SyncSettings.
+     */
+    public final Object add(anki.sync.SyncAuth auth) {
+        throw new UnsupportedOperationException("adding a sync auth to the collection isn't in the slice");
     }
 
     /**

@@ -30,4 +30,12 @@ public class CardBrowserFragment extends Fragment {
     public final void showUndoSnackbar(CharSequence message) {
         com.google.android.material.snackbar.Snackbar.make(requireView(), message, com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
     }
+
+    /**
+     * Takes the result of a screen the browser opened (MediaTask's kind 0); those screens and what
+     * their results change in the browser aren't in the slice.
+     */
+    public static Object applyResult(boolean flag, CardBrowserFragment fragment, unnamed.BrowserResult result) {
+        throw new UnsupportedOperationException("the browser's screen results aren't in the slice");
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One element of a chain, held by an ElementNode. */
+public interface Element {
+}
