@@ -408,6 +408,11 @@ public class CardBrowserViewModel extends ViewModel implements CoroutineJob2 {
         return prepareToRepositionCards();
     }
 
+    /** The selected rows, in the order they were selected; the continuation is not needed, as nothing suspends. */
+    public final List querySelection(Object continuation) {
+        return new ArrayList(this.selectedRows);
+    }
+
     public final PreviewerLaunchData previewerTarget(Object continuation) {
         return previewerTarget(com.ichi2.anki.AnkiDroidApp.instance.getCacheDir());
     }

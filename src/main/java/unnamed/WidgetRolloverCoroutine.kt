@@ -9,6 +9,8 @@ import com.ichi2.anki.browser.CardBrowserFragment
 import com.ichi2.widget.DayRolloverAlarm
 import com.ichi2.widget.WidgetUpdates
 import timber.log.Timber
+import unnamed.coroutines.Block1
+import unnamed.coroutines.SuspendBody
 
 /**
  * Two suspend lambdas in one class, chosen by mode. Mode 0 works on a CardBrowserFragment and two

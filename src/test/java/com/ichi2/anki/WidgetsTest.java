@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
 
 import anki.notes.Note;
+import com.ichi2.widget.DayRolloverAlarm;
 import com.ichi2.widget.cardanalysis.CardAnalysisWidget;
 import com.ichi2.widget.cardanalysis.CardAnalysisWidgetConfig;
 import com.ichi2.widget.deckpicker.DeckPickerWidget;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.CardCollection;
 import unnamed.CollectionManager;
@@ -50,6 +53,15 @@ public class WidgetsTest {
     @After
     public void close() {
         CollectionManager.closeCollection();
+    }
+
+    @Test
+    public void theDayRolloverSetsTheNextRolloverAlarm() {
+        Context app = RuntimeEnvironment.getApplication();
+        new DayRolloverAlarm().onReceive(app, new Intent(DayRolloverAlarm.ACTION_ROLLOVER));
+        ShadowAlarmManager.ScheduledAlarm next = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertNotNull(next);
+        assertEquals(DayRolloverAlarm.ACTION_ROLLOVER, shadowOf(next.operation).getSavedIntent().getAction());
     }
 
     @Test
