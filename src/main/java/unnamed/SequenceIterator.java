@@ -5,7 +5,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 
 /** The iterator of a flattening sequence (FlatteningSequence's iterator): walks the sequence once. */
-public final class SequenceIterator implements Iterator, KMappedMarker {
+public class SequenceIterator implements Iterator, KMappedMarker {
     private final Iterator iterator;
 
     public SequenceIterator(Sequence sequence) {

@@ -431,8 +431,4 @@ final class StudyScheduler {
         }
         return count;
     }
-
-    boolean canUndo() {
-        return !undoStack.isEmpty();
-    }
 }

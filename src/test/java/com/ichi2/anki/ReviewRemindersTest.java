@@ -238,7 +238,7 @@ public class ReviewRemindersTest {
     }
 
     /** The first view showing a text that contains the text. */
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return view;
         }

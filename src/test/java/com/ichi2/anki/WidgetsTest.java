@@ -10,8 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
@@ -72,16 +70,16 @@ public class WidgetsTest {
 
         FragmentActivity config = Robolectric.buildActivity(DeckPickerWidgetConfig.class,
                 new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget)).setup().get();
-        find(config.getWindow().getDecorView(), "French").performClick();
-        find(config.getWindow().getDecorView(), "Save").performClick();
+        ReviewRemindersTest.find(config.getWindow().getDecorView(), "French").performClick();
+        ReviewRemindersTest.find(config.getWindow().getDecorView(), "Save").performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(String.valueOf(french), RuntimeEnvironment.getApplication().getSharedPreferences("DeckPickerWidgetPrefs", Context.MODE_PRIVATE)
                 .getString("deck_picker_widget_selected_decks_" + widget, null));
         update(DeckPickerWidget.class, widget);
         View shown = shadowOf(manager).getViewFor(widget);
-        assertNotNull(find(shown, "French"));
-        assertNotNull(find(shown, "3 new · 0 learning · 0 due"));
+        assertNotNull(ReviewRemindersTest.find(shown, "French"));
+        assertNotNull(ReviewRemindersTest.find(shown, "3 new · 0 learning · 0 due"));
     }
 
     @Test
@@ -92,12 +90,12 @@ public class WidgetsTest {
 
         FragmentActivity config = Robolectric.buildActivity(CardAnalysisWidgetConfig.class,
                 new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget)).setup().get();
-        find(config.getWindow().getDecorView(), "French").performClick();
+        ReviewRemindersTest.find(config.getWindow().getDecorView(), "French").performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         View shown = shadowOf(manager).getViewFor(widget);
-        assertNotNull(find(shown, "French"));
-        assertNotNull(find(shown, "2 new · 0 learning · 0 due"));
+        assertNotNull(ReviewRemindersTest.find(shown, "French"));
+        assertNotNull(ReviewRemindersTest.find(shown, "2 new · 0 learning · 0 due"));
     }
 
     /** The update Android delivers to the widget's provider. */
@@ -121,21 +119,5 @@ public class WidgetsTest {
             }
         }
         return deck;
-    }
-
-    /** The first view showing a text that contains the text. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
