@@ -1,9 +1,11 @@
 package com.ichi2.widget
 
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.widget.RemoteViews
 import com.ichi2.anki.AnkiDroidApp
 import com.ichi2.widget.cardanalysis.CardAnalysisWidget
 import com.ichi2.widget.deckpicker.DeckPickerWidget
@@ -23,4 +25,15 @@ class WidgetUpdater {
             }
         }
     }
+}
+
+/** Has a tap on the widget's view open its configuration screen (configClass) for this widget. */
+fun RemoteViews.openConfigOnClick(context: Context, viewId: Int, configClass: Class<*>, appWidgetId: Int) {
+    val configIntent = Intent(context, configClass)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    setOnClickPendingIntent(
+        viewId,
+        PendingIntent.getActivity(context, appWidgetId, configIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT),
+    )
 }

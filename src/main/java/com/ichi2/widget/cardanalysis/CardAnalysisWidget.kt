@@ -1,13 +1,12 @@
 package com.ichi2.widget.cardanalysis
 
-import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.widget.RemoteViews
 import com.ichi2.anki.R
+import com.ichi2.widget.openConfigOnClick
 import kotlinx.coroutines.runBlocking
 import unnamed.Builders
 import unnamed.DeckTreeNodeView
@@ -38,13 +37,7 @@ class CardAnalysisWidget : AppWidgetProvider() {
         fun updateWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, views: RemoteViews) {
             views.setTextViewText(R.id.card_analysis_deck, context.getString(R.string.widget_choose_decks))
             views.setTextViewText(R.id.card_analysis_counts, "")
-            val configIntent = Intent(context, CardAnalysisWidgetConfig::class.java)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            views.setOnClickPendingIntent(
-                R.id.card_analysis_deck,
-                PendingIntent.getActivity(context, appWidgetId, configIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT),
-            )
+            views.openConfigOnClick(context, R.id.card_analysis_deck, CardAnalysisWidgetConfig::class.java, appWidgetId)
             appWidgetManager.updateAppWidget(appWidgetId, views)
         }
 

@@ -1,15 +1,14 @@
 package com.ichi2.widget.deckpicker
 
-import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.RemoteViews
 import com.ichi2.anki.R
+import com.ichi2.widget.openConfigOnClick
 import unnamed.DeckPickerWidgetPreferences
 import unnamed.DeckTreeNodeView
 import unnamed.WidgetCompanion
@@ -35,13 +34,7 @@ class DeckPickerWidget : AppWidgetProvider() {
             views.setTextViewText(R.id.message_container, context.getString(R.string.widget_choose_decks))
             views.setViewVisibility(R.id.message_container, View.VISIBLE)
             views.setViewVisibility(R.id.root_body, View.GONE)
-            val configIntent = Intent(context, DeckPickerWidgetConfig::class.java)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            views.setOnClickPendingIntent(
-                R.id.message_container,
-                PendingIntent.getActivity(context, appWidgetId, configIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE),
-            )
+            views.openConfigOnClick(context, R.id.message_container, DeckPickerWidgetConfig::class.java, appWidgetId)
             appWidgetManager.updateAppWidget(appWidgetId, views)
         }
 
