@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.TextView;
 
-/** The content of the controls' key dialog: it takes the focus, so the key pressed next reaches its listener. */
-public final class DialogContent extends TextView {
+import com.ichi2.ui.FixedTextView;
+
+/**
+ * The content of the controls' key dialog, the label of its key picker: it takes the focus, so the
+ * key pressed next reaches its listener.
+ */
+public final class DialogContent extends FixedTextView {
     public DialogContent(Context context) {
         super(context);
         setFocusable(true);

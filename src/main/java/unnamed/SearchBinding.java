@@ -14,4 +14,14 @@ public final class SearchBinding {
     public View cardView;
     /** The binding that the controls' dialog holds until it is confirmed; null until a key is pressed. */
     public Object value;
+    /**
+     * The key picker of that dialog (KeyHandler kind 2): the KeyFilter it takes keys through (none:
+     * any key), the KeyCandidate taken last, its layout and KeyPickerViewBinding, and a listener
+     * told of each key taken.
+     */
+    public Object filter;
+    public Object selected;
+    public View root;
+    public Object binding;
+    public Object listener;
 }

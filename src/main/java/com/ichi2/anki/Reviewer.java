@@ -51,6 +51,7 @@ import unnamed.Binding;
 import unnamed.EnumList;
 import unnamed.GestureDispatcher;
 import unnamed.InputBindings;
+import unnamed.KeyHandler;
 import unnamed.KeyTrigger;
 import unnamed.ReviewerGestureListener;
 import unnamed.ResourceContext;
@@ -243,10 +244,15 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
         this.answerField = new EditText(this);
         this.answerField.setSingleLine(true);
         this.answerField.setHint(R.string.reviewer_type_answer_hint);
+        // The keyboard's action shows the answer; a key's Enter does it through KeyHandler kind 0.
         this.answerField.setOnEditorActionListener((view, actionId, event) -> {
+            if (event != null) {
+                return false;
+            }
             onEnterKey();
             return true;
         });
+        this.answerField.setOnKeyListener(new KeyHandler(this, (byte) 0));
         layout.addView(this.answerField);
         Button showAnswer = new Button(this);
         showAnswer.setText(R.string.reviewer_show_answer);

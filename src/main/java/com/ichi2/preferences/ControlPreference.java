@@ -1,9 +1,9 @@
 package com.ichi2.preferences;
 
 import android.content.Context;
-import android.view.KeyEvent;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.preference.Preference;
 
 import com.ichi2.anki.R;
@@ -16,6 +16,9 @@ import java.util.Set;
 import unnamed.Binding;
 import unnamed.ControlPreferenceCallback;
 import unnamed.DialogContent;
+import unnamed.KeyCandidate;
+import unnamed.KeyHandler;
+import unnamed.KeyPickerViewBinding;
 import unnamed.SearchBinding;
 
 /**
@@ -58,29 +61,33 @@ public class ControlPreference extends Preference {
         SearchBinding pending = new SearchBinding();
         DialogContent content = new DialogContent(getContext());
         new ControlPreferenceCallback(this, pending).invoke(content);
-        AlertDialog dialog = new AlertDialog.Builder(getContext()).setTitle(getTitle()).setView(content)
+        AlertDialog dialog = new AlertDialog.Builder(getContext()).setTitle(getTitle()).setView(pending.root)
                 .setPositiveButton(R.string.dlg_ok, null)
                 .setNegativeButton(R.string.dialog_cancel, null)
                 .create();
         dialog.setOnShowListener(d -> dialog.getButton(AlertDialog.BUTTON_POSITIVE)
-                .setOnClickListener(v -> new ControlPreferenceCallback(pending, this).invoke(dialog)));
+                .setOnClickListener(v -> {
+                    if (pending.selected != null) {
+                        pending.value = ((KeyCandidate) pending.selected).key;
+                    }
+                    new ControlPreferenceCallback(pending, this).invoke(dialog);
+                }));
         dialog.show();
         content.requestFocus();
         return dialog;
     }
 
-    /** Makes the content take the next key pressed as the binding that OK will apply. */
+    /**
+     * Makes the content the label of a key picker (KeyHandler kind 2), in the layout that the
+     * dialog shows: it takes the next key pressed as the one that OK will bind.
+     */
     public void setupDialog(DialogContent content, SearchBinding owner) {
+        ConstraintLayout root = new ConstraintLayout(getContext());
+        root.addView(content);
+        owner.root = root;
+        owner.binding = new KeyPickerViewBinding(root, content);
         content.setText(R.string.press_a_key);
-        content.setOnKeyListener((view, keyCode, event) -> {
-            if (event.getAction() != KeyEvent.ACTION_DOWN || KeyEvent.isModifierKey(keyCode)) {
-                return false;
-            }
-            Binding binding = new Binding(keyCode, event.getMetaState() & (KeyEvent.META_CTRL_ON | KeyEvent.META_ALT_ON | KeyEvent.META_SHIFT_ON));
-            owner.value = binding;
-            content.setText(binding.describe());
-            return true;
-        });
+        content.setOnKeyListener(new KeyHandler(owner, (byte) 2));
     }
 
     /** Adds the binding to the action's and stores them. */

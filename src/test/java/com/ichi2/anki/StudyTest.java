@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -146,7 +147,7 @@ public class StudyTest {
         assertEquals(600, new CardInfo(col, card).due - System.currentTimeMillis() / 1000L, 5);
     }
 
-    /** A type-in card compares what was typed with the expected answer and shows the comparison. */
+    /** A type-in card compares what was typed (Enter shows the answer) with the expected answer and shows the comparison. */
     @Test
     public void aTypedAnswerIsComparedWithTheExpectedOne() throws Exception {
         CardCollection col = DeckContextMenuTest.collection(folder);
@@ -156,7 +157,8 @@ public class StudyTest {
         assertEquals(View.VISIBLE, reviewer.answerField.getVisibility());
         assertTrue(reviewer.cardHtml.contains("typeans"));
         reviewer.answerField.setText("Pari");
-        reviewer.showAnswerButton.performClick();
+        reviewer.answerField.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        reviewer.answerField.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
 
         assertTrue(reviewer.cardHtml, reviewer.cardHtml.contains("<span class=typeGood>P</span>"));
         assertTrue(reviewer.cardHtml, reviewer.cardHtml.contains("<span class=typeMissed>s</span>"));

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
 import android.view.Window;
@@ -114,7 +115,9 @@ public class SyncTest {
         assertNull(login.userNameLayout.getError());
 
         login.password.setText("secret");
-        login.loginButton.performClick();
+        // Enter in the password field logs in as the button does.
+        login.password.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        login.password.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         idle();
         assertNotNull(SyncSettings.syncAuth());
         assertEquals("user@example.com", SyncSettings.username());

@@ -2,6 +2,7 @@ package com.ichi2.anki.account;
 
 import android.os.Bundle;
 import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import unnamed.KeyHandler;
 import unnamed.LoginFlowCollector;
 import unnamed.WindowInsetsListener;
 
@@ -70,6 +72,7 @@ public class LoginFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         LoginViewModel viewModel = new ViewModelProvider(this).get(LoginViewModel.class);
         loginButton.setOnClickListener(v -> viewModel.login(String.valueOf(userName.getText()), String.valueOf(password.getText())));
+        password.setOnKeyListener(new KeyHandler(this, (byte) 3));
         collect(this, viewModel.getLoginButtonEnabled(), new LoginFlowCollector(this, (byte) 0));
         collect(this, viewModel.getUserNameError(), new LoginFlowCollector(this, (byte) 1));
         collect(this, viewModel.getPasswordError(), new LoginFlowCollector(this, (byte) 2));
@@ -81,6 +84,17 @@ public class LoginFragment extends Fragment {
     static void collect(Fragment fragment, Flow flow, FlowCollector collector) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> flow.collect(collector, (Continuation) continuation));
+    }
+
+    /** Enter in the password field (its release) logs in as the login button does, while that is enabled. */
+    public static boolean handleKey(LoginFragment fragment, View view, int keyCode, KeyEvent event) {
+        if (event.getAction() != KeyEvent.ACTION_UP || (keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER)) {
+            return false;
+        }
+        if (fragment.loginButton.isEnabled()) {
+            fragment.loginButton.performClick();
+        }
+        return true;
     }
 
     /** Says that the login succeeded; its button closes the screen. */
