@@ -11,7 +11,7 @@ import java.util.Arrays;
  */
 public final class FullSpanItem implements Parcelable {
     
-    public static final Parcelable.Creator<FullSpanItem> CREATOR = new SavedStateFactory((byte) 3);
+    public static final Parcelable.Creator<FullSpanItem> CREATOR = new ParcelCreator((byte) 3);
     public int position, gapDir;
     public int[] gapPerSpan;
     public boolean hasUnwantedGapAfter;

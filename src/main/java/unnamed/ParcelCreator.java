@@ -51,22 +51,22 @@ public final class ParcelCreator implements Parcelable.Creator {
             return item;
          case 4:
             SavedListState state = new SavedListState();
-            state.anchorPosition = parcel.readInt();
-            state.visibleAnchorPosition = parcel.readInt();
+            state.sessionId = parcel.readInt();
+            state.cursor = parcel.readInt();
             length = parcel.readInt();
             // The size is kept even when no array is allocated for it.
-            state.spanOffsetsSize = length;
+            state.valueCount = length;
             if (length > 0) {
                int[] offsets = new int[length];
-               state.spanOffsets = offsets;
+               state.values = offsets;
                parcel.readIntArray(offsets);
             }
 
             length = parcel.readInt();
-            state.spanLookupSize = length;
+            state.extraCount = length;
             if (length > 0) {
                int[] lookup = new int[length];
-               state.spanLookup = lookup;
+               state.extras = lookup;
                parcel.readIntArray(lookup);
             }
 
@@ -77,22 +77,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                flag = false;
             }
 
-            state.reverseLayout = flag;
+            state.isLocked = flag;
             if (parcel.readInt() == 1) {
                flag = true;
             } else {
                flag = false;
             }
 
-            state.anchorLayoutFromEnd = flag;
+            state.isHidden = flag;
             if (parcel.readInt() == 1) {
                flag = true;
             } else {
                flag = false;
             }
 
-            state.lastLayoutRtl = flag;
-            state.fullSpanItems = parcel.readArrayList(FullSpanItem.class.getClassLoader());
+            state.isDirty = flag;
+            state.entries = parcel.readArrayList(FullSpanItem.class.getClassLoader());
             return state;
          case 5:
             return ModeEnum.valueOf(parcel.readString());

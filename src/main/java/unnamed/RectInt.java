@@ -14,6 +14,17 @@ public final class RectInt {
         this.format = format;
     }
 
+    /**
+     * A time as TimeModel parcels it (ParcelCreator kind 11): hour, minute, the field being edited
+     * (which this picker doesn't keep) and format.
+     */
+    public RectInt(int hour, int minute, int selection, int format) {
+        this.format = format;
+        this.hour = hour;
+        setMinute(minute);
+        this.period = hour >= 12 ? 1 : 0;
+    }
+
     public void setMinute(int minute) {
         this.minute = minute % 60;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class SavedListState implements Parcelable {
-    public static final Creator<SavedListState> CREATOR = new SavedStateFactory((byte) 4);
+    public static final Creator<SavedListState> CREATOR = new ParcelCreator((byte) 4);
     public int cursor;
     public ArrayList entries;
     public int extraCount;

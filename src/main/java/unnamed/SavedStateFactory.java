@@ -18,38 +18,6 @@ public final class SavedStateFactory implements Parcelable.ClassLoaderCreator {
     @Override
     public final Object createFromParcel(Parcel parcel, ClassLoader loader) {
         switch (this.kind) {
-            case 3: {
-                FullSpanItem item = new FullSpanItem();
-                item.position = parcel.readInt();
-                item.gapDir = parcel.readInt();
-                item.hasUnwantedGapAfter = parcel.readInt() == 1;
-                int length = parcel.readInt();
-                if (length > 0) {
-                    item.gapPerSpan = new int[length];
-                    parcel.readIntArray(item.gapPerSpan);
-                }
-                return item;
-            }
-            case 4: {
-                SavedListState state = new SavedListState();
-                state.sessionId = parcel.readInt();
-                state.cursor = parcel.readInt();
-                state.valueCount = parcel.readInt();
-                if (state.valueCount > 0) {
-                    state.values = new int[state.valueCount];
-                    parcel.readIntArray(state.values);
-                }
-                state.extraCount = parcel.readInt();
-                if (state.extraCount > 0) {
-                    state.extras = new int[state.extraCount];
-                    parcel.readIntArray(state.extras);
-                }
-                state.isLocked = parcel.readInt() == 1;
-                state.isHidden = parcel.readInt() == 1;
-                state.isDirty = parcel.readInt() == 1;
-                state.entries = parcel.readArrayList(FullSpanItem.class.getClassLoader());
-                return state;
-            }
             case 6:
                 return new ParcelableSparseArray(parcel, loader);
             case 9:
@@ -76,10 +44,6 @@ public final class SavedStateFactory implements Parcelable.ClassLoaderCreator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
-            case 3:
-                return new FullSpanItem[size];
-            case 4:
-                return new SavedListState[size];
             case 6:
                 return new ParcelableSparseArray[size];
             case 9:

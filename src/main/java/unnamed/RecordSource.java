@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The parcelled source at the head of a RecordItem. Its fields and parcel form aren't in the slice,
+ * so reading one raises UnsupportedOperationException.
+ */
+public final class RecordSource {
+    public static final Parcelable.Creator<RecordSource> CREATOR = new Parcelable.Creator<RecordSource>() {
+        @Override
+        public RecordSource createFromParcel(Parcel parcel) {
+            throw new UnsupportedOperationException("RecordSource's parcel form isn't in the slice");
+        }
+
+        @Override
+        public RecordSource[] newArray(int size) {
+            return new RecordSource[size];
+        }
+    };
+}
