@@ -305,4 +305,9 @@ public final class CardCollection {
     public final void fullSync(anki.sync.SyncAuth auth, Integer hostNumber, boolean upload) {
         SyncOperations.fullUploadOrDownload(backend, auth, null, upload);
     }
+
+    /** The collection's state (CollectionCallbackFunction case 18), which the slice doesn't hold. */
+    public Object getCollectionState() {
+        throw new UnsupportedOperationException("the collection state isn't in the slice");
+    }
 }

@@ -5,6 +5,8 @@ import anki.decks.DeckNameId;
 import anki.generic.Empty;
 import anki.generic.Json;
 
+import com.google.protobuf.ByteString;
+
 import com.ichi2.anki.preferences.DeveloperOptionsFragment;
 import com.ichi2.anki.preferences.GeneralSettingsFragment;
 
@@ -158,7 +160,7 @@ public final class CollectionCallbackFunction implements Function1 {
                     net.ankiweb.rsdroid.Backend backend2 = collection9.getDecks().collection.backend;
 
                     String jSONObject2 = jSONObject.toString();
-                    JsonPayload jsonPayload = ByteString2.fromUtf8(jSONObject2);
+                    ByteString jsonPayload = ByteString.copyFromUtf8(jSONObject2);
 
                     Json.Builder newBuilder2 = Json.newBuilder();
                     newBuilder2.setJson(jsonPayload);

@@ -3,13 +3,12 @@ package unnamed;
 /**
  * A deck's name and id, as the deck list gives them.
  */
-public final class DeckNameIdPair {
+public final class DeckNameIdPair extends DeckNameEntry {
     public final long id;
-    public final String name;
 
     public DeckNameIdPair(long id, String name) {
+        super(name);
         this.id = id;
-        this.name = name;
     }
 
     @Override

@@ -8,14 +8,11 @@ import org.json.JSONObject;
  * A property kept under key in a JSON object: kind 0 holds a long (read through json and key by
  * its users), kind 1 a string. Reads go to the object each time, so they see every write to it.
  */
-public final class FontSettings {
-    public final JSONObject json;
-    public final String key;
+public final class FontSettings extends JsonProperty {
     public final byte kind;
 
     public FontSettings(JSONObject json, String key, byte kind) {
-        this.json = json;
-        this.key = key;
+        super(json, key);
         this.kind = kind;
     }
 

@@ -18,6 +18,15 @@ public final class JsonArrayIterator implements Iterator, KMappedMarker {
 
     public int index;
 
+    /** Mode 2: the JSONObjects that next() gives as note type fields (Settings2). */
+    public Iterator source;
+
+    public JsonArrayIterator(Iterator source) {
+        this.mode = 2;
+        this.array = null;
+        this.source = source;
+    }
+
     public JsonArrayIterator(JSONArray jSONArray, byte b) {
         this.mode = b;
         this.array = jSONArray;
@@ -28,6 +37,8 @@ public final class JsonArrayIterator implements Iterator, KMappedMarker {
         switch (this.mode) {
             case 0:
                 return this.index < this.array.length();
+            case 2:
+                return this.source.hasNext();
             default:
                 return this.index < this.array.length();
         }
@@ -43,6 +54,8 @@ public final class JsonArrayIterator implements Iterator, KMappedMarker {
                     // position unchanged.
                     this.index++;
                     return jsonObject;
+                case 2:
+                    return new Settings2((JSONObject) this.source.next());
                 default:
                     String string = this.array.getString(this.index);
                     this.index++;

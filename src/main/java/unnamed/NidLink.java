@@ -18,4 +18,9 @@ public final class NidLink {
         this.range=range;
     }
 
+    /** A link from the groups of a match of LINK_PATTERN. */
+    public NidLink(MatchGroupValue prefix, MatchGroupValue suffix, long nid, MatchGroupValue range) {
+        this(prefix.group, suffix.group, nid, range.group);
+    }
+
 }

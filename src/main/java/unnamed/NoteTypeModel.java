@@ -61,6 +61,11 @@ public final class NoteTypeModel implements JsonObjectHolder {
       return this.name.getValue(PROPERTIES[4]);
    }
 
+   /** The note type's fields ("flds"), as the field-name list reads them. */
+   public final JSONArray getFields() {
+      return getFlds();
+   }
+
    /** The note type's fields ("flds"), under the name the type-in answer's parser reads them by. */
    public final JSONArray getTemplates() {
       return getFlds();

@@ -21,6 +21,8 @@ public final class QuizConfig implements JsonObjectHolder {
      * Property references with JVM getter signatures give each property's name and return type.
      */
     public static final KProperty[] PROPERTIES = {new MutablePropertyReference1Impl(QuizConfig.class, "conf", "getConf()J", 0), new MutablePropertyReference1Impl(QuizConfig.class, "id", "getId()J", 0), new MutablePropertyReference1Impl(QuizConfig.class, "name", "getName()Ljava/lang/String;", 0), new PropertyReference1Impl(QuizConfig.class, "waitForAudio", "getWaitForAudio()Z", 0), new PropertyReference1Impl(QuizConfig.class, "stopTimerOnAnswer", "getStopTimerOnAnswer()Z", 0), new MutablePropertyReference1Impl(QuizConfig.class, "secondsToShowQuestion", "getSecondsToShowQuestion()D", 0), new MutablePropertyReference1Impl(QuizConfig.class, "secondsToShowAnswer", "getSecondsToShowAnswer()D", 0), new PropertyReference1Impl(QuizConfig.class, "maxTaken", "getMaxTaken()I", 0), new MutablePropertyReference1Impl(QuizConfig.class, "autoplay", "getAutoplay()Z", 0), new MutablePropertyReference1Impl(QuizConfig.class, "replayq", "getReplayq()Z", 0)};
+    /** PROPERTIES, under the name the collection's deck-config case reads (CollectionCallbackFunction). */
+    public static final KProperty[] properties = PROPERTIES;
 
     public QuizConfig(JSONObject json) {
         // json must be set first, since the field helpers below read it through getJson() or this.

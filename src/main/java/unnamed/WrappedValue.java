@@ -2,13 +2,13 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-/** A track override: which tracks of a group are played. */
+/** A track override: which tracks (its value) of a group are played. */
 public final class WrappedValue {
     public final Wrapper2 group;
-    public final ImmutableList tracks;
+    public final ImmutableList value;
 
-    public WrappedValue(Wrapper2 group, ImmutableList tracks) {
+    public WrappedValue(Wrapper2 group, ImmutableList value) {
         this.group = group;
-        this.tracks = tracks;
+        this.value = value;
     }
 }

@@ -15,4 +15,12 @@ public class DeveloperOptionsFragment extends SettingsFragment {
         add(screen, new SwitchPreference(requireContext()), getString(R.string.dev_opts_exit_via_double_tap_callback_key),
                 getString(R.string.exit_via_double_tap));
     }
+
+    /**
+     * What a developer switch does when changed (CollectionCallbackFunction case 12); which switch,
+     * and what it does, isn't in the slice.
+     */
+    public static Object onSwitchChanged(Boolean enabled) {
+        throw new UnsupportedOperationException("the developer switch's change isn't in the slice");
+    }
 }

@@ -39,4 +39,12 @@ public class GeneralSettingsFragment extends SettingsFragment {
         preferences.edit().putString(LANGUAGE_KEY, locale.toLanguageTag()).apply();
         language.setSummaryProvider(p -> languageSummary());
     }
+
+    /**
+     * The value a general setting's stored string stands for (CollectionCallbackFunction's last
+     * case); what it resolves to isn't in the slice.
+     */
+    public static Object resolveValue(String value) {
+        throw new UnsupportedOperationException("the general setting's value isn't in the slice");
+    }
 }
