@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ichi2.anki.CardBrowser;

@@ -39,6 +39,9 @@ public class CardBrowserViewModel extends ViewModel implements CoroutineJob2 {
     /** Emits the row to select and scroll to. */
     public final MutableSharedFlow selection = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
+    /** Emits where the browser goes (NavigationDestination) once dispatch has handled it; the browser shows its rows again. */
+    public final MutableSharedFlow navigation = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
     /** Whether the rows are cards or notes. */
     public ListMode cardsOrNotes = ListMode.CARDS;
 
@@ -333,6 +336,14 @@ public class CardBrowserViewModel extends ViewModel implements CoroutineJob2 {
     public final void endMultiSelectMode() {
         this.selectedRows.clear();
         this.isInMultiSelectMode = false;
+    }
+
+    /** Goes to the destination: back (NavigateBack) leaves multi-select mode (BackPressedCallback kind 1). */
+    public final void dispatch(NavigationDestination destination) {
+        if (destination instanceof NavigateBack) {
+            endMultiSelectMode();
+        }
+        this.navigation.tryEmit(destination);
     }
 
     public final String getSearchText() {

@@ -39,6 +39,22 @@ public final class NotetypeListViewModel extends ViewModel {
         }
     }
 
+    /**
+     * Back on the note types screen (BackPressedCallback kind 10): clears the selection while a row
+     * is selected, else sets the state's destination to NavigateBack for the screen to leave.
+     */
+    public final void goBack() {
+        NotetypeListState listState = (NotetypeListState) this._state.getValue();
+        if (listState.anySelected) {
+            clearSelection();
+            return;
+        }
+        Object value;
+        do {
+            value = this._state.getValue();
+        } while (!this._state.compareAndSet(value, NotetypeListState.copy((NotetypeListState) value, false, null, null, null, null, NavigateBack.INSTANCE, false, 95)));
+    }
+
     public final void reloadNotetypes() {
         Timber.Forest.i("Refreshing list of notetypes");
         MutableStateHolder stateHolder;

@@ -7,4 +7,17 @@ import kotlin.jvm.functions.Function2;
  * frame (SuspendFlowContinuation) calls it again with itself when it resumes.
  */
 public interface SuspendFunction extends Function2<Object, Object, Object> {
+
+    /**
+     * Asks whether to discard the screen's unsaved changes (the message, or when null "Discard
+     * unsaved changes?"); Discard runs onDiscard, Cancel stays. The mask names the parameters the
+     * caller left at their defaults, which this dialog doesn't need.
+     */
+    static android.app.AlertDialog showDialog(android.content.Context context, String message, kotlin.jvm.functions.Function0 onDiscard, int mask) {
+        return new android.app.AlertDialog.Builder(context)
+                .setMessage(message != null ? message : context.getString(com.ichi2.anki.R.string.discard_unsaved_changes))
+                .setPositiveButton(com.ichi2.anki.R.string.discard, (dialog, which) -> onDiscard.invoke())
+                .setNegativeButton(com.ichi2.anki.R.string.dialog_cancel, null)
+                .show();
+    }
 }

@@ -93,14 +93,15 @@ public class CardBrowser extends FragmentActivity {
                 return false;
             }
         });
-        this.modalState = new OnBackPressedCallback(false) {
-            @Override
-            public void handleOnBackPressed() {
-                getViewModel().endMultiSelectMode();
-                showRows();
-            }
-        };
+        // Back in multi-select mode leaves it (BackPressedCallback kind 1); the rows show again once the model has gone back.
+        this.modalState = new unnamed.BackPressedCallback((byte) 1, this, false);
         getOnBackPressedDispatcher().addCallback(this, this.modalState);
+        kotlinx.coroutines.flow.FlowCollector showAgain = (destination, continuation) -> {
+            showRows();
+            return Unit.INSTANCE;
+        };
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> getViewModel().navigation.collect(showAgain, (kotlin.coroutines.Continuation) continuation));
         getViewModel().launchSearch(false);
         showRows();
         // The selected cards' new positions (RepositionCardFragment) and due dates (SetDueDateDialog).

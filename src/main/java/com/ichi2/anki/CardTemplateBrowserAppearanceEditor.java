@@ -11,7 +11,7 @@ public class CardTemplateBrowserAppearanceEditor extends FragmentActivity {
     public static final Companion Companion = new Companion();
 
     /** The companion object of CardTemplateBrowserAppearanceEditor. */
-    public static final class Companion {
+    public static final class Companion implements unnamed.AppearanceEditorCompanion {
         private Companion() {
         }
     }

@@ -127,6 +127,20 @@ public class CardBrowserTest {
         assertEquals(new ArrayList<Long>(), col.findCards("cid:" + aller, unnamed.CardOrder.DEFAULT));
     }
 
+    /** Back in multi-select mode leaves it (BackPressedCallback kind 1): the selection's bar hides and the browser stays. */
+    @Test
+    public void backLeavesMultiSelectMode() throws Exception {
+        CardBrowser browser = browse(folder);
+        firstCells(browser);
+        browser.recyclerView.getChildAt(0).performLongClick();
+        assertEquals(View.VISIBLE, browser.multiSelectView.getVisibility());
+        browser.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, browser.getViewModel().isInMultiSelectMode());
+        assertEquals(View.GONE, browser.multiSelectView.getVisibility());
+        assertEquals(false, browser.isFinishing());
+    }
+
     /** Reposition and set due date (a range of days) reach the collection; the list sorted by due shows them. */
     @Test
     public void repositionAndSetDueDateReachTheCollection() throws Exception {

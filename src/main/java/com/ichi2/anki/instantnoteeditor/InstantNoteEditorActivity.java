@@ -25,6 +25,9 @@ public class InstantNoteEditorActivity extends AppCompatActivity {
     /** The class's delegated properties; its helpers read them only to have the class initialised. */
     public static final KProperty[] $$delegatedProperties = new KProperty[0];
 
+    /** The same, under the type the back callback (BackPressedCallback kind 9) reads it as. */
+    public static final unnamed.InfoTabs[] tabs = new unnamed.InfoTabs[0];
+
     /** The field holding the text in advanced mode; set when the layout is built. */
     public EditText clozeEditTextField;
 

@@ -21,6 +21,9 @@ import unnamed.SharedDecksDownloadListener;
  * downloaded package back to the deck list as this activity's result.
  */
 public class SharedDecksActivity extends FragmentActivity {
+    /** The class's delegated properties; the back callback (BackPressedCallback's default kind) reads them only to have the class initialised. */
+    public static final unnamed.InfoTabs[] tabs = new unnamed.InfoTabs[0];
+
     public WebView webView;
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -39,6 +42,19 @@ public class SharedDecksActivity extends FragmentActivity {
         setContentView(root);
         if (savedInstanceState == null) {
             webView.loadUrl(System.getProperty("sharedDecksUri", getString(R.string.shared_decks_uri)));
+        }
+    }
+
+    /** The activity's views: its WebView. */
+    public final Binding getBinding() {
+        return new Binding(webView);
+    }
+
+    public static final class Binding {
+        public final WebView webView;
+
+        Binding(WebView webView) {
+            this.webView = webView;
         }
     }
 
