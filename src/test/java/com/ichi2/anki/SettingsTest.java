@@ -23,6 +23,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -33,6 +34,7 @@ import com.ichi2.anki.preferences.GeneralSettingsFragment;
 import com.ichi2.anki.preferences.IntegerPreference;
 import com.ichi2.anki.preferences.LocalePickerDialog;
 import com.ichi2.anki.preferences.Preferences;
+import com.ichi2.anki.preferences.profiles.SwitchProfilesFragment;
 import com.ichi2.anki.settings.AppSettings;
 
 import org.junit.After;
@@ -269,6 +271,16 @@ public class SettingsTest {
             }
         }
         throw new AssertionError("no menu entry " + title);
+    }
+
+    @Test
+    public void theProfilesPageComposesItsContent() {
+        Intent intent = Preferences.getIntent(RuntimeEnvironment.getApplication(), SwitchProfilesFragment.class);
+        Preferences settings = Robolectric.buildActivity(Preferences.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = settings.getPreferencesFragment().getCurrentPage().requireView();
+        TextView heading = findView(findView(page, ComposeView.class), TextView.class);
+        assertEquals("Profiles", heading.getText().toString());
     }
 
     static Preferences openSettings(DeckPicker picker) {
