@@ -82,6 +82,17 @@ public class DialogExtensionsKt {
         return builder.setView(view);
     }
 
+    /** Runs block in a coroutine on context and waits for its result (kotlinx's runBlocking). */
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static DialogInterface.OnClickListener clickListener(Function1 onClick) {
         if (onClick == null) {
             return null;

@@ -45,6 +45,12 @@ public final class LocalDefaultValue extends Lambda implements Function0 {
     public static final LocalDefaultValue LOCAL_LAYOUT_DIRECTION = new LocalDefaultValue(0, (byte)27);
     public static final LocalDefaultValue NULL_DEFAULT_3 = new LocalDefaultValue(0, (byte)28);
     public static final LocalDefaultValue LOCAL_PROVIDABLE_LOCALE_LIST = new LocalDefaultValue(0, (byte)29);
+    /** The defaults of CompositionLocals' locals: configuration, context, the two caches, view. */
+    public static final LocalDefaultValue forFirstLocal = LOCAL_CONFIGURATION;
+    public static final LocalDefaultValue forSecondLocal = LOCAL_CONTEXT;
+    public static final LocalDefaultValue forFourthLocal = LOCAL_IMAGE_VECTOR_CACHE;
+    public static final LocalDefaultValue forFifthLocal = LOCAL_RESOURCE_ID_CACHE;
+    public static final LocalDefaultValue forSixthLocal = LOCAL_VIEW;
     public final byte type;
 
     public LocalDefaultValue(int arity, byte type) {
