@@ -1,7 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.CompositionData;
+import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +40,7 @@ public class UiComposerImpl implements UiComposer {
     }
 
     @Override
-    public androidx.compose.runtime.Applier<?> getApplier() {
+    public Applier<?> getApplier() {
         return composer.getApplier();
     }
 
@@ -45,12 +60,12 @@ public class UiComposerImpl implements UiComposer {
     }
 
     @Override
-    public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
+    public RecomposeScope getRecomposeScope() {
         return composer.getRecomposeScope();
     }
 
     @Override
-    public java.lang.Object getRecomposeScopeIdentity() {
+    public Object getRecomposeScopeIdentity() {
         return composer.getRecomposeScopeIdentity();
     }
 
@@ -80,7 +95,7 @@ public class UiComposerImpl implements UiComposer {
     }
 
     @Override
-    public void startMovableGroup(int a0, java.lang.Object a1) {
+    public void startMovableGroup(int a0, Object a1) {
         composer.startMovableGroup(a0, a1);
     }
 
@@ -100,33 +115,33 @@ public class UiComposerImpl implements UiComposer {
     }
 
     @Override
-    public androidx.compose.runtime.Composer startRestartGroup(int a0) {
+    public Composer startRestartGroup(int a0) {
         composer.startRestartGroup(a0);
         return this;
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         return composer.endRestartGroup();
     }
 
     @Override
-    public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, java.lang.Object a1) {
+    public void insertMovableContent(MovableContent<?> a0, Object a1) {
         composer.insertMovableContent(a0, a1);
     }
 
     @Override
-    public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) {
+    public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> a0) {
         composer.insertMovableContentReferences(a0);
     }
 
     @Override
-    public void sourceInformation(java.lang.String a0) {
+    public void sourceInformation(String a0) {
         composer.sourceInformation(a0);
     }
 
     @Override
-    public void sourceInformationMarkerStart(int a0, java.lang.String a1) {
+    public void sourceInformationMarkerStart(int a0, String a1) {
         composer.sourceInformationMarkerStart(a0, a1);
     }
 
@@ -161,7 +176,7 @@ public class UiComposerImpl implements UiComposer {
     }
 
     @Override
-    public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> a0) {
+    public <T> void createNode(Function0<? extends T> a0) {
         composer.createNode(a0);
     }
 
@@ -176,7 +191,7 @@ public class UiComposerImpl implements UiComposer {
     }
 
     @Override
-    public void startReusableGroup(int a0, java.lang.Object a1) {
+    public void startReusableGroup(int a0, Object a1) {
         composer.startReusableGroup(a0, a1);
     }
 
@@ -206,27 +221,27 @@ public class UiComposerImpl implements UiComposer {
     }
 
     @Override
-    public <V, T> void apply(V a0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> a1) {
+    public <V, T> void apply(V a0, Function2<? super T, ? super V, Unit> a1) {
         composer.apply(a0, a1);
     }
 
     @Override
-    public java.lang.Object joinKey(java.lang.Object a0, java.lang.Object a1) {
+    public Object joinKey(Object a0, Object a1) {
         return composer.joinKey(a0, a1);
     }
 
     @Override
-    public java.lang.Object rememberedValue() {
+    public Object rememberedValue() {
         return composer.rememberedValue();
     }
 
     @Override
-    public void updateRememberedValue(java.lang.Object a0) {
+    public void updateRememberedValue(Object a0) {
         composer.updateRememberedValue(a0);
     }
 
     @Override
-    public boolean changed(java.lang.Object a0) {
+    public boolean changed(Object a0) {
         return composer.changed(a0);
     }
 
@@ -271,12 +286,12 @@ public class UiComposerImpl implements UiComposer {
     }
 
     @Override
-    public boolean changedInstance(java.lang.Object a0) {
+    public boolean changedInstance(Object a0) {
         return composer.changedInstance(a0);
     }
 
     @Override
-    public void recordUsed(androidx.compose.runtime.RecomposeScope a0) {
+    public void recordUsed(RecomposeScope a0) {
         composer.recordUsed(a0);
     }
 
@@ -286,22 +301,22 @@ public class UiComposerImpl implements UiComposer {
     }
 
     @Override
-    public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> a0) {
+    public void recordSideEffect(Function0<Unit> a0) {
         composer.recordSideEffect(a0);
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return composer.getCurrentCompositionLocalMap();
     }
 
     @Override
-    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> a0) {
+    public <T> T consume(CompositionLocal<T> a0) {
         return composer.consume(a0);
     }
 
     @Override
-    public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] a0) {
+    public void startProviders(ProvidedValue<?>[] a0) {
         composer.startProviders(a0);
     }
 
@@ -311,7 +326,7 @@ public class UiComposerImpl implements UiComposer {
     }
 
     @Override
-    public void startProvider(androidx.compose.runtime.ProvidedValue<?> a0) {
+    public void startProvider(ProvidedValue<?> a0) {
         composer.startProvider(a0);
     }
 
@@ -321,7 +336,7 @@ public class UiComposerImpl implements UiComposer {
     }
 
     @Override
-    public androidx.compose.runtime.tooling.CompositionData getCompositionData() {
+    public CompositionData getCompositionData() {
         return composer.getCompositionData();
     }
 
@@ -331,17 +346,17 @@ public class UiComposerImpl implements UiComposer {
     }
 
     @Override
-    public androidx.compose.runtime.CompositionContext buildContext() {
+    public CompositionContext buildContext() {
         return composer.buildContext();
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+    public CoroutineContext getApplyCoroutineContext() {
         return composer.getApplyCoroutineContext();
     }
 
     @Override
-    public androidx.compose.runtime.ControlledComposition getComposition() {
+    public ControlledComposition getComposition() {
         return composer.getComposition();
     }
 
