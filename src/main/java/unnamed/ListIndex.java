@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: equality, hash and text depend only on index, so equal indexes behave alike as keys.
  */
-public final class ListIndex implements PathSegment {
+public final class ListIndex implements MappingSelection {
     public final int index;
 
     public ListIndex(int index) {

@@ -1,7 +1,7 @@
 package unnamed
 
 internal data class NodeElement(val key: EventChannelHolder, val creator: NodeCreator) :
-    AbstractDefaultOptionsProvider<CreatorNode>() {
+    AbstractDefaultOptionsProvider() {
     /**
      * Creating and updating both build a fresh node from creator using key.
      */
@@ -13,8 +13,8 @@ internal data class NodeElement(val key: EventChannelHolder, val creator: NodeCr
         }
     }
 
-    override fun applyOptions(v: CreatorNode) {
-        v.apply {
+    override fun applyOptions(v: androidx.compose.ui.Modifier.Node) {
+        (v as CreatorNode).apply {
             val newNode = creator.create(key)
             // The old delegate is detached before the new one is attached, so the node never holds
             // two at once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotTable;
+
 /**
  * An entry in a SlotTable. Key and value are fixed at construction, while index and pending can
  * change.

@@ -15,8 +15,8 @@ internal class ValueNodeElement(
         return target === other.target
     }
 
-    override val defaultOptions: androidx.compose.ui.Modifier.Node
-        get() = ValueNode().apply {
+    override fun createDefaultOptions(): androidx.compose.ui.Modifier.Node =
+        ValueNode().apply {
             callback = target
         }
 
@@ -24,7 +24,7 @@ internal class ValueNodeElement(
     /**
      * Reuses the existing node and only swaps its callback.
      */
-    override fun updateOptions(node: androidx.compose.ui.Modifier.Node) {
+    override fun applyOptions(node: androidx.compose.ui.Modifier.Node) {
         (node as ValueNode).callback = target
     }
 

@@ -56,7 +56,7 @@ public final class ViewActionCallback implements Function1 {
 				}
 				return unit;
 			default:
-				EffectScope scope = (EffectScope) obj;
+				androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
 				this.host.actionCallback.attach();
 				return new HostDisposable(this.host, (byte) (0 + 1 + 1));
 		}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that {@link sk#a} composes in. */
+public interface c56 {
+}
