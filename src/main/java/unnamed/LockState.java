@@ -1,6 +1,5 @@
 package unnamed;
 
-/** One of the two states of a {@link LockPair}: whether it is held. */
+/** One of the two states that a {@link LockPair} holds. */
 public final class LockState {
-    public boolean locked;
 }
