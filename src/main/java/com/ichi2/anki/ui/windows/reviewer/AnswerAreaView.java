@@ -1,0 +1,16 @@
+package com.ichi2.anki.ui.windows.reviewer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The study screen's answer area: the type-in answer and the buttons sit in it. */
+public class AnswerAreaView extends FrameLayout {
+    public AnswerAreaView(Context context) {
+        super(context);
+    }
+
+    public AnswerAreaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
