@@ -66,4 +66,21 @@ public final class AudioFocusRequestCompat {
     public final int hashCode() {
         return Objects.hash(new Object[]{Integer.valueOf(this.focusGain), this.listener, this.handler, this.audioAttributes, Boolean.valueOf(this.pauseWhenDucked)});
     }
+
+    /** The platform AudioFocusRequest built on API 26+; null below. */
+    public final Object getFocusRequest() {
+        return this.frameworkRequest;
+    }
+
+    public final AudioManager.OnAudioFocusChangeListener getOnAudioFocusChangeListener() {
+        return this.listener;
+    }
+
+    public final AudioAttributesCompat getAudioAttributesCompat() {
+        return new AudioAttributesCompat(this.audioAttributes.getAudioAttributes());
+    }
+
+    public final int getFocusGain() {
+        return this.focusGain;
+    }
 }

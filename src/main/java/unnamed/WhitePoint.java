@@ -45,4 +45,9 @@ public final class WhitePoint {
         float y = this.chromaticityY;
         return new float[]{x / y, 1.0f, ((1.0f - x) - y) / y};
     }
+
+    /** The chromaticity as the pair (x, y), as android.graphics.ColorSpace.Rgb takes a white point. */
+    public final float[] getValues() {
+        return new float[]{this.chromaticityX, this.chromaticityY};
+    }
 }
