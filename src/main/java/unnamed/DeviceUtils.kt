@@ -1,3 +1,5 @@
+@file:JvmName("DeviceUtils")
+
 package unnamed
 
 import android.animation.Animator
