@@ -63,7 +63,7 @@ public final class ActionLambda implements Function2 {
                 // Rendering needs both bit 0 of flags and low two bits other than 2; with flags 2
                 // both tests fail, so remaining content is skipped instead.
                 if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextLabel.render(SnackbarSwipeCallback.getStringRes(2131887831, composerImpl), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextLabel.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131887831, composerImpl, 0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipRemaining();
                 }
@@ -75,7 +75,7 @@ public final class ActionLambda implements Function2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // This is the same render-or-skip test as case 3, repeated in cases 4 to 8.
                 if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconImage.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231068, composerImpl, 0), SnackbarSwipeCallback.getStringRes(2131886086, composerImpl), null, 0L, composerImpl, 8);
+                    IconImage.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231068, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886086, composerImpl, 0), null, 0L, composerImpl, 8);
                 } else {
                     composerImpl.skipRemaining();
                 }
@@ -97,7 +97,7 @@ public final class ActionLambda implements Function2 {
                 int flags = (Integer) obj2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextLabel.render(SnackbarSwipeCallback.getStringRes(2131886124, composerImpl), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextLabel.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886124, composerImpl, 0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipRemaining();
                 }
@@ -108,7 +108,7 @@ public final class ActionLambda implements Function2 {
                 int flags = (Integer) obj2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconImage.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231223, composerImpl, 0), SnackbarSwipeCallback.getStringRes(2131886579, composerImpl), null, 0L, composerImpl, 8);
+                    IconImage.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231223, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886579, composerImpl, 0), null, 0L, composerImpl, 8);
                 } else {
                     composerImpl.skipRemaining();
                 }
@@ -119,7 +119,7 @@ public final class ActionLambda implements Function2 {
                 int flags = (Integer) obj2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconImage.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231120, composerImpl, 0), SnackbarSwipeCallback.getStringRes(2131886490, composerImpl), null, 0L, composerImpl, 8);
+                    IconImage.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231120, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886490, composerImpl, 0), null, 0L, composerImpl, 8);
                 } else {
                     composerImpl.skipRemaining();
                 }
@@ -235,7 +235,7 @@ public final class ActionLambda implements Function2 {
                 emptyBytes.getClass();
                 com.google.protobuf.GeneratedMessageLite preferences = GraphPreferences.parseFrom(backend.callBackend(emptyBytes, 43, 3));
                 preferences.getClass();
-                MessageBuilder builder = (GraphPreferencesBuilder) preferences.toBuilder();
+                GraphPreferencesBuilder builder = (GraphPreferencesBuilder) preferences.toBuilder();
                 // The edit goes straight to builder.message, so ensureMutable must run first.
                 builder.ensureMutable();
                 GraphPreferences.g((GraphPreferences) builder.message);

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
 import com.ichi2.anki.preferences.AboutFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-suspend fun AboutFragment.copyToClipboard() {
+suspend fun Fragment.copyToClipboard() {
         // The report is built on the IO dispatcher, off the calling thread.
         val devicesInfo =
             withContext(Dispatchers.IO) {

@@ -84,7 +84,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
          case 0: {
             String label = (String) first;
             Integer maxLength = (Integer) second;
-            TextState textState = (MutableState) third;
+            MutableState textState = (MutableState) third;
             ComposerHandle handle = (ComposerHandle) arg1;
             int changed = (Integer) arg2;
             // shouldRun is false only when the low two bits are exactly 2 (for example changed = 6
@@ -93,13 +93,13 @@ public final class ComposeLambdaSwitch implements Lambda2 {
             int changedBit = changed & 1;
             ComposerState composer = (ComposerState) handle;
             if (composer.shouldExecute(changedBit, shouldRun)) {
-               FixedTargetKey modifierKey = ComposeKeys.DEFAULT;
+               androidx.compose.ui.Modifier modifierKey = ComposeKeys.DEFAULT;
                RowMeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(SpacingCalculator.ALIGN_START_SPEC, Alignments.CENTER, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKey);
-               LocalValuesMap locals = composer.currentCompositionLocals();
-               Combinable modifier = ComposedModifierKt.materialize(composer, modifierKey);
+               LocalValueMap locals = composer.currentLocalMap();
+               androidx.compose.ui.Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierKey);
                ComposeNodeHolder.ref.getClass();
-               LocalDefaultProvider factory = ComposeNodeSetters.factory;
+               kotlin.jvm.functions.Function0 factory = ComposeNodeSetters.factory;
                // The node is created on first insertion and reused on later recompositions. The
                // setters below must run after this and before endGroup(true).
                composer.startNode();
@@ -123,7 +123,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-1613364087);
-                  ComposeUtils.composeNode(composer, new FlagModifierElement(1.0F, true));
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(new FlagModifierElement(1.0F, true), composer, 0);
                   composer.endGroup(false);
                }
 
@@ -166,12 +166,12 @@ public final class ComposeLambdaSwitch implements Lambda2 {
                }
 
                Combinable combined = ModifierUtils.thenModifier(modifier, (Function1) remembered);
-               IntrinsicMeasurePolicy measurePolicy = MeasurePolicyFactory.create(Alignments.TOP_START, true);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicyFactory.create(Alignments.TOP_START, true);
                int keyHash = Long.hashCode(composer.compositeKey);
-               LocalValuesMap locals = composer.currentCompositionLocals();
-               Combinable materialized = ComposedModifierKt.materialize(composer, combined);
+               LocalValueMap locals = composer.currentLocalMap();
+               androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(composer, combined);
                ComposeNodeHolder.ref.getClass();
-               LocalDefaultProvider factory = ComposeNodeSetters.factory;
+               kotlin.jvm.functions.Function0 factory = ComposeNodeSetters.factory;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -199,7 +199,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
             ComposableBlock content = (ComposableBlock) third;
             ComposerHandle handle = (ComposerHandle) arg1;
             ((Integer) arg2).intValue();
-            int flags = CommonUtils.shuffleBits(385);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
             SelectionComposables.combine(modifier, selectionController, content, handle, flags);
             return unit;
          }
@@ -214,7 +214,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
             // unexpected ordinal calls ThrowHelpers.throwNoWhenBranchMatched and returns null instead of unit.
             switch (((RecoveryAction) actions.get(position)).ordinal()) {
                case 0:
-                  androidx.core.app.a.c(fragment.requireActivity());
+                  androidx.core.app.ActivityCompat.recreate(fragment.requireActivity());
                   break;
                case 1:
                   fragment.showDialog(DialogType.DIALOG_REPAIR_COLLECTION);
@@ -314,7 +314,7 @@ public final class ComposeLambdaSwitch implements Lambda2 {
             ComposerHandle handle = (ComposerHandle) arg1;
             ((Integer) arg2).intValue();
             // Handles index 6 and every other index not listed above.
-            int flags = CommonUtils.shuffleBits(1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             ScopeFactory.create(null, firstProducer, secondProducer, modifier, handle, flags);
             return unit;
          }

@@ -99,4 +99,25 @@ public class DialogExtensionsKt {
         }
         return (dialog, which) -> onClick.invoke(dialog);
     }
+
+    /** The name field of a dialog that asks for a name: the first text field of its views. */
+    public static android.widget.EditText nameInput(androidx.appcompat.app.AlertDialog dialog) {
+        return findEditText(dialog.getWindow().getDecorView());
+    }
+
+    private static android.widget.EditText findEditText(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.EditText found = findEditText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

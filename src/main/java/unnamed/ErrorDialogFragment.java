@@ -9,18 +9,17 @@ import androidx.fragment.app.DialogFragment;
 
 import com.ichi2.anki.DeckPicker;
 
-import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import timber.log.Timber;
 
 /**
  * The dialog of a database error (DatabaseErrorDialogType), shown by DeckPicker when the
  * collection fails. The load-failed dialog lists the recovery actions; choosing one opens the
- * dialog of that action, whose buttons are DatabaseErrorDialogHandler's.
+ * dialog of that action (ComposeLambdaSwitch kind 3), whose buttons are DatabaseErrorDialogHandler's.
  */
-public class ErrorDialogFragment extends DialogFragment {
+public class ErrorDialogFragment extends DialogFragment implements ActionFragment {
     public static final String TAG = "DatabaseErrorDialog";
 
     public static ErrorDialogFragment newInstance(DatabaseErrorDialogType type, ErrorDetails details) {
@@ -53,6 +52,7 @@ public class ErrorDialogFragment extends DialogFragment {
     }
 
     /** Closes this dialog and shows the one of the given type in its place. */
+    @Override
     public void showDialog(DatabaseErrorDialogType type) {
         DeckPicker deckPicker = requireDeckPicker();
         dismissDialog();
@@ -64,6 +64,7 @@ public class ErrorDialogFragment extends DialogFragment {
     }
 
     /** Starts the deck list again, which opens the collection again. */
+    @Override
     public void restartApp() {
         ActivityCompat.recreate(requireActivity());
     }
@@ -79,7 +80,9 @@ public class ErrorDialogFragment extends DialogFragment {
             for (int i = 0; i < labels.length; i++) {
                 labels[i] = actions.get(i).name();
             }
-            builder.setItems(labels, (dialog, position) -> onRecoveryAction(actions.get(position)));
+            // The chosen action runs as ComposeLambdaSwitch kind 3 does it.
+            builder.setItems(labels, (dialog, position) ->
+                    new ComposeLambdaSwitch(new ArrayList<>(actions), this, requireActivity(), (byte) 3).invoke(dialog, position));
         } else {
             builder.setMessage(getMessage());
             byte confirmAction = confirmActionOf(type);
@@ -114,47 +117,6 @@ public class ErrorDialogFragment extends DialogFragment {
                 return 12;
             default:
                 return -1;
-        }
-    }
-
-    /**
-     * Runs a recovery action chosen in the load-failed dialog (as ComposeLambdaSwitch's case 3
-     * does, which is not in the build): each opens the dialog of its action.
-     */
-    public void onRecoveryAction(RecoveryAction action) {
-        switch (action) {
-            case RETRY:
-                restartApp();
-                break;
-            case REPAIR:
-                showDialog(DatabaseErrorDialogType.DIALOG_REPAIR_COLLECTION);
-                break;
-            case RESTORE:
-                showDialog(DatabaseErrorDialogType.DIALOG_RESTORE_BACKUP);
-                break;
-            case ONE_WAY:
-                showDialog(DatabaseErrorDialogType.DIALOG_ONE_WAY_SYNC_FROM_SERVER);
-                break;
-            case NEW:
-                showDialog(DatabaseErrorDialogType.DIALOG_NEW_COLLECTION);
-                break;
-            case RESET_TO_DEFAULT_DIRECTORY:
-                // Closes the collection, makes the default folder the collection's and starts
-                // again; a failure is logged and shows the load-failed dialog again.
-                try {
-                    File directory = DirectoryUtils.getDefaultDirectory(requireActivity(), null, 6);
-                    CollectionManager.launchInBackground();
-                    DirectoryUtils.setDirectory(requireActivity(), directory);
-                    restartApp();
-                } catch (Throwable e) {
-                    Timber.Forest.e(e, "Failed to reset the collection directory to default");
-                    showDialog(DatabaseErrorDialogType.DIALOG_LOAD_FAILED);
-                }
-                break;
-            default:
-                // DEBUG_INFO needs ScheduleSuspendLambda, which is not in the build.
-                showDialog(DatabaseErrorDialogType.DIALOG_LOAD_FAILED);
-                break;
         }
     }
 }

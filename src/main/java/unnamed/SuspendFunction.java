@@ -8,6 +8,17 @@ import kotlin.jvm.functions.Function2;
  */
 public interface SuspendFunction extends Function2<Object, Object, Object> {
 
+    /** The key of a context's continuation interceptor (MessageElement), which contexts keep outermost. */
+    SuspendFunction KEY = new InterceptorKey();
+
+    /** The interceptor's key; as a function it is never called. */
+    final class InterceptorKey implements SuspendFunction, kotlin.coroutines.CoroutineContext.Key {
+        @Override
+        public Object invoke(Object argument, Object continuation) {
+            throw new UnsupportedOperationException("a context key is not a function");
+        }
+    }
+
     /**
      * Asks whether to discard the screen's unsaved changes (the message, or when null "Discard
      * unsaved changes?"); Discard runs onDiscard, Cancel stays. The mask names the parameters the

@@ -15,4 +15,19 @@ public interface TypeVisitor {
     CoroutineContext.Element resolve(CoroutineContext.Key key);
 
     Object evaluate(Function2 operation, Object initial);
+
+    /** The context without the element of key (transform under its called name). */
+    default TypeVisitor D(Object key) {
+        return transform((CoroutineContext.Key) key);
+    }
+
+    /** The element of key, or null (resolve under its called name). */
+    default CoroutineContext.Element findElement(Object key) {
+        return resolve((CoroutineContext.Key) key);
+    }
+
+    /** This context joined with element (merge under its called name). */
+    default TypeVisitor combineWith(ContextElement element) {
+        return merge(element);
+    }
 }

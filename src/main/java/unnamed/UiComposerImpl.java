@@ -364,4 +364,14 @@ public class UiComposerImpl implements UiComposer {
     public void disableSourceInformation() {
         composer.disableSourceInformation();
     }
+
+    /** Whether a body runs (the runtime's shouldExecute, in the argument order the bodies use). */
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    /** Skips the rest of the current group (the runtime's skipToGroupEnd). */
+    public void skipRemaining() {
+        skipToGroupEnd();
+    }
 }

@@ -90,6 +90,26 @@ public class NotetypesTest {
         assertEquals(java.util.Arrays.asList("Text", "Back Extra", "Origin"), saved.getFieldNames());
     }
 
+    /** The rename dialog refuses another note type's name and allows a new one (ComposeLambdaSwitch kind 4). */
+    @Test
+    public void renamingRefusesTheNameOfAnotherNoteType() throws Exception {
+        StorageConfig.deckPathOverride = folder.newFolder();
+        Activity screen = openNoteTypes((DeckPicker) Start.launch());
+        click(screen, "Rename", "Basic");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        android.widget.EditText input = Start.findEditText(dialog.getWindow().getDecorView());
+        Button ok = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(!ok.isEnabled());
+
+        input.setText("cloze");
+        assertTrue(!ok.isEnabled());
+        assertEquals(screen.getString(2131886607), String.valueOf(input.getError()));
+
+        input.setText("Plain");
+        assertTrue(ok.isEnabled());
+        assertEquals(null, input.getError());
+    }
+
     /** Picks the deck list's note types entry and starts the screen it asks for. */
     static Activity openNoteTypes(DeckPicker picker) {
         Menu menu = new PopupMenu(picker, picker.recyclerView).getMenu();

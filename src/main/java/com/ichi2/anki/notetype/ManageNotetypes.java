@@ -107,7 +107,7 @@ public class ManageNotetypes extends FragmentActivity {
             TextView name = new TextView(this);
             name.setText(item.name);
             row.addView(name, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-            addRowButton(row, R.string.notetype_rename, () -> showRenameDialog(item));
+            addRowButton(row, R.string.notetype_rename, () -> showRenameDialog(item, state.notetypes));
             addRowButton(row, R.string.notetype_fields, () -> startActivity(new Intent(this, NoteTypeFieldEditor.class)
                     .putExtra(NoteTypeFieldEditor.EXTRA_NOTETYPE_ID, item.id)));
             addRowButton(row, R.string.notetype_cards, () -> startActivity(new CardEditorDestination(item.id).toIntent(this)));
@@ -154,26 +154,47 @@ public class ManageNotetypes extends FragmentActivity {
                 .show();
     }
 
-    /** Asks for a new name of the note type and saves the note type under it. */
-    private void showRenameDialog(NotetypeItem item) {
-        askName(R.string.notetype_rename, item.name, name -> {
+    /**
+     * Asks for a new name of the note type and saves the note type under it. While the name is
+     * typed, ComposeLambdaSwitch kind 4 checks it against the others (items): OK stays off for the
+     * unchanged or a blank name, and a name another note type has is refused with a message.
+     */
+    private void showRenameDialog(NotetypeItem item, java.util.List items) {
+        AlertDialog dialog = askName(R.string.notetype_rename, item.name, name -> {
             Notetypes notetypes = CollectionManager.getCollection().getNotetypes();
             NoteTypeModel notetype = notetypes.getNotetypeById(item.id);
             notetype.setName(name);
             notetypes.saveNotetype(notetype);
             getViewModel().reloadNotetypes();
         });
+        unnamed.ComposeLambdaSwitch check = new unnamed.ComposeLambdaSwitch(items, item, this, (byte) 4);
+        EditText input = unnamed.DialogExtensionsKt.nameInput(dialog);
+        input.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                check.invoke(dialog, text);
+            }
+        });
+        check.invoke(dialog, input.getText());
     }
 
     /**
      * A dialog with a name field starting at name; OK passes on the name that read makes of the
      * field, unless read gives null. Also the fields editor's name dialog.
      */
-    public static void askName(android.app.Activity activity, int title, String name, java.util.function.Function<EditText, String> read,
+    public static AlertDialog askName(android.app.Activity activity, int title, String name, java.util.function.Function<EditText, String> read,
             java.util.function.Consumer<String> onName) {
         EditText input = new EditText(activity);
         input.setText(name);
-        new AlertDialog.Builder(activity)
+        return new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setView(input)
                 .setPositiveButton(R.string.dlg_ok, (dialog, which) -> {
@@ -187,8 +208,8 @@ public class ManageNotetypes extends FragmentActivity {
     }
 
     /** askName with the trimmed name, refusing an empty one. */
-    private void askName(int title, String name, java.util.function.Consumer<String> onName) {
-        askName(this, title, name, input -> {
+    private AlertDialog askName(int title, String name, java.util.function.Consumer<String> onName) {
+        return askName(this, title, name, input -> {
             String newName = input.getText().toString().trim();
             return newName.isEmpty() ? null : newName;
         }, onName);

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** The served alignments under the names the bodies use. */
+public final class Alignments {
+    public static final Alignment.Vertical CENTER = Alignment.Companion.getCenterVertically();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+
+    private Alignments() {
+    }
+}

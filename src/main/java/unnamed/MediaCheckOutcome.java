@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a media check, which the media check screen describes. */
+public interface MediaCheckOutcome {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Composables over two value producers and a modifier (ComposeLambdaSwitch kind 6). */
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    /** The content of two values with a modifier: its body isn't in the slice. */
+    public static void create(ScopeOwner owner, ValueProducer first, ValueProducer second, Combinable modifier, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("the content of ComposeLambdaSwitch kind 6 isn't in the slice");
+    }
+}

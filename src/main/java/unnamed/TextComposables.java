@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The text composable in the call form of the bodies (text, modifier, styling, composer). */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextLabel.render(text, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
