@@ -38,6 +38,8 @@ public final class DrawingToolbarViewModel extends ViewModel implements BindingP
     public final MutableStateFlow brushColor;
     public final MutableStateFlow brushWidth;
     public final MutableStateFlow isEraserEnabled;
+    /** Whether the eraser, not a brush, is the tool in use (isEraserEnabled under the name the toolbar's collector reads). */
+    public final MutableStateFlow modeEnabled;
     public final MutableStateFlow eraserMode;
     public final MutableStateFlow isLassoActive;
     public final MutableStateFlow toolbarAlignment;
@@ -72,6 +74,7 @@ public final class DrawingToolbarViewModel extends ViewModel implements BindingP
         this.brushColor = StateFlowKt.MutableStateFlow(Color.BLACK);
         this.brushWidth = StateFlowKt.MutableStateFlow(10.0f);
         this.isEraserEnabled = StateFlowKt.MutableStateFlow(false);
+        this.modeEnabled = this.isEraserEnabled;
         this.eraserMode = StateFlowKt.MutableStateFlow(EraserMode.INK);
         this.isLassoActive = StateFlowKt.MutableStateFlow(false);
         this.toolbarAlignment = StateFlowKt.MutableStateFlow(ToolbarAlignment.BOTTOM);

@@ -9,7 +9,7 @@ class ParallelAwaitCoroutine(
     private val sink: ParallelSink,
     private val flows: Array<FlowSource>
 ) {
-    suspend fun invoke(scope: ResultProvider) {
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val sentinel = Pending
         val count = flows.size
         // With no flows nothing is launched and nothing is ever emitted.
@@ -31,7 +31,7 @@ class ParallelAwaitCoroutine(
         while (true) {
             val receiveResultWrapped = channel.receiveCatching().getOrNull()
             if (receiveResultWrapped != null) {
-                var valueWrapper = receiveResultWrapped
+                var valueWrapper: IndexedResult = receiveResultWrapped
                 // Drain everything already queued, but stop once a slot gets a second value in this round
                 while (true) {
                     val currentIndex = valueWrapper.index

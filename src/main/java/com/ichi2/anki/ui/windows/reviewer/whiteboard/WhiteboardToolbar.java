@@ -27,4 +27,14 @@ public class WhiteboardToolbar extends LinearLayout {
     public WhiteboardToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * Shows the tool in use as selected: the item at index, or none while the eraser is on (its
+     * own button shows it).
+     */
+    public void updateSelection(int index, Boolean eraserEnabled) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(!eraserEnabled && i == index);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Walks the items an ItemChannel receives. */
+public interface ItemChannelIterator {
+}

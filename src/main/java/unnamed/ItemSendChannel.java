@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sending side of an ItemChannel. */
+public interface ItemSendChannel {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's failures of a when with no matching branch, under the name its callers use. */
+public final class gj2 {
+    private gj2() {
+    }
+
+    /** Throws kotlin's NoWhenBranchMatchedException. */
+    public static void n() {
+        ThrowHelpers.throwNoWhenBranchMatched();
+    }
+}
