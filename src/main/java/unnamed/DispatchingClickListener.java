@@ -147,7 +147,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             case 13:
                 ByteHolder holder = AlertDialogFragment.HOLDER;
-                ((AlertDialogFragment) target).requireActivity().getOnBackPressedDispatcher().d();
+                ((AlertDialogFragment) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 14:
                 ((NavigationHelper) target).navigateUp();
@@ -199,7 +199,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 MultimediaActivity multimediaActivity = (MultimediaActivity) target;
                 ByteHolder activityHolder = MultimediaActivity.HOLDER;
                 Timber.Forest.i("MultimediaActivity:: Back pressed");
-                multimediaActivity.getOnBackPressedDispatcher().d();
+                multimediaActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 25:
                 MultimediaImageFragment.handleClick((MultimediaImageFragment) target, v);
@@ -211,7 +211,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 NoteEditorActivity noteEditorActivity = (NoteEditorActivity) target;
                 int editorStability = NoteEditorActivity.STABILITY_FLAGS;
                 Timber.Forest.d("NoteEditor:: Back button on the menu was pressed");
-                noteEditorActivity.getOnBackPressedDispatcher().d();
+                noteEditorActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 28:
                 NoteTypeFieldEditor noteTypeFieldEditor = (NoteTypeFieldEditor) target;

@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * One creator class serves several Parcelable types, and kind selects which one. Any kind above 8
  * maps to SavedState. The three switches must keep the same kind-to-type mapping.
@@ -18,7 +22,7 @@ public final class ParcelableCreatorDispatcher implements Parcelable.ClassLoader
      * Reads a count and then that many values, so the writer must put the count first. A null
      * loader falls back to this class's loader.
      */
-    public static BackingList readList(Parcel parcel, ClassLoader loader) {
+    public static SnapshotStateList readList(Parcel parcel, ClassLoader loader) {
         if (loader == null) {
             loader = ParcelableCreatorDispatcher.class.getClassLoader();
         }
@@ -26,13 +30,13 @@ public final class ParcelableCreatorDispatcher implements Parcelable.ClassLoader
         // A zero count returns an empty list without using a builder. A negative count skips the
         // loop and builds an empty list.
         if (size == 0) {
-            return new BackingList();
+            return new SnapshotStateList();
         }
-        ListBuilder builder = ListFactory.INSTANCE.newBuilder();
+        PersistentList.Builder builder = ExtensionsKt.persistentListOf().builder();
         for (int i = 0; i < size; i++) {
             builder.add(parcel.readValue(loader));
         }
-        return new BackingList(builder.build());
+        return new SnapshotStateList(builder.build());
     }
 
     @Override
@@ -66,7 +70,7 @@ public final class ParcelableCreatorDispatcher implements Parcelable.ClassLoader
     public final Object[] newArray(int p0) {
         switch (kind) {
             case 0:
-                return new BackingList[p0];
+                return new SnapshotStateList[p0];
             case 1:
                 return new ParcelableRecord[p0];
             case 2:

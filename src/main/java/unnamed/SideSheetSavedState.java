@@ -33,6 +33,6 @@ public final class SideSheetSavedState extends AbsSavedState {
     // There is no parent state to keep, so it starts from EMPTY_STATE and only the behaviour's u
     // value is stored.
     super(AbsSavedState.EMPTY_STATE);
-    this.sheetState = sideSheetBehavior.u;
+    this.sheetState = sideSheetBehavior.getState();
   }
 }

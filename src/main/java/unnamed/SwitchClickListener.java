@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceManager;
 
 import com.ichi2.anki.SyncActionProvider;
 import com.ichi2.anki.browser.CardBrowserFragment;
@@ -120,7 +121,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 8: {
                 final Preference preference = (ExtendedPreferenceCategory)receiver;
                 final Uri uri = (Uri)payload;
-                final Context context = preference.n;
+                final Context context = preference.getContext();
                 FileProvider2.openUri(context, uri);
                 return;
             }
@@ -203,8 +204,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 final Preference preference = (RelatedSettingsPreference)receiver;
                 // The fragment is stored on the preference before the tree click is dispatched.
                 // With no listener, the click only sets it.
-                preference.A = ((RelatedSettingLink)payload).fragment;
-                final DividerCallback listener = preference.o.h;
+                preference.setFragment(((RelatedSettingLink)payload).fragment);
+                final PreferenceManager.OnPreferenceTreeClickListener listener = preference.getPreferenceManager().getOnPreferenceTreeClickListener();
                 if (listener != null) {
                     listener.onPreferenceTreeClick(preference);
                 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/**
+ * ParcelableCreatorDispatcher's kind 1: a saved state read back from a parcel. Its own values are not
+ * in the slice, so it holds the parent's state only.
+ */
+public final class ParcelableRecord extends ParcelStateBase {
+
+    public ParcelableRecord(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
+}
