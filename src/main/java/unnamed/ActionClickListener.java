@@ -198,7 +198,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // request goes to the parent fragment manager.
                     if (!(((StudyOptionsState) studyOptionsFragment.getViewModel().state.getValue()) instanceof PendingState)) {
                         // The empty bundle carries no data; only the request key matters.
-                        studyOptionsFragment.getParentFragmentManager().i0(new Bundle(), "request_study_option_study");
+                        studyOptionsFragment.getParentFragmentManager().setFragmentResult("request_study_option_study", new Bundle());
                         return;
                     } else {
                         studyOptionsFragment.resolvePending();
@@ -219,7 +219,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 20:
                 ClosableFragment closableFragment = (ClosableFragment) obj;
                 FragmentCompanion companion3 = ClosableFragment.Companion;
-                closableFragment.requireActivity().getOnBackPressedDispatcher().d();
+                closableFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 21:
                 com.google.android.material.timepicker.h clickTarget = (com.google.android.material.timepicker.h) obj;

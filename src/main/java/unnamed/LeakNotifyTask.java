@@ -33,7 +33,7 @@ public final class LeakNotifyTask implements Runnable {
 	public final void run() {
 		switch(id) {
 			case 0:
-				((Toolbar) params).u();
+				((Toolbar) params).showOverflowMenu();
 				break;
 			case 1:
 				Window.Callback originCallback = ((PanelOwner) params).windowCallback;

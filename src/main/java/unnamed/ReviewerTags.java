@@ -4,6 +4,9 @@ import androidx.media3.common.util.Util;
 
 /** media3's Util under the name that the player copies call, with the forms that they call. */
 public final class ReviewerTags {
+    /** The log tag of media3's Util, which the player copies read before logging through it. */
+    public static final String TAG = "Util";
+
     public static int bytesPerSample(int pcmEncoding) {
         return Util.getByteDepth(pcmEncoding);
     }

@@ -312,7 +312,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 }
                 return Unit.INSTANCE;
             default:
-                return ((Worker) this.payload).c();
+                return ((Worker) this.payload).getForegroundInfo();
         }
     }
 }
