@@ -1,6 +1,6 @@
-package unnamed;
+package androidx.work;
 
-public final class ProgressStatus extends ComposeUtils {
+public final class ProgressStatus extends Operation.State {
     public final byte state;
 
     public ProgressStatus(byte state) {
