@@ -181,7 +181,7 @@ fun ParsableBitArray.parseAudioSpecificConfig(
             && objectType != 17
         ) {
             if (objectType != 19 && objectType != 20 && objectType != 21 && objectType != 22 && objectType != 23) {
-                throw ParserException.c("Unsupported audio object type: $objectType")
+                throw ParserException.createForUnsupportedContainerFeature("Unsupported audio object type: $objectType")
             }
         }
         // A set frame length flag only logs a warning; parsing continues.
@@ -216,14 +216,14 @@ fun ParsableBitArray.parseAudioSpecificConfig(
         if (objectType == 17 || objectType == 19 || objectType == 20 || objectType == 21 || objectType == 22 || objectType == 23) {
             val epConfig = this.readBits(2)
             if (epConfig == 2 || epConfig == 3) {
-                throw ParserException.c("Unsupported epConfig: $epConfig")
+                throw ParserException.createForUnsupportedContainerFeature("Unsupported epConfig: $epConfig")
             }
         }
     }
     // Configurations 8 to 10, 13 and 15 map to -1 and throw.
     val channelCount = aacChannelMap[channelConfiguration]
     if (channelCount == -1) {
-        throw ParserException.a(null, null)
+        throw ParserException.createForMalformedContainer(null, null)
     }
     return SwipeGestureController(1.toByte(), sampleRate, channelCount, parsedObjectType)
 }
@@ -235,14 +235,14 @@ fun readSampleRate(bitsHolder: ParsableBitArray): Int {
     // instead of misreading.
     if (samplingFrequencyIndex == 0x0f) {
         if (bitsHolder.bitsLeft() < 24) {
-            throw ParserException.a(null, "AAC header insufficient data")
+            throw ParserException.createForMalformedContainer("AAC header insufficient data", null)
         }
         return bitsHolder.readBits(24)
     } else {
         if (samplingFrequencyIndex < 13) {
             return aacSampleRates[samplingFrequencyIndex]
         } else {
-            throw ParserException.a(null, "AAC header wrong Sampling Frequency Index")
+            throw ParserException.createForMalformedContainer("AAC header wrong Sampling Frequency Index", null)
         }
     }
 }

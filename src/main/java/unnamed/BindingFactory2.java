@@ -45,6 +45,7 @@ import com.ichi2.ui.FixedEditText;
 import com.ichi2.ui.FixedTextView;
 import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractClassDescriptor;
 
 /** Function object whose behaviour is chosen by {@link #switching_field}; most variants bind the views of an activity or fragment. */
 public final class BindingFactory2 implements Function1 {
@@ -619,19 +620,19 @@ public final class BindingFactory2 implements Function1 {
                 }
                 break;
             case 16:
-                final ExtrasHolder tie = (ExtrasHolder) o;
+                final androidx.lifecycle.viewmodel.CreationExtras tie = (androidx.lifecycle.viewmodel.CreationExtras) o;
                 tie.getClass();
 
                 // The state handle is built from a new MutableExtrasHolder made from tie, not from
                 // tie itself.
-                ExtrasHolder something = new MutableExtrasHolder(tie);
+                androidx.lifecycle.viewmodel.MutableCreationExtras something = new androidx.lifecycle.viewmodel.MutableCreationExtras(tie);
 
                 // An empty Bundle is stored under DEFAULT_ARGS_KEY in the new holder before the
                 // state handle is built from that holder.
                 Bundle bnd = Bundle.EMPTY;
-                something.map.put(StateHandleSupport.DEFAULT_ARGS_KEY, bnd);
+                something.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, bnd);
 
-                StateHandle bbp = StateHandleSupport.createStateHandle(something);
+                androidx.lifecycle.SavedStateHandle bbp = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(something);
                 return new StateHandleModel(bbp);
             case 17:
                 final androidx.fragment.app.Fragment frag17 = (androidx.fragment.app.Fragment) o;

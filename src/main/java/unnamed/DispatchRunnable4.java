@@ -512,7 +512,7 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
               char firstChar = Character.toUpperCase(reason.charAt(0));
               String rest = reason.substring(1);
               String capitalized = String.valueOf(firstChar) + rest;
-              InternalLeakCanary.INSTANCE.getOnRetainInstanceListener().a(new DumpDisabledEvent(capitalized));
+              InternalLeakCanary.INSTANCE.getOnRetainInstanceListener().onEvent(new leakcanary.internal.RetainInstanceEvent.CountChanged.DumpingDisabled(capitalized));
               check.showRetainedCountNotification(retainedCount, capitalized);
             }
           } else if (LogConfig.logger != null) {
@@ -539,7 +539,7 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
             // Heap dumps run at most once per 60 s; e.g. with the last dump 45 s ago, the check is
             // rescheduled 15 s out.
             if (sinceLastDump < 60000L) {
-              InternalLeakCanary.INSTANCE.getOnRetainInstanceListener().a(RecentDumpEvent.INSTANCE);
+              InternalLeakCanary.INSTANCE.getOnRetainInstanceListener().onEvent(leakcanary.internal.RetainInstanceEvent.CountChanged.DumpHappenedRecently.INSTANCE);
               String message = check.context.getString(2131886961);
               check.showRetainedCountNotification(retainedCount, message);
               check.scheduleCheck(60000L - sinceLastDump);

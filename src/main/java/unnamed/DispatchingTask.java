@@ -115,7 +115,7 @@ public final class DispatchingTask implements Function0 {
                     // f(false) runs before the back dispatch, so the dispatched press reaches the
                     // callback already in that state.
                     callback.f(false);
-                    fragment.getOnBackPressedDispatcher().d();
+                    fragment.getOnBackPressedDispatcher().onBackPressed();
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -236,19 +236,19 @@ public class ReviewerNotifier implements Runnable {
             if (quiet) {
                 return false;
             }
-            throw ParserException.a(null, "too short header: " + data.bytesLeft());
+            throw ParserException.createForMalformedContainer("too short header: " + data.bytesLeft(), null);
         } else if (data.readUnsignedByte() != headerType) {
             if (quiet) {
                 return false;
             }
-            throw ParserException.a(null, "expected header type " + Integer.toHexString(headerType));
+            throw ParserException.createForMalformedContainer("expected header type " + Integer.toHexString(headerType), null);
         } else if (data.readUnsignedByte() == 118 && data.readUnsignedByte() == 111 && data.readUnsignedByte() == 114 && data.readUnsignedByte() == 98 && data.readUnsignedByte() == 105 && data.readUnsignedByte() == 115) {
             return true;
         } else {
             if (quiet) {
                 return false;
             }
-            throw ParserException.a(null, "expected characters 'vorbis'");
+            throw ParserException.createForMalformedContainer("expected characters 'vorbis'", null);
         }
     }
 
@@ -833,7 +833,7 @@ public class ReviewerNotifier implements Runnable {
         // cannot fit. For example, 40 bytes left allow at most 10 comments. Rejecting it here also
         // bounds the array size and keeps the int cast below in range.
         if (count > data.bytesLeft() / 4) {
-            throw ParserException.a(null, "comment count exceeds header size: " + count);
+            throw ParserException.createForMalformedContainer("comment count exceeds header size: " + count, null);
         }
         String[] comments = new String[((int) count)];
         for (int i = 0; ((long) i) < count; i++) {
@@ -845,7 +845,7 @@ public class ReviewerNotifier implements Runnable {
         if (!hasFramingBit || (data.readUnsignedByte() & 1) != 0) {
             return new VorbisUtil.CommentHeader(vendor, comments, length + 1);
         }
-        throw ParserException.a(null, "framing bit expected to be set");
+        throw ParserException.createForMalformedContainer("framing bit expected to be set", null);
     }
 
     /**

@@ -274,7 +274,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
             }
             case 6:
                 AppUtils.throwIfFailure(input);
-                ((JsBridgePageFragment) arg).requireActivity().getOnBackPressedDispatcher().d();
+                ((JsBridgePageFragment) arg).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return unit;
             case 7:
                 AppUtils.throwIfFailure(input);
