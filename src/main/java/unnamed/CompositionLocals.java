@@ -11,6 +11,11 @@ public abstract class CompositionLocals {
     public static final ProvidableLocal fourthLocal = new ProvidableLocal(LocalDefaultValue.forFourthLocal, (byte) 1);
     public static final ProvidableLocal fifthLocal = new ProvidableLocal(LocalDefaultValue.forFifthLocal, (byte) 1);
     public static final ProvidableLocal sixthLocal = new ProvidableLocal(LocalDefaultValue.forSixthLocal, (byte) 1);
+    /** The slider's thumb config (ContentWrapper provides it to the thumb's content); no default. */
+    public static final ProvidableLocal current = new ProvidableLocal(() -> {
+        noLocalProvided("ThumbConfig");
+        return null;
+    }, (byte) 1);
 
     /**
      * Always throws IllegalStateException naming the missing local; it never returns normally.

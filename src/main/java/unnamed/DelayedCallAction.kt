@@ -10,8 +10,8 @@ class DelayedCallAction(
     val time: Byte
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val b = config.c
+        val b = config.position
         // config.c is read on each invoke, not when the action is built.
-        owner(variant, gp5(b))
+        owner(variant, b)
     }
 }

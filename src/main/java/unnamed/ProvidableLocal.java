@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -18,5 +19,10 @@ public final class ProvidableLocal {
         local = kind == 0
                 ? CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultValue)
                 : CompositionLocalKt.staticCompositionLocalOf(defaultValue);
+    }
+
+    /** This local set to value, for a CompositionLocalProvider. */
+    public ProvidedValue provides(Object value) {
+        return local.provides(value);
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * runtime passed, so the app's composable bodies (which cast their composer to UiComposer) run in
  * the served composition.
  */
-public class UiComposerImpl implements UiComposer {
+public class UiComposerImpl implements ComposerImpl {
     public final Composer composer;
 
     public UiComposerImpl(Composer composer) {
