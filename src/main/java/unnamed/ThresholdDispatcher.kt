@@ -61,7 +61,7 @@ class ThresholdDispatcher(
         try {
             // If the engine is already at the target, this returns at once, but the finally block
             // still records lastState.
-            if (qe2.b((engine.e.value as qe2).n, newThreshold)) return
+            if (qe2.b((engine.value as qe2).value, newThreshold)) return
             // lastState still holds the previous state here, because the finally block only
             // overwrites it afterwards.
             wk2.a(engine, newThreshold, lastState, state)
@@ -88,10 +88,10 @@ class ThresholdDispatcher(
 
         // This return comes before the try, so lastState keeps its old value when no snap is
         // needed.
-        if (qe2.b((engine.e.value as qe2).n, currentThreshold)) return
+        if (qe2.b((engine.value as qe2).value, currentThreshold)) return
 
         try {
-            engine.e(qe2(currentThreshold))
+            engine.snapTo(qe2(currentThreshold))
         } finally {
             lastState = currentState
         }
