@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
+
 internal class ModifierElement(
     private val interaction: InteractionSource?,
     private val layout: LayoutSpec?,
