@@ -24,11 +24,20 @@ import kotlin.jvm.functions.Function2;
  * runtime passed, so the app's composable bodies (which cast their composer to UiComposer) run in
  * the served composition.
  */
-public class UiComposerImpl implements UiComposer {
+public class UiComposerImpl extends ComposerState implements UiComposer {
     public final Composer composer;
 
     public UiComposerImpl(Composer composer) {
         this.composer = composer;
+        sync();
+    }
+
+    /** Copies the composer's position (inserting, key hash) to the fields the app's bodies read. */
+    private void sync() {
+        inserting = composer.getInserting();
+        // Kept unsigned, so that the bodies' Long.hashCode of it gives the runtime's int hash.
+        compoundKeyHash = composer.getCompoundKeyHash() & 0xffffffffL;
+        compositeKey = compoundKeyHash;
     }
 
     /** The content for a ComposeView: runs body with the runtime's composer under the app's name. */
@@ -77,52 +86,63 @@ public class UiComposerImpl implements UiComposer {
     @Override
     public void startReplaceableGroup(int a0) {
         composer.startReplaceableGroup(a0);
+        sync();
     }
 
     @Override
     public void endReplaceableGroup() {
         composer.endReplaceableGroup();
+        sync();
     }
 
     @Override
     public void startReplaceGroup(int a0) {
         composer.startReplaceGroup(a0);
+        sync();
     }
 
     @Override
     public void endReplaceGroup() {
         composer.endReplaceGroup();
+        sync();
     }
 
     @Override
     public void startMovableGroup(int a0, Object a1) {
         composer.startMovableGroup(a0, a1);
+        sync();
     }
 
     @Override
     public void endMovableGroup() {
         composer.endMovableGroup();
+        sync();
     }
 
     @Override
     public void startDefaults() {
         composer.startDefaults();
+        sync();
     }
 
     @Override
     public void endDefaults() {
         composer.endDefaults();
+        sync();
     }
 
     @Override
     public Composer startRestartGroup(int a0) {
         composer.startRestartGroup(a0);
+        sync();
         return this;
     }
 
     @Override
     public ScopeUpdateScope endRestartGroup() {
-        return composer.endRestartGroup();
+        ScopeUpdateScope result = composer.endRestartGroup();
+        sync();
+        return result;
     }
 
     @Override
@@ -153,51 +173,61 @@ public class UiComposerImpl implements UiComposer {
     @Override
     public void skipToGroupEnd() {
         composer.skipToGroupEnd();
+        sync();
     }
 
     @Override
     public void deactivateToEndGroup(boolean a0) {
         composer.deactivateToEndGroup(a0);
+        sync();
     }
 
     @Override
     public void skipCurrentGroup() {
         composer.skipCurrentGroup();
+        sync();
     }
 
     @Override
     public void startNode() {
         composer.startNode();
+        sync();
     }
 
     @Override
     public void startReusableNode() {
         composer.startReusableNode();
+        sync();
     }
 
     @Override
     public <T> void createNode(Function0<? extends T> a0) {
         composer.createNode(a0);
+        sync();
     }
 
     @Override
     public void useNode() {
         composer.useNode();
+        sync();
     }
 
     @Override
     public void endNode() {
         composer.endNode();
+        sync();
     }
 
     @Override
     public void startReusableGroup(int a0, Object a1) {
         composer.startReusableGroup(a0, a1);
+        sync();
     }
 
     @Override
     public void endReusableGroup() {
         composer.endReusableGroup();
+        sync();
     }
 
     @Override
@@ -218,6 +248,7 @@ public class UiComposerImpl implements UiComposer {
     @Override
     public void endToMarker(int a0) {
         composer.endToMarker(a0);
+        sync();
     }
 
     @Override
@@ -318,21 +349,25 @@ public class UiComposerImpl implements UiComposer {
     @Override
     public void startProviders(ProvidedValue<?>[] a0) {
         composer.startProviders(a0);
+        sync();
     }
 
     @Override
     public void endProviders() {
         composer.endProviders();
+        sync();
     }
 
     @Override
     public void startProvider(ProvidedValue<?> a0) {
         composer.startProvider(a0);
+        sync();
     }
 
     @Override
     public void endProvider() {
         composer.endProvider();
+        sync();
     }
 
     @Override
