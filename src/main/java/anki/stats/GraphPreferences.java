@@ -8,22 +8,17 @@ import com.google.protobuf.Parser;
 import unnamed.GraphPreferencesBuilder;
 
 /**
- * The statistics page's graph preferences as the backend sends them. Only browser_links_supported
- * (field 3) is read here; the other fields pass through as the parser keeps them.
+ * The statistics page's graph preferences as the backend sends them. The slice reads none of their
+ * fields, so they pass through as the parser keeps them.
  */
 public final class GraphPreferences extends GeneratedMessageLite<GraphPreferences, GraphPreferencesBuilder> implements MessageLiteOrBuilder {
   private GraphPreferences() {
   }
   private static volatile Parser<GraphPreferences> PARSER;
-  private boolean browserLinksSupported_;
 
-  public boolean getBrowserLinksSupported() {
-    return browserLinksSupported_;
-  }
-
-  /** Marks that the graphs may link to the card browser (the app has one). */
+  /** The edit that ActionLambda kind 25 makes before re-encoding: what it sets isn't in the slice. */
   public static void g(GraphPreferences preferences) {
-    preferences.browserLinksSupported_ = true;
+    throw new UnsupportedOperationException("the graph preferences' edit isn't in the slice");
   }
 
   @Override
@@ -36,12 +31,8 @@ public final class GraphPreferences extends GeneratedMessageLite<GraphPreference
         return new GraphPreferencesBuilder(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
-        Object[] objects = new Object[] {
-            "browserLinksSupported_",
-        };
-        java.lang.String info =
-            "\u0000\u0001\u0000\u0000\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u0007";
-        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        java.lang.String info = "\u0000\u0000";
+        return newMessageInfo(DEFAULT_INSTANCE, info, null);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
