@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * runtime passed, so the app's composable bodies (which cast their composer to UiComposer) run in
  * the served composition.
  */
-public class UiComposerImpl extends ComposerState implements UiComposer {
+public class UiComposerImpl extends ComposerState implements ComposerImpl {
     public final Composer composer;
 
     public UiComposerImpl(Composer composer) {
@@ -398,5 +398,15 @@ public class UiComposerImpl extends ComposerState implements UiComposer {
     @Override
     public void disableSourceInformation() {
         composer.disableSourceInformation();
+    }
+
+    /** Whether a body runs (the runtime's shouldExecute, in the argument order the bodies use). */
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    /** Skips the rest of the current group (the runtime's skipToGroupEnd). */
+    public void skipRemaining() {
+        skipToGroupEnd();
     }
 }
