@@ -3,7 +3,6 @@ package com.ichi2.anki;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,10 +58,8 @@ public class DeckContextMenuTest {
         assertTrue(col.getDecks().getDeck(col.getDecks().idForName("Maths")) != null);
         // The view model's flows reach the list (setupFlows): its rows are read again, and the
         // deletion's snackbar shows, with its undo.
-        SyncTest.waitFor(() -> picker.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        layout(picker);
-        row(picker, "Maths");
-        assertThrows(AssertionError.class, () -> row(picker, "French"));
+        SyncTest.waitFor(() -> picker.findViewById(com.google.android.material.R.id.snackbar_text) != null
+                && shows(picker, "Maths") && !shows(picker, "French"));
         TextView text = picker.findViewById(com.google.android.material.R.id.snackbar_text);
         assertTrue(text.getText().toString(), text.getText().toString().contains("French"));
         TextView undo = picker.findViewById(com.google.android.material.R.id.snackbar_action);
@@ -70,9 +67,7 @@ public class DeckContextMenuTest {
 
         // Its undo brings the deck back, in the collection and in the list.
         undo.performClick();
-        SyncTest.waitFor(() -> col.getDecks().getDeck(french) != null);
-        layout(picker);
-        row(picker, "French");
+        SyncTest.waitFor(() -> col.getDecks().getDeck(french) != null && shows(picker, "French"));
     }
 
     @Test
@@ -150,6 +145,17 @@ public class DeckContextMenuTest {
             }
         }
         throw new AssertionError("no row for " + name);
+    }
+
+    /** Whether the laid-out list has a row for the deck; the list is refreshed in the background. */
+    static boolean shows(DeckPicker picker, String name) {
+        layout(picker);
+        try {
+            row(picker, name);
+            return true;
+        } catch (AssertionError e) {
+            return false;
+        }
     }
 
     static void layout(DeckPicker picker) {
