@@ -381,6 +381,11 @@ public class CardBrowserViewModel extends ViewModel implements CoroutineJob2 {
         return this.cardsOrNotes;
     }
 
+    /** The same, as PendingCardSelector calls it. */
+    public final ListMode mode() {
+        return this.cardsOrNotes;
+    }
+
     /** The ids of the ticked rows: cards or notes, as the rows are. */
     public final List getSelectedRowIds() {
         List ids = new ArrayList();

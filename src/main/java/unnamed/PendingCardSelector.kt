@@ -1,6 +1,8 @@
 package unnamed
 
 import timber.log.Timber
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Loads the pending card of the card browser's view model and emits its selection. (Split from
@@ -19,14 +21,14 @@ class PendingCardSelector(private val owner: CardBrowserViewModel) {
         // Cleared before the lookup, so a missing card is not retried.
         viewModel.pendingCardId = null
 
-        val card = CollectionManager.runSuspending(IdKey(t, 12)) as CardInfo? ?: run {
+        val card = suspendCoroutineUninterceptedOrReturn<Any?> { CollectionManager.runSuspending(IdKey(t, 12), it) } as CardInfo? ?: run {
             Timber.w("Unable to find card %d", t)
             return
         }
 
         // CARDS mode selects the card id, any other mode the note id.
         val l = if (viewModel.mode() === ListMode.CARDS) card.id else card.noteId
-        viewModel.selection.emit(RowSelection(0, l))
+        (viewModel.selection as MutableSharedFlow<Any?>).emit(RowSelection(0, l))
 
     }
 }
