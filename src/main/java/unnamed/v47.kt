@@ -24,6 +24,9 @@ class v47(
     var c: Boolean,
     var d: Boolean
 ) : v75() {
+    /** What [ResizeAction] hands to [q47.b]; no code in the slice sets it. */
+    var a0: Any? = null
+
     fun Y0(first: Any?, second: Any?, e: bc5?, b: ku5, a: w47, c: Boolean, d: Boolean) {
         this.first = first
         this.second = second
