@@ -7,6 +7,11 @@ public final class IntPairPacker {
     private IntPairPacker() {
     }
 
+    /** The float that ProgressAnimationRunner reads packed in a result; how it is packed isn't in this slice. */
+    public static float unpackFloat(TypeVisitor packed) {
+        throw new UnsupportedOperationException("IntPairPacker.unpackFloat is not in this slice");
+    }
+
     /**
      * Index of the result column called name. A name the statement does not return is an error
      * that lists the columns it does return, since reading a wrong index would misread every row.

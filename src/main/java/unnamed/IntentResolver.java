@@ -10,6 +10,11 @@ public final class IntentResolver {
     private IntentResolver() {
     }
 
+    /** Whether ProgressAnimationRunner keeps sending updates for a provider; not in this slice. */
+    public static boolean isActive(ResultProvider provider) {
+        throw new UnsupportedOperationException("IntentResolver.isActive is not in this slice");
+    }
+
     /**
      * True when at least one activity on the device matches the intent, so starting it will not
      * fail for want of a handler.
