@@ -57,11 +57,19 @@ final class Sync {
                 case 3:
                     return login(SyncLoginRequest.parseFrom(input));
                 case 5:
-                    abortRequested = false;
-                    return syncCollection(backend, SyncCollectionRequest.parseFrom(input));
+                    // An abort that comes before the sync's thread gets here still stops it; one
+                    // that no step saw is dropped when the sync ends.
+                    try {
+                        return syncCollection(backend, SyncCollectionRequest.parseFrom(input));
+                    } finally {
+                        abortRequested = false;
+                    }
                 case 6:
-                    abortRequested = false;
-                    fullUploadOrDownload(backend, FullUploadOrDownloadRequest.parseFrom(input));
+                    try {
+                        fullUploadOrDownload(backend, FullUploadOrDownloadRequest.parseFrom(input));
+                    } finally {
+                        abortRequested = false;
+                    }
                     return new byte[0];
                 default:
                     throw new BackendException("backend call (1, " + method + ") is not implemented by the backend stand-in");
