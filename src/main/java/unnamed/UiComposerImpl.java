@@ -400,9 +400,9 @@ public class UiComposerImpl extends ComposerState implements ComposerImpl {
         composer.disableSourceInformation();
     }
 
-    /** Whether a body runs (the runtime's shouldExecute, in the argument order the bodies use). */
+    /** Whether a body runs: ComposerState.shouldExecute under the name ActionLambda calls. */
     public boolean shouldRender(int flags, boolean parametersChanged) {
-        return composer.shouldExecute(parametersChanged, flags);
+        return shouldExecute(flags, parametersChanged);
     }
 
     /** Skips the rest of the current group (the runtime's skipToGroupEnd). */
