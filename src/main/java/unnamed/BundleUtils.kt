@@ -19,4 +19,11 @@ object BundleUtils {
     fun showDialog(fragmentManager: androidx.fragment.app.FragmentManager, dialog: androidx.fragment.app.DialogFragment) {
         dialog.show(fragmentManager, dialog.javaClass.simpleName)
     }
+
+    // Slot groups (TaskCallable's default kind).
+
+    /** The segments of groups a slot reader holds from offset on; not in this slice. */
+    @JvmStatic
+    fun readSegments(reader: Any, parent: Any?, offset: Int, end: Any?): List<Any?> =
+        throw UnsupportedOperationException("BundleUtils.readSegments is not in this slice")
 }

@@ -3,6 +3,11 @@ package unnamed;
 public abstract class SneakyThrowingAction {
    public abstract void runAction();
 
+   /** Runs the action (TaskCallable kind 0 runs it before counting it done). */
+   public final void run() {
+      runAction();
+   }
+
    // rethrows the throwable without declaring it
    public void throwUnchecked(Throwable error) {
       try {

@@ -8,4 +8,9 @@ public final class StateErrors {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same report under the name the scroll-into-view code calls. */
+    public static void reportIllegalState(String message) {
+        report(message);
+    }
 }

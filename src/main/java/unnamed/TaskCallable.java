@@ -8,6 +8,12 @@ import androidx.compose.runtime.Anchor;
 
 import com.ichi2.anki.IntentHandler;
 
+import unnamed.cases.ItemController;
+import unnamed.cases.LazyHolder;
+import unnamed.cases.ObservableValue;
+import unnamed.cases.Segment;
+import unnamed.cases.ValueSupplier;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import timber.log.Timber;
