@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.core.graphics.Insets;
+import androidx.core.view.MenuHost;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -35,6 +36,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Objects;
 import timber.log.Timber;
+import unnamed.cases.PreferenceChangeListener;
+import unnamed.cases.ValueConsumer;
+import unnamed.cases.WindowInsetsListener;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -189,7 +193,7 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
                Logger2.logInfo("Fragment is not added to activity", "StudyOptionsFragment");
             } else {
                Timber.Forest.d("Handling onActivityResult for StudyOptionsFragment (deckOptions/filteredDeckOptions, resultCode = %d)", resultCode);
-               ObservedValue activity = fragment.getActivity();
+               MenuHost activity = fragment.getActivity();
                if (activity != null) {
                   // The menu is invalidated for every result code while the fragment is attached.
                   activity.invalidateMenu();
@@ -246,7 +250,7 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
                   );
                }
             } else {
-               ReviewerNotifier.showSnackbarFromActivityResource$default(browser, R.string.something_wrong, -1, null, 4);
+               SnackbarUtils.showSnackbar(browser, R.string.something_wrong, -1, null, 4);
             }
             break;
          case 4:
@@ -271,9 +275,9 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
             Objects.requireNonNull(selectedTags);
             ArrayList<String> indeterminateTags = result.getStringArrayList("INDETERMINATE_TAGS");
             Objects.requireNonNull(indeterminateTags);
-            Serializable serializable = androidx.core.os.BundleCompat.getSerializable(result, "OPTION", TagSelectionOption.class);
+            Serializable serializable = androidx.core.os.BundleCompat.getSerializable(result, "OPTION", TagSelectionState.class);
             Objects.requireNonNull(serializable);
-            TagSelectionOption option = (TagSelectionOption)serializable;
+            TagSelectionState option = (TagSelectionState)serializable;
             ((SelectedTagsReceiver)tagsFragment).onSelectedTags(selectedTags, indeterminateTags, option);
       }
    }
@@ -302,7 +306,7 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
                // finished job is replaced.
                if (printJob != null && !printJob.isCompleted() && !printJob.isFailed() && !printJob.isCancelled()) {
                   Timber.Forest.w("Duplicate print attempted - skipping");
-                  ReviewerNotifier.showSnackbarFromResource$default(2131886138, 6, page);
+                  Snackbars.showSnackbar(2131886138, 6, page);
                } else {
                   Timber.Forest.i("Saving Stats to PDF");
                   PrintManager printManager = page.requireContext().getSystemService(PrintManager.class);

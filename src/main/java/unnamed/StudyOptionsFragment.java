@@ -22,6 +22,9 @@ public class StudyOptionsFragment extends Fragment {
     /** What the screen shows; made again each time the screen comes back. */
     public StudyOptions state;
 
+    /** Whether the screen is shown inside another screen rather than in its own activity (then a result doesn't close the host). */
+    public boolean embedded;
+
     public TextView deckNameView;
     public TextView descriptionView;
     public TextView countsView;

@@ -304,13 +304,16 @@ public class CardBrowser extends FragmentActivity {
         android.widget.EditText name = new android.widget.EditText(this);
         String query = this.searchView.getQuery().toString();
         new androidx.appcompat.app.AlertDialog.Builder(this).setTitle(R.string.card_browser_save_search).setView(name)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    if (getViewModel().saveSearch(name.getText().toString(), query) != unnamed.SavedSearchResult.SEARCH_SAVED) {
-                        Coroutines.showError(this, getString(R.string.card_browser_saved_search_exists), null);
-                    }
-                    invalidateOptionsMenu();
-                })
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> saveSearch(name.getText().toString(), query))
                 .setNegativeButton(android.R.string.cancel, null).show();
+    }
+
+    /** Saves the search under the name (a name already saved is refused with a message) and shows the menu again. */
+    public final void saveSearch(String name, String query) {
+        if (getViewModel().saveSearch(name, query) != unnamed.SavedSearchResult.SEARCH_SAVED) {
+            Coroutines.showError(this, getString(R.string.card_browser_saved_search_exists), null);
+        }
+        invalidateOptionsMenu();
     }
 
     /** Runs the menu's action and shows the rows again. */

@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
 import com.ichi2.anki.R;
@@ -110,5 +112,12 @@ public class SharedDecksDownloadFragment extends Fragment {
         Activity activity = requireActivity();
         activity.setResult(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(downloaded)));
         activity.finish();
+    }
+
+    /** Pads the screen's view for the system bars and the display cutout, as the app's other screens. */
+    public static WindowInsetsCompat applyWindowInsets(SharedDecksDownloadFragment fragment, View view, WindowInsetsCompat insets) {
+        Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
+        view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+        return insets;
     }
 }
