@@ -333,4 +333,19 @@ public final class CollectionManager {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Runs the block on the open collection (opened first when it isn't), holding the collection's lock; the block's result. */
+    public static final Object withCol(Function1 block) {
+        collectionLock.lock();
+        try {
+            return block.invoke(getCollection());
+        } finally {
+            collectionLock.unlock();
+        }
+    }
+
+    /** The collection's translations, under the name the Kotlin screens call. */
+    public static final BackendStatus translations() {
+        return getTranslations();
+    }
 }

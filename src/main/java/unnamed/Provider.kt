@@ -13,6 +13,10 @@ import java.io.IOException
 import java.io.InputStreamReader
 import java.util.EnumSet
 import kotlin.jvm.internal.Ref
+import unnamed.cases.ConfigHolder
+import unnamed.cases.Holder
+import unnamed.cases.HolderCallback
+import unnamed.cases.Quad
 
 /**
  * Behaviour and toString output depend on type.
