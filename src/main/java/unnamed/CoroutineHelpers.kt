@@ -50,12 +50,39 @@ object CoroutineHelpers {
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Exception) {
-            timber.log.Timber.e(e, "launchCatchingTask")
-            val activity = fragment.activity ?: return@launch
-            if (!activity.isFinishing) {
-                val message = errorMessage?.invoke(e)?.toString() ?: e.localizedMessage ?: e.toString()
-                AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).show()
-            }
+            showTaskError(fragment.activity, errorMessage, e)
+        }
+    }
+
+    /**
+     * launchCatchingTask for an activity (the deck list's backup restore, the study screen's end of
+     * media): block runs in the activity's lifecycle scope, and an exception it throws is logged and
+     * shown in a dialog. defaults masks the two optional parameters (1: errorMessage, 2: context, a
+     * coroutine context the block also runs in, none when left out).
+     */
+    @JvmStatic
+    fun launchCatchingTask(
+        activity: FragmentActivity,
+        errorMessage: Function1<Any?, Any?>?,
+        context: kotlin.coroutines.CoroutineContext?,
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ): kotlinx.coroutines.Job = activity.lifecycleScope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext) {
+        try {
+            block()
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showTaskError(activity, errorMessage, e)
+        }
+    }
+
+    /** Logs a launched task's exception and shows its message (errorMessage's text for it) while activity is open. */
+    private fun showTaskError(activity: FragmentActivity?, errorMessage: Function1<Any?, Any?>?, e: Exception) {
+        timber.log.Timber.e(e, "launchCatchingTask")
+        if (activity != null && !activity.isFinishing) {
+            val message = errorMessage?.invoke(e)?.toString() ?: e.localizedMessage ?: e.toString()
+            AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).show()
         }
     }
 

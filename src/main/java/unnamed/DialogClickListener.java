@@ -90,7 +90,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 8:
                 ChoiceCallback callback = (ChoiceCallback) target;
-                int i2 = CropImageActivity.W;
+                // (A read of the cropper's CropImageActivity, unused: its choices are CropImageActivity.Source's.)
                 // Item 0 picks the camera and any other index picks the gallery.
                 callback.invoke(i == 0 ? ImageSource.CAMERA : ImageSource.GALLERY);
                 return;
@@ -147,7 +147,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // The result bundle carries resultType and selectedFieldName under "requestKey".
                 bundle.putParcelable("resultType", stringParcel);
                 bundle.putString("selectedFieldName", fieldName);
-                parentFragmentManager.i0(bundle, "requestKey");
+                parentFragmentManager.setFragmentResult("requestKey", bundle);
                 return;
             case 13:
                 MultimediaFragment.onDialogClick((MultimediaFragment) target, dialog, i);

@@ -20,4 +20,9 @@ public final class FileProvider2 {
     public static void openExternal(androidx.fragment.app.Fragment fragment, Uri uri) {
         fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
+
+    /** Shows the string resource in a snackbar on the card viewer's screen. */
+    public static void showMessage(com.ichi2.anki.previewer.CardViewerFragment fragment, int textResId) {
+        SnackbarUtils.showSnackbar(fragment.requireActivity(), textResId, 0, null, 6);
+    }
 }

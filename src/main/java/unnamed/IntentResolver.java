@@ -22,4 +22,9 @@ public final class IntentResolver {
     public static boolean canHandle(Context context, Intent intent) {
         return !context.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
     }
+
+    /** Answers a waiting request (DialogClickListener mode 16, with no result); how isn't in the slice. */
+    public static void resolve(PendingRequest request, Object result) {
+        throw new UnsupportedOperationException("IntentResolver.resolve is not in this slice");
+    }
 }

@@ -10,9 +10,12 @@ public final class StringParcel implements Parcelable {
      */
     public static final Parcelable.Creator<StringParcel> CREATOR = new MultiCreator((byte) 15);
     public final String value;
+    /** The value under the name the field choice (DialogClickListener mode 12) reads. */
+    public final String name;
 
     public StringParcel(String string) {
         this.value = string;
+        this.name = string;
     }
 
     public final int describeContents() {

@@ -682,6 +682,11 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
                 .show();
     }
 
+    /** Restores a backup of the collection (a .colpkg file): it replaces the collection as its import does. */
+    public final void restoreBackup(String path) {
+        importPackage(new java.io.File(path), true);
+    }
+
     private void importPackage(java.io.File file, boolean replace) {
         CollectionManager.runBlocking(ignored -> {
             CardCollection col = CollectionManager.getCollection();

@@ -69,4 +69,9 @@ public class AdvancedSettingsFragment extends SettingsFragment {
         editor.apply();
         Timber.Forest.i("study screen bindings reset");
     }
+
+    /** The confirmation of an advanced switch (DialogClickListener mode 1); which switch asks, and what its answer does, isn't in the slice. */
+    public static void onSwitchDialogClick(androidx.preference.SwitchPreference preference, DialogInterface dialog, int which) {
+        throw new UnsupportedOperationException("the advanced switch's confirmation isn't in the slice");
+    }
 }

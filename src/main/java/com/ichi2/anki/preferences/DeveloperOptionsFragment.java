@@ -23,4 +23,9 @@ public class DeveloperOptionsFragment extends SettingsFragment {
     public static Object onSwitchChanged(Boolean enabled) {
         throw new UnsupportedOperationException("the developer switch's change isn't in the slice");
     }
+
+    /** A developer option's dialog (DialogClickListener mode 10); which option asks, and what it does, isn't in the slice. */
+    public static void onDialogClick(DeveloperOptionsFragment fragment, android.content.DialogInterface dialog, int which) {
+        throw new UnsupportedOperationException("the developer option's dialog isn't in the slice");
+    }
 }

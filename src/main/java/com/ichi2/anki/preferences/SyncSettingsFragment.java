@@ -7,4 +7,9 @@ public class SyncSettingsFragment extends SettingsFragment {
     @Override
     protected void addPreferences(PreferenceScreen screen) {
     }
+
+    /** A dialog of the sync settings (DialogClickListener mode 17); their preferences aren't in the slice. */
+    public static void onDialogClick(SyncSettingsFragment fragment, android.content.DialogInterface dialog, int which) {
+        throw new UnsupportedOperationException("the sync settings' dialog isn't in the slice");
+    }
 }

@@ -1,0 +1,10 @@
+package com.ichi2.anki.previewer;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The base of the screens that show a card (the previewer, the template previewer); those screens
+ * aren't in the slice. DialogClickListener mode 4 shows a message on one.
+ */
+public abstract class CardViewerFragment extends Fragment {
+}

@@ -1,0 +1,16 @@
+package com.ichi2.anki.ui.windows.reviewer.audiorecord;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The study screen's pronunciation check (recording the answer and playing it back beside the
+ * card's audio, with AudioRecordView and AudioPlayView); the screen itself isn't in the slice.
+ */
+public class CheckPronunciationFragment extends Fragment {
+    /** A button of the screen's dialog (DialogClickListener mode 5); which dialog, and what it does, isn't in the slice. */
+    public static void onDialogClick(CheckPronunciationFragment fragment, DialogInterface dialog, int which) {
+        throw new UnsupportedOperationException("the pronunciation check's dialog isn't in the slice");
+    }
+}
