@@ -6,6 +6,9 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final Alignment.Vertical CENTER = Alignment.Companion.getCenterVertically();
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment startAlign = TOP_START;
+    /** The centre, as a LayoutSpec takes it. */
+    public static final AlignSpec centerAlign = new AlignSpec(Alignment.Companion.getCenter());
 
     private Alignments() {
     }

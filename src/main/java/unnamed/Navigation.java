@@ -10,6 +10,14 @@ public final class Navigation {
     private Navigation() {
     }
 
+    /**
+     * modifier followed by the layout that spec describes (ResultFunction's container: LayoutSpec
+     * kind 16, a value reference, a panel state and an alignment); that layout isn't in the slice.
+     */
+    public static androidx.compose.ui.Modifier withLayout(androidx.compose.ui.Modifier modifier, LayoutSpec spec) {
+        throw new UnsupportedOperationException("the layout of LayoutSpec kind " + spec.kind + " isn't in the slice");
+    }
+
     public static void navigate(Context context, Destination destination) {
         context.startActivity(navigatorInstance.toIntent(destination));
     }

@@ -74,18 +74,18 @@ public final class ResultFunction implements PairFunction {
          int forced = changed & 1;
          UiComposerImpl impl = (UiComposerImpl)composer;
          if (impl.shouldExecute(forced, shouldRun)) {
-            UiModifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(BaseModifier.INSTANCE, "Container");
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(BaseModifier.INSTANCE, "Container");
             ValueState state = (ValueState)first;
             BoundPropertyRef valueRef = new BoundPropertyRef(state, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte)6);
             Intrinsics.checkNotNull((LayoutState)second);
             AlignSpec alignment = Alignments.centerAlign;
             PanelState panelState = (PanelState)third;
-            UiModifier layoutModifier = Navigation.withLayout(tagged, new LayoutSpec(valueRef, panelState, alignment, (byte)16));
+            androidx.compose.ui.Modifier layoutModifier = Navigation.withLayout(tagged, new LayoutSpec(valueRef, panelState, alignment, (byte)16));
             Content content = (Content)fourth;
             MeasureRule measureRule = Boxes.measurePolicy(Alignments.startAlign, true);
             int hash = CompositionUtil.currentHash(impl);
             LocalsMap locals = impl.currentLocals();
-            UiModifier modifier = ModifierUtil.materialize(impl, layoutModifier);
+            androidx.compose.ui.Modifier modifier = ModifierUtil.materialize(impl, layoutModifier);
             Function0 nodeFactory = NodeOps.constructor;
             impl.startNode();
             // A new node is created while inserting; otherwise the existing node is reused.

@@ -218,6 +218,16 @@ public class UiComposerImpl extends ComposerState implements ComposerImpl {
         sync();
     }
 
+    /** Ends the current node (isNode) or the current group. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    /** The composition locals in scope here. */
+    public LocalValueMap currentLocals() {
+        return currentLocalMap();
+    }
+
     @Override
     public void startReusableGroup(int a0, Object a1) {
         composer.startReusableGroup(a0, a1);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout state a container composable holds (ResultFunction's second capture, only checked to be there). */
+public interface LayoutState {
+}
