@@ -54,6 +54,11 @@ public abstract class BackendBridge2 {
     // Sends a serialized request to the given backend service and method, returning the serialized reply.
     public abstract byte[] callBackend(final byte[] input, final int service, final int method);
 
+    /** Calls the method of the service with a payload without fields; the reply's bytes. */
+    public final byte[] runMethod(final int service, final int method, final Payload input) {
+        return callBackend(new byte[0], service, method);
+    }
+
     /**
      * The caller builds the Preferences message, and it is sent unchanged.
      */

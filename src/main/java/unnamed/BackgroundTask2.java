@@ -76,7 +76,7 @@ public final class BackgroundTask2 implements Function1 {
                     // -1 and 3 are rejected.
                     if (this.value >= 0 && this.value < noteType.getFlds().length()) {
                         final ViewTask sortField = noteType.sortf;
-                        final SettingKey settingKey = NoteTypeModel.PROPERTIES[6];
+                        final kotlin.reflect.KProperty settingKey = NoteTypeModel.PROPERTIES[6];
                         settingKey.getClass();
                         sortField.getClass();
                         ((JSONObject) sortField.json).put((String) sortField.key, this.value);
@@ -173,7 +173,7 @@ public final class BackgroundTask2 implements Function1 {
                     return reminderMap;
                 }
                 case 5: {
-                    final ReviewerActionFunction function = (ReviewerActionFunction) this.payload;
+                    final Function1 function = (Function1) this.payload;
                     final WindowInsetsCompat insets = (WindowInsetsCompat) arg;
                     final Reviewer.Companion config = Reviewer.Companion;
                     insets.getClass();

@@ -20,6 +20,12 @@ public final class ConfigStore implements Function1 {
         switch (kind) {
             case 2:
                 return p1 instanceof com.ichi2.ui.FixedTextView;
+            case 21:
+                // The collection itself.
+                return (CardCollection) p1;
+            case 23:
+                // A yes/no read of the collection whose key the slice doesn't show.
+                throw new UnsupportedOperationException("ConfigStore kind 23 is not in this slice");
             case 25:
                 return new SqlDatabaseWrapper(((Backend) p1).getDatabase());
             default:

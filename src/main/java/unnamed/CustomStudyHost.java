@@ -53,6 +53,11 @@ public class CustomStudyHost extends DialogFragment {
         return adapter;
     }
 
+    /** The deck the dialog studies (the argument key_did). */
+    public NamedJsonObject currentDeck() {
+        return CollectionManager.getCollection().getDecks().getDeck(requireArguments().getLong("key_did"));
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         long did = requireArguments().getLong("key_did");

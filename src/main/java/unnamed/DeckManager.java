@@ -123,6 +123,11 @@ public final class DeckManager {
         return ((BackendStatus) deckManager.collection.backend.translationsLazy.getValue()).translate(12, 22, MapsKt.emptyMap());
     }
 
+    /** The name of the deck (getName). */
+    public static String getDeckName(DeckManager deckManager, long did) {
+        return getName(deckManager, did);
+    }
+
     /**
      * Returns every deck as an id and name pair, in the order the backend returns them.
      */

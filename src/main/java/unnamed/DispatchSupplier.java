@@ -39,11 +39,11 @@ public final class DispatchSupplier implements ValueSource {
         switch (kind) {
             case 0:
                 {
-                    RandomSource randomSource = RandomHolder.INSTANCE;
+                    kotlin.random.Random randomSource = kotlin.random.Random.Default;
                     // Range is 65536 to 2147483647: nextInt gives 0 to 2147418111, and adding
                     // 65536 reaches exactly Integer.MAX_VALUE, so it never overflows or falls
                     // below 65536.
-                    return RandomHolder.INSTANCE.getRandom().nextInt(2147418112) + 65536;
+                    return kotlin.random.PlatformRandomKt.asJavaRandom(randomSource).nextInt(2147418112) + 65536;
                 }
             case 1:
                 // Only the listed Xiaomi products match
@@ -129,7 +129,7 @@ public final class DispatchSupplier implements ValueSource {
                 }
             case 9:
                 {
-                    JobHandle job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+                    kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                     DispatcherSet dispatchers = DispatcherRegistry.INSTANCE;
                     return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextUtils.combine(job, MainDispatcher.INSTANCE.dispatcher));
                 }

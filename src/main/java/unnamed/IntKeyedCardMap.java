@@ -6,11 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class IntKeyedCardMap {
     public final HashMap entries;
+    /** The same map as entries, as the reminders' code reads it. */
+    public final HashMap reminders;
 
     public IntKeyedCardMap(HashMap entries) {
         // A null map throws here, before anything is stored.
         entries.getClass();
         this.entries = entries;
+        this.reminders = entries;
     }
 
     /**
@@ -18,6 +21,11 @@ public final class IntKeyedCardMap {
      */
     public final ReviewReminder getReminder(int id) {
         return (ReviewReminder) this.entries.get(new IntKey(id));
+    }
+
+    /** The reminder of the id, or null. */
+    public final ReviewReminder get(int id) {
+        return getReminder(id);
     }
 
     @Override

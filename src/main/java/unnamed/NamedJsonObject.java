@@ -17,6 +17,15 @@ public final class NamedJsonObject extends JSONObject {
         }
     }
 
+    /** The "id" number: a deck's id. */
+    public final long getId() {
+        try {
+            return getLong("id");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -12,6 +12,8 @@ import java.io.File;
  */
 public class StorageConfig {
     public static final StorageConfig INSTANCE = new StorageConfig();
+    /** The same config, as the providers of defaults hand it out. */
+    public static final StorageConfig DEFAULT = INSTANCE;
 
     /**
      * A collection file that takes the place of the "deckPath" preference while set.

@@ -12,12 +12,14 @@ import com.ichi2.anki.notetype.ManageNotetypes;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import org.json.JSONArray;
 import timber.log.Timber;
 import unnamed.CollectionManager;
 import unnamed.InfoTabs;
 import unnamed.JsonFieldsWrapper;
 import unnamed.NoteTypeModel;
 import unnamed.Notetypes;
+import unnamed.SettingKey;
 import unnamed.Settings2;
 
 /**
@@ -28,14 +30,20 @@ public class NoteTypeFieldEditor extends FragmentActivity {
     public static final String EXTRA_NOTETYPE_ID = "noteTypeID";
     /** The editor's delegated properties; it has none here. */
     public static final InfoTabs[] propertyRefs = new InfoTabs[0];
-    /** The note type being edited. */
+    public static final SettingKey[] PROPERTIES = new SettingKey[0];
+    /** The note type being edited (noteType: the same, as other code reads it). */
     public NoteTypeModel notetype;
+    public NoteTypeModel noteType;
+    /** The note type's fields as the list shows them, and the position of the field last acted on. */
+    public JSONArray fields;
+    public int position;
     private LinearLayout fieldsList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.notetype = CollectionManager.getCollection().getNotetypes().getNotetypeById(getIntent().getLongExtra(EXTRA_NOTETYPE_ID, 0L));
+        this.noteType = this.notetype;
         setTitle(this.notetype.getName());
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -53,6 +61,7 @@ public class NoteTypeFieldEditor extends FragmentActivity {
     /** Shows a row for each field: its name and its rename button. */
     public final void refreshList() {
         this.fieldsList.removeAllViews();
+        this.fields = this.notetype.getFlds();
         int position = 0;
         for (Settings2 field : new JsonFieldsWrapper(this.notetype.getFlds())) {
             final int fieldPosition = position++;
@@ -62,8 +71,10 @@ public class NoteTypeFieldEditor extends FragmentActivity {
             row.addView(name, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
             Button rename = new Button(this);
             rename.setText(R.string.notetype_rename);
-            rename.setOnClickListener(view -> askFieldName(R.string.notetype_rename, field.getName(),
-                    newName -> performFieldUpdate(newName, fieldPosition, null)));
+            rename.setOnClickListener(view -> {
+                this.position = fieldPosition;
+                askFieldName(R.string.notetype_rename, field.getName(), newName -> performFieldUpdate(newName, fieldPosition, null));
+            });
             row.addView(rename);
             this.fieldsList.addView(row);
         }

@@ -16,6 +16,11 @@ import unnamed.ModeLabel;
  * action, holding the keys bound to it.
  */
 public class ControlsSettingsFragment extends SettingsFragment {
+    /** A new page of these settings. */
+    public static ControlsSettingsFragment provideDefault() {
+        return new ControlsSettingsFragment();
+    }
+
     @Override
     protected void addPreferences(PreferenceScreen screen) {
         String[] actions = getResources().getStringArray(R.array.reviewer_actions);
