@@ -21,6 +21,11 @@ public final class ListUtils {
         throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
     }
 
+    /** A new list of the elements, in their order (a copy that later changes to them don't reach). */
+    public static List s1(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
     /** Whether the system's animations are off (an animator duration scale of 0): views then change at once. */
     public static boolean areAnimationsDisabled(android.content.Context context) {
         return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
