@@ -4,4 +4,26 @@ package unnamed;
  * Common base of plain holder classes such as ElapsedHolder and SyncState. It declares no members.
  */
 public abstract class ArrayUtils {
+    /**
+     * A file path holding the content of the uri: a file uri's own path, else a copy of the
+     * content in the app's cache directory (named by the uri's last segment); null when it can't be
+     * read.
+     */
+    public static String getPathFromUri(android.content.Context context, android.net.Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        String name = uri.getLastPathSegment();
+        java.io.File copy = new java.io.File(context.getCacheDir(), name == null || name.isEmpty() ? "pasted" : new java.io.File(name).getName());
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                return null;
+            }
+            java.nio.file.Files.copy(in, copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return copy.getAbsolutePath();
+        } catch (java.io.IOException | SecurityException e) {
+            timber.log.Timber.Forest.w(e, "Could not read %s", uri);
+            return null;
+        }
+    }
 }

@@ -9,6 +9,16 @@ public final class FileProvider2 {
     private FileProvider2() {
     }
 
+    /** The uri an intent carries: its data, else its clip's first item's. */
+    public static Uri getUri(Intent intent) {
+        Uri data = intent.getData();
+        if (data != null) {
+            return data;
+        }
+        android.content.ClipData clip = intent.getClipData();
+        return clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getUri() : null;
+    }
+
     /** Opens the address that the string resource holds. */
     public static void openUrl(Context context, int urlRes) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(urlRes)));

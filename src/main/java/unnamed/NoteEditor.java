@@ -52,10 +52,18 @@ public class NoteEditor extends Fragment implements SelectedTagsReceiver {
     /** The note's tags, as the tags dialog chose them. */
     public ArrayList selectedTags = new ArrayList();
     private TextView tagsButton;
+    /** The clipboard that an image is pasted from. */
+    public android.content.ClipboardManager clipboard;
+    /** The file the camera writes its picture to, while it is taken. */
+    public String cameraImagePath;
+    /** Take a picture into a file's uri, and pick an image of a type: each result's image goes to setImagePath. */
+    public androidx.activity.result.ActivityResultLauncher takePictureLauncher;
+    public androidx.activity.result.ActivityResultLauncher pickImageLauncher;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        clipboard = context.getSystemService(android.content.ClipboardManager.class);
         host = context instanceof NoteEditorHost ? (NoteEditorHost) context : null;
     }
 
@@ -63,6 +71,17 @@ public class NoteEditor extends Fragment implements SelectedTagsReceiver {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tagsDialogFactory = new DialogAwareFragmentFactory(this);
+        takePictureLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), taken -> {
+            if (Boolean.TRUE.equals(taken) && cameraImagePath != null) {
+                setImagePath(cameraImagePath);
+            }
+        });
+        pickImageLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), uri -> {
+            String path = uri == null ? null : ArrayUtils.getPathFromUri(requireContext(), uri);
+            if (path != null) {
+                setImagePath(path);
+            }
+        });
         // A tags dialog that the activity restores reports through the fragment result instead.
         registerFragmentResultReceiver(this);
     }
@@ -156,6 +175,19 @@ public class NoteEditor extends Fragment implements SelectedTagsReceiver {
         if (!editFields.isEmpty()) {
             ((View) editFields.get(0)).requestFocus();
         }
+    }
+
+    /** Opens the card template editor on the note's type. */
+    public final void showCardTemplateEditor() {
+        startActivity(AnkiDroidHelper.buildCardTemplateEditorIntent(requireContext(), notetype.getId(), null, null));
+    }
+
+    /**
+     * The image the note's image-occlusion editor works on ("" clears it); that editor isn't in the
+     * slice.
+     */
+    public final void setImagePath(String path) {
+        throw new UnsupportedOperationException("The image occlusion editor is not in this slice");
     }
 
     /** Opens the tags dialog on the note's tags, with the collection's tags to choose from. */

@@ -70,12 +70,12 @@ public final class NoteEditorClickListener implements View.OnClickListener {
                         noteEditor.requireActivity().getPackageName() + ".apkgfileprovider", file);
                 c.getClass();
                 try {
-                    noteEditor.takePictureLauncher.a(c);
+                    noteEditor.takePictureLauncher.launch(c);
                 } catch (ActivityNotFoundException e) {
                     p88.a.l("No app found to handle image capture");
                     FragmentActivity activity = noteEditor.getActivity();
                     if (activity != null) {
-                        ReviewerNotifier.showSnackbarFromActivityResource$default(activity, 2131886119, 0, null, 6);
+                        SnackbarUtils.showSnackbarInActivity(activity, activity.getText(2131886119), 0, null);
                     }
                 }
                 return;
@@ -85,12 +85,12 @@ public final class NoteEditorClickListener implements View.OnClickListener {
                 NoteEditorCompanion companion = NoteEditor.Companion;
                 p88.a.f("Gallery button clicked");
                 try {
-                    noteEditor.pickImageLauncher.a("image/*");
+                    noteEditor.pickImageLauncher.launch("image/*");
                 } catch (ActivityNotFoundException e) {
                     p88.a.l("No app found to handle onGalleryClicked request");
                     FragmentActivity activity = noteEditor.getActivity();
                     if (activity != null) {
-                        ReviewerNotifier.showSnackbarFromActivityResource$default(activity, 2131886119, 0, null, 6);
+                        SnackbarUtils.showSnackbarInActivity(activity, activity.getText(2131886119), 0, null);
                     }
                 }
                 return;
@@ -137,8 +137,8 @@ public final class NoteEditorClickListener implements View.OnClickListener {
                 }
                 // Reached when there is no clipboard, no clip, or the clip is not an image.
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
-                ReviewerNotifier.showSnackbarInFragment$default(noteEditor,
-                        CollectionManager.getBackendConfig().translate(13, 75, ErrorReason.NONE), 0, null, 6);
+                SnackbarUtils.showSnackbarInActivity(noteEditor.requireActivity(),
+                        CollectionManager.getBackendConfig().translate(13, 75, ErrorReason.NONE), 0, null);
                 return;
             }
             case 4: {

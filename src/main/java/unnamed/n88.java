@@ -2,7 +2,7 @@ package unnamed;
 
 import timber.log.Timber;
 
-/** Timber's logger under its shrunk name: a logs at debug level, f at info, l as a warning. */
+/** Timber's logger under its shrunk name: a logs at debug level, f at info, l as a warning, n an error. */
 public final class n88 {
     public void a(String message, Object... args) {
         Timber.Forest.d(message, args);
@@ -14,5 +14,10 @@ public final class n88 {
 
     public void l(String message, Object... args) {
         Timber.Forest.w(message, args);
+    }
+
+    /** Logs the error with its message. */
+    public void n(Throwable error, String message, Object... args) {
+        Timber.Forest.e(error, message, args);
     }
 }
