@@ -42,6 +42,30 @@ import kotlin.reflect.jvm.internal.impl.types.FlexibleType
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import androidx.compose.ui.Modifier as UiModifier
+import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KProperty as PropertyRef
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassDescriptorRef
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParameter
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt as FlexibleTypes
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as ArgumentProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils as TypeNullability
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt as TypeEnhancements
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as TypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as SimpleTypeHandle
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker as TypeArgumentHandle
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker as TypeConstructorHandle
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker as TypeParameterHandle
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance
+import kotlin.time.DurationUnit
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as MemberDescriptor
+import kotlin.reflect.jvm.internal.impl.util.Check as Requirement
+import unnamed.CollectionCalls as CollectionManager
+import unnamed.ReadErrors as Errors
 
 @JvmField
 var sharedState: StateHolder? = null
@@ -962,7 +986,7 @@ fun Context.resolveColorStateList(
 ): ColorStateList? {
     return ThemeAttributes.resolve(this, attributeResId)?.let {
         if (it.resourceId != 0) {
-            androidx.core.app.a.b(this, it.resourceId)
+            androidx.core.content.ContextCompat.getColorStateList(this, it.resourceId)
         } else {
             // A literal 0 is treated as no color, so a transparent literal returns null.
             if (it.data != 0) {

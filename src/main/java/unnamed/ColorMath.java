@@ -4,6 +4,8 @@ import android.graphics.Color;
 
 public abstract class ColorMath {
     public static final ThreadLocal TEMP_HOLDER;
+    /** The thread's scratch array of three doubles (an XYZ color), the same holder as TEMP_HOLDER. */
+    public static final ThreadLocal tempDouble3;
 
     /**
      * Replaces the alpha byte and keeps the RGB bits. For example, withAlpha(0xFF112233, 0x80)
@@ -17,9 +19,15 @@ public abstract class ColorMath {
         return (alpha << 24) | (color & 16777215);
     }
 
+    /** The color with its alpha byte replaced: withAlpha under the name other helpers call. */
+    public static int setAlphaComponent(int color, int alpha) {
+        return withAlpha(color, alpha);
+    }
+
     static {
         ThreadLocal threadLocal = new ThreadLocal();
         TEMP_HOLDER = threadLocal;
+        tempDouble3 = threadLocal;
     }
 
     /**

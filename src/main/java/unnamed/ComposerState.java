@@ -45,6 +45,11 @@ public abstract class ComposerState implements ComposerHandle {
         }
     }
 
+    /** Starts a group with key, which endGroup(false) ends. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     /** Ends the current node (isNode) or the current group. */
     public void endGroup(boolean isNode) {
         end(isNode);

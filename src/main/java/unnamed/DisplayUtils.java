@@ -12,4 +12,9 @@ public final class DisplayUtils {
     public static int dpToPx(float dp, Context context) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
+
+    /** dp in pixels of the context's display: dpToPx under the name other screens call. */
+    public static int dpToPixels(float dp, Context context) {
+        return dpToPx(dp, context);
+    }
 }

@@ -3,14 +3,13 @@ package unnamed;
 import android.view.Choreographer;
 
 import com.skydoves.colorpickerview.ColorPickerView;
-import kotlin.jvm.internal.Ref;
 
 public final class FlagPositionFrameCallback implements Choreographer.FrameCallback {
-    public final Ref.BooleanRef state;
+    public final RunOnceLatch state;
     public final ColorPickerHolder holder;
     public final Choreographer choreographer;
 
-    public FlagPositionFrameCallback(Ref.BooleanRef running, ColorPickerHolder holder, Choreographer choreographer) {
+    public FlagPositionFrameCallback(RunOnceLatch running, ColorPickerHolder holder, Choreographer choreographer) {
         this.state = running;
         this.holder = holder;
         this.choreographer = choreographer;
@@ -21,7 +20,7 @@ public final class FlagPositionFrameCallback implements Choreographer.FrameCallb
     public final void doFrame(long frameTimeNanos) {
         // The callback re-posts itself every frame until the latch fires, so the flag keeps
         // tracking the selector.
-        if (!state.element) {
+        if (!state.fired) {
             // Centres the flag on the selector using integer halves. Selector x 100 with widths 20
             // and 40 gives 100 + 10 - 20 = 90.
             float changeX = this.holder.picker.getSelector().getX() + this.holder.picker.getSelector().getWidth() / 2 - this.holder.picker.getFlagView().getWidth() / 2;

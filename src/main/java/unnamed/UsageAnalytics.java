@@ -32,6 +32,8 @@ public final class UsageAnalytics {
     public static final String OPT_IN_KEY = "analytics_opt_in_v2";
     /** The sender of the events: the help screen's links send theirs through it. */
     public static final UsageAnalytics tracker = INSTANCE;
+    /** The same sender, under the name the help menu reports through. */
+    public static final UsageAnalytics reporter = INSTANCE;
     public static boolean optIn;
     /** The application, once initialize has run; the opt-in's listener initializes again with it. */
     public static Application application;
@@ -60,6 +62,11 @@ public final class UsageAnalytics {
 
     public void send(LinkClickedEvent event) {
         sendAnalyticsEvent(event.event);
+    }
+
+    /** Sends the event of a link's click (the help menu's name for send). */
+    public void report(LinkClickedEvent event) {
+        send(event);
     }
 
     public void send(UiEvent event) {

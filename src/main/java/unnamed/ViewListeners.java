@@ -72,6 +72,16 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, com.goo
         throw new IllegalStateException(prefix + fragment.toString() + " is already attached to a FragmentManager.");
     }
 
+    /** Throws IllegalArgumentException with message; typed as any value, for the callers that need one. */
+    public static <T> T throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException with message. */
+    public static void throwInvalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(Object message) {
         throw new IllegalArgumentException(message.toString());
     }

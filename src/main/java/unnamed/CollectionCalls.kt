@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** CollectionManager's calls as Kotlin suspend functions. */
+object CollectionCalls {
+    /** Runs [block] with the collection under the collection's lock and returns what it returns. */
+    @JvmStatic
+    suspend fun runSuspending(block: Function1<Any?, Any?>): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> CollectionManager.runSuspending(block, continuation) }
+}
