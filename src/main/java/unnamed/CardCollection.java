@@ -99,6 +99,21 @@ public final class CardCollection {
     }
 
     /** The note of the id, as the backend holds it now. */
+    /** The name of the deck with id deckId. */
+    public final String getDeckName(long deckId) {
+        return DeckManager.getName(decks, deckId);
+    }
+
+    /** The card of note with template ordinal ord; the note's cards aren't in this slice. */
+    public final CardInfo cardAt(CardQuery note, int ord) {
+        throw new UnsupportedOperationException("CardCollection.cardAt is not in this slice");
+    }
+
+    /** The names of the fields to choose from; they aren't in this slice. */
+    public final java.util.List<String> fieldNames() {
+        throw new UnsupportedOperationException("CardCollection.fieldNames is not in this slice");
+    }
+
     public final CardQuery getNote(long id) {
         return new CardQuery(id, this);
     }

@@ -61,6 +61,11 @@ public final class CardInfo implements Cloneable {
      * Creates the CardQuery for noteId on first use and caches it on the card. applyCard clears
      * this cache.
      */
+    /** The id of the card's deck. */
+    public final long deckId() {
+        return deckId;
+    }
+
     public static CardQuery getOrCreateHelper(CardInfo cardInfo, CardCollection col) {
         cardInfo.getClass();
         col.getClass();

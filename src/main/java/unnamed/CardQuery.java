@@ -67,6 +67,11 @@ public final class CardQuery {
         return fields;
     }
 
+    /** The note's field values, in the note type's order. */
+    public final List fields() {
+        return fields;
+    }
+
     /** True when the note has the tag; tags compare without regard to case. */
     public final boolean hasTag(CardCollection col, String tag) {
         String wanted = tag.toLowerCase(Locale.ROOT);

@@ -25,6 +25,9 @@ import androidx.media3.extractor.DiscardingTrackOutput
 import androidx.media3.extractor.ExtractorOutput
 import androidx.media3.extractor.SeekMap
 import androidx.media3.extractor.TrackOutput
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackOptions as RetryState
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackSelection as RetryDecision
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo as LoadError
 
 class MiscHelpers2() : TypefaceResolver, IterableProvider, ExtractorOutput, RetryPolicyProvider, TypefaceMatcher {
   // The argument only selects this constructor; it is not used.
