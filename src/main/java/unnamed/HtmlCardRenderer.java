@@ -456,7 +456,7 @@ public class HtmlCardRenderer implements NodeTraversalVisitor, ExtractorOutput  
         if (appearance.centerVertically) {
             classBuilder.append(" vertically_centered");
         }
-        final Counted theme = Themes.currentTheme;
+        final Object theme = Themes.currentTheme;
         if (theme instanceof NightTheme) {
             classBuilder.append(" night_mode nightMode");
             if (Themes.currentTheme == NightTheme.DARK) {

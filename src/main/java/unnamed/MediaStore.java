@@ -25,6 +25,16 @@ public final class MediaStore {
      * where another file of that name with other content is there already, the name with a number
      * before the extension.
      */
+    /** The media folder (getDirectory under the name the card renderer calls). */
+    public final File getMediaDir() {
+        return getDirectory();
+    }
+
+    /** The card's HTML with its media references expanded; the expansion isn't in this slice. */
+    public static String expandMediaReferences(MediaStore mediaStore, String html) {
+        throw new UnsupportedOperationException("MediaStore.expandMediaReferences is not in this slice");
+    }
+
     public final String fileNameFor(File source) {
         File directory = getDirectory();
         directory.mkdirs();

@@ -14,6 +14,8 @@ public final class SearchBinding {
     public View cardView;
     /** The binding that the controls' dialog holds until it is confirmed; null until a key is pressed. */
     public Object value;
+    /** The URL that the request this binding stands for goes to (a RequestUrl). */
+    public Object url;
     /**
      * The key picker of that dialog (KeyHandler kind 2): the KeyFilter it takes keys through (none:
      * any key), the KeyCandidate taken last, its layout and KeyPickerViewBinding, and a listener

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A theme for the night: cards get the night mode classes. */
+public final class NightTheme extends Theme {
+    public static final NightTheme DARK = new NightTheme("dark");
+
+    private NightTheme(String name) {
+        super(name);
+    }
+}

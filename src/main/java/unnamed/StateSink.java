@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a mapped state is written. */
+public interface StateSink {
+}

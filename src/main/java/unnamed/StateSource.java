@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a state is read from. */
+public interface StateSource {
+}
