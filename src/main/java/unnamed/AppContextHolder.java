@@ -12,6 +12,9 @@ public final class AppContextHolder {
     private AppContextHolder() {
     }
 
+    /** The application's context, set when the app starts (AnkiDroidApp). */
+    public static Context instance;
+
     /** Whether the collection has no cards. */
     public static boolean isCollectionEmpty() {
         return CollectionManager.getCollection().db.queryInt("select count() from cards") == 0;

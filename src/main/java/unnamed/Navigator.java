@@ -16,6 +16,11 @@ public final class Navigator {
         return destination.toIntent(context);
     }
 
+    /** The intent that opens the destination (toIntent). */
+    public Intent intentFor(Destination destination) {
+        return toIntent(destination);
+    }
+
     public static void navigate(Context context, Destination destination) {
         context.startActivity(destination.toIntent(context));
     }

@@ -385,7 +385,7 @@ open class PackageManagerProxy(@JvmField val kind: Byte) :
                 }
                 val availableHeight = maxHeight.toInt()
                 val textViews = listOf(2131362302, 2131362304, 2131362300, 2131362298)
-                    .mapTo(ArrayList()) { view.findViewById<TextView>(it) }
+                    .mapTo(ArrayList()) { view.findViewById<TextView>(it)!! }
                 val textSizes = textViews.mapTo(ArrayList()) { it.textSize }
                 val largestSize = textSizes.max()
                 // binary search for the largest scale that still fits

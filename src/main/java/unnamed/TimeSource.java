@@ -9,4 +9,9 @@ public interface TimeSource extends Measurable {
     long offsetBy(long duration);
 
     int getPrecision();
+
+    /** The current time in milliseconds (the app's TimeProvider). */
+    static long currentMillis() {
+        return TimeProvider.get().intTimeMS();
+    }
 }

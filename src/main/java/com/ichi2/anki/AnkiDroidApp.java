@@ -16,6 +16,7 @@ public class AnkiDroidApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        unnamed.AppContextHolder.instance = this;
         unnamed.Navigation.navigatorInstance = new unnamed.Navigator(this);
         initCrashReporting();
         registerActivityLifecycleCallbacks(new unnamed.ActivityCreatedCallbacks());
@@ -47,7 +48,6 @@ public class AnkiDroidApp extends Application {
                         .withHttpMethod(HttpSender.Method.POST)
                         .build()));
         // The app's handler comes first: it drops the crashes not worth a report and hands the others on.
-        unnamed.AnkiDroidHelper.previousUncaughtHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(new unnamed.CrashReportingHandler());
+        unnamed.PackageManagerProxy.getInstance().initializeUncaughtHandler();
     }
 }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import net.ankiweb.rsdroid.exceptions.BackendNetworkException;
 import org.acra.sender.LegacySenderService;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -57,5 +58,18 @@ public class CrashReportTest {
         String report = collector.nextReport(30);
         assertNotNull("no report reached the collector", report);
         assertTrue(report, report.contains("a crash in the app"));
+    }
+
+    @Test
+    public void aNetworkFailureOfTheBackendIsDropped() throws Exception {
+        Thread worker = new Thread(() -> {
+            throw new BackendNetworkException("no connection");
+        });
+        worker.start();
+        worker.join();
+
+        // The app's handler drops it before ACRA's: no report is kept, so no sending is scheduled.
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(context.getSystemService(JobScheduler.class).getAllPendingJobs().isEmpty());
     }
 }

@@ -11,6 +11,7 @@ import com.ichi2.anki.R
 import com.ichi2.widget.openConfigOnClick
 import unnamed.DeckPickerWidgetPreferences
 import unnamed.DeckTreeNodeView
+import unnamed.PackageManagerProxy
 import unnamed.WidgetCompanion
 
 /**
@@ -29,6 +30,11 @@ class DeckPickerWidget : AppWidgetProvider() {
     }
 
     companion object : WidgetCompanion() {
+        /** The platform helpers (PackageManagerProxy) that build the widget's views for each size. */
+        @JvmStatic
+        val helper: PackageManagerProxy
+            get() = PackageManagerProxy.getInstance()
+
         /** Asks for decks: a tap opens the widget's configuration screen. */
         fun showWidgetConfigPrompt(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, views: RemoteViews) {
             views.setTextViewText(R.id.message_container, context.getString(R.string.widget_choose_decks))

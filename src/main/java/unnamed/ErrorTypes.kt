@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
+
+/** Makes error types (kotlin-reflect's ErrorUtils). */
+object ErrorTypes {
+    /** An error type of the kind, with the arguments its message names. */
+    @JvmStatic
+    fun createErrorType(kind: ErrorTypeKind, vararg arguments: String): ErrorType =
+        ErrorUtils.createErrorType(kind, *arguments)
+}

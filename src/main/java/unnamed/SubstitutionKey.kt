@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a substitution replaces (SubstitutionLookup's key). */
+interface SubstitutionKey

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a substitution key is replaced by. */
+interface SubstitutionValue

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A type system's factory of types (FactoryProvider's). */
+interface TypeFactoryRef
