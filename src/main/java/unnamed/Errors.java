@@ -14,4 +14,11 @@ public abstract class Errors {
     public static final void illegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }
+
+    /**
+     * Always throws IllegalStateException with the given message; never returns.
+     */
+    public static final void illegalState(String str) {
+        throw new IllegalStateException(str);
+    }
 }

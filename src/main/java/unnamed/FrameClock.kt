@@ -6,6 +6,12 @@ import android.view.Choreographer
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import unnamed.ChoreographerFrameCallback as FrameCallback
+import unnamed.Latch as CoroutineOwner
+
+private typealias ContextKey = CoroutineContext.Key<*>
 
 // Frame clock that waits for a choreographer frame (0), for a frame from a registry (1),
 // or for its latch to open before delegating to a parent clock (2).
@@ -33,16 +39,16 @@ class FrameClock private constructor(
 
     override fun plus(context: CoroutineContext): CoroutineContext = ContextElements.plus(this, context)
 
-    override fun get(key: ContextKey): ContextElement? = ContextElements.get(this, key)
+    override fun <E : ContextElement> get(key: CoroutineContext.Key<E>): E? = ContextElements.get(this, key)
 
     /**
      * This element is the whole context it stands for, so fold applies operation once, to itself.
      */
-    override fun fold(operation: Function2, initial: Any?): Any? = operation.invoke(initial, this)
+    override fun <R> fold(initial: R, operation: (R, ContextElement) -> R): R = operation.invoke(initial, this)
 
-    override fun getKey(): ContextKey = FrameClocks.KEY
+    override val key: ContextKey get() = FrameClocks.KEY
 
-    fun withFrame(block: Function1, continuation: Continuation<Any?>): Any? {
+    fun withFrame(block: Function1<Long, Any?>?, continuation: Continuation<Any?>): Any? {
         when (caseIndex) {
             0.toByte() -> {
                 val callbackHolder = holder as FrameCallbackHolder

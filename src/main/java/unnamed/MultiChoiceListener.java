@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A frame wait registered with a frame registry: the suspended call and what it runs on the frame. */
+public final class MultiChoiceListener {
+    public Object continuation;
+    public Function1 onFrame;
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a registry-driven [FrameClock] (kind 1) waits on: its listeners are registered for it. */
+interface ScopeTarget
