@@ -10,8 +10,17 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import unnamed.ChoreographerFrameCallback as FrameCallback
 import unnamed.Latch as CoroutineOwner
+import unnamed.OwnerContinuation2 as PausedFrameContinuation
 
 private typealias ContextKey = CoroutineContext.Key<*>
+
+/** The block the paused clock's frame keeps while it waits (its tracker). */
+@Suppress("UNCHECKED_CAST")
+private var PausedFrameContinuation.onFrame: Function1<Long, Any?>?
+    get() = tracker as Function1<Long, Any?>?
+    set(value) {
+        tracker = value
+    }
 
 // Frame clock that waits for a choreographer frame (0), for a frame from a registry (1),
 // or for its latch to open before delegating to a parent clock (2).
