@@ -7,6 +7,11 @@ public final class Comparisons {
     private Comparisons() {
     }
 
+    /** Compares two values; null sorts before any value. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
     /** Compares two values; null sorts after any value. */
     public static int compareNullLast(Comparable a, Comparable b) {
         if (a == null || b == null) {

@@ -36,14 +36,14 @@ public final class MemberOrderComparator implements Comparator {
                     } else if (typed instanceof NamedClassifier) {
                         it = ((NamedClassifier) typed).name;
                     } else {
-                        SwitchableHandler.failForValue(FunctionRenderer.instance.classOf(typed.getClass()), "Unknown upper bound classifier: ");
+                        ViewListeners.throwIllegalStateWithPrefix(FunctionRenderer.instance.getClassElement(typed.getClass()), "Unknown upper bound classifier: ");
                         return result;
                     }
 
                     Typed other = ((UpperBoundOwner) b).upperBoundClassifier();
                     String otherName;
                     if (other == null) {
-                        SwitchableHandler.failForMember(memberName, "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
+                        ViewListeners.throwIllegalStateWithPrefix(memberName + "'", "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
                     } else if (other instanceof ClassElement) {
                         otherName = JvmClassMappingKt.getJavaClass((KClass) (ClassElement) other).getName();
                         // Class elements and named classifiers are compared by name alone, so a
@@ -53,12 +53,12 @@ public final class MemberOrderComparator implements Comparator {
                         otherName = ((NamedClassifier) other).name;
                         return Comparisons.compareValues(it, otherName);
                     } else {
-                        SwitchableHandler.failForValue(FunctionRenderer.instance.classOf(other.getClass()), "Unknown upper bound classifier: ");
+                        ViewListeners.throwIllegalStateWithPrefix(FunctionRenderer.instance.getClassElement(other.getClass()), "Unknown upper bound classifier: ");
                     }
 
                     return result;
                 } else {
-                    SwitchableHandler.failForMember(memberName, "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
+                    ViewListeners.throwIllegalStateWithPrefix(memberName + "'", "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
                 }
 
                 return result;
