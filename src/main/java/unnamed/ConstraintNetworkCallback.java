@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+
+// TaskCallable's kind 5: WorkManager's network request constraint.
+class ConstraintNetworkCallback extends ConnectivityManager.NetworkCallback {
+}

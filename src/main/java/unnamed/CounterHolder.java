@@ -1,0 +1,6 @@
+package unnamed;
+
+// TaskCallable's kind 0: a counter whose bits 27-30 hold the index of the list it counts for.
+final class CounterHolder {
+    public final PackedCounter counter = new PackedCounter();
+}

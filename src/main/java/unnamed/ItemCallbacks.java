@@ -1,0 +1,5 @@
+package unnamed;
+
+// TaskCallable's kind 7: one list item's controller.
+interface ItemCallbacks {
+}

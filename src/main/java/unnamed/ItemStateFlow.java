@@ -1,0 +1,6 @@
+package unnamed;
+
+// TaskCallable's kind 7: one list item's controller.
+final class ItemStateFlow {
+    public unnamed.cases.ObservableValue flow;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// TaskCallable's kind 4: a nested composition run with another owner and scope.
+interface PendingChanges {
+}
