@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.view.menu.MenuItemImpl
@@ -23,6 +24,10 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import timber.log.Timber
+import unnamed.cases.EventCollector
+import unnamed.cases.PlayerHandle
+import unnamed.cases.ReviewerSession
+import unnamed.cases.ValueConsumer
 
 /**
  * One object serves many callback interfaces. Each branch casts first and second to its own types,
@@ -100,7 +105,7 @@ public class DispatchAdapter(
     }
 
     // MenuItemClickHandler: remembers and shows the editor view picked for the current tab
-    override fun onMenuItemClick(impl: MenuItemImpl): Boolean {
+    override fun onMenuItemClick(impl: MenuItem): Boolean {
         val fragment = first as CardTemplateEditor.CardTemplateFragment
         val template = second as TemplateContent
         val itemId = impl.itemId
@@ -180,7 +185,7 @@ public class DispatchAdapter(
                 is SummaryDisabled -> context.getString(2131887420)
                 is SummaryFailed -> context.getString(2131887418)
                 // the preference's own text
-                is SummaryValue -> preference1.g0
+                is SummaryValue -> preference1.text
             }
         }
         else -> SyncSettingsFragment.summaryFor(first as SyncSettingsFragment, second as NumberRangePreferenceCompat, preference as EditTextPreference)

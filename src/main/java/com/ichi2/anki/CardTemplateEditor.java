@@ -43,6 +43,8 @@ public class CardTemplateEditor extends FragmentActivity {
     public NoteTypeModel tempNoteType;
     /** The ordinal of the template whose page shows. */
     public int currentOrd;
+    /** The editor view the view menu picked for each page position (its menu item id). */
+    public final java.util.HashMap<Integer, Integer> tabToViewId = new java.util.HashMap<>();
     private FrameLayout pageContainer;
 
     /** The companion object of CardTemplateEditor; its functions are static members. */
@@ -220,6 +222,34 @@ public class CardTemplateEditor extends FragmentActivity {
             this.showingTab = false;
             this.binding.editorView.post(new CardTemplateEditorTask(this, (byte) 1));
             this.binding.editorView.post(new CardTemplateEditorTask(this, (byte) 0));
+        }
+
+        /** The position of this page's card template. */
+        public final int tabPosition() {
+            return requireArguments().getInt("position");
+        }
+
+        /**
+         * Shows the editor view the view menu picked (by its item id: the styling, the back template,
+         * else the front template) through this page's tab; the page loads the text itself.
+         */
+        public final void showEditorView(int itemId, String content, int position) {
+            showTab(itemId == 2131363229 ? EditorTab.STYLING : itemId == 2131362124 ? EditorTab.BACK : EditorTab.FRONT);
+        }
+
+        /** The note type being edited, whose styling the view menu shows. */
+        public final TempNoteTypeRef tempNoteType() {
+            NoteTypeModel notetype = this.templateEditor.tempNoteType;
+            return new TempNoteTypeRef((unnamed.NoteTypeData) notetype::getCss);
+        }
+
+        /** The note type being edited, as the view menu reads it. */
+        public static final class TempNoteTypeRef {
+            public final Object noteType;
+
+            TempNoteTypeRef(Object noteType) {
+                this.noteType = noteType;
+            }
         }
 
         private void setTabText(String text) {

@@ -575,4 +575,9 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
         private Companion() {
         }
     }
+
+    /** The insets the study screen keeps its controls clear of: the system bars and the display cutout. */
+    public static Insets insetsOf(WindowInsetsCompat insets) {
+        return insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
+    }
 }

@@ -1,5 +1,8 @@
 package com.ichi2.anki.preferences;
 
+import androidx.preference.SwitchPreference;
+import androidx.preference.Preference;
+import androidx.preference.EditTextPreference;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -68,5 +71,15 @@ public class AdvancedSettingsFragment extends SettingsFragment {
         }
         editor.apply();
         Timber.Forest.i("study screen bindings reset");
+    }
+
+    /** Checks a new text of one of the screen's text settings; not in this slice. */
+    public static boolean onEditTextChange(AdvancedSettingsFragment fragment, EditTextPreference setting, Preference preference, Object newValue) {
+        throw new UnsupportedOperationException("AdvancedSettingsFragment.onEditTextChange is not in this slice");
+    }
+
+    /** Checks a new state of one of the screen's switches; not in this slice. */
+    public static boolean onSwitchChange(AdvancedSettingsFragment fragment, SwitchPreference setting, Preference preference, Object newValue) {
+        throw new UnsupportedOperationException("AdvancedSettingsFragment.onSwitchChange is not in this slice");
     }
 }

@@ -1,5 +1,7 @@
 package com.ichi2.anki.preferences;
 
+import com.ichi2.preferences.IncrementerNumberRangePreferenceCompat;
+import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreference;
 
@@ -22,5 +24,10 @@ public class DeveloperOptionsFragment extends SettingsFragment {
      */
     public static Object onSwitchChanged(Boolean enabled) {
         throw new UnsupportedOperationException("the developer switch's change isn't in the slice");
+    }
+
+    /** A click on one of the screen's number settings with increment buttons; not in this slice. */
+    public static boolean onIncrementerClick(IncrementerNumberRangePreferenceCompat setting, DeveloperOptionsFragment fragment, Preference preference) {
+        throw new UnsupportedOperationException("DeveloperOptionsFragment.onIncrementerClick is not in this slice");
     }
 }

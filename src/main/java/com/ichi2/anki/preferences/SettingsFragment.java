@@ -1,5 +1,8 @@
 package com.ichi2.anki.preferences;
 
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
+import android.view.View;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -80,5 +83,12 @@ public abstract class SettingsFragment extends PreferenceFragmentCompat implemen
         preference.setIconSpaceReserved(false);
         screen.addPreference(preference);
         return preference;
+    }
+
+    /** Pads the settings list at the left, right and bottom for the system bars and the display cutout. */
+    public static WindowInsetsCompat applyWindowInsets(View list, SettingsFragment fragment, View view, WindowInsetsCompat insets) {
+        Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
+        list.setPadding(bars.left, list.getPaddingTop(), bars.right, bars.bottom);
+        return insets;
     }
 }

@@ -1,5 +1,6 @@
 package com.ichi2.anki.ui.windows.managespace;
 
+import androidx.preference.Preference;
 import android.os.Bundle;
 import android.text.format.Formatter;
 import android.view.LayoutInflater;
@@ -146,5 +147,11 @@ public class ManageSpaceFragment extends Fragment {
         kotlin.io.FilesKt.deleteRecursively(folder());
         showSizes();
         return Unit.INSTANCE;
+    }
+
+    /** A click on one of the screen's settings: its action (a suspend block) runs in the screen's lifecycle scope. */
+    public static boolean handlePreferenceClick(ManageSpaceFragment fragment, kotlin.jvm.functions.Function2 action, Preference preference) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+        return true;
     }
 }
