@@ -16,6 +16,7 @@ import com.ichi2.anki.pages.PageFragment;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 // The types CallbackAdapter's kinds cast their targets to, with the members its lines use. Where
@@ -83,8 +84,23 @@ abstract class InsetsReceiver {
     public abstract void applyInsets();
 }
 
-/** An argument collected into a list (CallbackAdapter's ValueConsumer kind). */
-interface Argument {
+/**
+ * A list of cues with its timing, as a decoder hands it on (media3's CuesWithTiming); CallbackAdapter
+ * kind 15 collects them for ByteDecoder.decode. A duration or end time may be unset (C.TIME_UNSET).
+ */
+final class Argument {
+    public final List cues;
+    public final long startTimeUs;
+    public final long durationUs;
+    public final long endTimeUs;
+
+    Argument(List cues, long startTimeUs, long durationUs) {
+        this.cues = cues;
+        this.startTimeUs = startTimeUs;
+        this.durationUs = durationUs;
+        this.endTimeUs = startTimeUs == -9223372036854775807L || durationUs == -9223372036854775807L
+                ? -9223372036854775807L : startTimeUs + durationUs;
+    }
 }
 
 /** A text field's side layout with its icon. */

@@ -21,6 +21,11 @@ public interface ClassElement extends KDeclarationContainer, KAnnotatedElement, 
 
     String getSimpleName();
 
+    /** The simple name, under the name the fragment lifecycle log calls it by. */
+    default String simpleName() {
+        return getSimpleName();
+    }
+
     boolean isAbstract();
 
     Collection getDeclaredMembers();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
  * Kotlin's reflection factory, as the code reaches it through kotlin.jvm.internal.Reflection:
  * the text of a lambda.
  */
-public final class FunctionRenderer {
+public final class FunctionRenderer implements ClassNameFactory {
     public static final FunctionRenderer INSTANCE = new FunctionRenderer();
     /** The factory as the filtered deck's intents name it. */
     public static final FunctionRenderer instance = INSTANCE;
@@ -24,6 +24,7 @@ public final class FunctionRenderer {
     }
 
     /** The class element of the class, under the name kotlin-reflect's accessors call it by. */
+    @Override
     public ClassElement classFor(Class cls) {
         return getClassElement(cls);
     }

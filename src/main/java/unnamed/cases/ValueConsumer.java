@@ -2,6 +2,11 @@ package unnamed.cases;
 
 import java.util.function.Consumer;
 
-/** Takes one value (CallbackAdapter adds it to a list builder); unnamed.ValueConsumer is a value listener. */
-public interface ValueConsumer extends Consumer<Object> {
+import unnamed.DecodeCallback;
+
+/**
+ * Takes one value (CallbackAdapter adds it to a list builder, as a decoder's callback);
+ * unnamed.ValueConsumer is a value listener.
+ */
+public interface ValueConsumer extends Consumer<Object>, DecodeCallback {
 }

@@ -87,4 +87,9 @@ public class WhiteboardFragment extends Fragment {
     public static void onDefaultActionClick(WhiteboardFragment fragment, View view) {
         fragment.getViewModel().processAction(DrawingAction.ToggleEraser, null);
     }
+
+    /** Sets what hears the whiteboard's scrolls (the study screen scrolls its card by them); not in this slice. */
+    public void setOnScrollByListener(Object listener) {
+        throw new UnsupportedOperationException("WhiteboardFragment.setOnScrollByListener is not in this slice");
+    }
 }
