@@ -82,4 +82,9 @@ public class AdvancedSettingsFragment extends SettingsFragment {
     public static boolean onSwitchChange(AdvancedSettingsFragment fragment, SwitchPreference setting, Preference preference, Object newValue) {
         throw new UnsupportedOperationException("AdvancedSettingsFragment.onSwitchChange is not in this slice");
     }
+
+    /** The confirmation of an advanced switch (DialogClickListener mode 1); which switch asks, and what its answer does, isn't in the slice. */
+    public static void onSwitchDialogClick(androidx.preference.SwitchPreference preference, DialogInterface dialog, int which) {
+        throw new UnsupportedOperationException("the advanced switch's confirmation isn't in the slice");
+    }
 }

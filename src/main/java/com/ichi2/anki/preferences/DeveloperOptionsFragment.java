@@ -30,4 +30,9 @@ public class DeveloperOptionsFragment extends SettingsFragment {
     public static boolean onIncrementerClick(IncrementerNumberRangePreferenceCompat setting, DeveloperOptionsFragment fragment, Preference preference) {
         throw new UnsupportedOperationException("DeveloperOptionsFragment.onIncrementerClick is not in this slice");
     }
+
+    /** A developer option's dialog (DialogClickListener mode 10); which option asks, and what it does, isn't in the slice. */
+    public static void onDialogClick(DeveloperOptionsFragment fragment, android.content.DialogInterface dialog, int which) {
+        throw new UnsupportedOperationException("the developer option's dialog isn't in the slice");
+    }
 }

@@ -14,4 +14,9 @@ public class SyncSettingsFragment extends SettingsFragment {
     public static CharSequence summaryFor(SyncSettingsFragment fragment, NumberRangePreferenceCompat setting, EditTextPreference preference) {
         throw new UnsupportedOperationException("SyncSettingsFragment.summaryFor is not in this slice");
     }
+
+    /** A dialog of the sync settings (DialogClickListener mode 17); their preferences aren't in the slice. */
+    public static void onDialogClick(SyncSettingsFragment fragment, android.content.DialogInterface dialog, int which) {
+        throw new UnsupportedOperationException("the sync settings' dialog isn't in the slice");
+    }
 }
