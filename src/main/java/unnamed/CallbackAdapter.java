@@ -45,7 +45,7 @@ import com.google.common.collect.ImmutableList;
  * One adapter for many callback interfaces. The kind selects the behaviour and target is cast to
  * the type that branch expects, so a kind paired with the wrong target throws ClassCastException.
  */
-public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInsetsListener, WindowInsetsListener, ResultListener2, OpenHelperFactory, ValueConsumer, TooltipUpdater, SampleConsumer, PreferenceChangeListener, FragmentResultHandler, MenuItemClickHandler, ActivityResultHandler, PopupMenuListener {
+public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInsetsListener, WindowInsetsListener, ResultListener2, OpenHelperFactory, ValueConsumer, TooltipUpdater, SampleConsumer, PreferenceChangeListener, FragmentResultHandler, MenuItemClickHandler, ActivityResultHandler, PopupMenuListener, LayoutConfigurer {
    public final byte kind;
    public final Object target;
 
@@ -144,6 +144,15 @@ public final class CallbackAdapter implements ResultCallback2, OnApplyWindowInse
    @Override
    public void accept(Object value) {
       ((ImmutableList.Builder)this.target).add((Argument)value);
+   }
+
+   /**
+    * As a text layout's configurer the target is a TextInputLayout: the layout breaks lines as its
+    * edit text does (TextLayoutBuilder applies the same).
+    */
+   @Override
+   public void configure(android.text.StaticLayout.Builder builder) {
+      builder.setBreakStrategy(((com.google.android.material.textfield.TextInputLayout)this.target).getEditText().getBreakStrategy());
    }
 
    @Override

@@ -81,7 +81,7 @@ public final class TextLayoutBuilder {
         LayoutConfigurer configurer = this.host;
         if (configurer != null) {
             // Host must be a CallbackAdapter targeting a TextInputLayout, or the cast throws.
-            obtain.setBreakStrategy(((TextInputLayout) ((CallbackAdapter) configurer).target).H.getBreakStrategy());
+            obtain.setBreakStrategy(((TextInputLayout) ((CallbackAdapter) configurer).target).getEditText().getBreakStrategy());
         }
         return obtain.build();
     }
