@@ -1,7 +1,9 @@
 package com.ichi2.anki.dialogs;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -15,6 +17,26 @@ public class TtsVoicesDialogFragment extends DialogFragment {
     /** Shows the dialog on the host screen's fragment manager under tag. */
     public final void show(TtsDialogHost host, String tag) {
         show(host.getSupportFragmentManager(), tag);
+    }
+
+    /** Opens the device's text-to-speech settings (the voices list's last button, TtsVoiceClickListener's default). */
+    public final void openTtsSettings() {
+        startActivity(new Intent("com.android.settings.TTS_SETTINGS"));
+    }
+
+    /** A voice row's action button (TtsVoiceClickListener 0); the rows aren't in the build. */
+    public static void handleActionClick(TtsVoicesDialogFragment fragment, View view) {
+        throw new UnsupportedOperationException("the TTS voices list isn't in the build");
+    }
+
+    /** A voice row's toggle (TtsVoiceClickListener 1). */
+    public static void handleToggleClick(TtsVoicesDialogFragment fragment, View view) {
+        throw new UnsupportedOperationException("the TTS voices list isn't in the build");
+    }
+
+    /** A voice row's options (TtsVoiceClickListener 2). */
+    public static void handleOptionClick(TtsVoicesDialogFragment fragment, View view) {
+        throw new UnsupportedOperationException("the TTS voices list isn't in the build");
     }
 
     @Override
