@@ -3,6 +3,10 @@ package unnamed;
 import com.ichi2.anki.ui.windows.reviewer.audiorecord.CheckPronunciationFragment;
 import kotlin.jvm.functions.Function0;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 final public class PronunciationViewModelFactory implements Function0 {
     public final byte kind;
     final public CheckPronunciationFragment fragment;
@@ -20,16 +24,16 @@ final public class PronunciationViewModelFactory implements Function0 {
         androidx.fragment.app.Fragment fragment = this.fragment;
         ej4 viewModelLazy = this.viewModelLazy;
 
-        mj3 owner;
-        iw8 provider;
+        HasDefaultViewModelProviderFactory owner;
+        ViewModelProvider.Factory provider;
         switch (kind) {
             case 0:
-                lw8 viewModelStoreOwner = (lw8) viewModelLazy.getValue();
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) viewModelLazy.getValue();
 
                 // An owner that is not an mj3 cannot give a default factory, so the fragment's is
                 // used.
-                if (viewModelStoreOwner instanceof mj3) {
-                    owner = (mj3) viewModelStoreOwner;
+                if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
                 } else {
                     owner = null;
                 }
@@ -45,10 +49,10 @@ final public class PronunciationViewModelFactory implements Function0 {
                 return provider;
 
             default:
-                viewModelStoreOwner = (lw8) viewModelLazy.getValue();
+                viewModelStoreOwner = (ViewModelStoreOwner) viewModelLazy.getValue();
 
-                if (viewModelStoreOwner instanceof mj3) {
-                    owner = (mj3) viewModelStoreOwner;
+                if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
                 } else {
                     owner = null;
                 }
