@@ -115,4 +115,9 @@ public class LoginFragment extends Fragment {
         second.setPadding(second.getPaddingLeft(), second.getPaddingTop(), second.getPaddingRight(), bars.bottom);
         return insets;
     }
+
+    /** A dialog of the login screen cancelled (CancelListener kind 4); which dialog, and what its cancel does, isn't in the slice. */
+    public static void onDialogCancelled(LoginFragment fragment, android.content.DialogInterface dialog) {
+        throw new UnsupportedOperationException("the login screen's dialog isn't in the slice");
+    }
 }

@@ -12,4 +12,9 @@ public abstract class MultimediaFragment extends Fragment {
     public static void onDialogClick(MultimediaFragment fragment, android.content.DialogInterface dialog, int which) {
         throw new UnsupportedOperationException("the multimedia screens' dialog isn't in the slice");
     }
+
+    /** A multimedia screen's dialog cancelled (CancelListener kind 5); those screens aren't in the slice. */
+    public static void onDialogCancelled(MultimediaFragment fragment, android.content.DialogInterface dialog) {
+        throw new UnsupportedOperationException("the multimedia screens' dialog isn't in the slice");
+    }
 }

@@ -74,4 +74,9 @@ public class AdvancedSettingsFragment extends SettingsFragment {
     public static void onSwitchDialogClick(androidx.preference.SwitchPreference preference, DialogInterface dialog, int which) {
         throw new UnsupportedOperationException("the advanced switch's confirmation isn't in the slice");
     }
+
+    /** The switch's confirmation cancelled (CancelListener kind 0); what that undoes isn't in the slice. */
+    public static void onDialogCancelled(androidx.preference.SwitchPreference preference, DialogInterface dialog) {
+        throw new UnsupportedOperationException("the advanced switch's confirmation isn't in the slice");
+    }
 }
