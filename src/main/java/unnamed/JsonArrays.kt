@@ -3,22 +3,17 @@ package unnamed
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Deep copy of this array: the objects and arrays in it are copied too. */
+/** Deep copy of this array: the objects and arrays in it are copied too (objects by [deepCopyJson]). */
 fun JSONArray.deepCopyJsonArray(): JSONArray {
     val copy = JSONArray()
     for (index in 0 until length()) {
-        copy.put(deepCopyJsonValue(get(index)))
+        copy.put(
+            when (val value = get(index)) {
+                is JSONObject -> JSONObject().also { value.deepCopyJson(it) }
+                is JSONArray -> value.deepCopyJsonArray()
+                else -> value
+            }
+        )
     }
     return copy
-}
-
-/** A JSON value with the objects and arrays in it copied; other values are shared. */
-private fun deepCopyJsonValue(value: Any): Any = when (value) {
-    is JSONObject -> JSONObject().also { copy ->
-        for (key in value.keys()) {
-            copy.put(key, deepCopyJsonValue(value.get(key)))
-        }
-    }
-    is JSONArray -> value.deepCopyJsonArray()
-    else -> value
 }
