@@ -9,6 +9,16 @@ public final class FileProvider2 {
     private FileProvider2() {
     }
 
+    /** The uri an intent carries: its data, else its clip's first item's. */
+    public static Uri getUri(Intent intent) {
+        Uri data = intent.getData();
+        if (data != null) {
+            return data;
+        }
+        android.content.ClipData clip = intent.getClipData();
+        return clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getUri() : null;
+    }
+
     /** Opens the address that the string resource holds. */
     public static void openUrl(Context context, int urlRes) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(urlRes)));
@@ -19,5 +29,10 @@ public final class FileProvider2 {
     /** Opens a link of a page in the browser (or the app that handles it). */
     public static void openExternal(androidx.fragment.app.Fragment fragment, Uri uri) {
         fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    }
+
+    /** Shows the string resource in a snackbar on the card viewer's screen. */
+    public static void showMessage(com.ichi2.anki.previewer.CardViewerFragment fragment, int textResId) {
+        SnackbarUtils.showSnackbar(fragment.requireActivity(), textResId, 0, null, 6);
     }
 }

@@ -26,7 +26,7 @@ public class HttpCall {
      * exchange. Returns failure.
      */
     public IOException finishExchange(HtmlCardRenderer exchange, boolean requestDone, boolean responseDone,
-                                      boolean requestCompleted, boolean responseCompleted, IOException failure) {
+                                      boolean responseCompleted, boolean requestCompleted, IOException failure) {
         synchronized (this) {
             if (exchange != activeExchange) {
                 return failure;
