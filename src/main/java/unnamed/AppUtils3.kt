@@ -48,13 +48,11 @@ import kotlin.reflect.KProperty as PropertyRef
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassDescriptorRef
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParameter
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor
-import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt as FlexibleTypes
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection as ArgumentProjection
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils as TypeNullability
 import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt as TypeEnhancements
 import kotlin.reflect.jvm.internal.impl.types.Variance
-import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as TypeMarker
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker as SimpleTypeHandle
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker as TypeArgumentHandle
 import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker as TypeConstructorHandle
