@@ -940,6 +940,11 @@ open class PackageManagerProxy(@JvmField val kind: Byte) :
             return getInstance().queryPackageInfo(pm, packageName, flags)
         }
 
+        /** The same query with the flags as a ZeroDuration (its long of flags), the form AppUtils passes. */
+        @JvmStatic
+        fun getPackageInfo(context: Context, packageName: String, flags: ZeroDuration): PackageInfo =
+            getPackageInfo(context, packageName, PackageQueryFlags(flags.value))
+
         /** True if neither the exception nor any of its causes is a sync server message. */
         @JvmStatic
         fun hasNoServerMessage(e: Throwable): Boolean {
