@@ -5,7 +5,13 @@ package unnamed
  * spacing between them.
  */
 interface HorizontalArrangement {
-    fun arrangeHorizontally(density: DensityRef, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDir, outPositions: IntArray)
+    fun arrangeHorizontally(
+        density: DensityRef,
+        totalSize: Int,
+        sizes: IntArray,
+        layoutDirection: LayoutDir,
+        outPositions: IntArray
+    )
 
     fun spacing(): Float
 }

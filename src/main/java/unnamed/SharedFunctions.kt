@@ -8,7 +8,8 @@ import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 object SharedFunctions {
     /** The flexible type with these bounds (kotlin-reflect's KotlinTypeFactory). */
     @JvmStatic
-    fun flexibleTypeOf(lower: SimpleType, upper: SimpleType): UnwrappedType = KotlinTypeFactory.flexibleType(lower, upper)
+    fun flexibleTypeOf(lower: SimpleType, upper: SimpleType): UnwrappedType =
+        KotlinTypeFactory.flexibleType(lower, upper)
 
     /**
      * The scale that makes a source size (a packed width and height) fill a destination size; which

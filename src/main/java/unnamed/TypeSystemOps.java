@@ -145,7 +145,8 @@ public final class TypeSystemOps {
     /** Only the classic SimpleType is handled here. */
     public static void validateSimpleType(SimpleTypeMarker type) {
         if (!(type instanceof SimpleType)) {
-            throw new IllegalArgumentException("ClassicTypeSystemContext couldn't handle: " + type + ", " + type.getClass());
+            throw new IllegalArgumentException(
+                    "ClassicTypeSystemContext couldn't handle: " + type + ", " + type.getClass());
         }
     }
 
