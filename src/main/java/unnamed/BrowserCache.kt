@@ -1,7 +1,16 @@
 package unnamed
 
-/** The platform helpers' holder (CompatHolder's lazy CompatHelper), as the browser check reads it. */
-object BrowserCache {
+/**
+ * The platform helpers for the running API level, made once (lazyCache): `compat` answers each
+ * call. The browser check reads the holder before asking (PackageManagerProxy.getInstance), and
+ * DispatchSupplier kind 18 makes a new one.
+ */
+class BrowserCache {
     @JvmField
-    val lazyCache: kotlin.Lazy<CompatHelper> = CompatHolder.lazyInstance
+    val compat: PackageManagerProxy = PackageManagerProxy()
+
+    companion object {
+        @JvmField
+        val lazyCache: kotlin.Lazy<BrowserCache> = lazy { BrowserCache() }
+    }
 }

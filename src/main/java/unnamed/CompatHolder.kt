@@ -1,7 +1,7 @@
 package unnamed
 
-/** Holds the one CompatHelper, made when first asked for. */
+/** Holds the one BrowserCache (the platform helpers), made when first asked for. */
 object CompatHolder {
     @JvmField
-    val lazyInstance: kotlin.Lazy<CompatHelper> = lazy { CompatHelper() }
+    val lazyInstance: kotlin.Lazy<BrowserCache> = BrowserCache.lazyCache
 }
