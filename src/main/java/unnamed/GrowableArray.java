@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Elements live in array[0, size). clearAll and every removal set the slots from size to the array
  * length back to null, so dropped references are not kept.
  */
-public final class GrowableArray implements RandomAccess {
+public final class GrowableArray<T> implements RandomAccess {
     public Object[] array;
     public int size;
     public ArrayListView listView;
@@ -18,6 +18,12 @@ public final class GrowableArray implements RandomAccess {
     public GrowableArray(Object[] data) {
         array = data;
         size = 0;
+    }
+
+    /** Appends value, as MutableVector's add does; always true. */
+    public final boolean add(T value) {
+        append(value);
+        return true;
     }
 
     /**

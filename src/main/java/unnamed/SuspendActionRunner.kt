@@ -10,7 +10,7 @@ class SuspendActionRunner {
         // Runs every registered step in order, suspending on each one.
         for (index in 0 until size) {
             val ref = array[index] as RefNode
-            FragmentCallbacks.runStep(ref, DispatchingCallable2(target, 11.toByte()))
+            FragmentCallbacks.runStep(ref) { target }
         }
     }
 }
