@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
             boolean isDark = this.isDark;
             Combinable base = modifier;
             ValueState key = this.key;
-            SlotMarker emptyObj = ComposerSlots.empty;
+            Object emptyObj = SharedHolder.instance;
             // 0x7FC000007FC00000 marks an unspecified size
             if(sizeValue != 9205357640488583168L) {
                 // The two branches use different group keys, so switching between a specified and
@@ -53,11 +53,11 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ReviewerUtils.updateValue(composer, UiNodeSetters.setMeasurePolicy, policy);
-                ReviewerUtils.updateValue(composer, UiNodeSetters.setLocalMap, comp);
-                ReviewerUtils.updateValue(composer, UiNodeSetters.setKeyHash, composeVersion);
-                ReviewerUtils.collectInto(composer, UiNodeSetters.applyKeyHash);
-                ReviewerUtils.updateValue(composer, UiNodeSetters.setModifier, modMeasure);
+                ViewBindings.updateValue(composer, UiNodeSetters.setMeasurePolicy, policy);
+                ViewBindings.updateValue(composer, UiNodeSetters.setLocalMap, comp);
+                ViewBindings.updateValue(composer, UiNodeSetters.setKeyHash, composeVersion);
+                ViewBindings.collectInto(composer, UiNodeSetters.applyKeyHash);
+                ViewBindings.updateValue(composer, UiNodeSetters.setModifier, modMeasure);
                 // The supplier is rebuilt only when key changed or no value is stored yet.
                 // Otherwise the remembered instance is reused across recompositions.
                 boolean keyCached = composer.changed(key);

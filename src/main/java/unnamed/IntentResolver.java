@@ -22,4 +22,12 @@ public final class IntentResolver {
     public static boolean canHandle(Context context, Intent intent) {
         return !context.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
     }
+
+    /**
+     * The composable a row shows with its modifier, a check of its key and a flag; its body isn't
+     * in the slice.
+     */
+    public static void render(Combinable modifier, kotlin.jvm.functions.Function0 check, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the row's content isn't in the slice");
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IsFiniteSupplier implements ValueProvider {
+public final class IsFiniteSupplier implements ValueProviderFunction {
     public final byte variant;
     public final PackedFloatsSource source;
 
