@@ -30,4 +30,9 @@ public final class IntentResolver {
     public static void render(Combinable modifier, kotlin.jvm.functions.Function0 check, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("the row's content isn't in the slice");
     }
+
+    /** Answers a waiting request (DialogClickListener mode 16, with no result); how isn't in the slice. */
+    public static void resolve(PendingRequest request, Object result) {
+        throw new UnsupportedOperationException("IntentResolver.resolve is not in this slice");
+    }
 }
