@@ -7,6 +7,7 @@ public final class Alignments {
     public static final Alignment.Vertical CENTER = Alignment.Companion.getCenterVertically();
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment startAlign = TOP_START;
+    public static final Alignment topStart = TOP_START;
     /** The centre, as a LayoutSpec takes it. */
     public static final AlignSpec centerAlign = new AlignSpec(Alignment.Companion.getCenter());
 

@@ -48,7 +48,7 @@ public final class ComposableContentLambda implements Function2 {
             LayoutPolicy policy = BoxSupport.measurePolicy(Alignments.topStart, true);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.currentLocals();
-            Combinable materialized = ComposedModifierKt.materialize(composer, attached);
+            Combinable materialized = new ModifierCombinable(ComposedModifierKt.materializeModifier(composer, Combinables.toModifier(attached)));
             Function0 factory = NodeSetters.factory;
             // A node is created only while inserting and reused otherwise. Either way it must
             // exist before the setters below run.
@@ -59,11 +59,11 @@ public final class ComposableContentLambda implements Function2 {
                 composer.useNode();
             }
             // The setters run in a fixed order. The modifier is applied last, after onAttach.
-            ReviewerUtils.updateValue(composer, NodeSetters.setPolicy, policy);
-            ReviewerUtils.updateValue(composer, NodeSetters.setLocals, locals);
-            ReviewerUtils.updateValue(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-            ReviewerUtils.collectInto(composer, NodeSetters.onAttach);
-            ReviewerUtils.updateValue(composer, NodeSetters.setModifier, materialized);
+            ViewBindings.updateValue(composer, NodeSetters.setPolicy, policy);
+            ViewBindings.updateValue(composer, NodeSetters.setLocals, locals);
+            ViewBindings.updateValue(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+            ViewBindings.collectInto(composer, NodeSetters.onAttach);
+            ViewBindings.updateValue(composer, NodeSetters.setModifier, materialized);
             // Children are composed inside the node, before endGroup closes it.
             innerContent.invoke(composer, 0);
             renderer.render(contentLambda, composer, 6);

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function2;
  * Composer's own: the current slot is the runtime's remembered value, and a change is the runtime's
  * apply on the current node. The fields follow the composer's position (UiComposerImpl keeps them).
  */
-public abstract class ComposerState implements ComposerHandle {
-    /** Whether the composer is inserting new groups and nodes (the runtime's getInserting). */
-    public boolean inserting;
+public abstract class ComposerState extends SlotComposer implements ComposerHandle {
+    // inserting stands in SlotComposer, the base.
     /** The runtime's compound key hash at the current group, as an unsigned int. */
     public long compoundKeyHash;
     /** The same key hash, under the name other bodies read. */

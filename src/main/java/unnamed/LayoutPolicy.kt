@@ -2,9 +2,24 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
 
-/** The measure policy of a box layout that the composable bodies remember; its measuring isn't in this slice. */
-class LayoutPolicy
+/**
+ * The measure policy of a box layout that the composable bodies remember: the served policy it was
+ * made from (BoxSupport); made with none, its measuring isn't in this slice.
+ */
+class LayoutPolicy(private val policy: MeasurePolicy?) : MeasurePolicy {
+    constructor() : this(null)
+
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
+        val served = policy ?: throw UnsupportedOperationException("this box layout's measuring isn't in the slice")
+        return with(served) { measure(measurables, constraints) }
+    }
+}
 
 /** The alignment a box's content takes by default. */
 object AlignmentDefaults {

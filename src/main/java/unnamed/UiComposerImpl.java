@@ -38,6 +38,7 @@ public class UiComposerImpl extends ComposerState implements ComposerImpl {
         // Kept unsigned, so that the bodies' Long.hashCode of it gives the runtime's int hash.
         compoundKeyHash = composer.getCompoundKeyHash() & 0xffffffffL;
         compositeKey = compoundKeyHash;
+        compoundKey = compoundKeyHash;
     }
 
     /** The content for a ComposeView: runs body with the runtime's composer under the app's name. */

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Box layouts' measure policies. */
+public final class BoxSupport {
+    private BoxSupport() {
+    }
+
+    /** A box's policy: children placed by alignment, the minimum size passed on when propagateMinConstraints. */
+    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(MeasurePolicyFactory.create(alignment, propagateMinConstraints));
+    }
+}
