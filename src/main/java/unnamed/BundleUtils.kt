@@ -2,10 +2,16 @@ package unnamed
 
 import android.graphics.Matrix as AndroidMatrix
 import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.setFrom
 
 /** Static helpers of the copies. */
 object BundleUtils {
+    /** The chain with a graphics layer drawing it at [alpha] (Compose's graphicsLayer; the others left default). */
+    @JvmStatic
+    fun applyLayer(modifier: Combinable, alpha: Float, shape: Any?, defaults: Int): Combinable =
+        ModifierCombinable(Combinables.toModifier(modifier).graphicsLayer(alpha = alpha))
+
     /** Compose's Matrix.setFrom: writes the Android matrix into the 4x4 matrix values. */
     @JvmStatic
     fun applyMatrix(matrix: AndroidMatrix, values: FloatArray) {

@@ -46,7 +46,7 @@ public final class ComposableContentLambda2 extends Lambda implements Function2 
                 NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                 if (composerImpl.shouldCompose(i & 1, z)) {
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyValue empty = SharedHolder.instance;
+                    Object empty = SharedHolder.instance;
                     // The block is created once, then reused from the remembered slot on later
                     // compositions.
                     if (remembered == empty) {
@@ -85,9 +85,9 @@ public final class ComposableContentLambda2 extends Lambda implements Function2 
                     MeasureStrategy measureStrategy = (MeasureStrategy) remembered3;
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap locals = composerImpl.currentLocals();
-                    Combinable materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+                    Combinable materialized = new ModifierCombinable(ComposedModifierKt.materializeModifier(composerImpl, Combinables.toModifier(modifier)));
                     UiNodeHost.COMPANION.getClass();
-                    LocalDefaultProvider factory = UiNodeSetters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     // The node setters must come after startReusableNode and before the content
                     // call and endNode. A new node is created only while inserting; otherwise the
                     // existing node is reused.
@@ -97,12 +97,12 @@ public final class ComposableContentLambda2 extends Lambda implements Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    ReviewerUtils.updateValue(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measureStrategy);
-                    ReviewerUtils.updateValue(composerImpl, UiNodeSetters.SET_LOCALS, locals);
+                    ViewBindings.updateValue(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measureStrategy);
+                    ViewBindings.updateValue(composerImpl, UiNodeSetters.SET_LOCALS, locals);
                     Integer keyHashValue = keyHash;
-                    ReviewerUtils.updateValue(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHashValue);
-                    ReviewerUtils.collectInto(composerImpl, UiNodeSetters.APPLY);
-                    ReviewerUtils.updateValue(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
+                    ViewBindings.updateValue(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHashValue);
+                    ViewBindings.collectInto(composerImpl, UiNodeSetters.APPLY);
+                    ViewBindings.updateValue(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
                     // Children are emitted after the setters have run, so they attach to this
                     // configured node.
                     function2.invoke(composerImpl, 0);

@@ -8,10 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Composer's own: the current slot is the runtime's remembered value, and a change is the runtime's
  * apply on the current node. The fields follow the composer's position (UiComposerImpl keeps them).
  */
-public abstract class ComposerState extends SlotComposer implements ComposerHandle {
+public abstract class ComposerState extends NodeComposerImpl implements ComposerHandle {
     // inserting stands in SlotComposer, the base.
-    /** The runtime's compound key hash at the current group, as an unsigned int. */
-    public long compoundKeyHash;
+    // compoundKeyHash stands in NodeComposerImpl, the base.
     /** The same key hash, under the name other bodies read. */
     public long compositeKey;
 

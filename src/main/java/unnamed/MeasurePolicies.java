@@ -7,6 +7,9 @@ import androidx.compose.ui.Alignment;
 
 /** The measure policies of rows. */
 public final class MeasurePolicies {
+    /** A popup content's policy (its measuring isn't in the slice). */
+    public static final MeasureStrategy DEFAULT = new MeasureStrategy();
+
     private MeasurePolicies() {
     }
 

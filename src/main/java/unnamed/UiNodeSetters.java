@@ -17,6 +17,14 @@ public final class UiNodeSetters {
     public static final Function2 setModifier =
             (node, modifier) -> ComposeNodeSetters.setModifier.invoke(node, Combinables.toModifier((Combinable) modifier));
 
+    /** The same, under the names a popup body uses. */
+    public static final Function0 CONSTRUCTOR = nodeFactory;
+    public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Function2 SET_LOCALS = setLocalMap;
+    public static final Function2 SET_KEY_HASH = setKeyHash;
+    public static final Function1 APPLY = applyKeyHash;
+    public static final Function2 SET_MODIFIER = setModifier;
+
     private UiNodeSetters() {
     }
 }
