@@ -23,6 +23,14 @@ public final class IntentResolver {
         return !context.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
     }
 
+    /**
+     * The composable a row shows with its modifier, a check of its key and a flag; its body isn't
+     * in the slice.
+     */
+    public static void render(Combinable modifier, kotlin.jvm.functions.Function0 check, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the row's content isn't in the slice");
+    }
+
     /** Answers a waiting request (DialogClickListener mode 16, with no result); how isn't in the slice. */
     public static void resolve(PendingRequest request, Object result) {
         throw new UnsupportedOperationException("IntentResolver.resolve is not in this slice");
