@@ -162,7 +162,7 @@ public final class DispatchSupplier implements ValueSource {
             case 17:
                 return new ColorPair(ProviderHolder.get().first, ProviderHolder.get().second);
             case 18:
-                return new CompatHelper();
+                return new BrowserCache();
             case 19:
                 return null;
             case 20:
