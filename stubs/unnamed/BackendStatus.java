@@ -24,6 +24,10 @@ public final class BackendStatus {
         return translate(7, 0, Collections.emptyMap());
     }
 
+    public final String defaultLabel() {
+        return "[defaultLabel]";
+    }
+
     public final String deckOptions() {
         return "[deckOptions]";
     }

@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.chip.Chip;
 import com.ichi2.anki.browser.search.StandardSearchFragment;
@@ -135,7 +137,7 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
                     SetDueDateDialog dialog = (SetDueDateDialog) target;
                     // 8 hides the box, 0 shows it
                     checkBox.setVisibility(!Intrinsics.areEqual(dialog.getViewModel().dueDateFlow.getValue(), Boolean.FALSE) ? 8 : 0);
-                    SetDueDateViewModel viewModel = dialog.getViewModel();
+                    IntervalViewModel viewModel = dialog.getViewModel();
                     // While dueDateFlow is TRUE the box is forced on; otherwise it mirrors
                     // updateIntervalToMatchDueDate.
                     checkBox.setChecked(Intrinsics.areEqual(viewModel.dueDateFlow.getValue(), Boolean.TRUE) ? true : viewModel.updateIntervalToMatchDueDate);
@@ -273,7 +275,7 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
                     Object versionResult;
                     if (info != null) {
                         try {
-                            long versionCode = ReviewerNotifier.getVersionCodeLong(info);
+                            long versionCode = PackageInfoCompat.getLongVersionCode(info);
                             versionResult = Long.valueOf(versionCode);
                         } catch (Throwable e) {
                             versionResult = new FailureResult(e);

@@ -9,4 +9,9 @@ public abstract class ThemeColors
         final long packedColor = androidx.compose.ui.graphics.ColorKt.Color(4282550004L);
         overlayColor = new SelectionColors(packedColor, PackedColor.copyWithAlpha(packedColor, 0.4f));
     }
+
+    /** The theme's color for the attribute, or defaultColor where the theme has none. */
+    public static int resolveColor(android.content.Context context, int attributeResId, int defaultColor) {
+        return AppUtils3Kt.resolveColorOr(context, attributeResId, defaultColor);
+    }
 }
