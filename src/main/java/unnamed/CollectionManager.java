@@ -344,14 +344,9 @@ public final class CollectionManager {
         throw (T) thrown;
     }
 
-    /** Runs the block on the open collection (opened first when it isn't), holding the collection's lock; the block's result. */
+    /** {@link #withOpen}, under the name the Kotlin screens call. */
     public static final Object withCol(Function1 block) {
-        collectionLock.lock();
-        try {
-            return block.invoke(getCollection());
-        } finally {
-            collectionLock.unlock();
-        }
+        return withOpen(block);
     }
 
     /** The collection's translations, under the name the Kotlin screens call. */
