@@ -24,6 +24,7 @@ import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import timber.log.Timber;
+import unnamed.TrieMap.Node;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +143,7 @@ public abstract class AppUtils {
      * May return null, and the callers check for it.
      */
     public static Application getAppContext() {
-        AnkiDroidApp context = AnkiDroidAppHolder.instance;
+        AnkiDroidApp context = AnkiDroidApp.instance;
         if (context != null) {
             return context;
         }
@@ -168,7 +169,7 @@ public abstract class AppUtils {
                 PackageInfo pInfo = PackageManagerProxy.getPackageInfo(context, packageName, ZeroDuration.ZERO);
                 long longVersionCode;
                 if (pInfo != null) {
-                    longVersionCode = ReviewerNotifier.getVersionCodeLong(pInfo);
+                    longVersionCode = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(pInfo);
                     Object[] args = new Object[]{longVersionCode};
                     Timber.Forest.d("getPkgVersionCode() is %s", args);
                 } else {
@@ -228,8 +229,8 @@ public abstract class AppUtils {
         return FINGERPRINT != null ? Strings.contains(FINGERPRINT, "robolectric", false) : false;
     }
 
-    public static StateHolder newStateHolder(Object value) {
-        return new StateHolder(value, Sentinel.DEFAULT);
+    public static MutableState newStateHolder(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

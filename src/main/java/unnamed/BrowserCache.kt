@@ -4,4 +4,8 @@ package unnamed
 object BrowserCache {
     @JvmField
     val lazyCache: kotlin.Lazy<CompatHelper> = CompatHolder.lazyInstance
+
+    /** The same, under the name AppUtils reads. */
+    @JvmField
+    val cache: kotlin.Lazy<CompatHelper> = lazyCache
 }

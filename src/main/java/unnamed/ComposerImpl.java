@@ -5,6 +5,11 @@ package unnamed;
  * shouldExecute under its shrunk name, the flags first.
  */
 public interface ComposerImpl extends Composer {
+    /** Stores value in the current slot (the runtime's updateRememberedValue). */
+    default void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     default boolean O(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }

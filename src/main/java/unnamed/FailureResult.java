@@ -9,9 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FailureResult implements Serializable {
 
     public final Throwable failure;
+    /** The same throwable, under the name AppUtils.throwIfFailure reads. */
+    public final Throwable exception;
 
     public FailureResult(Throwable failure) {
         this.failure = failure;
+        this.exception = failure;
     }
 
     public boolean equals(Object obj) {

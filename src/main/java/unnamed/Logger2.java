@@ -20,4 +20,9 @@ public final class Logger2 {
         throwable.getClass();
         Logger2.logger.exception(throwable, object, string2, n != 0);
     }
+
+    /** The same report as logException, under the name AppUtils calls. */
+    public static void reportException(Throwable throwable, String origin, String additionalInfo, boolean onlySilent, int defaults) {
+        logException(throwable, origin, additionalInfo, onlySilent, defaults);
+    }
 }

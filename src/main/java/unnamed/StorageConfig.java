@@ -12,6 +12,8 @@ import java.io.File;
  */
 public class StorageConfig {
     public static final StorageConfig INSTANCE = new StorageConfig();
+    /** A marker for "no element" in a persistent ordered set's links (FlowHolder). */
+    public static final StorageConfig UNSET = new StorageConfig();
     /** The same config, as the providers of defaults hand it out. */
     public static final StorageConfig DEFAULT = INSTANCE;
 

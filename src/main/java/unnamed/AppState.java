@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's state, as AppUtils keeps it. */
+public final class AppState {
+}

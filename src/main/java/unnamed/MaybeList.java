@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** A list that may be empty (AppUtils.ifNotEmpty gives EMPTY for an empty one). */
+public final class MaybeList {
+    public static final MaybeList EMPTY = new MaybeList(new ItemList(Collections.emptyList()));
+
+    public final ItemList items;
+
+    public MaybeList(ItemList items) {
+        this.items = items;
+    }
+}
