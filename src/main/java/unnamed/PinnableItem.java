@@ -11,7 +11,7 @@ public final class PinnableItem {
     public PinnableItem previous;
     public int index;
     public boolean disposed;
-    public final StateHolder parentState;
+    public final androidx.compose.runtime.MutableState parentState;
 
 
     public PinnableItem(Object value, PinRegistry channel) {
