@@ -930,11 +930,6 @@ open class PackageManagerProxy(@JvmField val kind: Byte) :
             return intent
         }
 
-        /** The same with no flags, as AppUtils passes them (a zero duration). */
-        @JvmStatic
-        fun getPackageInfo(context: Context, packageName: String, flags: ZeroDuration): PackageInfo =
-            getPackageInfo(context, packageName, PackageQueryFlags(flags.value))
-
         @JvmStatic
         fun getPackageInfo(
             context: Context,
