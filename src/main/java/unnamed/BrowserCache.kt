@@ -12,5 +12,9 @@ class BrowserCache {
     companion object {
         @JvmField
         val lazyCache: kotlin.Lazy<BrowserCache> = lazy { BrowserCache() }
+
+        /** The same, under the name AppUtils reads. */
+        @JvmField
+        val cache: kotlin.Lazy<BrowserCache> = lazyCache
     }
 }

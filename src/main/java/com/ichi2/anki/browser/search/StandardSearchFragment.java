@@ -6,9 +6,11 @@ import com.google.android.material.chip.Chip;
 
 import java.util.List;
 
+import unnamed.SavedSearch;
 import unnamed.SearchHistory;
+import unnamed.SearchItem;
 
-/** The card browser's search screen; its views aren't in this slice. */
+/** The card browser's search screen; its views and what its selections do aren't in this slice. */
 public class StandardSearchFragment extends Fragment {
 
     /** The search screen's filter chips. */
@@ -26,5 +28,15 @@ public class StandardSearchFragment extends Fragment {
     /** The history list's rows for the given history. */
     public static List setupSearchHistory$toUiModels(SearchHistory history) {
         throw new UnsupportedOperationException("the search history's rows aren't in this slice");
+    }
+
+    /** The user picked a saved search on the screen; not in this slice. */
+    public static Object onSavedSearchSelected(StandardSearchFragment fragment, SavedSearch savedSearch) {
+        throw new UnsupportedOperationException("StandardSearchFragment.onSavedSearchSelected is not in this slice");
+    }
+
+    /** The user picked an entry of the screen's list; not in this slice. */
+    public static Object onSearchItemSelected(StandardSearchFragment fragment, SearchItem item) {
+        throw new UnsupportedOperationException("StandardSearchFragment.onSearchItemSelected is not in this slice");
     }
 }
