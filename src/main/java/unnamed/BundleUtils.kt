@@ -7,6 +7,11 @@ import androidx.compose.ui.graphics.setFrom
 
 /** Static helpers of the copies. */
 object BundleUtils {
+    /** The icon of a card state filter chip (null: none picked); the search screen isn't in this slice. */
+    @JvmStatic
+    fun iconFor(state: CardStateOption?): Int =
+        throw UnsupportedOperationException("the search screen's card state icons aren't in this slice")
+
     /** The chain with a graphics layer drawing it at [alpha] (Compose's graphicsLayer; the others left default). */
     @JvmStatic
     fun applyLayer(modifier: Combinable, alpha: Float, shape: Any?, defaults: Int): Combinable =

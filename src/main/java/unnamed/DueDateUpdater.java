@@ -232,7 +232,7 @@ public final class DueDateUpdater extends AbstractFunction implements Function2 
                     SyncProgress progress = (SyncProgress) this.p$0;
                     AppUtils.throwIfFailure(result);
                     ProgressFragment fragment = (ProgressFragment) target;
-                    ViewBindingHolder binding = fragment.binding;
+                    ProgressFragment.Binding binding = fragment.binding;
                     // Fails if the view binding is absent when progress arrives.
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
