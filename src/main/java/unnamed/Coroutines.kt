@@ -2,7 +2,14 @@ package unnamed
 
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch as launchIn
+import kotlinx.coroutines.withContext as withContextOf
 import net.ankiweb.rsdroid.Backend
 
 /** The screens' coroutine helpers, under the name the card browser calls them by. */
@@ -28,4 +35,19 @@ object Coroutines {
             AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).show()
         }
     }
+
+    /** kotlinx's launch on a scope, the context and start given or left at their defaults. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun launch(scope: kotlinx.coroutines.CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?,
+               block: Function2<Any?, Any?, Any?>, defaults: Int): Job =
+        scope!!.launchIn(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT,
+            block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+    /** kotlinx's withContext, called from a suspend block that passes its continuation by hand. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
+        suspend { withContextOf(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
