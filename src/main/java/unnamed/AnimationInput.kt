@@ -1,0 +1,4 @@
+package unnamed
+
+/** The interaction a ThresholdDispatcher animates to (SuspendLambdaBridge block 25's payload). */
+typealias AnimationInput = n14
