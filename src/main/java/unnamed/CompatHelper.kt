@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.SharedPreferences
 import android.view.View
+import androidx.preference.PreferenceManager
+import com.ichi2.anki.AnkiDroidApp
 
 /** Small platform helpers. */
 object CompatHelper {
@@ -9,4 +12,8 @@ object CompatHelper {
     fun setContentDescription(view: View, description: CharSequence?) {
         view.contentDescription = description
     }
+
+    /** The app's default shared preferences (where the settings are). */
+    @JvmStatic
+    fun sharedPrefs(): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(AnkiDroidApp.instance)
 }
