@@ -187,9 +187,14 @@ public final class CollectionManager {
         return (CardCollection)runAndWarnIfSlow(new LazySupplier((byte)15));
     }
 
-    /** Runs the block on the collection (withCol), under the name the suppliers call. */
+    /** Runs the block on the collection (opened first when it isn't), holding the collection's lock; the block's result. */
     public static final Object withOpen(Function1 block) {
-        return withCol(block);
+        collectionLock.lock();
+        try {
+            return block.invoke(getCollection());
+        } finally {
+            collectionLock.unlock();
+        }
     }
 
     /** The collection's translations (its backend's messages). */
