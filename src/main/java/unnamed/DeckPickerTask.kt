@@ -3,13 +3,12 @@ package unnamed
 import com.ichi2.anki.DeckPicker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A collection task of the deck list, run while a progress dialog shows (CoroutineHelpers), chosen
- * by kind: 0 removes the deck arg (a deck id) from the collection, as the context menu's delete
- * does; 1 empties and 2 rebuilds the filtered deck arg (the context menu's Empty and Rebuild). Kinds
- * 6 (with a PendingRequest) and 7 (the database repair) are not in this slice. completion is
+ * by kind: 1 empties and 2 rebuilds the filtered deck arg (the context menu's Empty and Rebuild).
+ * Kind 0, which the context menu's delete runs beside the view model's removal of the deck, and
+ * kinds 6 (with a PendingRequest) and 7 (the database repair) are not in this slice. completion is
  * unused: the task starts afresh on each invoke.
  */
 class DeckPickerTask(
@@ -29,9 +28,6 @@ class DeckPickerTask(
     override fun invoke(scope: Any?, continuation: Any?): Any? = invoke(continuation as Continuation<Any?>)
 
     private suspend fun run(): Any? = when (kind.toInt()) {
-        0 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            CollectionManager.runSuspending(IdKey(arg as Long, 26), continuation)
-        }
         // The context menu's empty and rebuild of the filtered deck arg.
         1 -> CollectionManager.getCollection().emptyFilteredDeck(arg as Long)
         2 -> CollectionManager.getCollection().rebuildFilteredDeck(arg as Long)
