@@ -13,6 +13,9 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+import unnamed.cases.ListenerRegistry;
 
 public final class ActionDispatcher3 implements Function1 {
     public final byte type;
@@ -109,7 +112,7 @@ public final class ActionDispatcher3 implements Function1 {
                     return '0' <= ch && ch < ':';
                 }
                 case 13: {
-                    DescriptorBuilder builder = (DescriptorBuilder)arg;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)arg;
                     DescriptorBuilder.addElement(builder, "JsonPrimitive", new LazyDescriptor(new DescriptorLambda((byte) 21)));
                     DescriptorBuilder.addElement(builder, "JsonNull", new LazyDescriptor(new DescriptorLambda((byte) 22)));
                     DescriptorBuilder.addElement(builder, "JsonLiteral", new LazyDescriptor(new DescriptorLambda((byte) 23)));
@@ -120,7 +123,7 @@ public final class ActionDispatcher3 implements Function1 {
                 case 14: {
                     Map.Entry entry = (Map.Entry)arg;
                     String key = (String) entry.getKey();
-                    JsonValue value = (JsonValue) entry.getValue();
+                    JsonElement value = (JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     JsonQuoting.appendQuoted(builder, key);
                     return builder.append(':').append(value).toString();
@@ -157,7 +160,7 @@ public final class ActionDispatcher3 implements Function1 {
                 case 24: {
                     CardCollection col = (CardCollection)arg;
                     Object outcome;
-                    // Failures come back inside the OutcomeBox as a FailureHolder instead of being
+                    // Failures come back inside the OutcomeBox as a FailureResult instead of being
                     // thrown.
                     try {
                         net.ankiweb.rsdroid.Backend backend = col.backend;
@@ -170,7 +173,7 @@ public final class ActionDispatcher3 implements Function1 {
                                     count.getUseCount(), false, true));
                         }
                     } catch (Exception e) {
-                        outcome = new FailureHolder(e);
+                        outcome = new FailureResult(e);
                     }
                     return new OutcomeBox(outcome);
                 }

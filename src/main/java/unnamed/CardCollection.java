@@ -25,6 +25,8 @@ public final class CardCollection {
     /** The collection's media folder. */
     public final MediaStore media;
 
+    public final CollectionStateManager manager = new CollectionStateManager();
+
     public CardCollection(CollectionPaths paths, Backend backend, Function1 databaseBuilder) {
         this.paths = paths;
         this.backend = backend;
@@ -322,6 +324,10 @@ public final class CardCollection {
     }
 
     /** The collection's state (CollectionCallbackFunction case 18), which the slice doesn't hold. */
+    public ItemRegistry getRegistry() {
+        return new ItemRegistry();
+    }
+
     public Object getCollectionState() {
         throw new UnsupportedOperationException("the collection state isn't in the slice");
     }

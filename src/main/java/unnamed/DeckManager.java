@@ -261,6 +261,16 @@ public final class DeckManager {
         return deck.getId();
     }
 
+    /** The current deck's id (selected). */
+    public long currentDeckId() {
+        return selected();
+    }
+
+    /** The deck as JSON (getDeck): null when the backend doesn't find it. */
+    public JSONObject getDeckJson(long did) {
+        return getDeck(did);
+    }
+
     /** Makes the deck the collection's current deck. */
     public void select(long did) {
         collection.backend.performDeckOp(did);

@@ -49,4 +49,13 @@ public interface DescriptorBuilder {
     DescriptorBuilder markOverride();
 
     DescriptorBuilder setReturnType(KotlinType returnType);
+
+    /**
+     * Adds an element to a kotlinx serialization class descriptor being built (ActionDispatcher3
+     * kind 13 builds the JSON element's descriptor with it).
+     */
+    static void addElement(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder, String name,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        builder.element(name, descriptor, java.util.Collections.emptyList(), false);
+    }
 }

@@ -23,6 +23,11 @@ public final class IntPair {
         this.minor = 0;
     }
 
+    public IntPair(int major, int minor) {
+        this.major = major;
+        this.minor = minor;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -6,7 +6,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.MatchGroup;
 
 /** The groups of a regex match, the whole match first; get gives null for a group that didn't take part. */
-public final class MatchGroups {
+public final class MatchGroups extends RegexGroups {
     private final MatchGroupValue[] groups;
 
     /** Reads the groups of the matcher's current match. */
@@ -26,5 +26,10 @@ public final class MatchGroups {
 
     public MatchGroupValue get(int index) {
         return groups[index];
+    }
+
+    @Override
+    public MatchGroupValue group(int index) {
+        return get(index);
     }
 }

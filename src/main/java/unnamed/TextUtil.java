@@ -33,4 +33,14 @@ public final class TextUtil {
         }
         return true;
     }
+
+    /** The text with each occurrence of target replaced by replacement. */
+    public static String replaceText(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
+
+    /** A value read from a regex group's text (ActionDispatcher3 kind 3); its format isn't in the slice. */
+    public static Object parseValue(String text) {
+        throw new UnsupportedOperationException("the value that TextUtil.parseValue reads isn't in the slice");
+    }
 }

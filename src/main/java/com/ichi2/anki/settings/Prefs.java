@@ -32,4 +32,11 @@ public final class Prefs {
     public void setReminderNotifsRequestShown(boolean shown) {
         preferences().edit().putBoolean("reminder_notifs_request_shown", shown).apply();
     }
+
+    // Sync.
+
+    /** Whether sync may run on a metered connection. */
+    public void setAllowSyncOnMeteredConnections(boolean allow) {
+        preferences().edit().putBoolean("allowSyncOnMeteredConnections", allow).apply();
+    }
 }
