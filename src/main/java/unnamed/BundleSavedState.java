@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +48,7 @@ public final class BundleSavedState implements c07 {
         if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             composerImpl.startReusableGroup(207, key);
             Object rememberedValue = composerImpl.rememberedValue();
-            q37 empty = gd1.a;
+            Object empty = SharedHolder.instance;
             // Only the first composition for a key validates it and builds its saver. Later passes
             // reuse the remembered one.
             if (rememberedValue == empty) {
@@ -82,10 +83,10 @@ public final class BundleSavedState implements c07 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        zh6 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On restart, e is called again with the same key, content and changed flags.
-            restartScope.d = new cp(this, key, content, changed, (byte) 7);
+            restartScope.updateScope(new cp(this, key, content, changed, (byte) 7));
         }
     }
 

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.graphics.Matrix as AndroidMatrix
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.setFrom
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation
 
 /** Static helpers of the copies. */
 object BundleUtils {
@@ -37,4 +40,14 @@ object BundleUtils {
     @JvmStatic
     fun readSegments(reader: Any, parent: Any?, offset: Int, end: Any?): List<Any?> =
         throw UnsupportedOperationException("BundleUtils.readSegments is not in this slice")
+
+    // The runtime's immutable lists (WindowedList).
+
+    /** The runtime's ListImplementation.checkRangeIndexes (Kotlin-internal). */
+    @JvmStatic
+    fun checkRange(fromIndex: Int, toIndex: Int, size: Int) = ListImplementation.checkRangeIndexes(fromIndex, toIndex, size)
+
+    /** The runtime's ListImplementation.checkElementIndex (Kotlin-internal). */
+    @JvmStatic
+    fun checkIndex(index: Int, size: Int) = ListImplementation.checkElementIndex(index, size)
 }

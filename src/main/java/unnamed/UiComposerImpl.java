@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
@@ -409,6 +410,16 @@ public class UiComposerImpl extends ComposerState implements ComposerImpl {
     @Override
     public void disableSourceInformation() {
         composer.disableSourceInformation();
+    }
+
+    @Override
+    public long getCompositeKeyHashCode() {
+        return composer.getCompositeKeyHashCode();
+    }
+
+    @Override
+    public CancellationHandle scheduleFrameEndCallback(Function0<Unit> action) {
+        return composer.scheduleFrameEndCallback(action);
     }
 
     /** Whether a body runs: ComposerState.shouldExecute under the name ActionLambda calls. */

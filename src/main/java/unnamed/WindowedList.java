@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation;
-
 import java.util.List;
 
 /**
@@ -13,13 +11,13 @@ public final class WindowedList extends IndexedListBase {
         super(0);
         this.backing = backing;
         this.offset = fromIndex;
-        ListImplementation.checkRangeIndexes$runtime_release(fromIndex, toIndex, backing.getSize());
+        BundleUtils.checkRange(fromIndex, toIndex, backing.getSize());
         this.size = toIndex - fromIndex;
     }
 
     @Override
     public final Object get(int index) {
-        ListImplementation.checkElementIndex$runtime_release(index, this.size);
+        BundleUtils.checkIndex(index, this.size);
         int position = this.offset + index;
         return backing.get(position);
     }
@@ -31,7 +29,7 @@ public final class WindowedList extends IndexedListBase {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        ListImplementation.checkRangeIndexes$runtime_release(fromIndex, toIndex, size);
+        BundleUtils.checkRange(fromIndex, toIndex, size);
         int offset = this.offset;
         // Offsets add up, so a window at offset 2 sliced 1 to 3 covers backing positions 3 to 5.
         return (new WindowedList(backing, fromIndex + offset, offset + toIndex));

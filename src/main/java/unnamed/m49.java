@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Compose's EffectsKt under its shrunk name (R8 merged it with other files' helpers). */
+public final class m49 {
+    private m49() {
+    }
+
+    /** DisposableEffect with one key, its changed flags those the runtime's callers pass (6). */
+    public static void b(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 6);
+    }
+}
