@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import unnamed.cases.ValueSource;
 
 /**
  * The scope is ignored, so every read returns the same lazily created value.
