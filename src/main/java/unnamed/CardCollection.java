@@ -325,4 +325,31 @@ public final class CardCollection {
     public Object getCollectionState() {
         throw new UnsupportedOperationException("the collection state isn't in the slice");
     }
+
+    // Change tracking and commits (MultiTaskFunction's cases).
+
+    /** Told when an undo or redo changed the note types (MultiTaskFunction cases 23 and 24). */
+    public final Notetypes getChangeTracker() {
+        return notetypes;
+    }
+
+    /** Writes the collection's pending changes (MultiTaskFunction cases 1 and 4), which the slice doesn't show. */
+    public final void commit() {
+        throw new UnsupportedOperationException("committing the collection isn't in the slice");
+    }
+
+    /** Marks the collection as changed or not (MultiTaskFunction case 3), which the slice doesn't show. */
+    public final void setModified(boolean modified) {
+        throw new UnsupportedOperationException("the collection's modified mark isn't in the slice");
+    }
+
+    /** The collection's operation state: the operation a redo takes again (MultiTaskFunction case 24). */
+    public final OpState getOpState() {
+        throw new UnsupportedOperationException("the collection's operation state isn't in the slice");
+    }
+
+    /** The state of the collection's operations: the one pending, null when there is none. */
+    public static final class OpState {
+        public Object pendingOp;
+    }
 }

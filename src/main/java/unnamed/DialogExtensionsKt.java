@@ -120,4 +120,9 @@ public class DialogExtensionsKt {
         }
         return null;
     }
+
+    /** Whether the collection is ready for an undo (MultiTaskFunction case 23): it is open. */
+    public static boolean isReady(CardCollection collection) {
+        return collection.db != null;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 /** A list that may be empty (AppUtils.ifNotEmpty gives EMPTY for an empty one). */
@@ -10,5 +11,14 @@ public final class MaybeList {
 
     public MaybeList(ItemList items) {
         this.items = items;
+    }
+
+    /** An empty list to add to. */
+    public MaybeList() {
+        this(new ItemList(new ArrayList()));
+    }
+
+    public void add(int value) {
+        items.items.add(value);
     }
 }

@@ -220,7 +220,7 @@ public final class MultiTaskFunction implements Function1 {
                     // size; a list with fewer than two elements throws.
                     var rawFlag = list2.get(1);
                     rawFlag.getClass();
-                    var orientation = ((Boolean) rawFlag).booleanValue() ? LayoutOrientation.Vertical : LayoutOrientation.Horizontal;
+                    var orientation = ((Boolean) rawFlag).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                     var rawSize = list2.get(0);
                     rawSize.getClass();
                     var value = ((Float) rawSize).floatValue();
@@ -235,7 +235,7 @@ public final class MultiTaskFunction implements Function1 {
                 case 21:
                     var statement3 = (SqlStatement) input;
                     statement3.getClass();
-                    var list3 = new IntegerList();
+                    var list3 = new MaybeList();
                     while (statement3.moveToNext()) {
                         // The long column value is narrowed to int, so values outside the int
                         // range lose their high bits.

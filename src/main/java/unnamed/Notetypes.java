@@ -370,6 +370,11 @@ public class Notetypes {
         ((HashMap) this.second).clear();
     }
 
+    /** After a change touched the note types (an undo or redo): the cached ones are read again. */
+    public void notifyChanged() {
+        clearCache();
+    }
+
     /** After a note type was added through the backend: the cached note types are read again. */
     public void z0() {
         clearCache();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import anki.collection.OpChangesAfterUndo;
-import anki.generic.Empty;
 import anki.scheduler.CardAnswer;
 import anki.scheduler.QueuedCards;
 import anki.scheduler.SchedulingState;
@@ -92,8 +91,8 @@ public final class Scheduler {
         return rounded % 10 == 0 ? String.valueOf(rounded / 10) : String.valueOf(rounded / 10.0);
     }
 
-    /** Takes the last answer back (the backend's undo). */
+    /** Takes the last answer back (the backend's undo, MultiTaskFunction case 23). */
     public final OpChangesAfterUndo undo() {
-        return OpChangesAfterUndo.parseFrom(collection.backend.callBackend(Empty.newBuilder().build().toByteArray(), 3, 8));
+        return (OpChangesAfterUndo) new MultiTaskFunction((byte) 23).invoke(collection);
     }
 }

@@ -19,6 +19,9 @@ public final class TextConstants {
     /** The unset int offset (Compose's -1 for a missing index). */
     public static final int UNSPECIFIED_INT = -1;
 
+    /** Read before a packed range is unpacked (MultiTaskFunction's cursor cases); nothing sets it. */
+    public static int flags;
+
     public final long packedRange;
 
     public TextConstants(long packedRange) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A boxed float value. */
+public final class FloatHolder {
+    public final float value;
+
+    public FloatHolder(float value) {
+        this.value = value;
+    }
+}

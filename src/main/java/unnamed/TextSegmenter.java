@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Finds the character boundaries of a text, stepping by whole characters. */
+public final class TextSegmenter {
+    private TextSegmenter() {
+    }
+
+    /** Finds a boundary before an offset; a negative result when there is none. */
+    public interface BreakIterator {
+        int preceding(CharSequence text, int offset);
+    }
+
+    /** The iterator to step back with; null when there is none, and a cursor steps back a code point. */
+    public static BreakIterator getBreakIterator() {
+        throw new UnsupportedOperationException("TextSegmenter.getBreakIterator");
+    }
+
+    /** The next boundary after the offset, -1 when there is none. */
+    public static int findNextBoundary(int offset, CharSequence text) {
+        throw new UnsupportedOperationException("TextSegmenter.findNextBoundary");
+    }
+}
