@@ -299,6 +299,11 @@ public abstract class BackendBridge2 {
         return parsed;
     }
 
+    /** A backend call on a list (OpTaskFunction case 5); which call it is isn't in the slice. */
+    public final void h0(final List list) {
+        throw new UnsupportedOperationException("the backend call of OpTaskFunction case 5 isn't in the slice");
+    }
+
     public final OpChanges performCardsOp(final Iterable<Long> cids) {
         cids.getClass();
         CardIds.Builder obj = CardIds.newBuilder();

@@ -191,22 +191,18 @@ public class CardBrowserViewModel extends ViewModel implements CoroutineJob2 {
         launchSearch(true);
     }
 
-    /** Marks the ticked rows' notes (the "marked" tag); when they are all marked, unmarks them. */
+    /**
+     * Marks the notes of the ticked rows' cards (the "marked" tag); when they are all marked, unmarks
+     * them (OpTaskFunction kind 0).
+     */
     public final void toggleMark() {
-        boolean marked = allSelected("tag:marked", true);
-        anki.tags.NoteIdsAndTagsRequest request = anki.tags.NoteIdsAndTagsRequest.newBuilder().addAllNoteIds(selectedNoteIds()).setTags("marked").build();
-        CollectionManager.getCollection().backend.callBackend(request.toByteArray(), 45, marked ? 8 : 7);
+        new OpTaskFunction(selectedCardIds(), (byte) 0).invoke(CollectionManager.getCollection());
         launchSearch(true);
     }
 
-    /** Suspends the ticked rows' cards; when they are all suspended, brings them back. */
+    /** Suspends the ticked rows' cards; when they are all suspended, brings them back (OpTaskFunction kind 3). */
     public final void toggleSuspend() {
-        CardCollection collection = CollectionManager.getCollection();
-        if (allSelected("is:suspended", false)) {
-            collection.backend.performCardsOp(selectedCardIds());
-        } else {
-            collection.backend.buryOrSuspendCards(selectedCardIds(), new ArrayList(), CardsOpMode.SUSPEND);
-        }
+        new OpTaskFunction(selectedCardIds(), (byte) 3).invoke(CollectionManager.getCollection());
         launchSearch(true);
     }
 

@@ -35,6 +35,8 @@ public final class CardCollection {
         this.config = new CollectionConfig(backend);
         this.notetypes = new Notetypes(this);
         this.media = new MediaStore(paths);
+        this.mediaStore = media;
+        this.storage = () -> new Storage(MiscUtils2.getBackupDirectory2(paths.collectionFile.getParentFile()));
     }
 
     /**
@@ -351,5 +353,32 @@ public final class CardCollection {
     /** The state of the collection's operations: the one pending, null when there is none. */
     public static final class OpState {
         public Object pendingOp;
+    }
+
+    // OpTaskFunction's operations.
+
+    /** The media folder's store, the same as media. */
+    public final MediaStore mediaStore;
+
+    /** Where the collection's backups go, the backup folder beside it (made when asked for). */
+    public final java.util.function.Supplier<Storage> storage;
+
+    /** The collection's backup folder. */
+    public static final class Storage {
+        public final File backupDirPath;
+
+        public Storage(File backupDirPath) {
+            this.backupDirPath = backupDirPath;
+        }
+    }
+
+    /** The items joined by the operator into one search node (joinNodes). */
+    public static anki.search.SearchNode applyOperator(java.util.List nodes, BooleanOperator operator) {
+        return joinNodes(nodes, operator);
+    }
+
+    /** The cards of the ids, with the arguments the mask leaves out at their defaults; which query it is isn't in the slice. */
+    public static Object queryCards$default(CardCollection collection, Object query, java.util.List ids, int mask) {
+        throw new UnsupportedOperationException("the cards query of OpTaskFunction case 2 isn't in the slice");
     }
 }

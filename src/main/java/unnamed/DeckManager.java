@@ -147,6 +147,11 @@ public final class DeckManager {
         return list;
     }
 
+    /** Adds the tags to the notes (tagNotes). */
+    public OpChangesWithCount addTagsToNotes(String tags, List noteIds) {
+        return tagNotes(tags, noteIds);
+    }
+
     public OpChangesWithCount tagNotes(String tags, List noteIds) {
         Backend backend = collection.backend;
         NoteIdsAndTagsRequest.Builder builder = NoteIdsAndTagsRequest.newBuilder();

@@ -86,4 +86,14 @@ public final class MediaStore {
             return true;
         }
     }
+
+    /** Removes the named files from the media (OpTaskFunction cases 10 and 11); not in this slice. */
+    public final void removeFiles(java.util.List names) {
+        throw new UnsupportedOperationException("MediaStore.removeFiles is not in this slice");
+    }
+
+    /** Writes the media changes out (OpTaskFunction case 10); not in this slice. */
+    public final void flush() {
+        throw new UnsupportedOperationException("MediaStore.flush is not in this slice");
+    }
 }

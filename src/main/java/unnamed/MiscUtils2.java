@@ -13,4 +13,10 @@ public final class MiscUtils2 {
         folder.mkdirs();
         return folder;
     }
+
+    /** The backups in the backup folder (the .colpkg packages); none when it isn't there. */
+    public static File[] listBackupFiles(File backupFolder) {
+        File[] backups = backupFolder.listFiles((dir, name) -> name.endsWith(".colpkg"));
+        return backups != null ? backups : new File[0];
+    }
 }

@@ -94,7 +94,7 @@ public final class OpTaskFunction implements Scopable {
                         CardInfo card3 = card2.getCard(((Number) id).longValue());
                         // Cards matching either the card type or the queue go into the first list
                         // of the pair, all others into the second.
-                        if (!card3.cardType.equals(MatchedCardType.INSTANCE) && !card3.queueState.equals(MatchedQueue.INSTANCE)) {
+                        if (!card3.type.equals(MatchedCardType.INSTANCE) && !card3.queue.equals(MatchedQueue.INSTANCE)) {
                             arrayList2.add(id);
                             continue;
                         }
@@ -121,7 +121,7 @@ public final class OpTaskFunction implements Scopable {
                                 if (!it3.hasNext()) {
                                     break checkSuspended;
                                 }
-                            } while (card5.getCard(((Number) it3.next()).longValue()).queueState.equals(SuspendedQueue.INSTANCE));
+                            } while (card5.getCard(((Number) it3.next()).longValue()).queue.equals(SuspendedQueue.INSTANCE));
                             // The suspend path passes the list as given; only the unsuspend path
                             // drops duplicates first.
                             changes = card5.getScheduler().suspendCards(list).getChanges();
@@ -197,7 +197,7 @@ public final class OpTaskFunction implements Scopable {
                         }
                         result = allMatch;
                     } else {
-                        SwitchableHandler.throwArgumentWithMessage(difference, "Not backup files: ");
+                        ViewListeners.throwIllegalArgumentWithPair(difference, "", "Not backup files: ");
                     }
                     return result;
                 }

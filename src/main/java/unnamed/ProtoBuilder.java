@@ -11,4 +11,13 @@ public final class ProtoBuilder extends GeneratedMessageLite.Builder implements 
     public ProtoBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    /** The message being built, the builder's own copy once reset has made it. */
+    public GeneratedMessageLite message;
+
+    /** Makes the message the builder's own copy to write to (copyOnWrite). */
+    public void reset() {
+        copyOnWrite();
+        message = instance;
+    }
 }

@@ -95,4 +95,14 @@ public final class Scheduler {
     public final OpChangesAfterUndo undo() {
         return (OpChangesAfterUndo) new MultiTaskFunction((byte) 23).invoke(collection);
     }
+
+    /** Suspends the cards (the backend's bury-or-suspend in its suspend mode). */
+    public final anki.collection.OpChangesWithCount suspendCards(java.util.List cardIds) {
+        return collection.backend.buryOrSuspendCards(cardIds, java.util.Collections.emptyList(), CardsOpMode.SUSPEND);
+    }
+
+    /** Updates the study queue for the cards (OpTaskFunction case 12); what it does isn't in the slice. */
+    public final Object updateQueue(java.util.List cardIds, boolean first, boolean second) {
+        throw new UnsupportedOperationException("Scheduler.updateQueue isn't in the slice");
+    }
 }

@@ -19,4 +19,16 @@ public final class SetUtils {
         }
         return union;
     }
+
+    /** The elements of first that second hasn't, in first's order. */
+    public static Set difference(Iterable first, Iterable second) {
+        Set difference = new LinkedHashSet();
+        for (Object each : first) {
+            difference.add(each);
+        }
+        for (Object each : second) {
+            difference.remove(each);
+        }
+        return difference;
+    }
 }

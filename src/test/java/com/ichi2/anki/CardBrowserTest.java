@@ -127,6 +127,21 @@ public class CardBrowserTest {
         assertEquals(new ArrayList<Long>(), col.findCards("cid:" + aller, unnamed.CardOrder.DEFAULT));
     }
 
+    /** Mark and suspend again on cards that all have them take them off (OpTaskFunction kinds 0 and 3). */
+    @Test
+    public void markAndSuspendAgainTakeThemOff() throws Exception {
+        CardBrowser browser = browse(folder);
+        firstCells(browser);
+        browser.recyclerView.getChildAt(0).performLongClick();
+        CardCollection col = CollectionManager.getCollection();
+        click(menu(browser), "Toggle mark");
+        click(menu(browser), "Toggle suspend");
+        click(menu(browser), "Toggle mark");
+        click(menu(browser), "Toggle suspend");
+        assertEquals(new ArrayList<Long>(), col.findCards("tag:marked", unnamed.CardOrder.DEFAULT));
+        assertEquals(new ArrayList<Long>(), col.findCards("is:suspended", unnamed.CardOrder.DEFAULT));
+    }
+
     /** Back in multi-select mode leaves it (BackPressedCallback kind 1): the selection's bar hides and the browser stays. */
     @Test
     public void backLeavesMultiSelectMode() throws Exception {
