@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.res.Configuration;
 
 import androidx.preference.PreferenceManager;
 
@@ -12,15 +11,15 @@ public final class ThemeHelper {
     private ThemeHelper() {
     }
 
-    /** Whether the "appTheme" preference makes the activity dark: chosen so, or following a dark system. */
+    /**
+     * Whether the "appTheme" preference makes the activity dark: chosen so, or following a dark
+     * system (MultiTaskFunction kinds 5, following the system's night mode, 6 light and 7 dark).
+     */
     public static boolean isDark(Activity activity) {
         String theme = PreferenceManager.getDefaultSharedPreferences(activity)
                 .getString(ThemeSettings.APP_THEME_KEY, ThemeSettings.FOLLOW_SYSTEM);
-        if (ThemeSettings.FOLLOW_SYSTEM.equals(theme)) {
-            int night = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-            return night == Configuration.UI_MODE_NIGHT_YES;
-        }
-        return ThemeSettings.DARK.equals(theme);
+        byte kind = ThemeSettings.FOLLOW_SYSTEM.equals(theme) ? (byte) 5 : ThemeSettings.DARK.equals(theme) ? (byte) 7 : (byte) 6;
+        return (Boolean) new MultiTaskFunction(kind).invoke(activity.getResources());
     }
 
     /** Lays the dark colours over the activity's own theme when the settings make it dark. */
