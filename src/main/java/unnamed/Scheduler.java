@@ -1,7 +1,6 @@
 package unnamed;
 
 import anki.collection.OpChangesAfterUndo;
-import anki.generic.Empty;
 import anki.scheduler.CardAnswer;
 import anki.scheduler.QueuedCards;
 import anki.scheduler.SchedulingState;
@@ -92,8 +91,18 @@ public final class Scheduler {
         return rounded % 10 == 0 ? String.valueOf(rounded / 10) : String.valueOf(rounded / 10.0);
     }
 
-    /** Takes the last answer back (the backend's undo). */
+    /** Takes the last answer back (the backend's undo, MultiTaskFunction case 23). */
     public final OpChangesAfterUndo undo() {
-        return OpChangesAfterUndo.parseFrom(collection.backend.callBackend(Empty.newBuilder().build().toByteArray(), 3, 8));
+        return (OpChangesAfterUndo) new MultiTaskFunction((byte) 23).invoke(collection);
+    }
+
+    /** Suspends the cards (the backend's bury-or-suspend in its suspend mode). */
+    public final anki.collection.OpChangesWithCount suspendCards(java.util.List cardIds) {
+        return collection.backend.buryOrSuspendCards(cardIds, java.util.Collections.emptyList(), CardsOpMode.SUSPEND);
+    }
+
+    /** Updates the study queue for the cards (OpTaskFunction case 12); what it does isn't in the slice. */
+    public final Object updateQueue(java.util.List cardIds, boolean first, boolean second) {
+        throw new UnsupportedOperationException("Scheduler.updateQueue isn't in the slice");
     }
 }
