@@ -15,16 +15,22 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.SortedSet;
 
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.ParagraphIntrinsicsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
 import leakcanary.internal.NotificationReceiver;
+import unnamed.cases.ListHolder;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
-    public static TaggedDispatcher instance;
+    public static Object instance;
 
-    public static ParagraphLayout buildWorker(String text, TextStyleSpec fontWeight, long maxWidth, ScreenDensity density, FontResolver fontResolver, int maxLines, int flags) {
-        return new ParagraphLayout(new WorkerSpec(text, fontWeight, EmptyItems.INSTANCE, EmptyItems.INSTANCE, fontResolver, density), maxLines, 1, maxWidth);
+    public static Paragraph buildWorker(String text, TextStyle fontWeight, long maxWidth, Density density, FontFamily.Resolver fontResolver, int maxLines, int flags) {
+        return TextParagraphs.clipped(ParagraphIntrinsicsKt.ParagraphIntrinsics(text, fontWeight, EmptyItems.INSTANCE, density, fontResolver, EmptyItems.INSTANCE), maxLines, maxWidth);
     }
 
     /** Returns the index of the key, or -(insertion point + 1) when it is absent. */
@@ -288,9 +294,9 @@ public abstract class CommonUtils {
         return modified;
     }
 
-    public static final NetworkResponse copyWithStyle(NetworkResponse response) {
+    public static final HttpResponse copyWithStyle(HttpResponse response) {
         response.getClass();
-        AwaitTerminationTask toBuilder = response.toBuilder();
+        ResponseBuilder toBuilder = response.toBuilder();
         ReadableResource incomingBody = response.body;
         // The new body carries only the original metadata and length.
         toBuilder.body = new SizedBody(incomingBody.getMetadata(), incomingBody.getLength());

@@ -35,4 +35,9 @@ public final class IntentResolver {
     public static void resolve(PendingRequest request, Object result) {
         throw new UnsupportedOperationException("IntentResolver.resolve is not in this slice");
     }
+
+    /** The field composable that ComposableCall restarts; its body isn't in the slice. */
+    public static void g(FieldState state, boolean primaryFlag, FieldStyle style, boolean secondaryFlag, long packedValue, float amount, Combinable modifier, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("IntentResolver.g is not in this slice");
+    }
 }

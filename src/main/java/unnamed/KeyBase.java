@@ -9,4 +9,10 @@ public final class KeyBase {
     public static String describe(ReminderId id) {
         return ReminderLogTags.INSTANCE.prefixFor(id);
     }
+
+    /** The text composable that ComposedLambda's other kind restarts; its body isn't in the slice. */
+    public static void render(TextSpec spec, TextLayout layout, Object third, Object fourth, TextContent content,
+            ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("KeyBase.render is not in this slice");
+    }
 }

@@ -22,4 +22,10 @@ public final class ResponseBuilder {
     public ResponseBuilder(int kind) {
         this.kind = kind;
     }
+
+    /** The response of these parts (okhttp's build). */
+    public HttpResponse apply() {
+        return new HttpResponse(request, protocol, message, code, handshake, headers.build(), body, cacheControl,
+                networkResponse, cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange, trailers);
+    }
 }

@@ -13,4 +13,10 @@ public final class TextComposables {
         TextLabel.render(text, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The text composable that ComposableLambdaWrapper restarts; its body isn't in the slice. */
+    public static void render(String name, ElementModifier modifier, StyleSpec style, byte flags, boolean force, int changed,
+            int skipping, ComposeScope composer, int changedFlags, short mask) {
+        throw new UnsupportedOperationException("TextComposables.render is not in this slice");
+    }
 }

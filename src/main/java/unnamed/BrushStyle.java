@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A brush a shape transition starts or ends with (ShapeTransitions.render); the slice doesn't show its members. */
+public interface BrushStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runtime's Composer, under the name a restart lambda casts its composer to. */
+public interface ComposeScope extends UiComposer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second slot ViewUtilsImpl.composeContent takes; the slice doesn't show its members. */
+public interface TriCallback {
+}
