@@ -4,17 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 /**
  * Restart lambda that calls PackageSelectorContent again with the captured arguments.
  */
 public final class MenuTitleRecomposer extends Lambda implements Function2 {
 
-    public final ComposableOwner owner;
+    public final SubcomposeLayoutState owner;
     public final Combinable state;
     public final Function2 content;
     public final int changedFlags;
 
-    public MenuTitleRecomposer(ComposableOwner owner, Combinable state, Function2 content,
+    public MenuTitleRecomposer(SubcomposeLayoutState owner, Combinable state, Function2 content,
                                int changedFlags) {
         super(2);
         this.owner = owner;
@@ -27,8 +29,8 @@ public final class MenuTitleRecomposer extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SelectorComposablesKt.PackageSelectorContent(owner, state, content, composer,
-                CommonUtils.shuffleBits(changedFlags | 1));
+        SubcomposeLayoutKt.SubcomposeLayout(owner, Combinables.toModifier(state), content, composer,
+                CommonUtils.shuffleBits(changedFlags | 1), 0);
         return Unit.INSTANCE;
     }
 }
