@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ListHolder {
-    public final ObjectAdapter list;
+    public final Object list;
 
     /**
      * Keeps the given reference as passed.
      */
-    public ListHolder(ObjectAdapter list) {
+    public ListHolder(Object list) {
         this.list = list;
     }
 }
