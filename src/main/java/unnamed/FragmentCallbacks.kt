@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.relocation.bringIntoView
 
 /** Top-level helpers the slice calls on one holder name. */
@@ -11,6 +12,11 @@ object FragmentCallbacks {
     suspend fun runStep(node: DelegatableNode, bounds: () -> Rect?) {
         node.bringIntoView(bounds)
     }
+
+    /** The node's layout coordinates (ui's requireLayoutCoordinates), read with packed offsets. */
+    @JvmStatic
+    fun requireCoordinates(node: DelegatableNode): PackedCoordinates =
+        PackedCoordinates(node.requireLayoutCoordinates())
 
     /** The text of the key [id] (DispatchSupplier kind 10); where it comes from isn't in the slice. */
     @JvmStatic

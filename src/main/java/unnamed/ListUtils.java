@@ -30,4 +30,18 @@ public final class ListUtils {
     public static boolean areAnimationsDisabled(android.content.Context context) {
         return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
     }
+
+    /**
+     * Adds the change to the drag's velocity tracker along the orientation, with the motion samples
+     * and the node's accumulated movement; how it is added isn't in the slice.
+     */
+    public static void trackPointer(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, PointerChange change,
+            Orientation orientation, PointerEventInfo event, IndexedHolder samples, long accumulatedDelta) {
+        throw new UnsupportedOperationException("ListUtils.trackPointer is not in this slice");
+    }
+
+    /** The change's packed position along the orientation; how it is read isn't in the slice. */
+    public static long pointerPosition(PointerChange change, Orientation orientation, PointerEventInfo event) {
+        throw new UnsupportedOperationException("ListUtils.pointerPosition is not in this slice");
+    }
 }

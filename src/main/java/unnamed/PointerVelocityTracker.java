@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.cases.AppUtils3;
+
 public final class PointerVelocityTracker {
     public AxisTracker decayAnimation;
     public DragStartedState dragRecord;
