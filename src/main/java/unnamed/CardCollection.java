@@ -153,9 +153,9 @@ public final class CardCollection {
         throw new UnsupportedOperationException("restorePreviousQuery isn't in this slice");
     }
 
-    /** All the tags of the collection, in order. */
+    /** All the tags of the collection, in order (MultiTaskFunction case 9). */
     public final java.util.List getAllTags() {
-        return new java.util.ArrayList(anki.generic.StringList.parseFrom(backend.callBackend(new byte[0], 45, 1)).getValsList());
+        return new java.util.ArrayList((java.util.List) new MultiTaskFunction((byte) 9).invoke(this));
     }
 
     /** True when the collection holds no card. */
