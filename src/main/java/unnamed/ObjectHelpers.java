@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Equality helpers of the collection views. */
+public final class ObjectHelpers {
+    private ObjectHelpers() {
+    }
+
+    /** Whether the object is a map with the same entries as the map. */
+    public static boolean mapEquals(Object object, Map map) {
+        if (map == object) {
+            return true;
+        }
+        return object instanceof Map && map.entrySet().equals(((Map) object).entrySet());
+    }
+}
