@@ -147,6 +147,11 @@ public final class DeckManager {
         return list;
     }
 
+    /** Adds the tags to the notes (tagNotes). */
+    public OpChangesWithCount addTagsToNotes(String tags, List noteIds) {
+        return tagNotes(tags, noteIds);
+    }
+
     public OpChangesWithCount tagNotes(String tags, List noteIds) {
         Backend backend = collection.backend;
         NoteIdsAndTagsRequest.Builder builder = NoteIdsAndTagsRequest.newBuilder();
@@ -259,6 +264,16 @@ public final class DeckManager {
         byte[] request = ((Empty) Empty.newBuilder().build()).toByteArray();
         Deck deck = Deck.parseFrom(backend.callBackend(request, 7, 23));
         return deck.getId();
+    }
+
+    /** The current deck's id (selected). */
+    public long currentDeckId() {
+        return selected();
+    }
+
+    /** The deck as JSON (getDeck): null when the backend doesn't find it. */
+    public JSONObject getDeckJson(long did) {
+        return getDeck(did);
     }
 
     /** Makes the deck the collection's current deck. */
