@@ -109,4 +109,12 @@ class DeckPickerViewModel : ViewModel() {
             unnamed.UiUtils.runSuspendBlock(null) { (it as CardCollection).scheduler.undo() }
             changeCounter.update { it + 1L }
         }
+
+    /** The view model's await, run in the frame InvokeContinuation; its body isn't in the slice. */
+    fun await(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("DeckPickerViewModel.await isn't in the slice")
+
+    /** The view model's gesture handling, run in the frame SuspendStep; its body isn't in the slice. */
+    fun handleGesture(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("DeckPickerViewModel.handleGesture isn't in the slice")
 }
