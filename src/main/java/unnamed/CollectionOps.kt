@@ -12,6 +12,15 @@ object CollectionOps {
     fun withCollection(block: Function1<Any?, Any?>, continuation: Continuation<*>): Any? =
         CollectionManager.runSuspending(block, continuation)
 
+    /**
+     * Runs an operation on the collection (SuspendLambdaBridge block 20; its host is null there):
+     * the block with the collection, as withCollection.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun perform(host: Any?, block: Function1<Any?, Any?>, continuation: Continuation<*>): Any? =
+        CollectionManager.runSuspending(block, continuation)
+
     /** Opens the closed collection again (after a full sync or an import that replaced its file). */
     @JvmStatic
     fun reopen(collection: CardCollection, afterFullSync: Boolean) {

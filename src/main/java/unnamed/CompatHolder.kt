@@ -4,4 +4,8 @@ package unnamed
 object CompatHolder {
     @JvmField
     val lazyInstance: kotlin.Lazy<BrowserCache> = BrowserCache.lazyCache
+
+    /** The file the collection work of SuspendLambdaBridge block 14 works on, set before that work is queued. */
+    @JvmField
+    var workingFile: java.io.File? = null
 }

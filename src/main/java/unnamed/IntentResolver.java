@@ -31,6 +31,11 @@ public final class IntentResolver {
         throw new UnsupportedOperationException("the row's content isn't in the slice");
     }
 
+    /** Runs a scoped task (SuspendLambdaBridge block 8) and gives its result; how isn't in the slice. */
+    public static Object resolve(ScopedTask task, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("IntentResolver.resolve of a task is not in this slice");
+    }
+
     /** Answers a waiting request (DialogClickListener mode 16, with no result); how isn't in the slice. */
     public static void resolve(PendingRequest request, Object result) {
         throw new UnsupportedOperationException("IntentResolver.resolve is not in this slice");

@@ -22,6 +22,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.coroutineScope
+import unnamed.PendingAction as ActionHolder
+import unnamed.StartupFailed as IssueState
+import unnamed.StartupFailure as StartupIssue
+import unnamed.StartupSuccess as ReadyState
+import unnamed.ValueHolder2 as ValueHolder
+import unnamed.cases.FlowHolder
+import unnamed.cases.StartupTask
+import unnamed.cases.VisibleState as ObservableValue
 
 // One class for many suspend blocks; kind selects which block this instance runs.
 class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -236,7 +244,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 result.getOrThrow()
                 if (!invoked) {
-                    val t = receiver as CardSearchController
+                    val t = receiver as TaskOwner
                     val rp = u as ActionHolder?
                     invoked = true
                     if (t.runAction(rp, this) == em) return em
@@ -301,7 +309,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (o1 == em) return em
                 }
                 val s1 = o1 as String?
-                (receiver as View).findViewById<MaterialToolbar>(R.id.home_toolbar).title = s1
+                (receiver as View).findViewById<MaterialToolbar>(R.id.home_toolbar)!!.title = s1
                 return Unit
             }
             16 -> {
@@ -476,7 +484,7 @@ class SuspendLambdaBridge : SuspendLambda, Function2<Any?, Any?, Any?> {
                 c.adapter = nq
                 nq.submitItems(list)
                 t.requireContext()
-                c.layoutManager = LinearLayoutManager(1)
+                c.layoutManager = LinearLayoutManager(t.requireContext(), 1, false)
                 return Unit
             }
             24 -> {
