@@ -26,4 +26,17 @@ public abstract class ArrayUtils {
             return null;
         }
     }
+
+    /**
+     * ReviewerStateCollector mode 5: emits value downstream (the job) in the visitor's context with
+     * its thread state; the slice's copy of that context switch isn't in the build.
+     */
+    public static Object withState(TypeVisitor visitor, Object value, Object threadState, RunJob job) {
+        throw new UnsupportedOperationException("ArrayUtils.withState is not in this slice");
+    }
+
+    /** The thread state of the visitor's context (ReviewerStateCollector mode 5); not in the slice. */
+    public static Object threadState(TypeVisitor visitor) {
+        throw new UnsupportedOperationException("ArrayUtils.threadState is not in this slice");
+    }
 }

@@ -12,6 +12,14 @@ public final class CoroutineLauncher implements Function0 {
         this.scope = scopeOwner;
     }
 
+    /**
+     * Launches block in the activity's lifecycle scope, an error shown in a dialog
+     * (Coroutines.launch; StudyMenuCallback's undo).
+     */
+    public static kotlinx.coroutines.Job launch(androidx.fragment.app.FragmentActivity activity, Object context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Coroutines.launch(activity, context, start, block, defaults);
+    }
+
     @Override
     public final Object invoke() {
         // Type 0 launches on the container; any other value takes the default branch. Both return

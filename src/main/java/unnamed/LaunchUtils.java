@@ -65,4 +65,17 @@ public abstract class LaunchUtils {
 
       return null;
    }
+
+   /** Launches block on the container (CoroutineLauncher kind 0); how the container runs it isn't in the slice. */
+   public static final void launchSafely(Container container, kotlin.jvm.functions.Function2 block) {
+      throw new UnsupportedOperationException("LaunchUtils.launchSafely is not in this slice");
+   }
+
+   /**
+    * CoroutineHelpers.launchCatchingTask on the owner, a fragment (CoroutineLauncher's default kind,
+    * whose block shows a dialog in the same owner's child fragments): an error is shown, not thrown.
+    */
+   public static final kotlinx.coroutines.Job launchDefault(ScopeOwner owner, kotlin.jvm.functions.Function1 errorMessage, kotlin.jvm.functions.Function2 block, int defaults) {
+      return CoroutineHelpers.launchCatchingTask((androidx.fragment.app.Fragment) owner, errorMessage, block, defaults);
+   }
 }

@@ -9,6 +9,13 @@ import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as AddEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as RemoveEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as EnterEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ExitEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as TickCount
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
 
 /**
  * mode picks the behaviour of emit. The secondary constructor always uses mode 5.

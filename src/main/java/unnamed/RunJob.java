@@ -22,6 +22,11 @@ public final class RunJob implements Function2 {
         this.kind = kind;
     }
 
+    /** A job of the kind over one object (ReviewerStateCollector's kind 18 emits into a downstream collector). */
+    public RunJob(int kind, Continuation continuation, Object first) {
+        this(first, null, continuation, (byte) kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (this.kind) {

@@ -106,14 +106,14 @@ public final class StudyMenuCallback implements MenuCallback {
             return;
          }
          case 1:
-            ((MenuAction) target).invoke(menu);
+            ((kotlin.jvm.functions.Function1) target).invoke(menu);
             return;
          default: {
             MenuItem item = menu.findItem(2131362020);
             StudyOptionsActivity activity = (StudyOptionsActivity) target;
             // Undo is shown only when undo is possible and the fragment at that container is
             // StudyOptionsFragment. The title is updated either way.
-            item.setVisible(activity.undoState.canUndo && activity.t().D(2131363210) instanceof StudyOptionsFragment);
+            item.setVisible(activity.undoState.canUndo && activity.getSupportFragmentManager().findFragmentById(2131363210) instanceof StudyOptionsFragment);
             item.setTitle(activity.undoState.label);
             return;
          }

@@ -10,6 +10,9 @@ import unnamed.StudyOptionsFragment;
 
 /** The study options screen of the current deck (StudyOptionsFragment); its study button studies the deck. */
 public class StudyOptionsActivity extends FragmentActivity {
+    /** What the menu's undo item shows (StudyMenuCallback); what updates it isn't in the slice. */
+    public unnamed.StudyUndoState undoState = new unnamed.StudyUndoState(false, null);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
