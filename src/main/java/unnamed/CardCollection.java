@@ -25,6 +25,8 @@ public final class CardCollection {
     /** The collection's media folder. */
     public final MediaStore media;
 
+    public final CollectionStateManager manager = new CollectionStateManager();
+
     public CardCollection(CollectionPaths paths, Backend backend, Function1 databaseBuilder) {
         this.paths = paths;
         this.backend = backend;
@@ -35,6 +37,8 @@ public final class CardCollection {
         this.config = new CollectionConfig(backend);
         this.notetypes = new Notetypes(this);
         this.media = new MediaStore(paths);
+        this.mediaStore = media;
+        this.storage = () -> new Storage(MiscUtils2.getBackupDirectory2(paths.collectionFile.getParentFile()));
     }
 
     /**
@@ -322,7 +326,65 @@ public final class CardCollection {
     }
 
     /** The collection's state (CollectionCallbackFunction case 18), which the slice doesn't hold. */
+    public ItemRegistry getRegistry() {
+        return new ItemRegistry();
+    }
+
     public Object getCollectionState() {
         throw new UnsupportedOperationException("the collection state isn't in the slice");
+    }
+
+    // Change tracking and commits (MultiTaskFunction's cases).
+
+    /** Told when an undo or redo changed the note types (MultiTaskFunction cases 23 and 24). */
+    public final Notetypes getChangeTracker() {
+        return notetypes;
+    }
+
+    /** Writes the collection's pending changes (MultiTaskFunction cases 1 and 4), which the slice doesn't show. */
+    public final void commit() {
+        throw new UnsupportedOperationException("committing the collection isn't in the slice");
+    }
+
+    /** Marks the collection as changed or not (MultiTaskFunction case 3), which the slice doesn't show. */
+    public final void setModified(boolean modified) {
+        throw new UnsupportedOperationException("the collection's modified mark isn't in the slice");
+    }
+
+    /** The collection's operation state: the operation a redo takes again (MultiTaskFunction case 24). */
+    public final OpState getOpState() {
+        throw new UnsupportedOperationException("the collection's operation state isn't in the slice");
+    }
+
+    /** The state of the collection's operations: the one pending, null when there is none. */
+    public static final class OpState {
+        public Object pendingOp;
+    }
+
+    // OpTaskFunction's operations.
+
+    /** The media folder's store, the same as media. */
+    public final MediaStore mediaStore;
+
+    /** Where the collection's backups go, the backup folder beside it (made when asked for). */
+    public final java.util.function.Supplier<Storage> storage;
+
+    /** The collection's backup folder. */
+    public static final class Storage {
+        public final File backupDirPath;
+
+        public Storage(File backupDirPath) {
+            this.backupDirPath = backupDirPath;
+        }
+    }
+
+    /** The items joined by the operator into one search node (joinNodes). */
+    public static anki.search.SearchNode applyOperator(java.util.List nodes, BooleanOperator operator) {
+        return joinNodes(nodes, operator);
+    }
+
+    /** The cards of the ids, with the arguments the mask leaves out at their defaults; which query it is isn't in the slice. */
+    public static Object queryCards$default(CardCollection collection, Object query, java.util.List ids, int mask) {
+        throw new UnsupportedOperationException("the cards query of OpTaskFunction case 2 isn't in the slice");
     }
 }
