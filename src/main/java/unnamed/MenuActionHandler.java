@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * What a menu action view's click does, by kind (StudyMenuCallback gives its undo item kind 7); no
- * line shows it.
+ * What a menu action view's click does with the provider's host and the item, by kind
+ * (StudyMenuCallback gives its undo item kind 7; SwitchClickListener kind 18 calls it); no line
+ * shows it.
  */
-public final class MenuActionHandler implements Function1 {
+public final class MenuActionHandler implements Function2 {
     public final Object target;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class MenuActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object invoke(Object host, Object item) {
         throw new UnsupportedOperationException("MenuActionHandler kind " + kind + " is not in this slice");
     }
 }

@@ -232,12 +232,12 @@ class CollectionWork(@JvmField val kind: Int) : Function1<Any?, Any?> {
 }
 
 /** Told of the deck selected after block 18's work. */
-fun interface SelectionCallback {
+fun interface DeckSelectionCallback {
     fun onSelected(selection: String?)
 }
 
 /** The deck list's selection callback (block 18); the build's deck list has none. */
-val DeckPicker.selectionCallback: SelectionCallback?
+val DeckPicker.selectionCallback: DeckSelectionCallback?
     get() = throw UnsupportedOperationException("the deck list's selection callback is not in this slice")
 
 /** Block 19: the deck list's start check publishes its outcome as the build's startup response. */
