@@ -1,5 +1,6 @@
 package unnamed
 
+import anki.import_export.ExportLimit
 import com.ichi2.anki.deckpicker.DeckPickerViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -25,7 +26,7 @@ class DeckDataTask(
             // The deck's export: a package of its notes and cards in the app's export folder, which
             // the deck list then offers to save or share (ExportDialogFragment).
             else -> {
-                val limit = anki.import_export.ExportLimit.newBuilder().setDeckId(deckId).build()
+                val limit = ExportLimit.newBuilder().setDeckId(deckId).build()
                 val file = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     CollectionManager.runSuspending({ col: Any? ->
                         val name = DeckManager.getName((col as CardCollection).decks, deckId).replace(Regex("[^\\w-]+"), "_")
