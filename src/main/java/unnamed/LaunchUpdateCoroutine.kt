@@ -1,8 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import com.ichi2.widget.WidgetUpdater
 import timber.log.Timber
@@ -13,11 +15,11 @@ import timber.log.Timber
  * logs its failures.
  */
 class LaunchUpdateCoroutine(
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     completion: Completion,
     // Selects which of the four coroutine bodies this instance runs
     @JvmField val variant: Byte
-) : CoroutineBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * For variants 0, 1 and 3 this records that the first step has run. For variant 2 it holds the
      * enable value passed to create.
@@ -51,9 +53,14 @@ class LaunchUpdateCoroutine(
         }
     }
 
-    override fun create(completion: Completion, value: Any?): Completion {
+    // The base's create takes the value first; the body below is written with the completion first.
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Completion, value) as Continuation<Unit>
+
+    fun create(completion: Completion, value: Any?): Completion {
         val kind = variant
-        val context = this.context
+        val context = this.appContext
         return when (kind.toInt()) {
             0 -> LaunchUpdateCoroutine(context, completion, 0.toByte())
             1 -> LaunchUpdateCoroutine(context, completion, 1.toByte())
@@ -66,12 +73,16 @@ class LaunchUpdateCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    // The base hands the result over as a Result; the body below reads its value.
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         val kind = variant
         var outcome: Any? = null
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
-        val context = this.context
+        val context = this.appContext
         when (kind.toInt()) {
             0 -> {
                 val resumed = flag
@@ -167,3 +178,7 @@ class LaunchUpdateCoroutine(
         }
     }
 }
+
+/** WidgetUpdater.update with the continuation passed in, the form the widget update above calls. */
+private fun WidgetUpdater.update(context: Context, continuation: Continuation<Any?>): Any? =
+    (suspend { update(context) }).startCoroutineUninterceptedOrReturn(continuation)

@@ -12,6 +12,12 @@ import com.ichi2.widget.deckpicker.DeckPickerWidget
 
 /** Updates the app's home-screen widgets, as Android's own update does: a broadcast to each provider. */
 class WidgetUpdater {
+    companion object {
+        /** The updater that the widget update job runs. */
+        @JvmField
+        val INSTANCE = WidgetUpdater()
+    }
+
     suspend fun update(context: Context?) {
         val app = context ?: AnkiDroidApp.instance
         val manager = AppWidgetManager.getInstance(app)
