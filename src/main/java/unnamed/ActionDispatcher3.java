@@ -175,7 +175,7 @@ public final class ActionDispatcher3 implements Function1 {
                     } catch (Exception e) {
                         outcome = new FailureResult(e);
                     }
-                    return new OutcomeBox(outcome);
+                    return OutcomeBox.box(outcome);
                 }
                 case 25:
                     return ((NotetypeEntry)arg).name;
