@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 /** The served alignments under the names the bodies use. */
 public final class Alignments {
     public static final Alignment.Vertical CENTER = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical centerVertically = CENTER;
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment startAlign = TOP_START;
     public static final Alignment topStart = TOP_START;

@@ -26,4 +26,19 @@ public abstract class ArrayUtils {
             return null;
         }
     }
+
+    /** The empty modifier, a column's base. */
+    public static UiModifier baseModifier() {
+        return UiModifier.base();
+    }
+
+    /** Foundation's padding in dp; a set bit of defaults (1 start, 2 top, 4 end) leaves that side at 0. */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, int defaults) {
+        return UiModifier.padding(modifier, start, top, end, defaults);
+    }
+
+    /** Compose's LaunchedEffect: block runs in the composition's scope while key stays the same. */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, TwoArgLambda block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

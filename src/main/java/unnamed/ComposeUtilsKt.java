@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.cases.ContextTask;
 
 public abstract class ComposeUtilsKt {
     /**
@@ -68,7 +69,7 @@ public abstract class ComposeUtilsKt {
             Context context = (Context) slots.consume(CompositionLocals.localContext);
             boolean invalid = ((dirty & 0xe) == 4) | slots.changed(context);
             Object remembered = slots.readSlot();
-            EmptyMarker empty = SharedHolder.instance;
+            Object empty = SharedHolder.instance;
             if (invalid || remembered == empty) {
                 // -1 is returned when the attribute has no resource.
                 remembered = context.obtainStyledAttributes(new int[]{defStyleAttr}).getResourceId(0, -1);
@@ -133,9 +134,9 @@ public abstract class ComposeUtilsKt {
             // scaffoldContent changes.
             boolean contentChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && slots.changed(scaffoldContent);
             Object remembered = slots.readSlot();
-            EmptyMarker empty = SharedHolder.instance;
+            Object empty = SharedHolder.instance;
             if (contentChanged || remembered == empty) {
-                remembered = new RequestWrapper(new ForwardingCallback(new DispatchingTask(scaffoldContent, body, (byte) 10), (byte) 5));
+                remembered = new RequestWrapper(new ForwardingCallback(new DialogRequestTask(scaffoldContent, body, (byte) 10), (byte) 5));
                 slots.writeSlot(remembered);
             }
             RequestWrapper content = (RequestWrapper) remembered;
@@ -146,7 +147,7 @@ public abstract class ComposeUtilsKt {
                 slots.writeSlot(remembered2);
             }
             Function0 dismiss = (Function0) remembered2;
-            ContentLambda inner = b34.M0(1315155414, new SwitchingRestarter(scaffoldContent, modifier, (byte) 9), slots);
+            ComposableBlock inner = ComposableBlocks.remember(1315155414, new SwitchingRestarter(scaffoldContent, modifier, (byte) 9), slots);
             Dialogs.show(content, dismiss, ComposeUtilsKt.defaultParams, inner, slots, 3456, 0);
         } else {
             slots.skipGroup();

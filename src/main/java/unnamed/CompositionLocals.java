@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class CompositionLocals {
+    /** The served local of the Android context. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     /**
      * The byte argument differs between locals (0 for the first, 1 for the rest); thirdLocal is
      * computed rather than provided.

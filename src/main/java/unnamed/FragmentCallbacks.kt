@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.paint
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.relocation.bringIntoView
@@ -16,4 +18,9 @@ object FragmentCallbacks {
     @JvmStatic
     fun getString(id: Int): String =
         throw UnsupportedOperationException("FragmentCallbacks.getString is not in this slice")
+
+    /** [modifier] painting [painter] tinted by [tint] (none when null; Compose's paint). */
+    @JvmStatic
+    fun paint(modifier: Modifier, painter: PainterHandle, tint: TintFilter?): Modifier =
+        modifier.paint(painter.painter, colorFilter = tint?.filter)
 }

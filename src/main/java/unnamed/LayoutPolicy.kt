@@ -10,10 +10,11 @@ import androidx.compose.ui.unit.Constraints
 
 /**
  * The measure policy of a box layout that the composable bodies remember: the served policy it was
- * made from (BoxSupport); made with none, its measuring isn't in this slice.
+ * made from (BoxSupport), or the default box policy.
  */
 class LayoutPolicy(private val policy: MeasurePolicy?) : MeasurePolicy {
-    constructor() : this(null)
+    /** A box's default policy: its content at the top start, the minimum size not passed on. */
+    constructor() : this(MeasurePolicyFactory.create(AlignmentDefaults.defaultAlignment, LayoutConstants.defaultValue))
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         val served = policy ?: throw UnsupportedOperationException("this box layout's measuring isn't in the slice")

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Composables over two value producers and a modifier (ComposeLambdaSwitch kind 6). */
 public final class ScopeFactory {
+    /** The colour token of secondary text (material's on-surface-variant). */
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens secondaryText = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant;
+
     private ScopeFactory() {
     }
 

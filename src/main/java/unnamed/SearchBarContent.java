@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body: a column holding a title text, a focusable text field, and a row of two
@@ -13,16 +13,16 @@ public final class SearchBarContent implements TwoArgLambda {
    public final Integer placeholderResId;
    public final byte inputMode;
    public final OneArgLambda onQueryChange;
-   public final StateHolder queryState;
+   public final MutableState queryState;
    public final OneArgLambda onSubmit;
-   public final StateHolder submitState;
+   public final MutableState submitState;
    public final String label;
    public final NoArgLambda trailingContent;
    public final String helperText;
    public final String supportingText;
    public final String errorText;
 
-   public SearchBarContent(String searchText, FocusHandle searchState, String placeholder, Integer placeholderResId, int inputMode, OneArgLambda onQueryChange, StateHolder queryState, OneArgLambda onSubmit, StateHolder submitState, String label, NoArgLambda trailingContent, String helperText, String supportingText, String errorText) {
+   public SearchBarContent(String searchText, FocusHandle searchState, String placeholder, Integer placeholderResId, int inputMode, OneArgLambda onQueryChange, MutableState queryState, OneArgLambda onSubmit, MutableState submitState, String label, NoArgLambda trailingContent, String helperText, String supportingText, String errorText) {
       this.searchText = searchText;
       this.searchState = searchState;
       this.placeholder = placeholder;
@@ -55,7 +55,7 @@ public final class SearchBarContent implements TwoArgLambda {
          LocalValueMap localMap = composer.currentLocalMap();
          UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
          UiNodeDefaults.instance.getClass();
-         LocalDefaultProvider nodeConstructor = NodeSetters.constructor;
+         kotlin.jvm.functions.Function0 nodeConstructor = UiNodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          // The first composition creates the column node, and later ones reuse the existing node.
          if (composer.inserting) {
@@ -81,11 +81,11 @@ public final class SearchBarContent implements TwoArgLambda {
          long textColor = ColorResolver.resolve(ScopeFactory.secondaryText, composer);
          UiModifier textModifier = ArrayUtils.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 7);
          TextComposables.text(this.searchText, textModifier, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
-         StateHolder queryState = this.queryState;
+         MutableState queryState = this.queryState;
          String query = (String)queryState.getValue();
          FillModifier fillWidth = SizeModifiers.fillMaxWidth;
          FocusHandle searchState = this.searchState;
-         UiModifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(fillWidth, searchState);
+         androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(fillWidth, searchState.requester);
          String placeholder = this.placeholder;
          boolean hasPlaceholder = placeholder != null;
          Integer placeholderResId = this.placeholderResId;
@@ -113,7 +113,7 @@ public final class SearchBarContent implements TwoArgLambda {
          // compositions. The handler is rebuilt only when a captured value changed or on first
          // composition.
          Object submitHandler = composer.rememberedValue();
-         EmptyMarker empty = ComposerSentinels.EMPTY;
+         Object empty = ComposerSentinels.EMPTY;
          if (submitChanged || submitHandler == empty) {
             submitHandler = new SubmitHandler(onQueryChange, onSubmit, queryState, (byte)0);
             composer.updateRememberedValue(submitHandler);
@@ -122,7 +122,7 @@ public final class SearchBarContent implements TwoArgLambda {
          OneArgLambda submitLambda = (OneArgLambda)submitHandler;
          KeyboardHandlers keyboardHandlers = new KeyboardHandlers(submitLambda, 62);
          boolean stateChanged = composer.changed(queryState);
-         StateHolder submitState = this.submitState;
+         MutableState submitState = this.submitState;
          boolean valueChanged = stateChanged | composer.changed(submitState);
          Object valueHandler = composer.rememberedValue();
          // Rebuilt only when queryState or submitState changed, so the field keeps a stable value
@@ -171,7 +171,7 @@ public final class SearchBarContent implements TwoArgLambda {
          }
 
          // The third argument is true only when helperText is null. The label is errorText.
-         Buttons.button((NoArgLambda)(ActionLambda)submitAction, null, this.helperText == null, null, null, null, ComposableBlocks.remember(-1874604317, new ButtonText(this.errorText, (byte)1), composer), composer, 805306368, 506);
+         Buttons.button((NoArgLambda)submitAction, null, this.helperText == null, null, null, null, ComposableBlocks.remember(-1874604317, new ButtonText(this.errorText, (byte)1), composer), composer, 805306368, 506);
          // The first endGroup closes the row and the second closes the column, so their order
          // matters.
          composer.endGroup(true);

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -17,4 +19,8 @@ object SizeModifiers {
             Combinables.toModifier(modifier).sizeIn(bound(minWidth, 1), bound(minHeight, 2), bound(maxWidth, 4), bound(maxHeight, 8)),
         )
     }
+
+    /** The modifier that fills the width it is given (foundation's fillMaxWidth). */
+    @JvmField
+    val fillMaxWidth = FillModifier(Modifier.fillMaxWidth())
 }

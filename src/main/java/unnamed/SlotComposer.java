@@ -26,6 +26,25 @@ public abstract class SlotComposer implements ComposerApi {
         updateRememberedValue(value);
     }
 
+    /** Starts a group with key, which endGroup(false) ends. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Whether value differs from the one in the current slot (stores it). */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** Whether value differs from the one in the current slot (stores it). */
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** Ends the current restart group: its scope, which takes the restarter, or null when nothing there can recompose. */
+    @Override
+    public abstract RestartScope endRestartGroup();
+
     /** Skips the rest of the current group. */
     public void skipGroup() {
         skipToGroupEnd();

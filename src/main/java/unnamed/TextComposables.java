@@ -7,6 +7,14 @@ public final class TextComposables {
     private TextComposables() {
     }
 
+    /** The same, under the name a dialog body calls. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {

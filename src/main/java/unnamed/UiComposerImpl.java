@@ -141,10 +141,10 @@ public class UiComposerImpl extends ComposerState implements ComposerImpl {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public RestartScope endRestartGroup() {
         ScopeUpdateScope result = composer.endRestartGroup();
         sync();
-        return result;
+        return result == null ? null : new RestartScope(result);
     }
 
     @Override

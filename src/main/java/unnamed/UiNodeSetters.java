@@ -15,7 +15,7 @@ public final class UiNodeSetters {
     public static final Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
     public static final Function1 applyKeyHash = ComposeNodeSetters.reset;
     public static final Function2 setModifier =
-            (node, modifier) -> ComposeNodeSetters.setModifier.invoke(node, Combinables.toModifier((Combinable) modifier));
+            (node, modifier) -> ComposeNodeSetters.setModifier.invoke(node, modifier instanceof androidx.compose.ui.Modifier ? modifier : Combinables.toModifier((Combinable) modifier));
 
     /** The same, under the names a popup body uses. */
     public static final Function0 CONSTRUCTOR = nodeFactory;

@@ -299,13 +299,26 @@ public class CardBrowser extends FragmentActivity {
         return super.onCreateOptionsMenu(menu);
     }
 
-    /** Asks for a name and saves the search text under it; a name already saved is refused. */
+    /**
+     * Asks for a name and saves the search text under it; a name already saved is refused. The
+     * dialog's body is SearchBarContent through the served Compose: its title, the name field, and
+     * Cancel and OK, which saves the name in the field.
+     */
     public final void showSaveSearchDialog() {
-        android.widget.EditText name = new android.widget.EditText(this);
         String query = this.searchView.getQuery().toString();
-        new androidx.appcompat.app.AlertDialog.Builder(this).setTitle(R.string.card_browser_save_search).setView(name)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> saveSearch(name.getText().toString(), query))
-                .setNegativeButton(android.R.string.cancel, null).show();
+        androidx.compose.ui.platform.ComposeView body = new androidx.compose.ui.platform.ComposeView(this);
+        androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(this).setView(body).create();
+        unnamed.SearchBarContent content = new unnamed.SearchBarContent(getString(R.string.card_browser_save_search), new unnamed.FocusHandle(),
+                null, null, 0, name -> Unit.INSTANCE, unnamed.AppUtils.newStateHolder(""), name -> {
+                    dialog.dismiss();
+                    saveSearch((String) name, query);
+                    return Unit.INSTANCE;
+                }, unnamed.AppUtils.newStateHolder(null), getString(R.string.filtered_deck_name), () -> {
+                    dialog.dismiss();
+                    return Unit.INSTANCE;
+                }, null, getString(R.string.dialog_cancel), getString(android.R.string.ok));
+        body.setContent(unnamed.UiComposerImpl.content(content::invoke));
+        dialog.show();
     }
 
     /** Saves the search under the name (a name already saved is refused with a message) and shows the menu again. */

@@ -60,9 +60,21 @@ public class CardBrowserTest {
         CardBrowser browser = browse(folder);
         browser.searchView.setQuery("parler", true);
         click(menu(browser), "Save search");
-        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        Start.findEditText(dialog.getWindow().getDecorView()).setText("verbs");
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The dialog's body is SearchBarContent, composed: its title, the name field and its buttons.
+        androidx.compose.ui.platform.ComposeView body = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                androidx.compose.ui.platform.ComposeView.class);
+        assertEquals(Arrays.asList("Save search", "Name", "Cancel", "OK"), texts(body, new ArrayList<>()));
+        androidx.compose.ui.semantics.SemanticsNode root = ((androidx.compose.ui.node.RootForTest) body.getChildAt(0))
+                .getSemanticsOwner().getUnmergedRootSemanticsNode();
+        List<androidx.compose.ui.semantics.SemanticsNode> clickable = new ArrayList<>();
+        androidx.compose.ui.semantics.SemanticsNode field = withActions(root, clickable);
+        ((kotlin.jvm.functions.Function1) ((androidx.compose.ui.semantics.AccessibilityAction) field.getConfig().get(
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())).getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString("verbs", new ArrayList<>(), new ArrayList<>()));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((kotlin.jvm.functions.Function0) ((androidx.compose.ui.semantics.AccessibilityAction) clickable.get(clickable.size() - 1).getConfig().get(
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         browser.searchView.setQuery("to", true);
         assertEquals(Arrays.asList("aller", "parler"), firstCells(browser));
@@ -71,6 +83,50 @@ public class CardBrowserTest {
         assertEquals(Arrays.asList("parler"), firstCells(browser));
         click(menu(browser), "Delete saved search", "verbs");
         assertEquals(0, subMenu(menu(browser), "Saved searches").size());
+    }
+
+    /** The texts of the text views under view, in order. */
+    private static List<String> texts(View view, List<String> found) {
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts(((android.view.ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The node that takes text under node (the composed text field); the clickable ones without text go to clickable, in order. */
+    private static androidx.compose.ui.semantics.SemanticsNode withActions(androidx.compose.ui.semantics.SemanticsNode node,
+            List<androidx.compose.ui.semantics.SemanticsNode> clickable) {
+        androidx.compose.ui.semantics.SemanticsNode field = null;
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+            field = node;
+        } else if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            clickable.add(node);
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = withActions(child, clickable);
+            field = field == null ? found : field;
+        }
+        return field;
     }
 
     private static android.view.Menu subMenu(android.view.Menu menu, String title) {
