@@ -12,12 +12,6 @@ public final class ButtonText implements TwoArgLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposerImpl ui = (UiComposerImpl) composer;
-        if (ui.shouldRender((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            TextComposables.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
-        } else {
-            ui.skipRemaining();
-        }
-        return UnitObject.INSTANCE;
+        return TextLambda.show(text, composer, changed);
     }
 }
