@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.Application
@@ -6,9 +8,11 @@ import android.graphics.PathMeasure
 import android.os.Build
 import android.util.Log
 import androidx.appcompat.view.WindowCallbackWrapper
+import androidx.work.Data.Builder
 import kotlin.jvm.internal.Lambda
 import leakcanary.internal.InternalLeakCanary
 import java.lang.reflect.Field
+import shark.SharkLog
 
 /**
  * The companion holds one instance per kind from 0 to 16; a kind with no branch returns true.
@@ -33,7 +37,7 @@ class ReflectiveHookLookup(arity: Int, val kind: Byte) : Lambda<Any?>(arity), Fu
                     return instance as (Application) -> Unit
                 } catch (e: Throwable) {
                 }
-                return ApplicationNoOpAction
+                return ApplicationNoOpAction.INSTANCE
             }
             1 -> return PathMeasureWrapper(PathMeasure())
             2, 3 -> return null
@@ -172,8 +176,8 @@ class ReflectiveHookLookup(arity: Int, val kind: Byte) : Lambda<Any?>(arity), Fu
                     }
                     if (!found) {
                         // The absence is logged only when ComposeUtils.instance is set.
-                        if (ComposeUtils.instance != null) {
-                            AppLog.i("Could not find androidx.work.Data\$Builder.putByteArray, WorkManager should be at least 2.1.0.")
+                        if (SharkLog.logger != null) {
+                            SharkLog.logger?.d("Could not find androidx.work.Data\$Builder.putByteArray, WorkManager should be at least 2.1.0.")
                         }
                     }
                     found
