@@ -6,32 +6,22 @@ public final class TextUtil {
     public static final String[] padding = new String[21];
 
     static {
-        StringBuilder spaces = new StringBuilder();
         for (int i = 0; i < padding.length; i++) {
-            padding[i] = spaces.toString();
-            spaces.append(' ');
+            padding[i] = org.jsoup.internal.StringUtil.padding(i);
         }
     }
 
     private TextUtil() {
     }
 
-    /** Whether c is HTML whitespace: space, tab, line feed, form feed or carriage return. */
+    /** Whether c is HTML whitespace: space, tab, line feed, form feed or carriage return (jsoup's). */
     public static boolean isWhitespace(int c) {
-        return c == ' ' || c == '\t' || c == '\n' || c == '\f' || c == '\r';
+        return org.jsoup.internal.StringUtil.isWhitespace(c);
     }
 
-    /** Whether text is null, empty or only whitespace. */
+    /** Whether text is null, empty or only whitespace (jsoup's). */
     public static boolean isBlank(String text) {
-        if (text == null) {
-            return true;
-        }
-        for (int i = 0; i < text.length(); i++) {
-            if (!isWhitespace(text.codePointAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return org.jsoup.internal.StringUtil.isBlank(text);
     }
 
     /** The text with each occurrence of target replaced by replacement. */
