@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import kotlin.jvm.internal.Ref
+
+/** foundation's ScrollableState here (ScaleClampLambda.kt names a scroll scope so). */
+private typealias ScrollTarget = androidx.compose.foundation.gestures.ScrollableState
 
 @JvmField
 val defaultScrollSetting = ScrollSetting(6)

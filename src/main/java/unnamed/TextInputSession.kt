@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
+import androidx.compose.ui.platform.PlatformTextInputSession
+
+/** ui's AndroidComposeView here, the owner that runs the session (ScopedFlowCollector.kt names a text input service so). */
+private typealias TextInputHost = androidx.compose.ui.platform.AndroidComposeView
 
 val SessionElement = LocalKey(ReflectiveHookLookup.DEFAULT, 1)
 
