@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 internal class DataNodeElement(key: Key, flag: Int, index: Int) : z75() {

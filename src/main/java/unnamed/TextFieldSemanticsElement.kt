@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 class TextFieldSemanticsElement(
@@ -37,7 +39,7 @@ class TextFieldSemanticsElement(
     }
 
     override fun f(): v75 {
-        val node = fl1()
+        val node = fl1(initState, stack, textState, false, diff, false, offsetMapping, ic, baseIc, callback)
         node.D = initState
         node.E = stack
         node.F = textState
