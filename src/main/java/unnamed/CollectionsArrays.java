@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 /**
  * Static members that DelayedTask and FlingAnimationSpec read: the sentinel that marks a removed
- * delayed task, and the copy of a FloatStorage vector.
+ * delayed task, and the copy of a FloatStorage vector; and LegacyColumnMigration's save of the
+ * browser's columns.
  */
 public final class CollectionsArrays {
     /**
@@ -23,5 +26,13 @@ public final class CollectionsArrays {
             copy.setFloat(i, source.getFloat(i));
         }
         return copy;
+    }
+
+    /**
+     * Saves the browser's columns of the mode as a preference. This browser keeps its columns in
+     * the collection's config (the backend's active columns); the preference isn't in the slice.
+     */
+    public static void saveColumnConfig(SharedPreferences preferences, ListMode mode, ColumnPreference columns) {
+        throw new UnsupportedOperationException("the browser's column preferences aren't in the slice");
     }
 }
