@@ -22,7 +22,7 @@ public final class DeckLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the high bit of label flags a resumed call. result holds the value delivered.
         this.label |= Integer.MIN_VALUE;
-        int i = DeckPicker.stability;
+        int i = DeckPicker.INIT_MARKER;
         return this.picker.loadDeck(0L, null, this);
     }
 }

@@ -20,7 +20,7 @@ public final class DeckPickerContinuation3 extends ContinuationImpl {
         // Sets the high bit of labelState, keeping the low bits, before awaitDeckSelection is
         // re-entered with this frame.
         labelState |= Integer.MIN_VALUE;
-        int i = DeckPicker.classInitFlag;
+        int i = DeckPicker.INIT_MARKER;
         return picker.awaitDeckSelection(0L, this);
     }
 }

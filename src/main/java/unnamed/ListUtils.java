@@ -44,4 +44,10 @@ public final class ListUtils {
     public static long pointerPosition(PointerChange change, Orientation orientation, PointerEventInfo event) {
         throw new UnsupportedOperationException("ListUtils.pointerPosition is not in this slice");
     }
+
+    /** A suspending call, run in the frame ResumableState (which keeps the target, both flags and the callback); its body isn't in the slice. */
+    public static Object resume(SuspendTarget target, boolean first, boolean second, kotlin.jvm.functions.Function1 callback,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ListUtils.resume is not in this slice");
+    }
 }

@@ -19,4 +19,9 @@ public final class MiscUtils2 {
         File[] backups = backupFolder.listFiles((dir, name) -> name.endsWith(".colpkg"));
         return backups != null ? backups : new File[0];
     }
+
+    /** Loads ids, suspending, in the frame FlowContinuation (which keeps a ListMode); its body isn't in the slice. */
+    public static Object loadIdsSuspending(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("MiscUtils2.loadIdsSuspending is not in this slice");
+    }
 }

@@ -521,6 +521,21 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         unnamed.TaskManagerExtKt.launchWithProgress(this, getResources().getString(R.string.backup_repair_deck_progress), null, new unnamed.DeckPickerTask(this, null, (byte) 7), 2);
     }
 
+    /** A suspending step of the deck list, run in the frame DeckPickerContinuation; its body isn't in the slice. */
+    public static Object runDeckPickerStep(Continuation continuation) {
+        throw new UnsupportedOperationException("DeckPicker.runDeckPickerStep isn't in the slice");
+    }
+
+    /** Waits for a deck to be chosen, in the frame DeckPickerContinuation3; its body isn't in the slice. */
+    public final Object awaitDeckSelection(long deckId, Continuation continuation) {
+        throw new UnsupportedOperationException("DeckPicker.awaitDeckSelection isn't in the slice");
+    }
+
+    /** Loads a deck, in the frame DeckLoadContinuation (which keeps a zu1 and a cu1); its body isn't in the slice. */
+    public final Object loadDeck(long deckId, Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("DeckPicker.loadDeck isn't in the slice");
+    }
+
     // Sync (issue 15): the menu's sync and account entries, the sync's dialogs, the login's result.
 
     /** The sync's progress dialog while a sync runs (SyncDeckPicker.kt); null else. */

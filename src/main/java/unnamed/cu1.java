@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that DeckLoadContinuation keeps across a suspension of DeckPicker.loadDeck; what it is isn't in the slice. */
+public final class cu1 {
+}
