@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import kotlin.coroutines.Continuation;
+
 /**
  * Companion object of BuildFlavor, Modality and KindFilter. It hands out KindFilter's kind masks.
  */
@@ -17,5 +21,13 @@ public final class DefaultMapper {
         int mask = nextMaskValue;
         nextMaskValue = mask << 1;
         return mask;
+    }
+
+    /**
+     * A reminder's suspend map(context, intent), run in the frame SuspendContinuation4; its body
+     * isn't in the slice.
+     */
+    public final Object map(Context context, Intent intent, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("DefaultMapper.map isn't in the slice");
     }
 }

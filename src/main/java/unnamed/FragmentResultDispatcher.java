@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
+import unnamed.cases.Result;
 
 /**
  * mode picks the result shape: 0 and 1 pass the selected deck, 2 passes a deck id, and any other

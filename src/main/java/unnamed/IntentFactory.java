@@ -14,4 +14,9 @@ public abstract class IntentFactory {
     public static TranslateArgValue stringArg(String value) {
         return TranslateArgValue.ofString(value);
     }
+
+    /** The intent that the information page's button starts (InfoActionListener kind 1); what it opens isn't in the slice. */
+    public static android.content.Intent createIntent(com.ichi2.anki.Info info) {
+        throw new UnsupportedOperationException("The information page's intent isn't in the slice");
+    }
 }

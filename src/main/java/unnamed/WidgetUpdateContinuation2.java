@@ -3,6 +3,7 @@ package unnamed;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.widget.RemoteViews;
+import com.ichi2.widget.WidgetUpdater;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -1,10 +1,12 @@
 package com.ichi2.anki;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import unnamed.ActivityTransition;
 import unnamed.BackPressedCallback;
 import unnamed.InfoTabs;
 
@@ -28,6 +30,16 @@ public class Info extends FragmentActivity {
 
     public final Binding getBinding() {
         return this.binding;
+    }
+
+    /** Opens the link that the string resource holds in the browser (InfoActionListener kind 0). */
+    public final void openUrlResource(int urlResourceId) {
+        unnamed.UrlOpener.openUrl(this, getString(urlResourceId));
+    }
+
+    /** Starts the activity of the intent (the transition's animations are not in this slice). */
+    public final void startActivityWithTransition(Intent intent, ActivityTransition transition) {
+        startActivity(intent);
     }
 
     /** The page's views: its WebView. */

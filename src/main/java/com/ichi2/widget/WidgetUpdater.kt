@@ -31,6 +31,10 @@ class WidgetUpdater {
             }
         }
     }
+
+    /** Updates one widget's views, run in the frame WidgetUpdateContinuation2; its body isn't in the slice. */
+    suspend fun updateWidget(context: Context?, appWidgetManager: AppWidgetManager?, widgetId: Int, host: Any?, scope: Any?): Unit =
+        throw UnsupportedOperationException("WidgetUpdater.updateWidget isn't in the slice")
 }
 
 /** Has a tap on the widget's view open its configuration screen (configClass) for this widget. */
