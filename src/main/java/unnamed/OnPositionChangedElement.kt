@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier
+import unnamed.cases.AbstractFunction
 
 /**
  * Element creating a [BlockGraphicsLayerModifier] for [block]. On update, the new block is

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.launch
+import unnamed.cases.ByteCounter
 
 class SuspendLaunchAction(
     val scope: ByteCounter,
