@@ -44,7 +44,6 @@ import com.ichi2.anki.ui.windows.reviewer.audiorecord.AudioRecordView;
 import com.ichi2.ui.FixedEditText;
 import com.ichi2.ui.FixedTextView;
 import kotlin.jvm.functions.Function1;
-import androidx.viewbinding.ViewBindings;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractClassDescriptor;
 
 /** Function object whose behaviour is chosen by {@link #switching_field}; most variants bind the views of an activity or fragment. */
@@ -105,19 +104,19 @@ public final class BindingFactory2 implements Function1 {
                 // missingId is set before each lookup, so on break it holds exactly the id that
                 // was searched for and not found.
                 missingId = 2131362057;
-                ImageButton b = (ImageButton) ViewBindings.findChildViewById(view2, missingId);
+                ImageButton b = (ImageButton) ReviewerUtils.findChildViewById(view2, missingId);
                 if (b == null) {
                     break;
                 }
 
                 missingId = 2131363250;
-                TabLayout btabs = (TabLayout) ViewBindings.findChildViewById(view2, missingId);
+                TabLayout btabs = (TabLayout) ReviewerUtils.findChildViewById(view2, missingId);
                 if (btabs == null) {
                     break;
                 }
 
                 missingId = 2131363393;
-                ViewPager2 vp2 = (ViewPager2) ViewBindings.findChildViewById(view2, missingId);
+                ViewPager2 vp2 = (ViewPager2) ReviewerUtils.findChildViewById(view2, missingId);
                 // The binding is built only when the last required view is found. Every earlier
                 // null has already left the switch.
                 if (vp2 != null) {
@@ -136,14 +135,14 @@ public final class BindingFactory2 implements Function1 {
                 View view3 = frag3.requireView();
                 parentView = view3;
                 missingId = 2131362581;
-                MaterialTextView tv3 = (MaterialTextView) ViewBindings.findChildViewById(view3,
+                MaterialTextView tv3 = (MaterialTextView) ReviewerUtils.findChildViewById(view3,
                         missingId);
                 if (tv3 == null) {
                     break;
                 }
 
                 missingId = 2131362582;
-                MaterialTextView mtv3 = (MaterialTextView) ViewBindings.findChildViewById(view3,
+                MaterialTextView mtv3 = (MaterialTextView) ReviewerUtils.findChildViewById(view3,
                         missingId);
                 if (mtv3 == null) {
                     break;
@@ -151,28 +150,28 @@ public final class BindingFactory2 implements Function1 {
 
                 missingId = 2131362708;
                 PermissionsItem permcam = (PermissionsItem)
-                        ViewBindings.findChildViewById(view3, missingId);
+                        ReviewerUtils.findChildViewById(view3, missingId);
                 if (permcam == null) {
                     break;
                 }
 
                 missingId = 2131362744;
                 PermissionsItem permmic = (PermissionsItem)
-                        ViewBindings.findChildViewById(view3, missingId);
+                        ReviewerUtils.findChildViewById(view3, missingId);
                 if (permmic == null) {
                     break;
                 }
 
                 missingId = 2131362986;
                 PermissionsItem permnot = (PermissionsItem)
-                        ViewBindings.findChildViewById(view3, missingId);
+                        ReviewerUtils.findChildViewById(view3, missingId);
                 if (permnot == null) {
                     break;
                 }
 
                 missingId = 2131363019;
                 PermissionsItem perphtlnk = (PermissionsItem)
-                        ViewBindings.findChildViewById(view3, missingId);
+                        ReviewerUtils.findChildViewById(view3, missingId);
                 if (perphtlnk != null) {
                     return new FragmentPermissionsBinding((LinearLayout) view3,
                             mtv3,
@@ -189,19 +188,19 @@ public final class BindingFactory2 implements Function1 {
                 View view4 = frag4.requireView();
                 parentView = view4;
                 missingId = 2131361921;
-                MaterialButton bcl = (MaterialButton) ViewBindings.findChildViewById(view4, missingId);
+                MaterialButton bcl = (MaterialButton) ReviewerUtils.findChildViewById(view4, missingId);
                 if (bcl == null) {
                     break;
                 }
 
                 missingId = 2131362105;
-                LinearLayout plnk = (LinearLayout) ViewBindings.findChildViewById(view4, missingId);
+                LinearLayout plnk = (LinearLayout) ReviewerUtils.findChildViewById(view4, missingId);
                 if (plnk == null) {
                     break;
                 }
 
                 missingId = 2131362776;
-                MaterialCardView mcvie = (MaterialCardView) ViewBindings.findChildViewById(view4,
+                MaterialCardView mcvie = (MaterialCardView) ReviewerUtils.findChildViewById(view4,
                         missingId);
                 if (mcvie != null) {
                     return new FragmentCardBinding((CoordinatorLayout) view4,
@@ -216,26 +215,26 @@ public final class BindingFactory2 implements Function1 {
                 View view5 = frag5.requireView();
                 parentView = view5;
                 missingId = 2131361921;
-                MaterialButton bio = (MaterialButton) ViewBindings.findChildViewById(view5, missingId);
+                MaterialButton bio = (MaterialButton) ReviewerUtils.findChildViewById(view5, missingId);
                 if (bio == null) {
                     break;
                 }
 
                 missingId = 2131362775;
-                TextView ctv = (TextView) ViewBindings.findChildViewById(view5, missingId);
+                TextView ctv = (TextView) ReviewerUtils.findChildViewById(view5, missingId);
                 if (ctv == null) {
                     break;
                 }
 
                 missingId = 2131362776;
-                MaterialCardView mcv = (MaterialCardView) ViewBindings.findChildViewById(view5,
+                MaterialCardView mcv = (MaterialCardView) ReviewerUtils.findChildViewById(view5,
                         missingId);
                 if (mcv == null) {
                     break;
                 }
 
                 missingId = 2131362982;
-                PlayerView pv = (PlayerView) ViewBindings.findChildViewById(view5, missingId);
+                PlayerView pv = (PlayerView) ReviewerUtils.findChildViewById(view5, missingId);
                 if (pv != null) {
                     return new FragmentVideoCardBinding((CoordinatorLayout) view5,
                             bio,
@@ -250,7 +249,7 @@ public final class BindingFactory2 implements Function1 {
                 View view6 = frag6.requireView();
                 parentView = view6;
                 missingId = 2131363029;
-                RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(view6, missingId);
+                RecyclerView rv = (RecyclerView) ReviewerUtils.findChildViewById(view6, missingId);
                 if (rv == null) {
                     break;
                 }
@@ -258,14 +257,14 @@ public final class BindingFactory2 implements Function1 {
                 // This id is also looked up by other cases. Each search covers only this case's
                 // root view, so the ids do not conflict.
                 missingId = 2131363330;
-                MaterialToolbar tb = (MaterialToolbar) ViewBindings.findChildViewById(view6,
+                MaterialToolbar tb = (MaterialToolbar) ReviewerUtils.findChildViewById(view6,
                         missingId);
                 if (tb == null) {
                     break;
                 }
 
                 missingId = 2131363332;
-                FrameLayout fe = (FrameLayout) ViewBindings.findChildViewById(view6, missingId);
+                FrameLayout fe = (FrameLayout) ReviewerUtils.findChildViewById(view6, missingId);
                 if (fe != null) {
                     return new FragmentToolbarListBinding((LinearLayout) view6,
                             rv,
@@ -282,33 +281,33 @@ public final class BindingFactory2 implements Function1 {
                 View view7 = ActivityRootFinder.findRootView(act);
                 parentView = view7;
                 missingId = 2131362209;
-                MaterialButton bCubes = (MaterialButton) ViewBindings.findChildViewById(view7,
+                MaterialButton bCubes = (MaterialButton) ReviewerUtils.findChildViewById(view7,
                         missingId);
                 if (bCubes == null) {
                     break;
                 }
 
                 missingId = 2131362259;
-                ConstraintLayout cvc = (ConstraintLayout) ViewBindings.findChildViewById(view7,
+                ConstraintLayout cvc = (ConstraintLayout) ReviewerUtils.findChildViewById(view7,
                         missingId);
                 if (cvc == null) {
                     break;
                 }
 
                 missingId = 2131362306;
-                CardView ccubes = (CardView) ViewBindings.findChildViewById(view7, missingId);
+                CardView ccubes = (CardView) ReviewerUtils.findChildViewById(view7, missingId);
                 if (ccubes == null) {
                     break;
                 }
 
                 missingId = 2131362311;
-                TextView tv7 = (TextView) ViewBindings.findChildViewById(view7, missingId);
+                TextView tv7 = (TextView) ReviewerUtils.findChildViewById(view7, missingId);
                 if (tv7 == null) {
                     break;
                 }
 
                 missingId = 2131362368;
-                MaterialButton bsc = (MaterialButton) ViewBindings.findChildViewById(view7, missingId);
+                MaterialButton bsc = (MaterialButton) ReviewerUtils.findChildViewById(view7, missingId);
                 if (bsc != null) {
                     return new ActivityCardContentBinding((CoordinatorLayout) view7,
                             bCubes,
@@ -333,47 +332,47 @@ public final class BindingFactory2 implements Function1 {
                 parentView = view9;
                 missingId = 2131362086;
                 TextInputEditText etCusName = (TextInputEditText)
-                        ViewBindings.findChildViewById(view9, missingId);
+                        ReviewerUtils.findChildViewById(view9, missingId);
                 if (etCusName == null) {
                     break;
                 }
 
                 missingId = 2131362087;
                 TextInputLayout etCusNameBox = (TextInputLayout)
-                        ViewBindings.findChildViewById(view9, missingId);
+                        ReviewerUtils.findChildViewById(view9, missingId);
                 if (etCusNameBox == null) {
                     break;
                 }
 
                 missingId = 2131362262;
-                ScrollView Bhd = (ScrollView) ViewBindings.findChildViewById(view9, missingId);
+                ScrollView Bhd = (ScrollView) ReviewerUtils.findChildViewById(view9, missingId);
                 if (Bhd == null) {
                     break;
                 }
 
                 missingId = 2131363010;
                 TextInputEditText etCubeName = (TextInputEditText)
-                        ViewBindings.findChildViewById(view9, missingId);
+                        ReviewerUtils.findChildViewById(view9, missingId);
                 if (etCubeName == null) {
                     break;
                 }
 
                 missingId = 2131363011;
                 TextInputLayout etCubeNameBox = (TextInputLayout)
-                        ViewBindings.findChildViewById(view9, missingId);
+                        ReviewerUtils.findChildViewById(view9, missingId);
                 if (etCubeNameBox == null) {
                     break;
                 }
 
                 missingId = 2131363330;
-                Toolbar appbar = (Toolbar) ViewBindings.findChildViewById(view9,
+                Toolbar appbar = (Toolbar) ReviewerUtils.findChildViewById(view9,
                         missingId);
                 if (appbar == null) {
                     break;
                 }
 
                 missingId = 2131363332;
-                FrameLayout Bfld = (FrameLayout) ViewBindings.findChildViewById(view9, missingId);
+                FrameLayout Bfld = (FrameLayout) ReviewerUtils.findChildViewById(view9, missingId);
                 if (Bfld != null) {
                     return new ActivityFormBinding((LinearLayout) view9,
                             etCusName,
@@ -390,19 +389,19 @@ public final class BindingFactory2 implements Function1 {
                 parentView = view11;
                 missingId = 2131362142;
                 BottomNavigationView bnv = (BottomNavigationView)
-                        ViewBindings.findChildViewById(view11, missingId);
+                        ReviewerUtils.findChildViewById(view11, missingId);
                 if (bnv == null) {
                     break;
                 }
 
                 missingId = 2131362143;
-                FrameLayout Cfl = (FrameLayout) ViewBindings.findChildViewById(view11, missingId);
+                FrameLayout Cfl = (FrameLayout) ReviewerUtils.findChildViewById(view11, missingId);
                 if (Cfl == null) {
                     break;
                 }
 
                 missingId = 2131362401;
-                FixedEditText chEt = (FixedEditText) ViewBindings.findChildViewById(view11,
+                FixedEditText chEt = (FixedEditText) ReviewerUtils.findChildViewById(view11,
                         missingId);
                 if (chEt == null) {
                     break;
@@ -413,7 +412,7 @@ public final class BindingFactory2 implements Function1 {
                 LinearLayout ll012 = (LinearLayout) view11;
 
                 missingId = 2131363090;
-                ScrollView active = (ScrollView) ViewBindings.findChildViewById(view11, missingId);
+                ScrollView active = (ScrollView) ReviewerUtils.findChildViewById(view11, missingId);
                 if (active != null) {
                     // ll012 is passed twice, once as the binding root and once as a field that
                     // refers to the same view.
@@ -430,12 +429,12 @@ public final class BindingFactory2 implements Function1 {
 
                 View view12 = ActivityRootFinder.findRootView(act4);
                 // These three views are optional and are not null-checked
-                ResizingDivider rdiv = (ResizingDivider) ViewBindings.findChildViewById(view12,
+                ResizingDivider rdiv = (ResizingDivider) ReviewerUtils.findChildViewById(view12,
                         2131362194);
-                LinearLayout ll12b = (LinearLayout) ViewBindings.findChildViewById(view12, 2131362195);
+                LinearLayout ll12b = (LinearLayout) ReviewerUtils.findChildViewById(view12, 2131362195);
 
                 FragmentContainerView fcv = (FragmentContainerView)
-                        ViewBindings.findChildViewById(view12, 2131362551);
+                        ReviewerUtils.findChildViewById(view12, 2131362551);
                 // The root is cast before any required lookup. An activity root of another type
                 // therefore fails with ClassCastException even when child views are also missing.
                 CoordinatorLayout cl012 = (CoordinatorLayout) view12;
@@ -444,7 +443,7 @@ public final class BindingFactory2 implements Function1 {
                 missingId = 2131363279;
                 // The included layout is found by id first, and then its own child is searched.
                 // The same view becomes the root of the IncludedLayoutBinding built below.
-                View view12s = ViewBindings.findChildViewById(view12, missingId);
+                View view12s = ReviewerUtils.findChildViewById(view12, missingId);
                 if (view12s == null) {
                     break;
                 }
@@ -455,7 +454,7 @@ public final class BindingFactory2 implements Function1 {
                 parentView = view12s;
                 missingId = 2131362193;
                 ViewPager2 vp23 = (ViewPager2)
-                        ViewBindings.findChildViewById(view12s, missingId);
+                        ReviewerUtils.findChildViewById(view12s, missingId);
                 if (vp23 == null) {
                     break;
                 }
@@ -469,7 +468,7 @@ public final class BindingFactory2 implements Function1 {
                 // included layout.
                 parentView = view12;
                 missingId = 2131363281;
-                View view12p = ViewBindings.findChildViewById(view12, missingId);
+                View view12p = ReviewerUtils.findChildViewById(view12, missingId);
                 if (view12p == null) {
                     break;
                 }
@@ -477,7 +476,7 @@ public final class BindingFactory2 implements Function1 {
                 parentView = view12p;
                 missingId = 2131363156;
                 TabLayout tlc = (TabLayout)
-                        ViewBindings.findChildViewById(view12p, missingId);
+                        ReviewerUtils.findChildViewById(view12p, missingId);
                 if (tlc == null) {
                     break;
                 }
@@ -487,7 +486,7 @@ public final class BindingFactory2 implements Function1 {
                 // found.
                 missingId = 2131363330;
                 MaterialToolbar lub = (MaterialToolbar)
-                        ViewBindings.findChildViewById(view12p, missingId);
+                        ReviewerUtils.findChildViewById(view12p, missingId);
                 if (lub != null) {
                     LinearLayout ll0133 = (LinearLayout) view12p;
                     IncludedLayoutBinding ln23 = new IncludedLayoutBinding(ll0133, tlc, (byte) 4);
@@ -510,19 +509,19 @@ public final class BindingFactory2 implements Function1 {
                 View view13 = voice.requireView();
                 parentView = view13;
                 missingId = 2131362577;
-                Guideline guideline = (Guideline) ViewBindings.findChildViewById(view13, missingId);
+                Guideline guideline = (Guideline) ReviewerUtils.findChildViewById(view13, missingId);
                 if (guideline == null) {
                     break;
                 }
 
                 missingId = 2131362981;
-                AudioPlayView playView = (AudioPlayView) ViewBindings.findChildViewById(view13, missingId);
+                AudioPlayView playView = (AudioPlayView) ReviewerUtils.findChildViewById(view13, missingId);
                 if (playView == null) {
                     break;
                 }
 
                 missingId = 2131363021;
-                AudioRecordView recordView = (AudioRecordView) ViewBindings.findChildViewById(view13,
+                AudioRecordView recordView = (AudioRecordView) ReviewerUtils.findChildViewById(view13,
                         missingId);
                 if (recordView != null) {
                     return new FragmentAudioBinding((ConstraintLayout) view13,
@@ -538,14 +537,14 @@ public final class BindingFactory2 implements Function1 {
                 parentView = viewS;
 
                 missingId = 2131362175;
-                RelativeLayout rl0145 = (RelativeLayout) ViewBindings.findChildViewById(viewS,
+                RelativeLayout rl0145 = (RelativeLayout) ReviewerUtils.findChildViewById(viewS,
                         missingId);
                 if (rl0145 == null) {
                     break;
                 }
 
                 missingId = 2131362259;
-                RelativeLayout rl113 = (RelativeLayout) ViewBindings.findChildViewById(viewS,
+                RelativeLayout rl113 = (RelativeLayout) ReviewerUtils.findChildViewById(viewS,
                         missingId);
                 if (rl113 == null) {
                     break;
@@ -553,19 +552,19 @@ public final class BindingFactory2 implements Function1 {
 
                 missingId = 2131362491;
                 FloatingActionButton fab1 = (FloatingActionButton)
-                        ViewBindings.findChildViewById(viewS, missingId);
+                        ReviewerUtils.findChildViewById(viewS, missingId);
                 if (fab1 == null) {
                     break;
                 }
 
                 missingId = 2131362871;
-                LinearLayout ll111 = (LinearLayout) ViewBindings.findChildViewById(viewS, missingId);
+                LinearLayout ll111 = (LinearLayout) ReviewerUtils.findChildViewById(viewS, missingId);
                 if (ll111 == null) {
                     break;
                 }
 
                 missingId = 2131363028;
-                RecyclerView rvpcc = (RecyclerView) ViewBindings.findChildViewById(viewS, missingId);
+                RecyclerView rvpcc = (RecyclerView) ReviewerUtils.findChildViewById(viewS, missingId);
                 if (rvpcc == null) {
                     break;
                 }
@@ -575,13 +574,13 @@ public final class BindingFactory2 implements Function1 {
                 CoordinatorLayout clS = (CoordinatorLayout) viewS;
 
                 missingId = 2131363232;
-                Button animp = (Button) ViewBindings.findChildViewById(viewS, missingId);
+                Button animp = (Button) ReviewerUtils.findChildViewById(viewS, missingId);
                 if (animp == null) {
                     break;
                 }
 
                 missingId = 2131363418;
-                LinearLayout LCAPCl = (LinearLayout) ViewBindings.findChildViewById(viewS, missingId);
+                LinearLayout LCAPCl = (LinearLayout) ReviewerUtils.findChildViewById(viewS, missingId);
                 if (LCAPCl != null) {
                     return new ActivityListBinding(clS,
                             rl113,
@@ -606,14 +605,14 @@ public final class BindingFactory2 implements Function1 {
                 parentView = view15;
                 missingId = 2131362551;
                 FragmentContainerView fcon = (FragmentContainerView)
-                        ViewBindings.findChildViewById(view15, missingId);
+                        ReviewerUtils.findChildViewById(view15, missingId);
                 if (fcon == null) {
                     break;
                 }
 
                 missingId = 2131363330;
                 MaterialToolbar tbr = (MaterialToolbar)
-                        ViewBindings.findChildViewById(view15, missingId);
+                        ReviewerUtils.findChildViewById(view15, missingId);
                 if (tbr != null) {
                     return new FragmentContainerToolbarBinding((LinearLayout) view15,
                             tbr);
@@ -644,28 +643,28 @@ public final class BindingFactory2 implements Function1 {
                 // is the one reported.
                 missingId = 2131362166;
                 MaterialButton bOIMP = (MaterialButton)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (bOIMP == null) {
                     break;
                 }
 
                 missingId = 2131362171;
                 MaterialButton bOCcO = (MaterialButton)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (bOCcO == null) {
                     break;
                 }
 
                 missingId = 2131362215;
                 MaterialSwitch noTi = (MaterialSwitch)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (noTi == null) {
                     break;
                 }
 
                 missingId = 2131362216;
                 MaterialSwitch obCu = (MaterialSwitch)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (obCu == null) {
                     break;
                 }
@@ -676,203 +675,203 @@ public final class BindingFactory2 implements Function1 {
 
                 missingId = 2131362312;
                 TextInputEditText BETselectDonT = (TextInputEditText)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (BETselectDonT == null) {
                     break;
                 }
 
                 missingId = 2131362313;
                 TextInputLayout etsDT_lay = (TextInputLayout)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (etsDT_lay == null) {
                     break;
                 }
 
                 missingId = 2131362505;
                 Spinner cubeNam = (Spinner)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (cubeNam == null) {
                     break;
                 }
 
                 missingId = 2131362506;
                 TextView spinner_C_I_F_WrapperTv = (TextView)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (spinner_C_I_F_WrapperTv == null) {
                     break;
                 }
 
                 missingId = 2131362507;
                 FixedTextView spinner_ETfcifFT = (FixedTextView)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (spinner_ETfcifFT == null) {
                     break;
                 }
 
                 missingId = 2131362508;
                 TextInputEditText ETlDNF = (TextInputEditText)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (ETlDNF == null) {
                     break;
                 }
 
                 missingId = 2131362509;
                 TextInputLayout ETlDNFBox = (TextInputLayout)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (ETlDNFBox == null) {
                     break;
                 }
 
                 missingId = 2131362510;
                 TextInputEditText ETbins_C_I_D = (TextInputEditText)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (ETbins_C_I_D == null) {
                     break;
                 }
 
                 missingId = 2131362511;
                 TextInputLayout ETbins_C_I_D_BOX = (TextInputLayout)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (ETbins_C_I_D_BOX == null) {
                     break;
                 }
 
                 missingId = 2131362719;
                 LoadingIndicator ETcot = (LoadingIndicator)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (ETcot == null) {
                     break;
                 }
 
                 missingId = 2131362720;
                 LinearProgressIndicator ETcor = (LinearProgressIndicator)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (ETcor == null) {
                     break;
                 }
 
                 missingId = 2131362945;
                 FixedTextView ET = (FixedTextView)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (ET == null) {
                     break;
                 }
 
                 missingId = 2131363048;
                 TextInputEditText ETselectCpref = (TextInputEditText)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (ETselectCpref == null) {
                     break;
                 }
 
                 missingId = 2131363049;
                 TextInputLayout ETsCP_layout = (TextInputLayout)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (ETsCP_layout == null) {
                     break;
                 }
 
                 missingId = 2131363050;
                 TextInputEditText et_CTXTname = (TextInputEditText)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (et_CTXTname == null) {
                     break;
                 }
 
                 missingId = 2131363051;
                 TextInputLayout et_CTXTname_Box = (TextInputLayout)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (et_CTXTname_Box == null) {
                     break;
                 }
 
                 missingId = 2131363052;
                 TextInputEditText et_CTXTdesc = (TextInputEditText)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (et_CTXTdesc == null) {
                     break;
                 }
 
                 missingId = 2131363053;
                 TextInputLayout et_CTXTdesc_Box = (TextInputLayout)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (et_CTXTdesc_Box == null) {
                     break;
                 }
 
                 missingId = 2131363054;
                 FixedTextView ET2 = (FixedTextView)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (ET2 == null) {
                     break;
                 }
 
                 missingId = 2131363090;
                 ScrollView Bfld2Scr = (ScrollView)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (Bfld2Scr == null) {
                     break;
                 }
 
                 missingId = 2131363112;
                 Spinner ST1 = (Spinner)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (ST1 == null) {
                     break;
                 }
 
                 missingId = 2131363113;
                 TextView STW1 = (TextView)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (STW1 == null) {
                     break;
                 }
 
                 missingId = 2131363114;
                 TextInputEditText ETCCC2 = (TextInputEditText)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (ETCCC2 == null) {
                     break;
                 }
 
                 missingId = 2131363115;
                 TextInputLayout ETCCC_L12 = (TextInputLayout)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (ETCCC_L12 == null) {
                     break;
                 }
 
                 missingId = 2131363116;
                 LinearLayout ll6 = (LinearLayout)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (ll6 == null) {
                     break;
                 }
 
                 missingId = 2131363117;
                 TextInputEditText eT2nf = (TextInputEditText)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (eT2nf == null) {
                     break;
                 }
 
                 missingId = 2131363118;
                 TextInputLayout eT2nf_W = (TextInputLayout)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (eT2nf_W == null) {
                     break;
                 }
 
                 missingId = 2131363244;
                 MaterialSwitch sw2CCTX = (MaterialSwitch)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (sw2CCTX == null) {
                     break;
                 }
 
                 missingId = 2131363330;
                 MaterialToolbar tb172 = (MaterialToolbar)
-                        ViewBindings.findChildViewById(view17, missingId);
+                        ReviewerUtils.findChildViewById(view17, missingId);
                 if (tb172 != null) {
                     // lD appears twice, as the binding root and as a field for the same view.
                     return new FragmentFilterFormBinding(lD,
@@ -927,7 +926,7 @@ public final class BindingFactory2 implements Function1 {
                 View view19 = frag19.requireView();
                 parentView = view19;
                 missingId = 2131362954;
-                LinearLayout mainCat = (LinearLayout) ViewBindings.findChildViewById(view19, missingId);
+                LinearLayout mainCat = (LinearLayout) ReviewerUtils.findChildViewById(view19, missingId);
                 if (mainCat != null) {
                     return new FragmentScrollListBinding((ScrollView) view19,
                             mainCat);
@@ -940,13 +939,13 @@ public final class BindingFactory2 implements Function1 {
                 View view22 = frag22.requireView();
                 parentView = view22;
                 missingId = 2131362280;
-                TextView cit = (TextView) ViewBindings.findChildViewById(view22, missingId);
+                TextView cit = (TextView) ReviewerUtils.findChildViewById(view22, missingId);
                 if (cit == null) {
                     break;
                 }
 
                 missingId = 2131362278;
-                CropImageView cimav = (CropImageView) ViewBindings.findChildViewById(view22, missingId);
+                CropImageView cimav = (CropImageView) ReviewerUtils.findChildViewById(view22, missingId);
                 if (cimav == null) {
                     break;
                 }
@@ -956,7 +955,7 @@ public final class BindingFactory2 implements Function1 {
                 CoordinatorLayout ll71 = (CoordinatorLayout) view22;
 
                 missingId = 2131363330;
-                Toolbar lub2 = (Toolbar) ViewBindings.findChildViewById(view22, missingId);
+                Toolbar lub2 = (Toolbar) ReviewerUtils.findChildViewById(view22, missingId);
                 if (lub2 != null) {
                     return new FragmentCropImageBinding(ll71,
                             cit,
@@ -971,7 +970,7 @@ public final class BindingFactory2 implements Function1 {
                 View viewWorker = ActivityRootFinder.findRootView(wActivity);
                 parentView = viewWorker;
                 missingId = 2131362179;
-                LinearLayout ExecuteWorker = (LinearLayout) ViewBindings.findChildViewById(viewWorker,
+                LinearLayout ExecuteWorker = (LinearLayout) ReviewerUtils.findChildViewById(viewWorker,
                         missingId);
                 if (ExecuteWorker == null) {
                     break;
@@ -979,42 +978,42 @@ public final class BindingFactory2 implements Function1 {
 
                 missingId = 2131362259;
                 LinearLayout CusWorkerChoice = (LinearLayout)
-                        ViewBindings.findChildViewById(viewWorker, missingId);
+                        ReviewerUtils.findChildViewById(viewWorker, missingId);
                 if (CusWorkerChoice == null) {
                     break;
                 }
 
                 missingId = 2131362366;
                 MaterialButton bNextMIMN = (MaterialButton)
-                        ViewBindings.findChildViewById(viewWorker, missingId);
+                        ReviewerUtils.findChildViewById(viewWorker, missingId);
                 if (bNextMIMN == null) {
                     break;
                 }
 
                 missingId = 2131362705;
                 MaterialButton updateAll = (MaterialButton)
-                        ViewBindings.findChildViewById(viewWorker, missingId);
+                        ReviewerUtils.findChildViewById(viewWorker, missingId);
                 if (updateAll == null) {
                     break;
                 }
 
                 missingId = 2131363001;
                 ProgressBar progressBar = (ProgressBar)
-                        ViewBindings.findChildViewById(viewWorker, missingId);
+                        ReviewerUtils.findChildViewById(viewWorker, missingId);
                 if (progressBar == null) {
                     break;
                 }
 
                 missingId = 2131363002;
                 LinearLayout bFilesExplorerMIMN = (LinearLayout)
-                        ViewBindings.findChildViewById(viewWorker, missingId);
+                        ReviewerUtils.findChildViewById(viewWorker, missingId);
                 if (bFilesExplorerMIMN == null) {
                     break;
                 }
 
                 missingId = 2131363068;
                 MaterialButton WVends = (MaterialButton)
-                        ViewBindings.findChildViewById(viewWorker, missingId);
+                        ReviewerUtils.findChildViewById(viewWorker, missingId);
                 if (WVends == null) {
                     break;
                 }
@@ -1024,14 +1023,14 @@ public final class BindingFactory2 implements Function1 {
                 CoordinatorLayout cll761Worker = (CoordinatorLayout) viewWorker;
 
                 missingId = 2131363332;
-                FrameLayout appbarFrame = (FrameLayout) ViewBindings.findChildViewById(viewWorker,
+                FrameLayout appbarFrame = (FrameLayout) ReviewerUtils.findChildViewById(viewWorker,
                         missingId);
                 if (appbarFrame == null) {
                     break;
                 }
 
                 missingId = 2131363406;
-                WebView mainWebviewMimn = (WebView) ViewBindings.findChildViewById(viewWorker,
+                WebView mainWebviewMimn = (WebView) ReviewerUtils.findChildViewById(viewWorker,
                         missingId);
                 if (mainWebviewMimn != null) {
                     return new ActivityWebViewBinding(cll761Worker,
@@ -1098,7 +1097,7 @@ public final class BindingFactory2 implements Function1 {
                 View view26 = frag26.requireView();
                 parentView = view26;
                 missingId = 2131362707;
-                PermissionsItem permaud = (PermissionsItem) ViewBindings.findChildViewById(view26,
+                PermissionsItem permaud = (PermissionsItem) ReviewerUtils.findChildViewById(view26,
                         missingId);
                 if (permaud != null) {
                     return new FragmentPermissionItemBinding((LinearLayout) view26,
@@ -1121,35 +1120,35 @@ public final class BindingFactory2 implements Function1 {
                 parentView = view52x;
                 missingId = 2131362096;
                 AppBarLayout appbar_recycler = (AppBarLayout)
-                        ViewBindings.findChildViewById(view52x, missingId);
+                        ReviewerUtils.findChildViewById(view52x, missingId);
                 if (appbar_recycler == null) {
                     break;
                 }
 
                 missingId = 2131362167;
                 MaterialButton Bmulti = (MaterialButton)
-                        ViewBindings.findChildViewById(view52x, missingId);
+                        ReviewerUtils.findChildViewById(view52x, missingId);
                 if (Bmulti == null) {
                     break;
                 }
 
                 missingId = 2131362169;
                 MaterialButton bAddMore = (MaterialButton)
-                        ViewBindings.findChildViewById(view52x, missingId);
+                        ReviewerUtils.findChildViewById(view52x, missingId);
                 if (bAddMore == null) {
                     break;
                 }
 
                 missingId = 2131362547;
                 FloatingActionButton Bcrr = (FloatingActionButton)
-                        ViewBindings.findChildViewById(view52x, missingId);
+                        ReviewerUtils.findChildViewById(view52x, missingId);
                 if (Bcrr == null) {
                     break;
                 }
 
                 missingId = 2131362898;
                 RecyclerView LVr = (RecyclerView)
-                        ViewBindings.findChildViewById(view52x, missingId);
+                        ReviewerUtils.findChildViewById(view52x, missingId);
                 if (LVr == null) {
                     break;
                 }
@@ -1160,21 +1159,21 @@ public final class BindingFactory2 implements Function1 {
 
                 missingId = 2131363131;
                 FixedTextView rExpIG = (FixedTextView)
-                        ViewBindings.findChildViewById(view52x, missingId);
+                        ReviewerUtils.findChildViewById(view52x, missingId);
                 if (rExpIG == null) {
                     break;
                 }
 
                 missingId = 2131363132;
                 LinearLayout clthisiswhereCMCOTscrowwl = (LinearLayout)
-                        ViewBindings.findChildViewById(view52x, missingId);
+                        ReviewerUtils.findChildViewById(view52x, missingId);
                 if (clthisiswhereCMCOTscrowwl == null) {
                     break;
                 }
 
                 missingId = 2131363330;
                 MaterialToolbar lub13 = (MaterialToolbar)
-                        ViewBindings.findChildViewById(view52x, missingId);
+                        ReviewerUtils.findChildViewById(view52x, missingId);
                 if (lub13 != null) {
                     // cl2 is passed twice, as the binding root and as a separate field for the
                     // same view.
@@ -1198,25 +1197,25 @@ public final class BindingFactory2 implements Function1 {
                 View view28 = frag28.requireView();
                 parentView = view28;
                 missingId = 2131362338;
-                MaterialButton close = (MaterialButton) ViewBindings.findChildViewById(view28, missingId);
+                MaterialButton close = (MaterialButton) ReviewerUtils.findChildViewById(view28, missingId);
                 if (close == null) {
                     break;
                 }
 
                 missingId = 2131363257;
-                MaterialButton bMMIN = (MaterialButton) ViewBindings.findChildViewById(view28, missingId);
+                MaterialButton bMMIN = (MaterialButton) ReviewerUtils.findChildViewById(view28, missingId);
                 if (bMMIN == null) {
                     break;
                 }
 
                 missingId = 2131363330;
-                MaterialToolbar mt3 = (MaterialToolbar) ViewBindings.findChildViewById(view28, missingId);
+                MaterialToolbar mt3 = (MaterialToolbar) ReviewerUtils.findChildViewById(view28, missingId);
                 if (mt3 == null) {
                     break;
                 }
 
                 missingId = 2131363406;
-                WebView wv = (WebView) ViewBindings.findChildViewById(view28, missingId);
+                WebView wv = (WebView) ReviewerUtils.findChildViewById(view28, missingId);
                 if (wv != null) {
                     return new FragmentWebViewBinding((LinearLayout) view28,
                             close,

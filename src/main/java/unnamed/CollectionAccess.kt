@@ -14,6 +14,9 @@ object CollectionAccess {
 
     /** The block's value on the collection; null when it has none. */
     suspend fun <T> withCollectionValue(block: (CardCollection) -> T?): T? = withCollection(block)
+
+    /** The open backend's translations. */
+    fun translations(): BackendStatus = TranslationsHolder.getTranslations()
 }
 
 /** The deck's options (its auto-advance settings among them). */

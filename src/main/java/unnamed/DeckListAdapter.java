@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ichi2.anki.DeckPicker;
 import com.ichi2.ui.FixedTextView;
-import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -170,29 +169,29 @@ public final class DeckListAdapter extends ListAdapter {
       // missingId always holds the ID being looked up, so the error names the first view that is
       // absent.
       int missingId = 2131362276;
-      LinearLayout countsLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362276);
+      LinearLayout countsLayout = (LinearLayout) ReviewerUtils.findChildViewById(view, 2131362276);
       if (countsLayout != null) {
          missingId = 2131362308;
-         ImageButton expanderButton = (ImageButton) ViewBindings.findChildViewById(view, 2131362308);
+         ImageButton expanderButton = (ImageButton) ReviewerUtils.findChildViewById(view, 2131362308);
          if (expanderButton != null) {
             RelativeLayout rootLayout = (RelativeLayout) view;
             missingId = 2131362310;
-            FixedTextView firstText = (FixedTextView) ViewBindings.findChildViewById(view, 2131362310);
+            FixedTextView firstText = (FixedTextView) ReviewerUtils.findChildViewById(view, 2131362310);
             if (firstText != null) {
                missingId = 2131362311;
-               FixedTextView secondText = (FixedTextView) ViewBindings.findChildViewById(view, 2131362311);
+               FixedTextView secondText = (FixedTextView) ReviewerUtils.findChildViewById(view, 2131362311);
                if (secondText != null) {
                   missingId = 2131362314;
                   // This view is required to exist but is not kept in the binding.
-                  if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362314) != null) {
+                  if ((LinearLayout) ReviewerUtils.findChildViewById(view, 2131362314) != null) {
                      missingId = 2131362316;
-                     FixedTextView thirdText = (FixedTextView) ViewBindings.findChildViewById(view, 2131362316);
+                     FixedTextView thirdText = (FixedTextView) ReviewerUtils.findChildViewById(view, 2131362316);
                      if (thirdText != null) {
                         missingId = 2131362323;
-                        FixedTextView fourthText = (FixedTextView) ViewBindings.findChildViewById(view, 2131362323);
+                        FixedTextView fourthText = (FixedTextView) ReviewerUtils.findChildViewById(view, 2131362323);
                         if (fourthText != null) {
                            missingId = 2131362621;
-                           ImageButton secondButton = (ImageButton) ViewBindings.findChildViewById(view, 2131362621);
+                           ImageButton secondButton = (ImageButton) ReviewerUtils.findChildViewById(view, 2131362621);
                            if (secondButton != null) {
                               // rootLayout serves both as the binding root and as the row.
                               DialogViews binding = new DialogViews(rootLayout, countsLayout, expanderButton, rootLayout, firstText, secondText, thirdText, fourthText, secondButton);

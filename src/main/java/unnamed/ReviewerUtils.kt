@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.Context
@@ -15,6 +16,15 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.coroutines.suspendCoroutine
+import unnamed.cases.CallbackAdapter
+import unnamed.cases.CancelListener
+import unnamed.cases.Card
+import unnamed.cases.HostActivity
+import unnamed.cases.LinkedVisibilityState
+import unnamed.cases.ObserverScope
+import unnamed.cases.ResultListener
+import unnamed.cases.TreeNode
+import unnamed.cases.VisibilityState
 
 object ReviewerUtils {
     /**
@@ -519,7 +529,7 @@ object ReviewerUtils {
             UiExtensions.message(builder, null, message, 1)
             UiExtensions.positiveButton(builder, 2131886522, null, ResultListener(continuation, 0), 2)
             UiExtensions.negativeButton(builder, 2131886511, null, ResultListener(continuation, 1), 2)
-            builder.params.onCancelListener = CancelListener(continuation, 2)
+            builder.setOnCancelListener(CancelListener(continuation, 2))
             builder.show()
         }
         if (confirmed) {

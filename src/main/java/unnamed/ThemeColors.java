@@ -14,4 +14,9 @@ public abstract class ThemeColors
     public static int resolveColor(android.content.Context context, int attributeResId, int defaultColor) {
         return AppUtils3Kt.resolveColorOr(context, attributeResId, defaultColor);
     }
+
+    /** The theme's color for the attribute; throws where the theme has none. */
+    public static int resolve(android.content.Context context, int attributeResId) {
+        return ThemeAttrs.getColor(context, attributeResId);
+    }
 }

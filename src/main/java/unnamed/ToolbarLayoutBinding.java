@@ -9,7 +9,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 public final class ToolbarLayoutBinding implements ViewBinding {
     public final CoordinatorLayout root;
@@ -36,15 +35,15 @@ public final class ToolbarLayoutBinding implements ViewBinding {
      */
     public static ToolbarLayoutBinding bind(View rootView) {
         int id = R.id.app_bar;
-        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.app_bar);
+        AppBarLayout appBar = (AppBarLayout) ReviewerUtils.findChildViewById(rootView, R.id.app_bar);
         if (appBar != null) {
             id = R.id.collapsing_toolbar;
-            if (((CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar)) != null) {
+            if (((CollapsingToolbarLayout) ReviewerUtils.findChildViewById(rootView, R.id.collapsing_toolbar)) != null) {
                 id = android.R.id.list_container;
-                FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, android.R.id.list_container);
+                FrameLayout container = (FrameLayout) ReviewerUtils.findChildViewById(rootView, android.R.id.list_container);
                 if (container != null) {
                     id = R.id.toolbar;
-                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                    MaterialToolbar toolbar = (MaterialToolbar) ReviewerUtils.findChildViewById(rootView, R.id.toolbar);
                     if (toolbar != null) {
                         // rootView must be a CoordinatorLayout, or this cast throws.
                         return new ToolbarLayoutBinding((CoordinatorLayout) rootView, appBar, container, toolbar);

@@ -11,4 +11,14 @@ public final class UiHelpers {
     public static void close(FragmentActivity activity) {
         DialogUtils.dismissAllDialogs(activity);
     }
+
+    /** The Compose owner (the AndroidComposeView) that the node is attached to; throws when it isn't. */
+    public static Object requireOwner(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
+    }
+
+    /** Compose's lerp of two packed colors. */
+    public static long lerpColor(float fraction, long start, long stop) {
+        return ReviewerUtilsPartsKt.lerpPackedColor(fraction, start, stop);
+    }
 }

@@ -36,7 +36,6 @@ import com.ichi2.anki.workarounds.NestedScrollingSafeWebViewLayout;
 import com.ichi2.ui.FixedTextView;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds one view binding per call, chosen by the type code fixed at construction. Codes 0 to 12
@@ -73,18 +72,18 @@ public final class ViewBindingFactory implements Function1 {
                 id = R.id.input_field;
                 // input_field must exist but is not kept in the binding. Only its presence is
                 // checked.
-                if (((TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.input_field)) != null) {
+                if (((TextInputEditText) ReviewerUtils.findChildViewById(rootView, R.id.input_field)) != null) {
                     id = R.id.top_layout;
-                    TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.top_layout);
+                    TextInputLayout textInputLayout = (TextInputLayout) ReviewerUtils.findChildViewById(rootView, R.id.top_layout);
                     if (textInputLayout != null) {
                         id = R.id.top_title;
-                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.top_title);
+                        MaterialTextView materialTextView = (MaterialTextView) ReviewerUtils.findChildViewById(rootView, R.id.top_title);
                         if (materialTextView != null) {
                             id = R.id.top_typed_content;
-                            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.top_typed_content);
+                            TextInputEditText textInputEditText = (TextInputEditText) ReviewerUtils.findChildViewById(rootView, R.id.top_typed_content);
                             if (textInputEditText != null) {
                                 id = R.id.top_typing_content;
-                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.top_typing_content);
+                                TextInputLayout textInputLayout2 = (TextInputLayout) ReviewerUtils.findChildViewById(rootView, R.id.top_typing_content);
                                 if (textInputLayout2 != null) {
                                     // The root is cast only after every required child is found. A
                                     // root of another type therefore fails with ClassCastException
@@ -105,13 +104,13 @@ public final class ViewBindingFactory implements Function1 {
                 View rootView2 = fragment2.requireView();
                 // All three required views are passed to the binding, in lookup order.
                 id = R.id.type;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView2, R.id.type);
+                MaterialTextView materialTextView2 = (MaterialTextView) ReviewerUtils.findChildViewById(rootView2, R.id.type);
                 if (materialTextView2 != null) {
                     id = R.id.typing_content;
-                    TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(rootView2, R.id.typing_content);
+                    TextInputEditText textInputEditText2 = (TextInputEditText) ReviewerUtils.findChildViewById(rootView2, R.id.typing_content);
                     if (textInputEditText2 != null) {
                         id = R.id.typing_content_layout;
-                        TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(rootView2, R.id.typing_content_layout);
+                        TextInputLayout textInputLayout3 = (TextInputLayout) ReviewerUtils.findChildViewById(rootView2, R.id.typing_content_layout);
                         if (textInputLayout3 != null) {
                             return new BindingSheet((ConstraintLayout) rootView2, materialTextView2, textInputEditText2, textInputLayout3);
                         }
@@ -133,38 +132,38 @@ public final class ViewBindingFactory implements Function1 {
                 // arrow, the hint views and top_arrow are required but not stored. The root is
                 // passed without a cast.
                 id = R.id.arrow;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView3, R.id.arrow);
+                ImageView imageView = (ImageView) ReviewerUtils.findChildViewById(rootView3, R.id.arrow);
                 if (imageView != null) {
                     // Optional views: looked up but not required to be present
-                    Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView3, R.id.arrow_barrier);
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView3, R.id.bottom_panel);
+                    Barrier barrier = (Barrier) ReviewerUtils.findChildViewById(rootView3, R.id.arrow_barrier);
+                    LinearLayout linearLayout = (LinearLayout) ReviewerUtils.findChildViewById(rootView3, R.id.bottom_panel);
                     id = R.id.copy_button;
-                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView3, R.id.copy_button);
+                    MaterialButton materialButton = (MaterialButton) ReviewerUtils.findChildViewById(rootView3, R.id.copy_button);
                     if (materialButton != null) {
                         id = R.id.expand_button;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView3, R.id.expand_button);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ReviewerUtils.findChildViewById(rootView3, R.id.expand_button);
                         if (constraintLayout != null) {
                             id = R.id.hint_desc;
-                            FixedTextView fixedTextView = (FixedTextView) ViewBindings.findChildViewById(rootView3, R.id.hint_desc);
+                            FixedTextView fixedTextView = (FixedTextView) ReviewerUtils.findChildViewById(rootView3, R.id.hint_desc);
                             if (fixedTextView != null) {
                                 id = R.id.hint_desc_preview;
-                                FixedTextView fixedTextView2 = (FixedTextView) ViewBindings.findChildViewById(rootView3, R.id.hint_desc_preview);
+                                FixedTextView fixedTextView2 = (FixedTextView) ReviewerUtils.findChildViewById(rootView3, R.id.hint_desc_preview);
                                 if (fixedTextView2 != null) {
                                     id = R.id.hint_type;
-                                    FixedTextView fixedTextView3 = (FixedTextView) ViewBindings.findChildViewById(rootView3, R.id.hint_type);
+                                    FixedTextView fixedTextView3 = (FixedTextView) ReviewerUtils.findChildViewById(rootView3, R.id.hint_type);
                                     if (fixedTextView3 != null) {
                                         id = R.id.more_button;
-                                        MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(rootView3, R.id.more_button);
+                                        MaterialButton materialButton2 = (MaterialButton) ReviewerUtils.findChildViewById(rootView3, R.id.more_button);
                                         if (materialButton2 != null) {
                                             id = R.id.spacer;
                                             // spacer is fetched as a plain View, so a view of any
                                             // class under this ID is accepted.
-                                            View findChildViewById = ViewBindings.findChildViewById(rootView3, R.id.spacer);
+                                            View findChildViewById = ReviewerUtils.findChildViewById(rootView3, R.id.spacer);
                                             if (findChildViewById != null) {
                                                 id = R.id.top_arrow;
-                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView3, R.id.top_arrow);
+                                                ImageView imageView2 = (ImageView) ReviewerUtils.findChildViewById(rootView3, R.id.top_arrow);
                                                 if (imageView2 != null) {
-                                                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView3, R.id.top_flow_end);
+                                                    Guideline guideline = (Guideline) ReviewerUtils.findChildViewById(rootView3, R.id.top_flow_end);
                                                     return new BindingPanel(rootView3, materialButton, constraintLayout, materialButton2, findChildViewById);
                                                 }
                                             }
@@ -186,16 +185,16 @@ public final class ViewBindingFactory implements Function1 {
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) findRootView;
                 id = R.id.content;
                 // content must exist but is not passed to the binding.
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(findRootView, R.id.content);
+                FrameLayout frameLayout = (FrameLayout) ReviewerUtils.findChildViewById(findRootView, R.id.content);
                 if (frameLayout != null) {
                     id = R.id.failure_view;
-                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(findRootView, R.id.failure_view);
+                    FrameLayout frameLayout2 = (FrameLayout) ReviewerUtils.findChildViewById(findRootView, R.id.failure_view);
                     if (frameLayout2 != null) {
                         id = R.id.web_view;
-                        WebView webView = (WebView) ViewBindings.findChildViewById(findRootView, R.id.web_view);
+                        WebView webView = (WebView) ReviewerUtils.findChildViewById(findRootView, R.id.web_view);
                         if (webView != null) {
                             id = R.id.webview_toolbar;
-                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(findRootView, R.id.webview_toolbar);
+                            Toolbar toolbar = (Toolbar) ReviewerUtils.findChildViewById(findRootView, R.id.webview_toolbar);
                             if (toolbar != null) {
                                 return new BindingDetail(coordinatorLayout, frameLayout2, webView, toolbar);
                             }
@@ -209,35 +208,35 @@ public final class ViewBindingFactory implements Function1 {
                 fragment5.getClass();
                 View rootView4 = fragment5.requireView();
                 id = R.id.button_all;
-                Button button = (Button) ViewBindings.findChildViewById(rootView4, R.id.button_all);
+                Button button = (Button) ReviewerUtils.findChildViewById(rootView4, R.id.button_all);
                 if (button != null) {
                     id = R.id.button_cancel;
-                    FixedTextView fixedTextView4 = (FixedTextView) ViewBindings.findChildViewById(rootView4, R.id.button_cancel);
+                    FixedTextView fixedTextView4 = (FixedTextView) ReviewerUtils.findChildViewById(rootView4, R.id.button_cancel);
                     if (fixedTextView4 != null) {
                         id = R.id.grid_container;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView4, R.id.grid_container);
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ReviewerUtils.findChildViewById(rootView4, R.id.grid_container);
                         if (constraintLayout2 != null) {
                             id = R.id.grid_title;
                             // grid_title is required but not stored in the binding.
-                            FixedTextView fixedTextView5 = (FixedTextView) ViewBindings.findChildViewById(rootView4, R.id.grid_title);
+                            FixedTextView fixedTextView5 = (FixedTextView) ReviewerUtils.findChildViewById(rootView4, R.id.grid_title);
                             if (fixedTextView5 != null) {
                                 id = R.id.loading_indicator;
-                                FixedTextView fixedTextView6 = (FixedTextView) ViewBindings.findChildViewById(rootView4, R.id.loading_indicator);
+                                FixedTextView fixedTextView6 = (FixedTextView) ReviewerUtils.findChildViewById(rootView4, R.id.loading_indicator);
                                 if (fixedTextView6 != null) {
                                     id = R.id.loading_progress_bar;
-                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView4, R.id.loading_progress_bar);
+                                    ProgressBar progressBar = (ProgressBar) ReviewerUtils.findChildViewById(rootView4, R.id.loading_progress_bar);
                                     if (progressBar != null) {
                                         id = R.id.loading_status;
-                                        FixedTextView fixedTextView7 = (FixedTextView) ViewBindings.findChildViewById(rootView4, R.id.loading_status);
+                                        FixedTextView fixedTextView7 = (FixedTextView) ReviewerUtils.findChildViewById(rootView4, R.id.loading_status);
                                         if (fixedTextView7 != null) {
                                             id = R.id.open_button;
-                                            Button button2 = (Button) ViewBindings.findChildViewById(rootView4, R.id.open_button);
+                                            Button button2 = (Button) ReviewerUtils.findChildViewById(rootView4, R.id.open_button);
                                             if (button2 != null) {
                                                 id = R.id.save_button;
-                                                Button button3 = (Button) ViewBindings.findChildViewById(rootView4, R.id.save_button);
+                                                Button button3 = (Button) ReviewerUtils.findChildViewById(rootView4, R.id.save_button);
                                                 if (button3 != null) {
                                                     id = R.id.ungroup_button;
-                                                    Button button4 = (Button) ViewBindings.findChildViewById(rootView4, R.id.ungroup_button);
+                                                    Button button4 = (Button) ReviewerUtils.findChildViewById(rootView4, R.id.ungroup_button);
                                                     if (button4 != null) {
                                                         // The root must be a FrameLayout, checked only after
                                                         // all ten children are found.
@@ -264,51 +263,51 @@ public final class ViewBindingFactory implements Function1 {
                 fragment7.getClass();
                 View rootView5 = fragment7.requireView();
                 id = R.id.chip_group;
-                Chip chip = (Chip) ViewBindings.findChildViewById(rootView5, R.id.chip_group);
+                Chip chip = (Chip) ReviewerUtils.findChildViewById(rootView5, R.id.chip_group);
                 if (chip != null) {
                     // chips_container, flags_group and new_chip must be present but are not stored
                     // in the binding.
                     id = R.id.chips_container;
-                    HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView5, R.id.chips_container);
+                    HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ReviewerUtils.findChildViewById(rootView5, R.id.chips_container);
                     if (horizontalScrollView != null) {
                         id = R.id.chips_layout;
-                        ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView5, R.id.chips_layout);
+                        ChipGroup chipGroup = (ChipGroup) ReviewerUtils.findChildViewById(rootView5, R.id.chips_layout);
                         if (chipGroup != null) {
                             id = R.id.deleted;
-                            Chip chip2 = (Chip) ViewBindings.findChildViewById(rootView5, R.id.deleted);
+                            Chip chip2 = (Chip) ReviewerUtils.findChildViewById(rootView5, R.id.deleted);
                             if (chip2 != null) {
                                 id = R.id.flag_chip;
-                                Chip chip3 = (Chip) ViewBindings.findChildViewById(rootView5, R.id.flag_chip);
+                                Chip chip3 = (Chip) ReviewerUtils.findChildViewById(rootView5, R.id.flag_chip);
                                 if (chip3 != null) {
                                     id = R.id.flag_fab;
-                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView5, R.id.flag_fab);
+                                    ImageButton imageButton = (ImageButton) ReviewerUtils.findChildViewById(rootView5, R.id.flag_fab);
                                     if (imageButton != null) {
                                         id = R.id.flag_fab_wrapper;
-                                        FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(rootView5, R.id.flag_fab_wrapper);
+                                        FrameLayout frameLayout3 = (FrameLayout) ReviewerUtils.findChildViewById(rootView5, R.id.flag_fab_wrapper);
                                         if (frameLayout3 != null) {
                                             id = R.id.flag_list;
-                                            ListView listView = (ListView) ViewBindings.findChildViewById(rootView5, R.id.flag_list);
+                                            ListView listView = (ListView) ReviewerUtils.findChildViewById(rootView5, R.id.flag_list);
                                             if (listView != null) {
                                                 id = R.id.flags_group;
-                                                FixedTextView fixedTextView8 = (FixedTextView) ViewBindings.findChildViewById(rootView5, R.id.flags_group);
+                                                FixedTextView fixedTextView8 = (FixedTextView) ReviewerUtils.findChildViewById(rootView5, R.id.flags_group);
                                                 if (fixedTextView8 != null) {
                                                     id = R.id.mark;
-                                                    ListView listView2 = (ListView) ViewBindings.findChildViewById(rootView5, R.id.mark);
+                                                    ListView listView2 = (ListView) ReviewerUtils.findChildViewById(rootView5, R.id.mark);
                                                     if (listView2 != null) {
                                                         id = R.id.marks_group;
-                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView5, R.id.marks_group);
+                                                        LinearLayout linearLayout2 = (LinearLayout) ReviewerUtils.findChildViewById(rootView5, R.id.marks_group);
                                                         if (linearLayout2 != null) {
                                                             id = R.id.new_chip;
-                                                            FixedTextView fixedTextView9 = (FixedTextView) ViewBindings.findChildViewById(rootView5, R.id.new_chip);
+                                                            FixedTextView fixedTextView9 = (FixedTextView) ReviewerUtils.findChildViewById(rootView5, R.id.new_chip);
                                                             if (fixedTextView9 != null) {
                                                                 id = R.id.previous_flag_chip;
-                                                                Chip chip4 = (Chip) ViewBindings.findChildViewById(rootView5, R.id.previous_flag_chip);
+                                                                Chip chip4 = (Chip) ReviewerUtils.findChildViewById(rootView5, R.id.previous_flag_chip);
                                                                 if (chip4 != null) {
                                                                     id = R.id.previous_flag_chip_fab;
-                                                                    ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(rootView5, R.id.previous_flag_chip_fab);
+                                                                    ImageButton imageButton2 = (ImageButton) ReviewerUtils.findChildViewById(rootView5, R.id.previous_flag_chip_fab);
                                                                     if (imageButton2 != null) {
                                                                         id = R.id.suspended;
-                                                                        Button button5 = (Button) ViewBindings.findChildViewById(rootView5, R.id.suspended);
+                                                                        Button button5 = (Button) ReviewerUtils.findChildViewById(rootView5, R.id.suspended);
                                                                         if (button5 != null) {
                                                                             // Twelve children were found; all but the three
                                                                             // presence-only ones are passed, in lookup order.
@@ -337,15 +336,15 @@ public final class ViewBindingFactory implements Function1 {
                 id = R.id.appBar;
                 // appBar and webViewLayout are checked for presence only. The binding keeps just
                 // the text view and toolbar.
-                if (((AppBarLayout) ViewBindings.findChildViewById(rootView6, R.id.appBar)) != null) {
+                if (((AppBarLayout) ReviewerUtils.findChildViewById(rootView6, R.id.appBar)) != null) {
                     id = R.id.text;
-                    FixedTextView fixedTextView10 = (FixedTextView) ViewBindings.findChildViewById(rootView6, R.id.text);
+                    FixedTextView fixedTextView10 = (FixedTextView) ReviewerUtils.findChildViewById(rootView6, R.id.text);
                     if (fixedTextView10 != null) {
                         id = R.id.toolbar;
-                        MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewBindings.findChildViewById(rootView6, R.id.toolbar);
+                        MaterialToolbar materialToolbar2 = (MaterialToolbar) ReviewerUtils.findChildViewById(rootView6, R.id.toolbar);
                         if (materialToolbar2 != null) {
                             id = R.id.webViewLayout;
-                            if (((NestedScrollingSafeWebViewLayout) ViewBindings.findChildViewById(rootView6, R.id.webViewLayout)) != null) {
+                            if (((NestedScrollingSafeWebViewLayout) ReviewerUtils.findChildViewById(rootView6, R.id.webViewLayout)) != null) {
                                 return new BindingHeader((CoordinatorLayout) rootView6, fixedTextView10, materialToolbar2);
                             }
                         }
@@ -361,12 +360,12 @@ public final class ViewBindingFactory implements Function1 {
                 // any child lookup.
                 CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) findRootView2;
                 id = R.id.left_strip;
-                FrameLayout frameLayout4 = (FrameLayout) ViewBindings.findChildViewById(findRootView2, R.id.left_strip);
+                FrameLayout frameLayout4 = (FrameLayout) ReviewerUtils.findChildViewById(findRootView2, R.id.left_strip);
                 if (frameLayout4 != null) {
                     // This uses the same ID as case 4's failure_view. Only the strip and this view
                     // are needed here.
                     id = R.id.failure_view;
-                    FrameLayout frameLayout5 = (FrameLayout) ViewBindings.findChildViewById(findRootView2, R.id.failure_view);
+                    FrameLayout frameLayout5 = (FrameLayout) ReviewerUtils.findChildViewById(findRootView2, R.id.failure_view);
                     if (frameLayout5 != null) {
                         return new BindingStrip(coordinatorLayout2, frameLayout4, frameLayout5);
                     }
@@ -379,17 +378,17 @@ public final class ViewBindingFactory implements Function1 {
                 View rootView7 = fragment9.requireView();
                 id = R.id.appBarLayout;
                 // appBarLayout and fragment_container_view must exist but are not stored.
-                if (((AppBarLayout) ViewBindings.findChildViewById(rootView7, R.id.appBarLayout)) != null) {
+                if (((AppBarLayout) ReviewerUtils.findChildViewById(rootView7, R.id.appBarLayout)) != null) {
                     id = R.id.fragment_container_view;
-                    if (((FragmentContainerView) ViewBindings.findChildViewById(rootView7, R.id.fragment_container_view)) != null) {
+                    if (((FragmentContainerView) ReviewerUtils.findChildViewById(rootView7, R.id.fragment_container_view)) != null) {
                         // Unlike cases 4 and 9, the root cast comes after the first two lookups. A
                         // wrong root type is reported only when both of those are present.
                         CoordinatorLayout coordinatorLayout3 = (CoordinatorLayout) rootView7;
                         id = R.id.tab_pager;
-                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView7, R.id.tab_pager);
+                        TabLayout tabLayout = (TabLayout) ReviewerUtils.findChildViewById(rootView7, R.id.tab_pager);
                         if (tabLayout != null) {
                             id = R.id.toolbar;
-                            MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewBindings.findChildViewById(rootView7, R.id.toolbar);
+                            MaterialToolbar materialToolbar3 = (MaterialToolbar) ReviewerUtils.findChildViewById(rootView7, R.id.toolbar);
                             if (materialToolbar3 != null) {
                                 return new BindingTabs(coordinatorLayout3, tabLayout, materialToolbar3);
                             }
@@ -403,33 +402,33 @@ public final class ViewBindingFactory implements Function1 {
                 fragment10.getClass();
                 View rootView8 = fragment10.requireView();
                 id = R.id.buttonFilter;
-                MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(rootView8, R.id.buttonFilter);
+                MaterialButton materialButton3 = (MaterialButton) ReviewerUtils.findChildViewById(rootView8, R.id.buttonFilter);
                 if (materialButton3 != null) {
                     id = R.id.chipsContainer;
                     // chipsContainer and searchInputLayout are presence checks only.
-                    if (((ChipGroup) ViewBindings.findChildViewById(rootView8, R.id.chipsContainer)) != null) {
+                    if (((ChipGroup) ReviewerUtils.findChildViewById(rootView8, R.id.chipsContainer)) != null) {
                         id = R.id.recyclerView;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView8, R.id.recyclerView);
+                        RecyclerView recyclerView = (RecyclerView) ReviewerUtils.findChildViewById(rootView8, R.id.recyclerView);
                         if (recyclerView != null) {
                             // Cast after the first three lookups. A wrong root type surfaces only
                             // if those three are present.
                             ConstraintLayout constraintLayout3 = (ConstraintLayout) rootView8;
                             id = R.id.searchCardChip;
-                            Chip chip5 = (Chip) ViewBindings.findChildViewById(rootView8, R.id.searchCardChip);
+                            Chip chip5 = (Chip) ReviewerUtils.findChildViewById(rootView8, R.id.searchCardChip);
                             if (chip5 != null) {
                                 id = R.id.searchCardsButton;
-                                MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(rootView8, R.id.searchCardsButton);
+                                MaterialButton materialButton4 = (MaterialButton) ReviewerUtils.findChildViewById(rootView8, R.id.searchCardsButton);
                                 if (materialButton4 != null) {
                                     id = R.id.searchCardsProgressBar;
-                                    LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView8, R.id.searchCardsProgressBar);
+                                    LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ReviewerUtils.findChildViewById(rootView8, R.id.searchCardsProgressBar);
                                     if (linearProgressIndicator != null) {
                                         id = R.id.searchEditText;
-                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(rootView8, R.id.searchEditText);
+                                        TextInputEditText textInputEditText3 = (TextInputEditText) ReviewerUtils.findChildViewById(rootView8, R.id.searchEditText);
                                         if (textInputEditText3 != null) {
                                             id = R.id.searchInputLayout;
-                                            if (((TextInputLayout) ViewBindings.findChildViewById(rootView8, R.id.searchInputLayout)) != null) {
+                                            if (((TextInputLayout) ReviewerUtils.findChildViewById(rootView8, R.id.searchInputLayout)) != null) {
                                                 id = R.id.searchNoteChip;
-                                                Chip chip6 = (Chip) ViewBindings.findChildViewById(rootView8, R.id.searchNoteChip);
+                                                Chip chip6 = (Chip) ReviewerUtils.findChildViewById(rootView8, R.id.searchNoteChip);
                                                 if (chip6 != null) {
                                                     return new BindingSearch(constraintLayout3, materialButton3, recyclerView, chip5, materialButton4, linearProgressIndicator, textInputEditText3, chip6);
                                                 }
@@ -459,10 +458,10 @@ public final class ViewBindingFactory implements Function1 {
                 fragment11.getClass();
                 View rootView9 = fragment11.requireView();
                 id = R.id.whiteboard_toolbar;
-                WhiteboardToolbar whiteboardToolbar = (WhiteboardToolbar) ViewBindings.findChildViewById(rootView9, R.id.whiteboard_toolbar);
+                WhiteboardToolbar whiteboardToolbar = (WhiteboardToolbar) ReviewerUtils.findChildViewById(rootView9, R.id.whiteboard_toolbar);
                 if (whiteboardToolbar != null) {
                     id = R.id.whiteboard_view;
-                    WhiteboardView whiteboardView = (WhiteboardView) ViewBindings.findChildViewById(rootView9, R.id.whiteboard_view);
+                    WhiteboardView whiteboardView = (WhiteboardView) ReviewerUtils.findChildViewById(rootView9, R.id.whiteboard_view);
                     if (whiteboardView != null) {
                         // Both children are required. The root must be a FrameLayout.
                         return new BindingWhiteboard((FrameLayout) rootView9, whiteboardToolbar, whiteboardView);

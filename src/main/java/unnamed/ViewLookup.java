@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 /** Finds the views of a binding under a layout's root. */
 public final class ViewLookup {
@@ -10,16 +9,6 @@ public final class ViewLookup {
 
     /** The view of the id among the root's descendants (not the root itself), or null. */
     public static View findChildViewById(View root, int id) {
-        if (!(root instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) root;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View found = group.getChildAt(i).findViewById(id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return ReviewerUtils.findChildViewById(root, id);
     }
 }

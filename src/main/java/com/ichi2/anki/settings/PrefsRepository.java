@@ -22,4 +22,14 @@ public final class PrefsRepository {
     public final void putInt(int keyResId, int value) {
         this.preferences.edit().putInt(this.context.getString(keyResId), value).apply();
     }
+
+    /** Whether the new study screen replaces the Reviewer. */
+    public final boolean isNewStudyScreenEnabled() {
+        return this.preferences.getBoolean(AppSettings.NEW_REVIEWER_KEY, false);
+    }
+
+    /** How the study screen frames the card; its key and values aren't in the slice. */
+    public final unnamed.FrameStyle getFrameStyle() {
+        throw new UnsupportedOperationException("the frame style setting isn't in this slice");
+    }
 }
