@@ -3,18 +3,20 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import leakcanary.internal.activity.screen.LeakScreen;
 import shark.HeapAnalysisSuccess;
+import shark.LeakTrace;
 
 public final class ShareMenuLambda extends Lambda implements Function1 {
     public final long timestamp;
-    public final ShareTarget sharer;
+    public final LeakTrace sharer;
     public final View view;
     public final HeapAnalysisSuccess options;
 
     /**
      * The item argument is accepted but not stored.
      */
-    public ShareMenuLambda(LeakRow item, View view, ShareTarget sharer, HeapAnalysisSuccess options, long timestamp) {
+    public ShareMenuLambda(LeakScreen item, View view, LeakTrace sharer, HeapAnalysisSuccess options, long timestamp) {
         super(1);
         this.view = view;
         this.sharer = sharer;
