@@ -5,7 +5,10 @@ import android.os.Handler;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import leakcanary.AppWatcher;
+import leakcanary.LeakCanary;
 import leakcanary.internal.InternalLeakCanary;
+import unnamed.cases.FileProvider2;
 
 public final class HeapDumpController {
     public static final HeapDumpController instance = new HeapDumpController();
@@ -27,21 +30,21 @@ public final class HeapDumpController {
      * fails sets the denial status.
      */
     public final FileProvider2 computeStatus() {
-        LeakConfig config = LeakConfigHolder.current;
+        LeakCanary.Config config = LeakCanary.getConfig();
         FileProvider2 newStatus;
         // Without the install marker, none of the other checks run and the denial is always the
         // notified kind.
-        if (InstallState.installMarker != null) {
+        if (AppWatcher.INSTANCE.isInstalled()) {
             if (!InternalLeakCanary.INSTANCE.getDumpEnabledInAboutScreen$leakcanary_android_core_release()) {
                 newStatus = new QuietDenial(LocalDefaultProvider.InstalledMessageA);
-            } else if (!config.heapDumpEnabled) {
+            } else if (!config.getDumpHeap()) {
                 newStatus = new NotifiedDenial(LocalDefaultProvider.InstalledMessageB);
             } else if (((Boolean) debuggerCheckFlag.getValue()).booleanValue()) {
                 newStatus = new NotifiedDenial(LocalDefaultProvider.InstalledMessageWithTag);
             } else if (((Boolean) retainedCheckFlag.getValue()).booleanValue()) {
                 newStatus = new NotifiedDenial(LocalDefaultProvider.InstalledMessageWithLiteral);
             } else if (Debug.isDebuggerConnected()) {
-                ((Handler) delayedHandler.getValue()).postDelayed(StartupTask.FIRST_FRAME, 20000L);
+                ((Handler) delayedHandler.getValue()).postDelayed(this::computeStatus, 20000L);
                 // While a debugger is attached, the dump is refused quietly and a task is posted
                 // to the handler to run 20000 ms later.
                 newStatus = new QuietDenial(LocalDefaultProvider.InstalledMessageC);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.UiModeManager
@@ -10,6 +12,7 @@ import java.lang.reflect.Field
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import leakcanary.internal.InternalLeakCanary
+import unnamed.cases.AppContext
 
 /**
  * One class serves every default. kind picks the branch in invoke, and the companion holds
@@ -35,7 +38,7 @@ class LocalDefaultProvider(i: Int, private val kind: Byte) :
         // sees root views change. Any failure is logged and the registry is still returned.
         7 -> {
             val registry = ListenerRegistry()
-            val swapAction = LeakActionLambda(registry, 4)
+            val swapAction = { views: ArrayList<View> -> registry.handler.apply { addAll(views) } }
             try {
                 val value = WindowViewsAccess.windowManagerInstance.value
                 // Either reflective lookup may give null, and then the list is left as it was.
@@ -92,7 +95,7 @@ class LocalDefaultProvider(i: Int, private val kind: Byte) :
                 val status = HeapDumpController.latestStatus
                 // The class name probed here comes from dumpEnabledFlag, the same name kind 19
                 // puts in its message.
-                Class.forName(HeapDumpController.dumpEnabledFlag.value)
+                Class.forName(HeapDumpController.dumpEnabledFlag.value as String)
                 true
             } catch (e: Exception) {
                 false
@@ -193,5 +196,18 @@ class LocalDefaultProvider(i: Int, private val kind: Byte) :
         @JvmField val FORM_FACTOR_LISTENER = LocalDefaultProvider(0, 27)
         @JvmField val INDEXED_ACTION = LocalDefaultProvider(0, 28)
         @JvmField val PLATFORM_NOTIFIER = LocalDefaultProvider(0, 29)
+
+        // HeapDumpController reads these under other names (LeakCanary's HeapDumpControl: its
+        // test class name, checks and refusal reasons, and its background handler).
+        @JvmField val ApplicationStringDefault = LABEL_TEXT
+        @JvmField val AssertionsClassAvailable = HAS_CONFIGURED_CLASS
+        @JvmField val MainLooperHandler = BACKGROUND_HANDLER
+        @JvmField val LeakAssertionsAvailable = HAS_LEAK_ASSERTIONS
+        @JvmField val NotInstalledMessage = APP_WATCHER_MISSING
+        @JvmField val InstalledMessageA = STATUS_MESSAGE
+        @JvmField val InstalledMessageB = ALTERNATE_STATUS_MESSAGE
+        @JvmField val InstalledMessageWithTag = CLASS_REQUIRED_MESSAGE
+        @JvmField val InstalledMessageWithLiteral = ASSERTIONS_REQUIRED_MESSAGE
+        @JvmField val InstalledMessageC = EXTRA_STATUS_MESSAGE
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import leakcanary.internal.RetainInstanceEvent;
+import unnamed.cases.ResultListener;
+
 /**
  * Drops every event; nothing is recorded or forwarded.
  */
 public final class NoOpEventListener implements ResultListener {
     @Override
-    public final void onEvent(ResultEvent event) {
+    public final void onEvent(RetainInstanceEvent event) {
     }
 }

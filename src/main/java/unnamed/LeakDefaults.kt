@@ -1,0 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import leakcanary.internal.InternalLeakCanary
+import leakcanary.internal.activity.db.ScopedLeaksDb
+import leakcanary.internal.tv.TvOnRetainInstanceListener
+
+/** LeakCanary's device form factors. */
+internal typealias DeviceFormFactor = InternalLeakCanary.FormFactor
+
+/** The retained-objects listener of a TV (LeakCanary's TvOnRetainInstanceListener). */
+internal typealias ApplicationTrigger = TvOnRetainInstanceListener
+
+/** The window manager and its root views field, looked up once (ReflectiveHookLookup kinds 11 and 9). */
+object WindowViewsAccess {
+    @JvmField
+    val windowManagerInstance: kotlin.Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ReflectiveHookLookup.windowManagerInstance)
+
+    @JvmField
+    val viewsField: kotlin.Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ReflectiveHookLookup.viewsField)
+}
+
+/** The error of a composition local read where none is provided (CompositionLocals). */
+object CompositionLocalErrors {
+    fun reportMissing(name: String) = CompositionLocals.noLocalProvided(name)
+}
+
+/** Static state; openHandle is the leak database's open helper, closed by LocalDefaultProvider kind 8. */
+object Checks {
+    internal var openHandle: ScopedLeaksDb.DbOpener? = null
+}
+
+/** An action with an index (LocalDefaultProvider kind 28 makes the one of index 3); its use isn't in the slice. */
+class IndexedAction(val index: Int)

@@ -1,0 +1,10 @@
+package unnamed.cases;
+
+import leakcanary.internal.OnRetainInstanceListener;
+
+/**
+ * LeakCanary's listener of retained-object events (NoOpEventListener's; unnamed.ResultListener
+ * takes results).
+ */
+public interface ResultListener extends OnRetainInstanceListener {
+}
