@@ -353,4 +353,9 @@ public final class CollectionManager {
     public static final BackendStatus translations() {
         return getTranslations();
     }
+
+    /** {@link #runSuspending}, under the name the Kotlin frames call with their own continuation. */
+    public static final Object runOnCollection(Function1 block, Continuation $completion) {
+        return runSuspending(block, $completion);
+    }
 }

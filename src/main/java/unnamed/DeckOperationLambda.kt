@@ -6,8 +6,11 @@ import androidx.lifecycle.viewModelScope
 import anki.card_rendering.EmptyCardsReport
 import anki.import_export.ExportLimit
 import com.ichi2.anki.DeckPicker
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -83,3 +86,7 @@ class DeckOperationLambda : SuspendLambda, Function1<Any?, Any?> {
         }
     }
 }
+
+/** Job's suspend join in the form the frame calls it, with the frame as its continuation. */
+private fun Job.join(continuation: Continuation<Any?>): Any? =
+    (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation)
