@@ -334,6 +334,11 @@ public final class CardCollection {
         throw new UnsupportedOperationException("the collection state isn't in the slice");
     }
 
+    /** The collection's queries, which CountLambda counts with. */
+    public final CollectionQueries queries() {
+        return new CollectionQueries();
+    }
+
     // Change tracking and commits (MultiTaskFunction's cases).
 
     /** Told when an undo or redo changed the note types (MultiTaskFunction cases 23 and 24). */

@@ -226,6 +226,11 @@ public final class CollectionManager {
         }
     }
 
+    /** The collection's values looked up by number (DeckPickerSuspendLambda); which these are isn't in the slice. */
+    public static final CollectionLookup current() {
+        throw new UnsupportedOperationException("CollectionManager.current is not in this slice");
+    }
+
     public static final BackendStatus getBackendConfig() {
         return (BackendStatus)getBackend().translationsLazy.getValue();
     }

@@ -6,4 +6,11 @@ object CollectionRunner {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> withCollection(block: CardCollection.() -> T): T =
         CollectionCalls.runSuspending { collection -> (collection as CardCollection).block() } as T
+
+    /**
+     * Runs [block] with the collection from a frame that passes its own continuation (ResumableJob),
+     * as CollectionManager.runSuspending does; the slice passes null as [context] only.
+     */
+    fun runWithCollection(context: Any?, block: Function1<Any?, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        CollectionManager.runSuspending(block, continuation)
 }

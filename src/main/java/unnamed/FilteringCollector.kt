@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.cases.ListUtils
+
 class FilteringCollector(
     private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
     private val filterRequest: FilterOptions,

@@ -6,4 +6,9 @@ package unnamed;
 public abstract class SelectionMode {
     SelectionMode() {
     }
+
+    /** The two modes, which KuSwitchMapHolder's switch map is sized by. */
+    public static SelectionMode[] values() {
+        return new SelectionMode[] {SelectAll.INSTANCE, SelectNone.INSTANCE};
+    }
 }

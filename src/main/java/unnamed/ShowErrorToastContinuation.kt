@@ -2,7 +2,9 @@
 
 package unnamed
 
-import com.ichi2.anki.Activity
+import com.ichi2.anki.DeckPicker as Activity
+import unnamed.SnackbarUtils as ReviewerNotifier
+import unnamed.cases.CollectionTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -64,7 +66,7 @@ class ShowErrorToastContinuation(
             }
             // The state is set to 2 before refreshing, so a resume goes straight to the snackbar.
             state = 2
-            val active = Activity.isActive
+            val active = Activity.INIT_MARKER
             if (activity.refreshState(this) == suspended) {
                 return suspended
             }
@@ -98,7 +100,7 @@ class ShowErrorToastContinuation(
             }
         }
         state = 2
-        val active = Activity.isActive
+        val active = Activity.INIT_MARKER
         if (activity.refreshState(this) == suspended) {
             return suspended
         }

@@ -25,4 +25,9 @@ public final class c15 {
             }
         };
     }
+
+    /** The context that LoggingReceiver hands on for the one it received; which context it is isn't in the slice. */
+    public static android.content.Context t0(android.content.Context context) {
+        throw new UnsupportedOperationException("c15.t0 is not in this slice");
+    }
 }

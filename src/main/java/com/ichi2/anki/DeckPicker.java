@@ -65,7 +65,7 @@ import unnamed.StorageConfig;
 import unnamed.StudyPanel;
 
 /** The launcher activity: the deck list. */
-public class DeckPicker extends FragmentActivity implements unnamed.DialogHostActivity, unnamed.HostContext, unnamed.ExitCallback,
+public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHostActivity, unnamed.HostContext, unnamed.ExitCallback,
         unnamed.SyncErrorListener, unnamed.ImportHost, unnamed.SnackbarBuilderProvider {
     public RecyclerView recyclerView;
     public DeckListAdapter deckListAdapter;
@@ -375,6 +375,12 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
         updateDeckList();
     }
 
+    /** refreshState from a coroutine's frame (ShowErrorToastContinuation): reads the decks again without suspending. */
+    public final Object refreshState(Object continuation) {
+        refreshState();
+        return Unit.INSTANCE;
+    }
+
     /** Shows the rows of the deck tree again. */
     public final void refreshDeckList() {
         if (this.decksRoot != null) {
@@ -519,6 +525,11 @@ public class DeckPicker extends FragmentActivity implements unnamed.DialogHostAc
     public final void onDatabaseErrorAction() {
         Timber.Forest.i("Checking the collection's database");
         unnamed.TaskManagerExtKt.launchWithProgress(this, getResources().getString(R.string.backup_repair_deck_progress), null, new unnamed.DeckPickerTask(this, null, (byte) 7), 2);
+    }
+
+    /** The view model of the deck list's dialog that DeckPickerSuspendLambda waits on; which one it is isn't in the slice. */
+    public final unnamed.DeckPickerDialogModel dialog() {
+        throw new UnsupportedOperationException("DeckPicker.dialog is not in this slice");
     }
 
     /** A suspending step of the deck list, run in the frame DeckPickerContinuation; its body isn't in the slice. */

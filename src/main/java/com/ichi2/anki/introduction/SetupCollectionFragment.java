@@ -14,4 +14,14 @@ public class SetupCollectionFragment extends Fragment {
         view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
         return insets;
     }
+
+    /** A click on one of the setup step's buttons (SetupClickListener kind 0); what it does isn't in the slice. */
+    public static void l(SetupCollectionFragment fragment, View view) {
+        throw new UnsupportedOperationException("SetupCollectionFragment.l is not in this slice");
+    }
+
+    /** A click on the setup step's other button (SetupClickListener's other kind); what it does isn't in the slice. */
+    public static void j(SetupCollectionFragment fragment, View view) {
+        throw new UnsupportedOperationException("SetupCollectionFragment.j is not in this slice");
+    }
 }

@@ -44,7 +44,7 @@ import unnamed.Notetypes;
  * one from a stock type (NotetypeOperation kind 0), renames one, and opens the fields editor and
  * the card template editor of one.
  */
-public class ManageNotetypes extends FragmentActivity {
+public class ManageNotetypes extends unnamed.BaseActivity {
     private NotetypeListViewModel viewModel;
     private Binding binding;
 
@@ -53,6 +53,8 @@ public class ManageNotetypes extends FragmentActivity {
         public final LinearLayout root;
         public final Button addButton;
         public final LinearLayout notetypesList;
+        /** The app bar that the search lifts on scroll; this slice's screen has none: null. */
+        public final com.google.android.material.appbar.AppBarLayout appBarLayout = null;
 
         Binding(LinearLayout root, Button addButton, LinearLayout notetypesList) {
             this.root = root;
