@@ -109,13 +109,3 @@ class ResumableJob(
         }
     }
 }
-
-/**
- * The suspend run of a block on the collection in the form the frame calls it, with the frame as its
- * continuation; the first argument is null at its one call.
- */
-private fun CollectionRunner.runWithCollection(
-    @Suppress("UNUSED_PARAMETER") context: Any?,
-    block: Function1<Any?, Any?>,
-    continuation: Continuation<Any?>,
-): Any? = CollectionManager.runSuspending(block, continuation)
