@@ -1,7 +1,7 @@
 package unnamed;
 
 import leakcanary.internal.RetainInstanceEvent;
-import unnamed.cases.ResultListener;
+import unnamed.cases.leakcanary.ResultListener;
 
 /**
  * Drops every event; nothing is recorded or forwarded.

@@ -1,4 +1,4 @@
-package unnamed.cases;
+package unnamed.cases.leakcanary;
 
 import leakcanary.internal.OnRetainInstanceListener;
 
