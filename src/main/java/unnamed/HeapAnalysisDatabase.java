@@ -8,8 +8,14 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 import shark.HeapAnalysisSuccess;
+import shark.LeakTrace;
+import shark.LeakTraceObject;
+import shark.LeakTraceReference;
 
 public final class HeapAnalysisDatabase
 extends SQLiteOpenHelper {
@@ -17,35 +23,35 @@ extends SQLiteOpenHelper {
      * Returns new groups in the same order; a frame lacking a signature becomes a copy whose
      * signature comes from its location's class name.
      */
-    public static ArrayList<LeakGroup> fillSignatures(List<LeakGroup> list) {
-        ArrayList<LeakGroup> arrayList = new ArrayList<LeakGroup>(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (LeakGroup leakGroup : list) {
-            Iterable<LeakTraceFrame> iterable = leakGroup.traces;
-            ArrayList<LeakTraceFrame> collection = new ArrayList<LeakTraceFrame>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (LeakTraceFrame leakTraceFrame : iterable) {
+    public static ArrayList<LeakTrace> fillSignatures(List<LeakTrace> list) {
+        ArrayList<LeakTrace> arrayList = new ArrayList<LeakTrace>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        for (LeakTrace leakGroup : list) {
+            Iterable<LeakTraceReference> iterable = leakGroup.getReferencePath();
+            ArrayList<LeakTraceReference> collection = new ArrayList<LeakTraceReference>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            for (LeakTraceReference leakTraceFrame : iterable) {
                 String signature = null;
                 try {
-                    signature = leakTraceFrame.signature;
+                    signature = leakTraceFrame.getOwningClassName();
                 }
                 catch (NullPointerException nullPointerException) {}
                 // Frames without a signature get one computed from their class name.
                 if (signature == null) {
-                    String computed = AppInitializer.signatureOf(leakTraceFrame.location.className);
-                    Location location = leakTraceFrame.location;
-                    LeakTraceDetails details = leakTraceFrame.details;
-                    String string = leakTraceFrame.label;
+                    String computed = AppInitializer.signatureOf(leakTraceFrame.getOriginObject().getClassName());
+                    LeakTraceObject location = leakTraceFrame.getOriginObject();
+                    LeakTraceReference.ReferenceType details = leakTraceFrame.getReferenceType();
+                    String string = leakTraceFrame.getReferenceName();
                     // getClass throws NullPointerException for a null location or label before any
                     // copy is built.
                     location.getClass();
                     string.getClass();
-                    leakTraceFrame = new LeakTraceFrame(location, details, computed, string);
+                    leakTraceFrame = new LeakTraceReference(location, details, computed, string);
                 }
                 collection.add(leakTraceFrame);
             }
-            Location location = leakGroup.location;
+            LeakTraceObject location = leakGroup.getLeakingObject();
             // A null group location throws here too.
             location.getClass();
-            arrayList.add(new LeakGroup(leakGroup.header, collection, location));
+            arrayList.add(new LeakTrace(leakGroup.getGcRootType(), collection, location));
         }
         return arrayList;
     }
@@ -96,10 +102,10 @@ extends SQLiteOpenHelper {
             Iterable iterable;
             try {
                 iterable =
-                        ua7.Y(
-                                ua7.T(
-                                        new hy2(
-                                                ua7.P(new CursorRows(cursor, (byte)15)),
+                        SequencesKt.toList(
+                                SequencesKt.map(
+                                        new FilteringSequence(
+                                                SequencesKt.generateSequence(new CursorRows(cursor, (byte)15)),
                                                 true,
                                                 Predicates.INSTANCE),
                                         new TaskFunction2(this, (byte)18)));
@@ -132,9 +138,9 @@ extends SQLiteOpenHelper {
                 try {
                     threadLocal.set(Boolean.TRUE);
                     sQLiteDatabase.beginTransaction();
-                    for (vw5 pair : (Iterable<vw5>) iterable) {
-                        long l = ((Number)pair.n).longValue();
-                        HeapAnalysisSuccess applicationLeakResult = (HeapAnalysisSuccess)pair.o;
+                    for (Pair pair : (Iterable<Pair>) iterable) {
+                        long l = ((Number)pair.getFirst()).longValue();
+                        HeapAnalysisSuccess applicationLeakResult = (HeapAnalysisSuccess)pair.getSecond();
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("object", leakcanary.internal.SerializablesKt.toByteArray(applicationLeakResult));
                         sQLiteDatabase.update("heap_analysis", contentValues, "id=" + l, null);
@@ -147,9 +153,9 @@ extends SQLiteOpenHelper {
                 }
                 return;
             }
-            for (vw5 pair : (Iterable<vw5>) iterable) {
-                long l = ((Number)pair.n).longValue();
-                HeapAnalysisSuccess applicationLeakResult = (HeapAnalysisSuccess)pair.o;
+            for (Pair pair : (Iterable<Pair>) iterable) {
+                long l = ((Number)pair.getFirst()).longValue();
+                HeapAnalysisSuccess applicationLeakResult = (HeapAnalysisSuccess)pair.getSecond();
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("object", leakcanary.internal.SerializablesKt.toByteArray(applicationLeakResult));
                 sQLiteDatabase.update("heap_analysis", contentValues, "id=" + l, null);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Static helpers that files of the slice call on one holder name. */
+public final class AppInitializer {
+    private AppInitializer() {
+    }
+
+    /**
+     * The owning class name a leak trace reference gets from its origin object's class name
+     * (HeapAnalysisDatabase.fillSignatures); the mapping isn't in the slice.
+     */
+    public static String signatureOf(String className) {
+        throw new UnsupportedOperationException("AppInitializer.signatureOf is not in this slice");
+    }
+}
