@@ -226,6 +226,11 @@ public final class CollectionManager {
         }
     }
 
+    /** The collection's values looked up by number (DeckPickerSuspendLambda); which these are isn't in the slice. */
+    public static final CollectionLookup current() {
+        throw new UnsupportedOperationException("CollectionManager.current is not in this slice");
+    }
+
     public static final BackendStatus getBackendConfig() {
         return (BackendStatus)getBackend().translationsLazy.getValue();
     }
@@ -352,5 +357,10 @@ public final class CollectionManager {
     /** The collection's translations, under the name the Kotlin screens call. */
     public static final BackendStatus translations() {
         return getTranslations();
+    }
+
+    /** {@link #runSuspending}, under the name the Kotlin frames call with their own continuation. */
+    public static final Object runOnCollection(Function1 block, Continuation $completion) {
+        return runSuspending(block, $completion);
     }
 }
