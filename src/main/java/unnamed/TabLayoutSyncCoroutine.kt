@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.cases.e69
+import unnamed.cases.v36
 
 /**
  * Suspend lambda shared by two call sites; [kind] selects the body.
@@ -29,7 +31,7 @@ class TabLayoutSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Kind 1 keeps the view model in target and the fragment in captured.
      */
-    constructor(viewModel: TabsViewModel, fragment: TabsFragment, continuation: Continuation<Any?>) : super(2, continuation as Continuation<Any?>?) {
+    constructor(viewModel: TabsViewModel, fragment: TabsFragment, continuation: Continuation<*>) : super(2, continuation as Continuation<Any?>?) {
         kind = 1
         target = viewModel
         captured = fragment
@@ -38,7 +40,7 @@ class TabLayoutSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Kind 0 leaves target empty; create fills it with the collector before the body runs.
      */
-    constructor(block: Function0<Any?>, continuation: Continuation<Any?>) : super(2, continuation as Continuation<Any?>?) {
+    constructor(block: Function0<Any?>, continuation: Continuation<*>) : super(2, continuation as Continuation<Any?>?) {
         kind = 0
         captured = block
     }
