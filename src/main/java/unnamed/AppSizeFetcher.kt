@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.cases.SizeResult as Result
 
 suspend fun AppSizeFetcher.observeState() {
   collectState(state) { onResume() }
@@ -8,7 +9,7 @@ suspend fun AppSizeFetcher.observeState() {
 
 suspend fun AppSizeFetcher.fetchSize(): Result<Long> {
   return try {
-    Result.Success(DeviceUtils.getStorageSize(app))
+    Result.Success(app.getStorageSize())
   } catch (e: CancellationException) {
     throw e
   } catch (e: Exception) {

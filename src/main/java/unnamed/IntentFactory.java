@@ -19,4 +19,17 @@ public abstract class IntentFactory {
     public static android.content.Intent createIntent(com.ichi2.anki.Info info) {
         throw new UnsupportedOperationException("The information page's intent isn't in the slice");
     }
+
+    /**
+     * The settings search's suspend launch, run in the frame ContinuationState (its locals: the
+     * preference screens' source, a ResultRef, a list); its body isn't in the slice.
+     */
+    public static Object launch(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("IntentFactory.launch isn't in the slice");
+    }
+
+    /** Readies a search field for typing before the keyboard shows (SearchToggleClickListener); what it does isn't in the slice. */
+    public static void prepareInput(com.google.android.material.textfield.TextInputEditText input) {
+        throw new UnsupportedOperationException("IntentFactory.prepareInput isn't in the slice");
+    }
 }

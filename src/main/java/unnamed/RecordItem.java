@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.ArrayList;
 
 /**
  * A record restored from a parcel (ParcelCreator kind 10): its source, two string lists, a time, a
  * count, a flag and a last long, in the order the parcel holds them.
  */
-public final class RecordItem {
+public final class RecordItem implements Parcelable {
+    public static final Parcelable.Creator<RecordItem> CREATOR = new ParcelCreator((byte) 10);
+
     public final RecordSource source;
     public final ArrayList first;
     public final ArrayList second;
@@ -23,5 +28,22 @@ public final class RecordItem {
         this.count = count;
         this.flag = flag;
         this.last = last;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes the fields in the order ParcelCreator kind 10 reads them. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        source.writeToParcel(dest, flags);
+        dest.writeStringList(first);
+        dest.writeStringList(second);
+        dest.writeLong(timestamp);
+        dest.writeInt(count);
+        dest.writeInt(flag ? 1 : 0);
+        dest.writeLong(last);
     }
 }

@@ -8,6 +8,11 @@ import android.os.Parcelable;
  * so reading one raises UnsupportedOperationException.
  */
 public final class RecordSource {
+    /** Writes the source in its parcel form, which isn't in the slice. */
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("RecordSource's parcel form isn't in the slice");
+    }
+
     public static final Parcelable.Creator<RecordSource> CREATOR = new Parcelable.Creator<RecordSource>() {
         @Override
         public RecordSource createFromParcel(Parcel parcel) {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.material.textfield.TextInputEditText;
+import unnamed.cases.SearchState;
 
 public final class SearchToggleClickListener implements View.OnClickListener {
     /**

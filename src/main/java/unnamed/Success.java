@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.cases.ResultBase;
 
 /**
  * The result for one field index, carrying the media file for that field.
