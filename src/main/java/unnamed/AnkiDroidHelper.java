@@ -9,4 +9,9 @@ public final class AnkiDroidHelper extends PackageManagerProxy {
     private AnkiDroidHelper() {
         super();
     }
+
+    /** The suspend function ResumeContinuation3 re-enters; its body isn't in the slice. */
+    public final Object initTtsPlayer(Object arg, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("initTtsPlayer isn't in the slice");
+    }
 }

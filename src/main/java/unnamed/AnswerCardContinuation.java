@@ -1,6 +1,7 @@
 package unnamed;
 
 import anki.scheduler.CardAnswer;
+import unnamed.cases.SuspendingContinuation;
 
 /**
  * Keeps review state, deck, card and answer across suspension. Resuming re-enters answerCard with

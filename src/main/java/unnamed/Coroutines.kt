@@ -50,4 +50,8 @@ object Coroutines {
     fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
         suspend { withContextOf(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** Runs a task (TtsInitAction's wx0); what running it does isn't in the slice. */
+    @JvmStatic
+    fun execute(task: Any?): Any? = throw UnsupportedOperationException("Coroutines.execute isn't in the slice")
 }

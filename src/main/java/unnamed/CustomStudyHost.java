@@ -150,4 +150,9 @@ public class CustomStudyHost extends DialogFragment {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The dialog's suspend handle, which SuspendingContinuation re-enters; its body isn't in the slice. */
+    public final Object handle(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("CustomStudyHost.handle isn't in the slice");
+    }
 }

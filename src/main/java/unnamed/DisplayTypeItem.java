@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.cases.ListItem;
+
 /**
  * Passes 1 to ListItem. Null is rejected by the getClass call below.
  */

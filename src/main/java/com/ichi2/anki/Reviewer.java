@@ -234,7 +234,7 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
         top.addView(this.countsView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         top.addView(this.answerTimer);
         layout.addView(top);
-        this.webView = new WebView(this);
+        this.webView = new unnamed.ReviewerWebView(this, this);
         android.widget.FrameLayout cardFrame = new android.widget.FrameLayout(this);
         cardFrame.setId(R.id.reviewer_card_frame);
         cardFrame.addView(this.webView);

@@ -6,6 +6,9 @@ import android.widget.FrameLayout;
 
 /** The study screen's answer area: the type-in answer and the buttons sit in it. */
 public class AnswerAreaView extends FrameLayout {
+    /** Compose's stability mark of the class (8: unstable, as a view is); AnswerButtonClickListener reads it. */
+    public static final int $stable = 8;
+
     public AnswerAreaView(Context context) {
         super(context);
     }

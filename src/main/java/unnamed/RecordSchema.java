@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The schema of a RecordList (getSchema); its members aren't in the slice. */
+public interface RecordSchema {
+}
