@@ -59,11 +59,11 @@ public final class ComposableContentLambda implements Function2 {
                 composer.useNode();
             }
             // The setters run in a fixed order. The modifier is applied last, after onAttach.
-            ViewBindings.updateValue(composer, NodeSetters.setPolicy, policy);
-            ViewBindings.updateValue(composer, NodeSetters.setLocals, locals);
-            ViewBindings.updateValue(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-            ViewBindings.collectInto(composer, NodeSetters.onAttach);
-            ViewBindings.updateValue(composer, NodeSetters.setModifier, materialized);
+            ReviewerUtils.update(composer, NodeSetters.setPolicy, policy);
+            ReviewerUtils.update(composer, NodeSetters.setLocals, locals);
+            ReviewerUtils.update(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+            ReviewerUtils.init(composer, NodeSetters.onAttach);
+            ReviewerUtils.update(composer, NodeSetters.setModifier, materialized);
             // Children are composed inside the node, before endGroup closes it.
             innerContent.invoke(composer, 0);
             renderer.render(contentLambda, composer, 6);

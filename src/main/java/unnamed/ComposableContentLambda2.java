@@ -97,12 +97,12 @@ public final class ComposableContentLambda2 extends Lambda implements Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    ViewBindings.updateValue(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measureStrategy);
-                    ViewBindings.updateValue(composerImpl, UiNodeSetters.SET_LOCALS, locals);
+                    ReviewerUtils.updateValue(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measureStrategy);
+                    ReviewerUtils.updateValue(composerImpl, UiNodeSetters.SET_LOCALS, locals);
                     Integer keyHashValue = keyHash;
-                    ViewBindings.updateValue(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHashValue);
-                    ViewBindings.collectInto(composerImpl, UiNodeSetters.APPLY);
-                    ViewBindings.updateValue(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
+                    ReviewerUtils.updateValue(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHashValue);
+                    ReviewerUtils.collectInto(composerImpl, UiNodeSetters.APPLY);
+                    ReviewerUtils.updateValue(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
                     // Children are emitted after the setters have run, so they attach to this
                     // configured node.
                     function2.invoke(composerImpl, 0);

@@ -53,11 +53,11 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ViewBindings.updateValue(composer, UiNodeSetters.setMeasurePolicy, policy);
-                ViewBindings.updateValue(composer, UiNodeSetters.setLocalMap, comp);
-                ViewBindings.updateValue(composer, UiNodeSetters.setKeyHash, composeVersion);
-                ViewBindings.collectInto(composer, UiNodeSetters.applyKeyHash);
-                ViewBindings.updateValue(composer, UiNodeSetters.setModifier, modMeasure);
+                ReviewerUtils.updateValue(composer, UiNodeSetters.setMeasurePolicy, policy);
+                ReviewerUtils.updateValue(composer, UiNodeSetters.setLocalMap, comp);
+                ReviewerUtils.updateValue(composer, UiNodeSetters.setKeyHash, composeVersion);
+                ReviewerUtils.collectInto(composer, UiNodeSetters.applyKeyHash);
+                ReviewerUtils.updateValue(composer, UiNodeSetters.setModifier, modMeasure);
                 // The supplier is rebuilt only when key changed or no value is stored yet.
                 // Otherwise the remembered instance is reused across recompositions.
                 boolean keyCached = composer.changed(key);

@@ -539,4 +539,23 @@ object ReviewerUtils {
         }
         return confirmed
     }
+
+    /** Applies setter with value to the node of a served Composer: the runtime's Updater.set. */
+    @JvmStatic
+    fun updateValue(composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, value: Any?) =
+        ViewBindings.updateValue(composer, setter, value)
+
+    /** Applies block to the node of a served Composer at every composition: the runtime's Updater.init. */
+    @JvmStatic
+    fun collectInto(composer: androidx.compose.runtime.Composer, block: Function1<*, *>) =
+        ViewBindings.collectInto(composer, block)
+
+    /** The same as updateValue, under the name the box body calls. */
+    @JvmStatic
+    fun update(composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, value: Any?) =
+        updateValue(composer, setter, value)
+
+    /** The same as collectInto, under the name the box body calls. */
+    @JvmStatic
+    fun init(composer: androidx.compose.runtime.Composer, block: Function1<*, *>) = collectInto(composer, block)
 }
