@@ -110,10 +110,10 @@ class ContextMenuLambda private constructor(
         throw UnsupportedOperationException("the context menu's provider nodes aren't in this slice")
 }
 
-/** The key under which nodes offer context menu entries to the traversal. */
+/** The key under which nodes offer context menu entries to the traversal: an object of its own. */
 object ContextMenuTraversal {
     @JvmField
-    val KEY: Any = ContextMenuTraversal
+    val KEY: Any = Any()
 }
 
 /** Compose ui's traversal of a node's ancestors. */
