@@ -11,4 +11,9 @@ public final class CollectionUtils2 {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** The same capacity, under the name HprofHeader and CompactSet call it by. */
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -20,6 +20,11 @@ public final class CommonHelpers {
         return builder.append(value).append(close).toString();
     }
 
+    /** The same tail for an int value and a closing string. */
+    public static String appendToString(StringBuilder builder, int value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
     /** One step of a data class's hashCode: adds a packed value's hash, then multiplies. */
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

@@ -6,9 +6,16 @@ import android.widget.AdapterView;
 import java.util.ArrayList;
 
 import leakcanary.internal.activity.LeakActivity;
+import leakcanary.internal.activity.db.HeapAnalysisTable;
+import leakcanary.internal.activity.db.LeakTable;
+import leakcanary.internal.activity.screen.HeapAnalysisFailureScreen;
+import leakcanary.internal.activity.screen.HeapDumpScreen;
+import leakcanary.internal.activity.screen.LeakScreen;
+import leakcanary.internal.navigation.Screen;
+import leakcanary.internal.navigation.ViewsKt;
 
 /**
- * With $id 0 items holds bk3 entries, with any other id nn4 entries. The position indexes items
+ * With $id 0 items holds heap analysis rows, with any other id leak rows. The position indexes items
  * directly, so items must follow the adapter's order.
  */
 public final class LeakItemClickListener implements AdapterView.OnItemClickListener {
@@ -26,17 +33,17 @@ public final class LeakItemClickListener implements AdapterView.OnItemClickListe
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         switch (this.$id) {
             case 0:
-                bk3 heapDump = (bk3) this.items.get(i);
-                String str = heapDump.d;
-                long id = heapDump.a;
-                // A non-null d selects zj3 variant 0 and a null d selects variant 1; both carry
+                HeapAnalysisTable.Projection heapDump = (HeapAnalysisTable.Projection) this.items.get(i);
+                String str = heapDump.getExceptionSummary();
+                long id = heapDump.getId();
+                // An exception summary opens the failure screen, else the heap dump screen; both carry
                 // the same id.
-                zj3 screen = str != null ? new zj3(id, (byte) 0) : new zj3(id, (byte) 1);
-                ((LeakActivity) gl5.a(this.view)).b(screen);
+                Screen screen = str != null ? new HeapAnalysisFailureScreen(id) : new HeapDumpScreen(id);
+                ((LeakActivity) ViewsKt.getActivity(this.view)).goTo(screen);
                 return;
             default:
-                mn4 leakScreen = new mn4(((nn4) this.items.get(i)).a, null);
-                ((LeakActivity) gl5.a(this.view)).b(leakScreen);
+                LeakScreen leakScreen = new LeakScreen(((LeakTable.AllLeaksProjection) this.items.get(i)).getSignature(), null);
+                ((LeakActivity) ViewsKt.getActivity(this.view)).goTo(leakScreen);
                 return;
         }
     }
