@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.text.Charsets;
+import shark.HprofVersion;
 
 public final class HprofHeader {
    public final long heapDumpTimestamp;
@@ -15,7 +16,7 @@ public final class HprofHeader {
       this.heapDumpTimestamp = heapDumpTimestamp;
       this.version = version;
       this.identifierByteSize = identifierByteSize;
-      byte[] versionBytes = version.versionString.getBytes(Charsets.UTF_8);
+      byte[] versionBytes = version.getVersionString().getBytes(Charsets.UTF_8);
       // An 18-byte version string gives a header of 31 bytes.
       this.headerByteSize = versionBytes.length + 13;
    }
@@ -59,7 +60,7 @@ public final class HprofHeader {
       for (HprofVersion version : versions) {
          // Keyed by versionString in values() order. A duplicate string would keep the later
          // constant.
-         byName.put(version.versionString, version);
+         byName.put(version.getVersionString(), version);
       }
 
       BY_NAME = byName;
