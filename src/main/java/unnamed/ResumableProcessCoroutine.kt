@@ -1,12 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+
+import com.ichi2.anki.AnkiActivity
+import kotlin.coroutines.Continuation
+import unnamed.cases.ExportTask
+import unnamed.cases.ResumableJob
 
 /**
  * One class holds three coroutine bodies, chosen by variant. Every field is fixed at construction
  * except started, which records whether the first step has run.
  */
-class ResumableProcessCoroutine : CoroutineBlock, Function2<Any?, Any?, Any?> {
+class ResumableProcessCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
@@ -91,10 +96,15 @@ class ResumableProcessCoroutine : CoroutineBlock, Function2<Any?, Any?, Any?> {
         }
     }
 
+    // The base's create takes the value first; the body below is written with the completion first.
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Completion, value) as Continuation<Unit>
+
     /**
      * The value argument is ignored; the copy keeps variant, source, callback, enabled and force.
      */
-    override fun create(completion: Completion, value: Any?): Completion {
+    fun create(completion: Completion, value: Any?): Completion {
         val kind = variant
         val listener = callback
         val origin = source
@@ -115,7 +125,11 @@ class ResumableProcessCoroutine : CoroutineBlock, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    // The base hands the result over as a Result; the body below reads its value.
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         val kind = variant
         var outcome: Any? = null
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

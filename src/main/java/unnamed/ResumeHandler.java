@@ -27,4 +27,10 @@ public interface ResumeHandler {
     Object resumeFrom(Continuation continuation);
 
     Object run(Continuation continuation);
+
+    /** What SyncTimerController's first timer does when its interval ends. */
+    void onFirstTimeout();
+
+    /** What SyncTimerController's second timer does when its duration ends. */
+    void onSecondTimeout();
 }

@@ -22,6 +22,8 @@ class SyncTimerController(
 
     suspend fun fetchLevel() = deferred.await().level
     suspend fun fetchState() = deferred.await().state
+    // Under its own name for SuspendStateMachine, a Java frame (a Duration result mangles it).
+    @JvmName("fetchDuration")
     suspend fun fetchDuration(): Duration = deferred.await().duration
     suspend fun fetchInterval(): Duration = deferred.await().interval
     suspend fun fetchMode() = deferred.await().mode
