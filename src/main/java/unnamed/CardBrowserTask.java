@@ -3,6 +3,7 @@ package unnamed;
 import com.ichi2.anki.CardBrowser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.cases.SuspendingTask;
 
 public final class CardBrowserTask implements Function0 {
     public final byte kind;

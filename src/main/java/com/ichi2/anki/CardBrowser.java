@@ -162,6 +162,11 @@ public class CardBrowser extends FragmentActivity {
         showRows();
     }
 
+    /** Applies a search state to the screen (CardBrowserTask kind 0); what it changes isn't in the slice. */
+    public final void applySearchState(SearchState searchState) {
+        throw new UnsupportedOperationException("CardBrowser.applySearchState isn't in the slice");
+    }
+
     /**
      * Shows the search's rows with the columns' headings, the count of rows (which says when the
      * search found nothing), or the search's error; and the selection's state.

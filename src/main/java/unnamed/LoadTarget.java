@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A local that ImageLoader.load keeps across suspension (ImageLoadContinuation); the slice shows no member of it. */
+public interface LoadTarget {
+}
