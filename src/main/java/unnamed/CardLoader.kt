@@ -2,6 +2,7 @@ package unnamed
 
 import anki.cards.Card
 import java.util.Objects
+import unnamed.CollectionCalls as CollectionManager
 
 class CardLoader {
 

@@ -33,4 +33,9 @@ public interface ResumeHandler {
 
     /** What SyncTimerController's second timer does when its duration ends. */
     void onSecondTimeout();
+
+    /** The job that yields the new study screen's card (CardLoader); the slice doesn't show it. */
+    default CardJobHolder getContextHolder() {
+        throw new UnsupportedOperationException("ResumeHandler.getContextHolder isn't in the slice");
+    }
 }
