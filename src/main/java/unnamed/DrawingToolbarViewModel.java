@@ -38,6 +38,9 @@ public final class DrawingToolbarViewModel extends ViewModel implements BindingP
     public final MutableStateFlow brushColor;
     public final MutableStateFlow brushWidth;
     public final MutableStateFlow isEraserEnabled;
+    /** isEraserEnabled and brushWidth under the names WhiteboardStateLambda reads. */
+    public final MutableStateFlow eraserEnabled;
+    public final MutableStateFlow penWidth;
     /** Whether the eraser, not a brush, is the tool in use (isEraserEnabled under the name the toolbar's collector reads). */
     public final MutableStateFlow modeEnabled;
     public final MutableStateFlow eraserMode;
@@ -75,6 +78,8 @@ public final class DrawingToolbarViewModel extends ViewModel implements BindingP
         this.brushWidth = StateFlowKt.MutableStateFlow(10.0f);
         this.isEraserEnabled = StateFlowKt.MutableStateFlow(false);
         this.modeEnabled = this.isEraserEnabled;
+        this.eraserEnabled = this.isEraserEnabled;
+        this.penWidth = this.brushWidth;
         this.eraserMode = StateFlowKt.MutableStateFlow(EraserMode.INK);
         this.isLassoActive = StateFlowKt.MutableStateFlow(false);
         this.toolbarAlignment = StateFlowKt.MutableStateFlow(ToolbarAlignment.BOTTOM);

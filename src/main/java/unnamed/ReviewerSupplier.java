@@ -23,7 +23,7 @@ public final class ReviewerSupplier implements Function0 {
                 return ReviewerFragment.getWebViewContainer(fragment);
             default: {
                 Object companion = ReviewerBindingState.Companion;
-                LifecycleScope scope = LifecycleKt.getCoroutineScope(fragment.getLifecycle());
+                androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(fragment.getLifecycle());
                 InputBindings bindings = fragment.bindingMap;
                 BindingKind motion = BindingKind.MOTION;
                 // The binding state learns only whether motion bindings exist under the MOTION

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda serves two uses. Kind 0 receives stroke lists; any other kind receives an
  * alignment.
  */
-public final class WhiteboardStateLambda extends SuspendLambda implements Function2
+public final class WhiteboardStateLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object value;
     public final byte kind;
@@ -33,7 +33,7 @@ public final class WhiteboardStateLambda extends SuspendLambda implements Functi
         // Its result is dropped and Unit is returned.
         switch (this.kind) {
             default: {
-                final Alignment alignment = (Alignment)o;
+                final ToolbarAlignment alignment = (ToolbarAlignment)o;
                 ((WhiteboardStateLambda)this.create(alignment, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class WhiteboardStateLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object o) {
         switch (this.kind) {
             default: {
-                final Alignment alignment = (Alignment)this.value;
+                final ToolbarAlignment alignment = (ToolbarAlignment)this.value;
                 // A failed result is rethrown before the toolbar or fragment is touched.
                 AppUtils.throwIfFailure(o);
                 this.toolbar.setAlignment(alignment);

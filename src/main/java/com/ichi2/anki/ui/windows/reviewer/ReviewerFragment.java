@@ -21,6 +21,14 @@ public class ReviewerFragment extends Fragment {
 
     private ReviewerViewModel viewModel;
 
+    /** The screen's key, gamepad and motion bindings. */
+    public unnamed.InputBindings bindingMap;
+
+    /** The container of the card's WebView: the fragment's web view layout. */
+    public static SafeWebViewLayout getWebViewContainer(ReviewerFragment fragment) {
+        return fragment.webViewLayout;
+    }
+
     public final SafeWebViewLayout getWebViewLayout() {
         return this.webViewLayout;
     }

@@ -89,6 +89,11 @@ public class WhiteboardFragment extends Fragment {
     }
 
     /** Sets what hears the whiteboard's scrolls (the study screen scrolls its card by them); not in this slice. */
+    /** Moves the toolbar to the side its alignment names; the full toolbar's layout isn't in the slice. */
+    public void updateToolbarPosition(unnamed.ToolbarAlignment alignment) {
+        throw new UnsupportedOperationException("WhiteboardFragment.updateToolbarPosition isn't in the slice");
+    }
+
     public void setOnScrollByListener(Object listener) {
         throw new UnsupportedOperationException("WhiteboardFragment.setOnScrollByListener is not in this slice");
     }

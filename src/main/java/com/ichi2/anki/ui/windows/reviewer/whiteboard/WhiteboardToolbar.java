@@ -28,6 +28,14 @@ public class WhiteboardToolbar extends LinearLayout {
         super(context, attrs);
     }
 
+    /** The brush list's state that WhiteboardStateLambda feeds. */
+    public final unnamed.WhiteboardStrokeState strokeState = new unnamed.WhiteboardStrokeState();
+
+    /** Lays the toolbar out for its alignment; the full toolbar's layout isn't in the slice. */
+    public void setAlignment(unnamed.ToolbarAlignment alignment) {
+        throw new UnsupportedOperationException("WhiteboardToolbar.setAlignment isn't in the slice");
+    }
+
     /**
      * Shows the tool in use as selected: the item at index, or none while the eraser is on (its
      * own button shows it).
