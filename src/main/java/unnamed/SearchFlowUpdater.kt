@@ -1,6 +1,7 @@
 package unnamed
 
 import timber.log.Timber
+import unnamed.CollectionCalls as CollectionManager
 
 object SearchFlowUpdater {
     /**
