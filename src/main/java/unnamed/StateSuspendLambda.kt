@@ -24,7 +24,7 @@ class StateSuspendLambda(
     }
 
     override fun create(o: Any?, oj: Continuation<*>): Continuation<Unit> {
-        return StateSuspendLambda(owner, oj, label)
+        return StateSuspendLambda(owner, oj as Continuation<Any?>, label)
     }
 
     override fun invokeSuspend(o: Result<Any?>): Any? {
