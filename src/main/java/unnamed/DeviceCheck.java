@@ -49,6 +49,7 @@ public final class DeviceCheck extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        value = DeviceInfo.of(value);
         // Stays false unless a case's condition holds. Every SDK range below is inclusive at both
         // ends.
         boolean matched = false;

@@ -88,6 +88,7 @@ public final class DeviceQuirk extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
+      arg = DeviceInfo.of(arg);
       // Ids 0 to 25 expect a DeviceInfo and return a Boolean. Ids 26, 28 and the default branch
       // expect a ReflectionLookup, and 27 expects a ReflectedObject. Any other argument type
       // throws ClassCastException.
@@ -215,36 +216,36 @@ public final class DeviceQuirk extends Lambda implements Function1 {
             break;
          }
          case 26: {
-            ResolvedField field = ((shark.HeapObject.HeapInstance)arg).get("android.app.ActivityThread$ActivityClientRecord", "nextIdle");
+            shark.HeapField field = ((shark.HeapObject.HeapInstance)arg).get("android.app.ActivityThread$ActivityClientRecord", "nextIdle");
             // A missing field ends in NullPointerException instead of returning null. The throw
             // null only runs if throwNpe returns.
             if (field == null) {
                Intrinsics.throwJavaNpe();
                throw null;
             }
-            arg = field.valueAsObject();
+            arg = field.getValueAsInstance();
             break;
          }
          case 27:
-            arg = ((ReflectedObject)arg).getNext();
+            arg = ((shark.HeapValue)arg).isNonNullReference();
             break;
          case 28: {
-            ResolvedField field = ((shark.HeapObject.HeapInstance)arg).get("android.os.Message", "next");
+            shark.HeapField field = ((shark.HeapObject.HeapInstance)arg).get("android.os.Message", "next");
             if (field == null) {
                Intrinsics.throwJavaNpe();
                throw null;
             }
-            arg = field.valueAsObject();
+            arg = field.getValueAsInstance();
             break;
          }
          // Catches id 29 and also any id not listed above.
          default: {
-            ResolvedField field = ((shark.HeapObject.HeapInstance)arg).get("androidx.arch.core.internal.SafeIterableMap$Entry", "mNext");
+            shark.HeapField field = ((shark.HeapObject.HeapInstance)arg).get("androidx.arch.core.internal.SafeIterableMap$Entry", "mNext");
             if (field == null) {
                Intrinsics.throwJavaNpe();
                throw null;
             }
-            arg = field.valueAsObject();
+            arg = field.getValueAsInstance();
          }
       }
 
