@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Message;
 
+import unnamed.cases.DialogHost;
+
 /**
  * Kind 0 is add-import and kind 1 is replace-import, both carrying a path. Kind 2 is the database
  * error dialog, carrying a DialogSpec.

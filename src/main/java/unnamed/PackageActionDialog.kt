@@ -11,7 +11,7 @@ import timber.log.Timber
  */
 class PackageActionDialog : AsyncDialogFragment() {
 
-	val viewModel: dv3 by createSheetState(
+	@JvmField val viewModel: kotlin.Lazy<dv3> = createSheetState(
 		dv3::class,
 		{ activity as PackageActionHost },
 		{ EmptyParameters },
