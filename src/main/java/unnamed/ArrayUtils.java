@@ -54,4 +54,13 @@ public abstract class ArrayUtils {
     public static void launchedEffect(androidx.compose.runtime.Composer composer, TwoArgLambda block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /**
+     * The suspend call SuspendContinuation6 resumes: a flow (a TypeVisitor) collected with a
+     * collector; its body isn't in the slice.
+     */
+    public static Object collectFlow(Object receiver, Object flow, Object collector, Object value,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ArrayUtils.collectFlow isn't in the slice");
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.cases.unplaced.ConfigHolder;
+import unnamed.cases.DefaultFactory;
+
 public abstract class DefaultInstances {
     public static final ConfigHolder DEFAULT_INSTANCE;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.cases.Dispatcher;
+
 public final class DispatchRunnable3 implements Runnable {
 
     public final DispatchOwner target;

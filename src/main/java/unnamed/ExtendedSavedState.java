@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.cases.ParcelableState;
+
 public final class ExtendedSavedState extends ParcelableState {
     public static final Parcelable.Creator<ExtendedSavedState> CREATOR = new StateParcelCreator((byte) 27);
     public int extent;

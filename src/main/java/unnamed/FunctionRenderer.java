@@ -28,4 +28,9 @@ public final class FunctionRenderer implements ClassNameFactory {
     public ClassElement classFor(Class cls) {
         return getClassElement(cls);
     }
+
+    /** Kotlin's class object of the class (TypeProvider's key). */
+    public kotlin.reflect.KClass getOrCreateKotlinClass(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
 }

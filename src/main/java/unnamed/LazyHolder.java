@@ -9,4 +9,9 @@ public final class LazyHolder {
 
     /** Builds the shared value anew on each call (BindingFactory2 kind 27). */
     public final SharedValueFactory factory = LazyInitializers.SHARED::invoke;
+
+    /** A lazy value of the initializer (ModuleInitializer's, at class initialisation). */
+    public static kotlin.Lazy create(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

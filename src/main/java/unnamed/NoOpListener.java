@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.cases.EventListener;
+
 /**
  * Discards every event. It can be used wherever an EventListener is required but no reaction is
  * wanted.

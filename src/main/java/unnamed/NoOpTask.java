@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.cases.Task;
+
 /**
  * Declares no members; all behaviour comes from Task.
  */

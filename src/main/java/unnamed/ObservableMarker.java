@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.cases.ProtoMessage;
+
 /**
  * Declares no members; it only tags ProtoMessage types.
  */

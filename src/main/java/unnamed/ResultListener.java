@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.cases.unplaced.Result;
+
 /**
  * Callback that receives one Result per call.
  */

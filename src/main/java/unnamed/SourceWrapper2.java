@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.cases.Source;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class SourceWrapper2 extends RecyclerView.ViewHolder {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.cases.Callbacks;
+
 import kotlin.jvm.functions.Function1;
 
 public final class UnitType extends NamedUnit {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.cases.ValueHolder;
+import unnamed.cases.ValueListener;
+
 public final class ValueConsumer implements ValueListener {
     public final ValueHolder source;
 

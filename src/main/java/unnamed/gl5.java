@@ -9,4 +9,21 @@ public final class gl5 {
     public static z04 H(int from, int to) {
         return to <= Integer.MIN_VALUE ? new z04(1, 0, 1) : new z04(from, to - 1, 1);
     }
+
+    /** Kotlin's {@code sequence(block)}: the sequence that the suspend block yields. */
+    public static kotlin.sequences.Sequence s(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.sequence(block);
+    }
+
+    /** SequenceScope's yieldAll of a sequence, with the caller's continuation. */
+    public static Object yieldAll(kotlin.sequences.SequenceScope scope, kotlin.sequences.Sequence sequence,
+            kotlin.coroutines.Continuation continuation) {
+        return scope.yieldAll(sequence, continuation);
+    }
+
+    /** SequenceScope's yield of one value, with the caller's continuation. */
+    public static Object yield(kotlin.sequences.SequenceScope scope, Object value,
+            kotlin.coroutines.Continuation continuation) {
+        return scope.yield(value, continuation);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list adapter's holder a Selectable binds; no file of the build calls a member of it. */
+public class AdapterHolder {
+}

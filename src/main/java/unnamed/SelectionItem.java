@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener a Selectable binds; no file calls a member of it. */
+public interface SelectionItem {
+}
