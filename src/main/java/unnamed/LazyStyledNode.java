@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.cases.unplaced.BaseNode;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
