@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.cases.unplaced.SuspendingContinuation;
+
 /**
  * Continuation for StepRunner.execute. Resuming stores the result and re-enters execute with this
  * object.

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import unnamed.cases.unplaced.SuspendStateMachine;
+
 public final class SuspendStateContinuation extends ContinuationImpl
 {
     public SuspendFrame frame;
