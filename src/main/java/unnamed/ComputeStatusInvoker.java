@@ -12,6 +12,8 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import unnamed.cases.ProgressUpdate;
+
 /**
  * Behaviour is chosen by kind. 0 fills the progress text of a ProgressUpdate. Any other value
  * launches a task with a ContextCallback built from the same context.

@@ -11,6 +11,11 @@ public abstract class IntentFactory {
         return TranslateArgValue.ofNumber(value);
     }
 
+    /** intArg under the name the deck options page's progress calls. */
+    public static TranslateArgValue numberArg(int value) {
+        return intArg(value);
+    }
+
     public static TranslateArgValue stringArg(String value) {
         return TranslateArgValue.ofString(value);
     }

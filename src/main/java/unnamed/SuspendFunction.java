@@ -31,4 +31,12 @@ public interface SuspendFunction extends Function2<Object, Object, Object> {
                 .setNegativeButton(com.ichi2.anki.R.string.dialog_cancel, null)
                 .show();
     }
+
+    /**
+     * Launches a context's task (ComputeStatusInvoker: the deck options page's back press, a
+     * ContextCallback); defaults masks the arguments left out. What it runs isn't in the slice.
+     */
+    static Object launchTask(android.content.Context context, Object options, Object task, int defaults) {
+        throw new UnsupportedOperationException("the context's task launch isn't in the slice");
+    }
 }

@@ -21,6 +21,22 @@ public final class Progress extends GeneratedMessageLite<Progress, Progress.Buil
   public NormalSync getNormalSync() {
     return normalSync_ == null ? NormalSync.getDefaultInstance() : normalSync_;
   }
+  public static final int COMPUTE_PARAMS_FIELD_NUMBER = 2;
+  private ComputeParamsProgress computeParams_;
+  public boolean hasComputeParams() {
+    return computeParams_ != null;
+  }
+  public ComputeParamsProgress getComputeParams() {
+    return computeParams_ == null ? ComputeParamsProgress.getDefaultInstance() : computeParams_;
+  }
+  public static final int COMPUTE_MEMORY_FIELD_NUMBER = 3;
+  private ComputeMemoryProgress computeMemory_;
+  public boolean hasComputeMemory() {
+    return computeMemory_ != null;
+  }
+  public ComputeMemoryProgress getComputeMemory() {
+    return computeMemory_ == null ? ComputeMemoryProgress.getDefaultInstance() : computeMemory_;
+  }
   @Override
   protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
@@ -33,9 +49,11 @@ public final class Progress extends GeneratedMessageLite<Progress, Progress.Buil
       case BUILD_MESSAGE_INFO: {
         java.lang.Object[] objects = new java.lang.Object[] {
             "normalSync_",
+            "computeParams_",
+            "computeMemory_",
         };
         java.lang.String info =
-            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+            "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
