@@ -2,8 +2,12 @@
 
 package unnamed
 
-import androidx.compose.ui.graphics.BlockGraphicsLayerModifier
 import unnamed.cases.AbstractFunction
+import unnamed.cases.layer.BlockGraphicsLayerModifier
+import unnamed.cases.layer.NodeHelpers
+import unnamed.cases.layer.block
+import unnamed.cases.layer.updateLayerBlock
+import unnamed.cases.layer.wrapped
 
 /**
  * Element creating a [BlockGraphicsLayerModifier] for [block]. On update, the new block is

@@ -1,16 +1,19 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_FUNCTION_RETURN_TYPE")
 
-package unnamed
+package unnamed.cases.layer
 
-import androidx.compose.ui.graphics.BlockGraphicsLayerModifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.NodeKind
 import androidx.compose.ui.node.requireCoordinator
 
-// What OnPositionChangedElement.kt (ui's BlockGraphicsLayerElement) calls on ui's served
+// In a package of its own, so that the left-out unnamed.BlockGraphicsLayerModifier and
+// unnamed.NodeCoordinator don't take these names. What OnPositionChangedElement.kt (ui's BlockGraphicsLayerElement) calls on ui's served
 // BlockGraphicsLayerModifier, with its layer block as a plain Function1.
+
+/** ui's served BlockGraphicsLayerModifier. */
+internal typealias BlockGraphicsLayerModifier = androidx.compose.ui.graphics.BlockGraphicsLayerModifier
 
 /** ui's BlockGraphicsLayerModifier for [block]. */
 internal fun BlockGraphicsLayerModifier(block: Function1<Any?, Any?>): BlockGraphicsLayerModifier =
