@@ -21,14 +21,14 @@ class CustomStudyDefaultsContinuation(
     var resumed: Boolean = false
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope?
-        val continuation = p2 as Continuation<Any?>?
+        val continuation = p2 as Continuation<Any?>
         return (create(continuation, scope) as CustomStudyDefaultsContinuation).invokeSuspend(Unit)
     }
 
     /**
      * A new instance keeps host and type but starts with resumed false.
      */
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (type.toInt()) {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (type.toInt()) {
         0 -> CustomStudyDefaultsContinuation(host, completion, 0)
         else -> CustomStudyDefaultsContinuation(host, completion, 1)
     }
