@@ -3,6 +3,7 @@ package unnamed;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import com.google.android.material.progressindicator.BaseProgressIndicator;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import timber.log.Timber;
 import kotlin.time.DurationKt;
@@ -71,7 +72,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                     if (mp2 != null) {
                         mp2.seekTo(0);
                     }
-                    ProgressView bar = pnl.audioProgressBar;
+                    BaseProgressIndicator<?> bar = pnl.audioProgressBar;
                     if (bar == null) {
                         // A missing view is reported as uninitialized, and execution never goes
                         // past this branch.
@@ -100,7 +101,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                 MediaPlayer mp3 = pnl.mediaPlayer;
                 // Throws if there is no player, even though the seek above was skipped.
                 mp3.getClass();
-                MiscHelpers2 backDurationHelpers = TimeConstants.Companion;
+                DurationCompanion backDurationHelpers = TimeConstants.COMPANION;
                 t1.setElapsed(DurationKt.toDuration(mp3.getCurrentPosition(), DurationScale.MILLISECONDS));
                 return;
             default:
@@ -118,7 +119,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                     if (mp5 != null) {
                         mp5.seekTo(progress);
                     }
-                    ProgressView bar3 = pnl2.audioProgressBar;
+                    BaseProgressIndicator<?> bar3 = pnl2.audioProgressBar;
                     if (bar3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("audioProgressBar");
                         throw null;
@@ -133,7 +134,7 @@ public final class RecorderClickListener implements View.OnClickListener {
                 }
                 MediaPlayer mp6 = pnl2.mediaPlayer;
                 mp6.getClass();
-                MiscHelpers2 forwardDurationHelpers = TimeConstants.Companion;
+                DurationCompanion forwardDurationHelpers = TimeConstants.COMPANION;
                 // The timer reads the position before the forward seek below, so reordering these
                 // steps changes what it shows.
                 t2.setElapsed(DurationKt.toDuration(mp6.getCurrentPosition(), DurationScale.MILLISECONDS));
