@@ -252,6 +252,8 @@ public final class CardBrowserAdapter extends RecyclerViewAdapter {
                 return suspendedColor;
             case 3: {
                 // Flag colors come from fixed color resources rather than theme attributes.
+                // Ordinals 3 to 9 are flags 1 to 7 (red, orange, green, blue, pink, turquoise, purple), each
+                // reading its colour's resource; the names of four locals below misread theirs.
                 int yellowFlagColor = this.context.getColor(2131099770);
                 return yellowFlagColor;
             }

@@ -273,6 +273,16 @@ public final class CardCollection {
         return anki.collection.OpChangesWithCount.parseFrom(backend.callBackend(idsRequest(java.util.Collections.singletonList(did), 0), 13, 40));
     }
 
+    /**
+     * Saves the filtered deck (its legacy JSON) and fills it with the cards its search finds, as one
+     * call: a search that finds no cards fails it with BackendException, and no deck is saved. The deck's id.
+     */
+    public final long buildFilteredDeck(org.json.JSONObject deck) {
+        byte[] request = ((anki.decks.AddOrUpdateDeckLegacyRequest) anki.decks.AddOrUpdateDeckLegacyRequest.newBuilder()
+                .setDeck(com.google.protobuf.ByteString.copyFromUtf8(deck.toString())).setPreserveUsnAndMtime(true).build()).toByteArray();
+        return anki.collection.OpChangesWithId.parseFrom(backend.callBackend(request, 13, 43)).getId();
+    }
+
     /** Sends the filtered deck's cards back to their home decks. */
     public final anki.collection.OpChanges emptyFilteredDeck(long did) {
         return anki.collection.OpChanges.parseFrom(backend.callBackend(idsRequest(java.util.Collections.singletonList(did), 0), 13, 41));

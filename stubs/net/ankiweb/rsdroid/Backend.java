@@ -165,7 +165,7 @@ public class Backend extends BackendBridge2 {
     private NoteStore notes;
     /** The open collection's scheduler and card rendering. */
     private StudyScheduler scheduler;
-    private CardRenderer renderer;
+    CardRenderer renderer;
     /** The open collection's undo of answers and deck removals (Undo.java). */
     private Undo undoSteps;
     private String collectionPath;
@@ -227,8 +227,8 @@ public class Backend extends BackendBridge2 {
      * *29,7  Int64 -> BrowserRow                      *29,8  StringList -> Empty
      *  (*29,0-3 the searches, and the card browser's *5,4 flag, *13,12 unsuspend and *25,3 remove
      *  notes: Search.java)
-     *  (*13,19 set due date, and the stand-in's own pairs *13,40 / *13,41 fill / empty a filtered deck
-     *  and *13,42 reposition new cards: CardMoves.java)
+     *  (*13,19 set due date, and the stand-in's own pairs *13,40 / *13,41 fill / empty a filtered deck,
+     *  *13,42 reposition new cards and *13,43 make a filtered deck: CardMoves.java)
      *  31,0 / 31,1 / 37,0 / 37,1 raw bytes
      * *39,4  ExportAnkiPackageRequest -> UInt32        39,8  ExportCardCsvRequest -> UInt32
      * *3,11 / 39,5 / 39,6 / 39,10  backup, package and CSV imports (ImportExport.java; the stand-in's own pairs)

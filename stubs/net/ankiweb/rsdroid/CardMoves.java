@@ -15,8 +15,11 @@ import java.util.Random;
 /**
  * Stand-in for the backend's calls that move cards in the schedule, computed from the collection's
  * SQLite: set due date (13,19), and the stand-in's own pairs for repositioning new cards (13,42:
- * card ids 1, start 2, step 3, random 4, shift 5) and for filling (13,40) and emptying (13,41) a
- * filtered deck (its id, 1). A card in a filtered deck keeps its home deck in odid and its due in odue.
+ * card ids 1, start 2, step 3, random 4, shift 5), for filling (13,40) and emptying (13,41) a
+ * filtered deck (its id, 1), and for making one (13,43: an AddOrUpdateDeckLegacyRequest -> an
+ * OpChangesWithId), which saves the deck and fills it as one: when its search finds no cards, the
+ * call fails and the deck isn't saved. A card in a filtered deck keeps its home deck in odid and its
+ * due in odue.
  */
 final class CardMoves {
     static final int SCHEDULER = 13;
@@ -30,7 +33,7 @@ final class CardMoves {
     }
 
     static boolean handles(int service, int method) {
-        return service == SCHEDULER && (method == 19 || method == 40 || method == 41 || method == 42);
+        return service == SCHEDULER && (method == 19 || (method >= 40 && method <= 43));
     }
 
     byte[] call(byte[] input, int method) {
@@ -50,6 +53,14 @@ final class CardMoves {
                     empty(request.getLong(1));
                     reply = changes();
                     break;
+                case 43: {
+                    long did = ProtoWire.read(backend.callBackend(input, 7, 3)).getLong(Backend.VAL);
+                    if (rebuild(did) == 0) {
+                        throw new BackendException("No cards matched the criteria you provided");
+                    }
+                    reply = new ProtoWire.Writer().message(Backend.WITH_CHANGES, changes()).int64(Backend.WITH_ID_OR_COUNT, did).toByteArray();
+                    break;
+                }
                 default:
                     reply = withCount(reposition(request.getLongs(1), request.getInt(2), request.getInt(3), request.getBool(4), request.getBool(5)));
                     break;

@@ -1,7 +1,8 @@
 // Part of the backend stand-in (see Backend.java): the card rendering of the collection backend,
 // which the maker's native library holds. It renders a card's question and answer from its note's
-// fields and its note type's template, takes the sound tags out of rendered text, takes LaTeX out
-// of it, and compares a typed answer with the expected one.
+// fields and its note type's template (and, as text, the card browser's question and answer cells),
+// takes the sound tags out of rendered text, takes LaTeX out of it, and compares a typed answer with
+// the expected one.
 //
 // Templates: {{Field}}, {{filter:Field}} (text, type, cloze, hint), {{#Field}}…{{/Field}},
 // {{^Field}}…{{/Field}}, {{FrontSide}}, {{Tags}}, {{Deck}}, {{Subdeck}}, {{Card}}, {{Type}}. The
@@ -54,18 +55,39 @@ final class CardRenderer {
 
     /** 27,6: a card of the collection, by its id. */
     byte[] renderExisting(byte[] input) {
-        RenderExistingCardRequest request = RenderExistingCardRequest.parseFrom(input);
+        String[] sides = new String[2];
+        JSONObject notetype = existing(RenderExistingCardRequest.parseFrom(input).getCardId(), sides);
+        return render(notetype, sides[0], sides[1]);
+    }
+
+    /**
+     * The card browser's question and answer cells of a card (Search.java): its rendered sides as
+     * one line of text each, the answer without the question that its {{FrontSide}} repeats.
+     */
+    String[] browserTexts(long cardId) {
+        String[] sides = new String[2];
+        existing(cardId, sides);
+        return new String[] { textLine(sides[0]), textLine(sides[1].replace(FRONT_SIDE, "")) };
+    }
+
+    private static String textLine(String html) {
+        return NoteStore.stripHtml(html).replaceAll("\\s+", " ");
+    }
+
+    /** The note type of a card of the collection; its rendered question and answer go to sides. */
+    private JSONObject existing(long cardId, String[] sides) {
         Cursor cursor = db.rawQuery("select c.ord, c.did, n.mid, n.flds, n.tags from cards c join notes n on n.id = c.nid where c.id = ?",
-                new String[] { String.valueOf(request.getCardId()) });
+                new String[] { String.valueOf(cardId) });
         try {
             if (!cursor.moveToNext()) {
-                throw new net.ankiweb.rsdroid.exceptions.BackendNotFoundException("no card with id " + request.getCardId());
+                throw new net.ankiweb.rsdroid.exceptions.BackendNotFoundException("no card with id " + cardId);
             }
             JSONObject notetype = notes.notetype(cursor.getLong(2));
             int ord = cursor.getInt(0);
             JSONObject template = template(notetype, ord);
-            return render(notetype, template, ord, java.util.Arrays.asList(cursor.getString(3).split("\u001f", -1)), cursor.getString(4).trim(),
+            fillSides(sides, notetype, template, ord, java.util.Arrays.asList(cursor.getString(3).split("\u001f", -1)), cursor.getString(4).trim(),
                     backend.deckNameOf(cursor.getLong(1)));
+            return notetype;
         } finally {
             cursor.close();
         }
@@ -77,8 +99,10 @@ final class CardRenderer {
         try {
             JSONObject notetype = notes.notetype(request.getNote().getNotetypeId());
             JSONObject template = new JSONObject(request.getTemplate().toStringUtf8());
-            return render(notetype, template, request.getCardOrd(), request.getNote().getFieldsList(),
+            String[] sides = new String[2];
+            fillSides(sides, notetype, template, request.getCardOrd(), request.getNote().getFieldsList(),
                     String.join(" ", request.getNote().getTagsList()), "");
+            return render(notetype, sides[0], sides[1]);
         } catch (JSONException e) {
             throw new BackendException("invalid template JSON: " + e.getMessage());
         }
@@ -94,7 +118,8 @@ final class CardRenderer {
         return template;
     }
 
-    private byte[] render(JSONObject notetype, JSONObject template, int ord, List<String> values, String tags, String deck) {
+    /** The template's question and answer (its {{FrontSide}} a marker) from the note's values, into sides. */
+    private static void fillSides(String[] sides, JSONObject notetype, JSONObject template, int ord, List<String> values, String tags, String deck) {
         Map<String, String> fields = new HashMap<>();
         JSONArray names = notetype.optJSONArray("flds");
         for (int i = 0; names != null && i < names.length() && i < values.size(); i++) {
@@ -106,8 +131,12 @@ final class CardRenderer {
         fields.put("Card", template.optString("name"));
         fields.put("Type", notetype.optString("name"));
         int clozeOrd = notetype.optInt("type") == 1 ? ord + 1 : 0;
-        String question = fill(template.optString("qfmt"), fields, clozeOrd, true);
-        String answer = fill(template.optString("afmt"), fields, clozeOrd, false);
+        sides[0] = fill(template.optString("qfmt"), fields, clozeOrd, true);
+        sides[1] = fill(template.optString("afmt"), fields, clozeOrd, false);
+    }
+
+    /** A RenderCardResponse of the sides: the question's text, the answer's texts and FrontSide nodes, the CSS. */
+    private static byte[] render(JSONObject notetype, String question, String answer) {
         ProtoWire.Writer reply = new ProtoWire.Writer();
         reply.message(1, new ProtoWire.Writer().string(1, question).toByteArray());
         String[] parts = answer.split(FRONT_SIDE, -1);

@@ -1,7 +1,8 @@
 // Part of the backend stand-in (see Backend.java): the search service (29), which the card browser
 // and the filtered decks use. It finds cards and notes by a search's text, turns search nodes into
-// text, and gives the browser's columns and each row's cells, all computed from the collection's
-// SQLite state. Service 29's pairs, with their request and reply messages:
+// text (a text node that doesn't parse fails the call), and gives the browser's columns and each
+// row's cells (the question and answer as the card renderer gives them), all computed from the
+// collection's SQLite state. Service 29's pairs, with their request and reply messages:
 //   29,0 SearchNode (repeated, field 1) -> String    the nodes' text, joined by AND
 //   29,1 SearchRequest -> SearchResponse              the cards the search finds, in the order
 //   29,2 SearchRequest -> SearchResponse              the notes the search finds, in the order
@@ -167,9 +168,10 @@ final class Search {
         return text.toString();
     }
 
-    /** A node's search text, as a search would write it. */
-    private static String nodeText(ProtoWire.Fields node) {
+    /** A node's search text, as a search would write it; a text that doesn't parse fails the call, as a search of it would. */
+    private String nodeText(ProtoWire.Fields node) {
         if (node.has(1)) {
+            new Parser(node.getString(1), new ArrayList<>()).parse();
             return node.getString(1);
         }
         if (node.has(2)) {
@@ -524,7 +526,9 @@ final class Search {
         JSONArray templates = notetype.optJSONArray("tmpls");
         switch (column) {
             case "question":
+                return backend.renderer.browserTexts(card.getLong(0))[0];
             case "answer":
+                return backend.renderer.browserTexts(card.getLong(0))[1];
             case "noteFld": {
                 int sortIndex = notetype.optInt("sortf", 0);
                 return NoteStore.stripHtml(fields[Math.min(sortIndex, fields.length - 1)]);

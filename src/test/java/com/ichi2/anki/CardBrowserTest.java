@@ -151,6 +151,25 @@ public class CardBrowserTest {
         assertEquals("1 card shown", count(browser));
     }
 
+    /** A search the backend can't parse shows the backend's error (SearchStateError), and the old rows go. */
+    @Test
+    public void aSearchThatDoesntParseShowsItsError() throws Exception {
+        CardBrowser browser = browse(folder);
+        assertEquals(Arrays.asList("aller", "parler"), firstCells(browser));
+        browser.searchView.setQuery("(parler", true);
+        assertEquals(new ArrayList<String>(), firstCells(browser));
+        assertEquals("unbalanced parentheses", dialogMessage());
+    }
+
+    /** The Answer column shows each card's rendered answer, without the question that it repeats. */
+    @Test
+    public void theAnswerColumnShowsTheAnswer() throws Exception {
+        CardBrowser browser = browse(folder);
+        click(menu(browser), "Columns", "Answer");
+        click(menu(browser), "Move column to front", "Answer");
+        assertEquals(Arrays.asList("to go", "to speak"), firstCells(browser));
+    }
+
     @Test
     public void theSortOrderChangesTheListsOrder() throws Exception {
         CardBrowser browser = browse(folder);
@@ -172,8 +191,10 @@ public class CardBrowserTest {
         assertEquals(Arrays.asList(aller), col.findCards("flag:1", unnamed.CardOrder.DEFAULT));
         firstCells(browser);
         android.graphics.drawable.Drawable background = ((android.graphics.drawable.StateListDrawable) browser.recyclerView.getChildAt(0).getBackground()).getCurrent();
-        assertEquals(browser.getColor(R.color.color_7f06007a),
-                ((android.graphics.drawable.ColorDrawable) ((android.graphics.drawable.RippleDrawable) background).getDrawable(0)).getColor());
+        int drawn = ((android.graphics.drawable.ColorDrawable) ((android.graphics.drawable.RippleDrawable) background).getDrawable(0)).getColor();
+        assertEquals(browser.getColor(R.color.color_7f06007a), drawn);
+        assertEquals("a red row", true, android.graphics.Color.red(drawn) > 0xC0 && android.graphics.Color.green(drawn) < 0x80
+                && android.graphics.Color.blue(drawn) < 0x80);
         click(menu(browser), "Toggle mark");
         assertEquals(Arrays.asList(aller), col.findCards("tag:marked", unnamed.CardOrder.DEFAULT));
         click(menu(browser), "Toggle suspend");
@@ -275,6 +296,25 @@ public class CardBrowserTest {
 
         DeckContextMenuTest.choose("Filtered Deck 1", DeckMenuItem.CUSTOM_STUDY_EMPTY);
         assertEquals(new ArrayList<Long>(), col.db.queryIds("select id from cards where did = ? or odid != 0", filtered));
+    }
+
+    /** A filtered deck of a search that finds nothing isn't made: the backend's call fails as a whole, and says why. */
+    @Test
+    public void aFilteredDeckOfASearchThatFindsNothingIsNotMade() throws Exception {
+        CardBrowser browser = browse(folder);
+        browser.searchView.setQuery("Dog", true);
+        click(menu(browser), "Create filtered deck");
+        android.app.Activity options = Robolectric.buildActivity(com.ichi2.anki.utils.ConfigAwareSingleFragmentActivity.class,
+                shadowOf(browser).getNextStartedActivity()).setup().get();
+        options.findViewById(R.id.filtered_deck_build).performClick();
+        assertEquals("No cards matched the criteria you provided", dialogMessage());
+        assertEquals(null, CollectionManager.getCollection().getDecks().idForName("Filtered Deck 1"));
+    }
+
+    /** The message of the dialog shown last. */
+    static String dialogMessage() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** The browser's options menu as it builds it now. */

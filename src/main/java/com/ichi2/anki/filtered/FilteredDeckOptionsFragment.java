@@ -25,6 +25,8 @@ import unnamed.JsonUtils;
 import unnamed.NamedJsonObject;
 import unnamed.NumberParser;
 
+import net.ankiweb.rsdroid.BackendException;
+
 /**
  * The options of a filtered deck (arg_deck_id; 0 for a new one, whose search is arg_search): its
  * name, search, limit, order and whether answers in it reschedule. Build saves the deck, fills it
@@ -73,7 +75,10 @@ public class FilteredDeckOptionsFragment extends Fragment {
         return deck;
     }
 
-    /** Saves the deck with the options shown and fills it; a search that finds no cards is reported. */
+    /**
+     * Saves the deck with the options shown and fills it, in one backend call; its error (a search
+     * that finds no cards, or that doesn't parse) is shown, and the deck isn't saved.
+     */
     public void build(View view) {
         CardCollection collection = CollectionManager.getCollection();
         DeckManager decks = collection.getDecks();
@@ -85,15 +90,13 @@ public class FilteredDeckOptionsFragment extends Fragment {
             this.deck.put("resched", ((CheckBox) view.findViewById(R.id.filtered_deck_reschedule)).isChecked());
             this.deck.put("mod", System.currentTimeMillis() / 1000L);
             this.deck.put("usn", -1);
-            decks.save(this.deck);
-            long did = this.deck.getLong("id");
-            if (collection.rebuildFilteredDeck(did).getCount() == 0) {
-                Coroutines.showError(requireActivity(), getString(R.string.filtered_deck_no_cards), null);
-                return;
-            }
-            decks.select(did);
+            this.deck.put("id", collection.buildFilteredDeck(this.deck));
+            decks.select(this.deck.getLong("id"));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
+        } catch (BackendException e) {
+            Coroutines.showError(requireActivity(), e.getLocalizedMessage(), null);
+            return;
         }
         requireActivity().setResult(Activity.RESULT_OK);
         requireActivity().finish();
