@@ -27,3 +27,16 @@ object CollectionOps {
         collection.reopen()
     }
 }
+
+/** The block with the collection as its receiver, under the collection's lock (CollectionManager.withCol's Kotlin form). */
+@Suppress("UNCHECKED_CAST")
+fun <T> withCol(block: CardCollection.() -> T): T = CollectionManager.withOpen { (it as CardCollection).block() } as T
+
+/** An operation on the collection (CollectionOps.perform's Kotlin form; its host is null): the block with the collection. */
+@Suppress("UNUSED_PARAMETER")
+fun <T> runCollectionOp(host: Any?, block: CardCollection.() -> T): T = withCol(block)
+
+/** The collection's preferences (its study day's start, its backup limits). */
+fun CardCollection.getPreferences(): anki.config.Preferences = backend.preferences
+
+fun CardCollection.setPreferences(preferences: anki.config.Preferences): Any = backend.setPreferences(preferences)

@@ -10,7 +10,7 @@ suspend fun setDayOffset(
     context: Context,
     dayOffset: Int
 ) {
-    val preferences: Preferences = CollectionManager.withCol {
+    val preferences: Preferences = withCol {
         getPreferences()
     }
 
@@ -28,7 +28,7 @@ suspend fun setDayOffset(
     runCollectionOp(null) { setPreferences(newConfig) }
 
     // The older notification is rescheduled only when the new review reminders are off.
-    if (!Prefs.newReviewRemindersEnabled) {
+    if (!Prefs.INSTANCE.newReviewRemindersEnabled) {
         scheduleNotification(currentTime(), context)
     }
 

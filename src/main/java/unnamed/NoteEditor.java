@@ -114,9 +114,12 @@ public class NoteEditor extends Fragment implements SelectedTagsReceiver {
             JSONObject fld = flds.optJSONObject(i);
             rememberFields |= fld != null && fld.optBoolean("sticky");
         }
-        // Text shared from another app (SharedTextDestination) starts the first field.
-        if (arguments != null && arguments.getCharSequence(android.content.Intent.EXTRA_TEXT) != null && savedInstanceState == null) {
-            ((FieldEditText) editFields.get(0)).setText(arguments.getCharSequence(android.content.Intent.EXTRA_TEXT));
+        // Text shared from another app (SharedTextDestination) starts the first field: selected text
+        // (PROCESS_TEXT) comes in its own extra.
+        String textKey = arguments != null && android.content.Intent.ACTION_PROCESS_TEXT.equals(arguments.getString(SharedTextDestination.EXTRA_ACTION))
+                ? android.content.Intent.EXTRA_PROCESS_TEXT : android.content.Intent.EXTRA_TEXT;
+        if (arguments != null && arguments.getCharSequence(textKey) != null && savedInstanceState == null) {
+            ((FieldEditText) editFields.get(0)).setText(arguments.getCharSequence(textKey));
         }
         tagsButton = view.findViewById(R.id.note_editor_tags);
         tagsButton.setOnClickListener(v -> showTagsDialog());

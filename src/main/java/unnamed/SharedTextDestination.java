@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * The note editor on a new note made from text another app shared: the share's extras (its text,
- * Intent.EXTRA_TEXT, goes into the first field) and its action.
+ * Intent.EXTRA_TEXT, or EXTRA_PROCESS_TEXT for selected text, goes into the first field) and its action.
  */
 public final class SharedTextDestination extends EditorLaunchArgs {
     public static final String EXTRA_ACTION = "EXTRA_SHARED_ACTION";

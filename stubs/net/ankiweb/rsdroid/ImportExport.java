@@ -246,19 +246,28 @@ final class ImportExport {
         copyMedia(new File(folder, "media"), new File(request.getMediaFolder()));
     }
 
-    /** Adds a note of the current note type in the current deck for each line of the file. */
+    /**
+     * Adds a note of the current note type in the current deck for each line of the file: all of
+     * them, or, when a line fails, none.
+     */
     private static int importCsv(Backend backend, String path) throws IOException, JSONException {
         SQLiteDatabase db = backend.syncDatabase();
         long notetype = Long.parseLong(backend.getConfigJsonString("curModel"));
         long deck = Long.parseLong(backend.getConfigJsonString("curDeck"));
         int added = 0;
-        for (String line : Files.readAllLines(new File(path).toPath(), StandardCharsets.UTF_8)) {
-            if (line.trim().isEmpty() || line.startsWith("#")) {
-                continue;
+        db.beginTransaction();
+        try {
+            for (String line : Files.readAllLines(new File(path).toPath(), StandardCharsets.UTF_8)) {
+                if (line.trim().isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                List<String> fields = new ArrayList<>(java.util.Arrays.asList(line.split(line.contains("\t") ? "\t" : ",", -1)));
+                backend.addNote(anki.notes.Note.newBuilder().setNotetypeId(notetype).addAllFields(fields).build(), deck);
+                added++;
             }
-            List<String> fields = new ArrayList<>(java.util.Arrays.asList(line.split(line.contains("\t") ? "\t" : ",", -1)));
-            backend.addNote(anki.notes.Note.newBuilder().setNotetypeId(notetype).addAllFields(fields).build(), deck);
-            added++;
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
         }
         return added;
     }

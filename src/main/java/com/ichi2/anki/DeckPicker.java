@@ -713,6 +713,19 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
     }
 
     private void importPackage(java.io.File file, boolean replace) {
+        try {
+            importPackageInBackend(file, replace);
+        } catch (net.ankiweb.rsdroid.BackendException e) {
+            // The backend's message, as a task's error shows (the database error dialog would say the collection failed).
+            Timber.Forest.w(e, "import failed");
+            new AlertDialog.Builder(this).setMessage(e.getMessage()).setPositiveButton(android.R.string.ok, null).show();
+            return;
+        }
+        refreshState();
+        unnamed.SnackbarUtils.showSnackbar(this, R.string.import_done, 0, null, 6);
+    }
+
+    private void importPackageInBackend(java.io.File file, boolean replace) {
         CollectionManager.runBlocking(ignored -> {
             CardCollection col = CollectionManager.getCollection();
             if (replace) {
@@ -731,8 +744,6 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
             }
             return Unit.INSTANCE;
         });
-        refreshState();
-        unnamed.SnackbarUtils.showSnackbar(this, R.string.import_done, 0, null, 6);
     }
 
     private void addExportImportMenuItems(android.view.Menu menu) {

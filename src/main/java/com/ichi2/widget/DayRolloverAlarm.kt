@@ -26,6 +26,12 @@ class DayRolloverAlarm : BroadcastReceiver() {
         /** The hour the study day starts at. */
         const val ROLLOVER_HOUR = 4
 
+        /** Sets the rollover alarm for the next start of a study day (after the day's start changed). */
+        @JvmStatic
+        fun scheduleAlarm(context: Context) {
+            rescheduleAlarm(context, null)
+        }
+
         /** Sets the rollover alarm for the next start of a study day; nothing suspends, so Unit is returned. */
         @JvmStatic
         fun rescheduleAlarm(context: Context, continuation: Any?): Any? {

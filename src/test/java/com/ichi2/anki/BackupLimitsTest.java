@@ -1,6 +1,13 @@
 package com.ichi2.anki;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.preference.PreferenceFragmentCompat;
 
@@ -13,11 +20,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.CardCollection;
 import unnamed.CollectionManager;
 
-/** The settings' Backups page shows the collection's backup limits and sets them. */
+/** The settings' Backups page shows the collection's backup limits and sets them, also as typed in a limit's dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupLimitsTest {
     @Rule
@@ -47,5 +55,22 @@ public class BackupLimitsTest {
         assertEquals(3, limits.getDaily());
         assertEquals(4, limits.getWeekly());
         assertEquals(9, limits.getMonthly());
+
+        // The user's way: tap, type, OK; a text that is no number stores nothing.
+        NumberRangePreferenceCompat monthly = page.findPreference("monthly_backups_to_keep");
+        type(page, monthly, "4");
+        assertEquals(4, col.backend.getPreferences().getBackups().getMonthly());
+        type(page, monthly, "");
+        assertEquals(4, col.backend.getPreferences().getBackups().getMonthly());
+        assertEquals("4", monthly.getSummary().toString());
+    }
+
+    private static void type(PreferenceFragmentCompat page, NumberRangePreferenceCompat preference, String text) {
+        preference.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

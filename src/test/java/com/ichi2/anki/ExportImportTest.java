@@ -109,6 +109,22 @@ public class ExportImportTest {
         assertEquals(1, count(col.backend, "select count() from notes where flds like 'Paris%'"));
     }
 
+    @Test
+    public void aFileThatIsNoPackageShowsTheBackendsErrorAndChangesNothing() throws Exception {
+        CardCollection col = DeckContextMenuTest.collection(folder);
+        addNote(col.backend, 1, "Paris", "France");
+        File notes = folder.newFile("holiday-notes.apkg");
+        Files.write(notes.toPath(), "sun, sea and a volcano".getBytes());
+        DeckPicker picker = (DeckPicker) Start.launch();
+        importFile(picker, notes);
+
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(error.isShowing());
+        String message = ((android.widget.TextView) error.findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.startsWith("not a package"));
+        assertEquals(1, count(col.backend, "select count() from notes"));
+    }
+
     private static void importFile(DeckPicker picker, File file) throws Exception {
         SyncTest.menu(picker, R.id.action_import);
         answer(picker, Intent.ACTION_GET_CONTENT, file, false);

@@ -21,8 +21,8 @@ import unnamed.CollectionManager;
 import unnamed.DeckManager;
 
 /**
- * Intents from outside reach the intent router through its manifest entry: shared text opens the
- * note editor with the text in the first field; a deck's shortcut selects the deck and studies it
+ * Intents from outside reach the intent router through its manifest entry: shared or selected text
+ * opens the note editor with the text in the first field; a deck's shortcut selects the deck and studies it
  * over the deck list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +47,12 @@ public class IntentHandlerTest {
         Intent editorIntent = shadowOf(app).getNextStartedActivity();
         NoteEditorActivity editor = Robolectric.buildActivity(NoteEditorActivity.class, editorIntent).setup().get();
         assertEquals("bonjour", editor.getEditor().fieldValues().get(0));
+
+        // Text selected in another app (PROCESS_TEXT) takes the same route.
+        Robolectric.buildActivity(IntentHandler.class, new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
+                .putExtra(Intent.EXTRA_PROCESS_TEXT, "Vesuvius")).setup();
+        editor = Robolectric.buildActivity(NoteEditorActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("Vesuvius", editor.getEditor().fieldValues().get(0));
 
         long french = DeckManager.getOrCreateId(col.getDecks(), "French");
         Robolectric.buildActivity(IntentHandler.class, new Intent(app, IntentHandler.class).putExtra("EXTRA_DECK_ID", french)).setup();

@@ -90,12 +90,17 @@ public class SettingsTest {
         DeckPicker picker = startDeckPicker();
         Preferences settings = openSettings(picker);
 
-        // Reviewing: a number shows its new summary and is stored.
+        // Reviewing: the study day's start is the collection's; a number is stored and read back on the page's return.
         PreferenceFragmentCompat page = openPage(settings, "reviewingScreen");
         IntegerPreference dayOffset = page.findPreference("dayOffset");
-        dayOffset.setText("6");
-        assertEquals("6 hours past midnight", dayOffset.getSummary().toString());
-        assertEquals(6, prefs().getInt("dayOffset", 0));
+        dayOffset.setText("7");
+        assertEquals("7 hours past midnight", dayOffset.getSummary().toString());
+        assertEquals(7, CollectionManager.getCollection().backend.getPreferences().getScheduling().getRollover());
+        ((IntegerPreference) page.findPreference("learnCutoff")).setText("35");
+        assertEquals(35, prefs().getInt("learnCutoff", 0));
+        page = openPage(settings, "reviewingScreen");
+        assertEquals("35 minutes", page.findPreference("learnCutoff").getSummary().toString());
+        assertEquals("7 hours past midnight", page.findPreference("dayOffset").getSummary().toString());
 
         // Appearance: the dark theme, once confirmed, is stored and reaches the next activity.
         page = openPage(settings, "appearanceScreen");

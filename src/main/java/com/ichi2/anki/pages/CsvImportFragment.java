@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.ichi2.anki.R;
@@ -19,12 +20,14 @@ import java.nio.file.Files;
 import java.util.List;
 
 import kotlin.Unit;
+import net.ankiweb.rsdroid.BackendException;
 import timber.log.Timber;
 import unnamed.CollectionManager;
 
 /**
  * The CSV import page: the file's first lines, and Import, which adds a note of the current note
- * type in the current deck for each line (the backend's CSV import), then closes the page.
+ * type in the current deck for each line (the backend's CSV import), then closes the page; when a
+ * line fails, none is added and the page shows the backend's message.
  */
 public class CsvImportFragment extends Fragment {
     public static final String ARG_FILE_PATH = "filePath";
@@ -45,11 +48,18 @@ public class CsvImportFragment extends Fragment {
         Button importButton = new Button(requireContext());
         importButton.setText(R.string.csv_import);
         importButton.setOnClickListener(v -> {
-            CollectionManager.runBlocking(ignored -> {
-                anki.generic.String request = anki.generic.String.newBuilder().setVal(path).build();
-                CollectionManager.getCollection().backend.callBackend(request.toByteArray(), 39, 10);
-                return Unit.INSTANCE;
-            });
+            try {
+                CollectionManager.runBlocking(ignored -> {
+                    anki.generic.String request = anki.generic.String.newBuilder().setVal(path).build();
+                    CollectionManager.getCollection().backend.callBackend(request.toByteArray(), 39, 10);
+                    return Unit.INSTANCE;
+                });
+            } catch (BackendException e) {
+                // Nothing was added: the page stays, with the backend's message.
+                Timber.Forest.w(e, "CSV not imported");
+                new AlertDialog.Builder(requireContext()).setMessage(e.getMessage()).setPositiveButton(android.R.string.ok, null).show();
+                return;
+            }
             requireActivity().setResult(android.app.Activity.RESULT_OK);
             requireActivity().finish();
         });

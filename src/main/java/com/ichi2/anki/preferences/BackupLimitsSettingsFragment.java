@@ -64,6 +64,11 @@ public class BackupLimitsSettingsFragment extends BackupSettingsHolder {
         preference.setTitle(title);
         preference.setDialogTitle(title);
         preference.setOnPreferenceChangeListener((changed, value) -> {
+            if (value instanceof String) {
+                // The dialog hands the typed text: setText turns it into the number (nothing on a bad
+                // text) and calls back with that.
+                return true;
+            }
             setBackupLimit(setter.apply((Integer) value));
             return true;
         });

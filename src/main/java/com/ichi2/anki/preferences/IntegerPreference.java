@@ -25,6 +25,11 @@ public class IntegerPreference extends EditTextPreference {
         return getPersistedInt(defaultNumber);
     }
 
+    /** The value is the int that was stored, read back as such (getText), never a stored string. */
+    @Override
+    protected void onSetInitialValue(Object defaultValue) {
+    }
+
     @Override
     public String getText() {
         return String.valueOf(getValue());
