@@ -171,9 +171,7 @@ public class CardBrowserTest {
         click(menu(browser), "Flag", "Red");
         assertEquals(Arrays.asList(aller), col.findCards("flag:1", unnamed.CardOrder.DEFAULT));
         firstCells(browser);
-        android.graphics.drawable.Drawable background = ((android.graphics.drawable.StateListDrawable) browser.recyclerView.getChildAt(0).getBackground()).getCurrent();
-        assertEquals(browser.getColor(R.color.color_7f06007a),
-                ((android.graphics.drawable.ColorDrawable) ((android.graphics.drawable.RippleDrawable) background).getDrawable(0)).getColor());
+        assertEquals(browser.getColor(R.color.color_7f06007a), rowColor(browser, 0));
         click(menu(browser), "Toggle mark");
         assertEquals(Arrays.asList(aller), col.findCards("tag:marked", unnamed.CardOrder.DEFAULT));
         click(menu(browser), "Toggle suspend");
@@ -183,15 +181,25 @@ public class CardBrowserTest {
         assertEquals(new ArrayList<Long>(), col.findCards("cid:" + aller, unnamed.CardOrder.DEFAULT));
     }
 
-    /** Mark and suspend again on cards that all have them take them off (OpTaskFunction kinds 0 and 3). */
+    /**
+     * The current row, a marked and a suspended row show their theme colours (CardBrowserAdapter); mark
+     * and suspend again on cards that all have them take them off (OpTaskFunction kinds 0 and 3).
+     */
     @Test
     public void markAndSuspendAgainTakeThemOff() throws Exception {
         CardBrowser browser = browse(folder);
         firstCells(browser);
+        browser.recyclerView.getChildAt(1).performClick();
+        firstCells(browser);
+        assertEquals(themeColor(browser, R.attr.attr_7f0402d0), rowColor(browser, 1));
         browser.recyclerView.getChildAt(0).performLongClick();
         CardCollection col = CollectionManager.getCollection();
         click(menu(browser), "Toggle mark");
+        firstCells(browser);
+        assertEquals(themeColor(browser, R.attr.attr_7f0403f3), rowColor(browser, 0));
         click(menu(browser), "Toggle suspend");
+        firstCells(browser);
+        assertEquals(themeColor(browser, R.attr.attr_7f0405cf), rowColor(browser, 0));
         click(menu(browser), "Toggle mark");
         click(menu(browser), "Toggle suspend");
         assertEquals(new ArrayList<Long>(), col.findCards("tag:marked", unnamed.CardOrder.DEFAULT));
@@ -275,6 +283,10 @@ public class CardBrowserTest {
 
         DeckContextMenuTest.choose("Filtered Deck 1", DeckMenuItem.CUSTOM_STUDY_EMPTY);
         assertEquals(new ArrayList<Long>(), col.db.queryIds("select id from cards where did = ? or odid != 0", filtered));
+
+        // Its Rebuild brings the search's cards back into it.
+        DeckContextMenuTest.choose("Filtered Deck 1", DeckMenuItem.CUSTOM_STUDY_REBUILD);
+        assertEquals(Arrays.asList(french), col.db.queryIds("select odid from cards where did = ?", filtered));
     }
 
     /** The browser's options menu as it builds it now. */
@@ -348,6 +360,18 @@ public class CardBrowserTest {
             texts.add(((TextView) ((android.view.ViewGroup) browser.recyclerView.getChildAt(i)).getChildAt(1)).getText().toString());
         }
         return texts;
+    }
+
+    /** The background colour of the row at index, as the list draws it. */
+    static int rowColor(CardBrowser browser, int index) {
+        android.graphics.drawable.Drawable background = ((android.graphics.drawable.StateListDrawable) browser.recyclerView.getChildAt(index).getBackground()).getCurrent();
+        return ((android.graphics.drawable.ColorDrawable) ((android.graphics.drawable.RippleDrawable) background).getDrawable(0)).getColor();
+    }
+
+    static int themeColor(CardBrowser browser, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        browser.getTheme().resolveAttribute(attr, value, true);
+        return value.data;
     }
 
     static String count(CardBrowser browser) {

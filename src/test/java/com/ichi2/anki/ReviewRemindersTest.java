@@ -102,6 +102,34 @@ public class ReviewRemindersTest {
         assertNotNull(find(restarted.getWindow().getDecorView(), "No reminders"));
     }
 
+    /** The reminder dialog's time button opens the time picker (its theme ReminderClickListener names); its time is the reminder's. */
+    @Test
+    public void picksTheReminderTimeThroughTheTimeButton() throws Exception {
+        long french = frenchDeck();
+        java.time.LocalTime later = java.time.LocalTime.now().plusHours(2).plusMinutes(17);
+
+        FragmentActivity screen = openReminders("French");
+        click(find(screen.getWindow().getDecorView(), "Add reminder"));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        // The time button heads the dialog's content, above the deck and the threshold.
+        click(((ViewGroup) Start.findEditText(dialog.getWindow().getDecorView()).getParent()).getChildAt(0));
+        com.google.android.material.timepicker.MaterialTimePicker picker = (com.google.android.material.timepicker.MaterialTimePicker)
+                screen.getSupportFragmentManager().findFragmentByTag("REMINDER_TIME_PICKER_DIALOG");
+        picker.setHour(later.getHour());
+        picker.setMinute(later.getMinute());
+        // On a 12-hour clock the hour goes with its period, as the user taps it.
+        View period = picker.requireView().findViewById(later.getHour() < 12
+                ? com.google.android.material.R.id.material_clock_period_am_button : com.google.android.material.R.id.material_clock_period_pm_button);
+        if (period.isShown()) {
+            click(period);
+        }
+        click(picker.requireView().findViewById(com.google.android.material.R.id.material_timepicker_ok_button));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(new ReviewReminderTime(later.getHour(), later.getMinute()), onlyReminder(french).time);
+    }
+
     @Test
     public void readsARemindersGroupOfTheFirstSchemaMigrated() throws Exception {
         long french = frenchDeck();
