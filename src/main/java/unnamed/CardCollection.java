@@ -278,6 +278,11 @@ public final class CardCollection {
         return anki.collection.OpChanges.parseFrom(backend.callBackend(idsRequest(java.util.Collections.singletonList(did), 0), 13, 41));
     }
 
+    /** Unburies the buried cards of the deck and its subdecks. */
+    public final anki.collection.OpChanges unburyDeck(long did) {
+        return anki.collection.OpChanges.parseFrom(backend.callBackend(idsRequest(java.util.Collections.singletonList(did), 0), 13, 43));
+    }
+
     /** A request of the ids (field 1) and a number (field 2, left out when 0). */
     private static byte[] idsRequest(java.util.List ids, int number) {
         java.io.ByteArrayOutputStream request = new java.io.ByteArrayOutputStream();

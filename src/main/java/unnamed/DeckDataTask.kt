@@ -2,7 +2,9 @@ package unnamed
 
 import anki.import_export.ExportLimit
 import com.ichi2.anki.deckpicker.DeckPickerViewModel
+import kotlinx.coroutines.job
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -22,7 +24,11 @@ class DeckDataTask(
 
     private suspend fun run(viewModel: DeckPickerViewModel) {
         when (kind.toInt()) {
-            0 -> CardCountUpdater(viewModel, deckId).updateDeck()
+            0 -> {
+                // The removal is the deck's job while it runs: the deck list's progress waits for it.
+                viewModel.deckJobs[deckId] = coroutineContext.job
+                CardCountUpdater(viewModel, deckId).updateDeck()
+            }
             // The deck's export: a package of its notes and cards in the app's export folder, which
             // the deck list then offers to save or share (ExportDialogFragment).
             else -> {

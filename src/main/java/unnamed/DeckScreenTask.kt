@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.Intent
+import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.core.graphics.drawable.IconCompat
 import com.ichi2.anki.deckpicker.DeckPickerViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -8,8 +12,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Asks the deck list (its view model is the receiver) to open a screen for a deck, chosen by kind:
  * 1 the card browser on the deck's cards (the deck becomes the current one, which the browser
- * searches), 3 the deck's options, for a filtered deck or a normal one as the collection says.
- * Kind 2 (a home-screen shortcut) is not in this slice. completion is unused.
+ * searches), 2 a launcher shortcut that studies the deck (pinned through ShortcutManagerCompat, its
+ * intent IntentHandler's deck route), 3 the deck's options, for a filtered deck or a normal one as
+ * the collection says. completion is unused.
  */
 class DeckScreenTask(
     val deckId: Long,
@@ -28,6 +33,16 @@ class DeckScreenTask(
                     CollectionManager.runSuspending({ col: Any? -> (col as CardCollection).decks.select(deckId) }, continuation)
                 }
                 viewModel.intentFlow.emit(BrowserSearch("", false))
+            }
+            2 -> {
+                val name = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    CollectionManager.runSuspending({ col: Any? -> DeckManager.getName((col as CardCollection).decks, deckId) }, continuation)
+                } as String
+                val context = AppContextHolder.instance
+                val intent = ReviewerDestination(deckId).toIntent(context).setAction(Intent.ACTION_VIEW)
+                val shortcut = ShortcutInfoCompat.Builder(context, "deck_$deckId").setShortLabel(name).setIntent(intent)
+                    .setIcon(IconCompat.createWithResource(context, android.R.drawable.sym_def_app_icon)).build()
+                ShortcutManagerCompat.requestPinShortcut(context, shortcut, null)
             }
             3 -> {
                 val isFiltered = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

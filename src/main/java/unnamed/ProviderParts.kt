@@ -94,9 +94,15 @@ class InfoQuery(@JvmField val source: InfoSource, @JvmField val kind: Int) : Fun
     override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("InfoQuery is not in this slice")
 }
 
-/** The collection query of the congratulations screen's info; the backend call isn't in this slice. */
+/**
+ * The collection query of the congratulations message's info: the seconds until the current deck's
+ * next learning card is due (the backend's answer, a uint32; the largest when none is waiting).
+ */
 class CongratsInfoQuery(@JvmField val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("CongratsInfoQuery is not in this slice")
+    override fun invoke(p1: Any?): Any? {
+        val reply = (p1 as CardCollection).backend.callBackend(ByteArray(0), 13, 44)
+        return anki.scheduler.CongratsInfoResponse(Integer.toUnsignedLong(anki.generic.UInt32.parseFrom(reply).getVal()))
+    }
 }
 
 object TranslateArgs {

@@ -227,8 +227,9 @@ public class Backend extends BackendBridge2 {
      * *29,7  Int64 -> BrowserRow                      *29,8  StringList -> Empty
      *  (*29,0-3 the searches, and the card browser's *5,4 flag, *13,12 unsuspend and *25,3 remove
      *  notes: Search.java)
-     *  (*13,19 set due date, and the stand-in's own pairs *13,40 / *13,41 fill / empty a filtered deck
-     *  and *13,42 reposition new cards: CardMoves.java)
+     *  (*13,19 set due date, and the stand-in's own pairs *13,40 / *13,41 fill / empty a filtered deck,
+     *  *13,42 reposition new cards and *13,43 unbury a deck: CardMoves.java)
+     * *13,44 Empty -> UInt32 (the stand-in's own pair: seconds until the next learning card)
      *  31,0 / 31,1 / 37,0 / 37,1 raw bytes
      * *39,4  ExportAnkiPackageRequest -> UInt32        39,8  ExportCardCsvRequest -> UInt32
      * *3,11 / 39,5 / 39,6 / 39,10  backup, package and CSV imports (ImportExport.java; the stand-in's own pairs)
@@ -378,6 +379,8 @@ public class Backend extends BackendBridge2 {
                     return opChanges(CHANGES_CARD, CHANGES_DECK, CHANGES_BROWSER_TABLE, CHANGES_STUDY_QUEUES);
                 case 23:
                     return scheduler.states(scheduler.card(ProtoWire.read(input).getLong(VAL)));
+                case 44:
+                    return scheduler.congratsInfo();
                 case 27:
                     new CustomStudy(this, db).apply(input);
                     return opChanges(CHANGES_CARD, CHANGES_DECK, CHANGES_STUDY_QUEUES);
@@ -989,7 +992,7 @@ public class Backend extends BackendBridge2 {
     }
 
     /** The ids of the decks under did, at any depth. */
-    private List<Long> descendants(long did) {
+    List<Long> descendants(long did) {
         String name = deckName(did);
         List<Long> ids = new ArrayList<>();
         if (name == null) {

@@ -15,8 +15,9 @@ import java.util.Random;
 /**
  * Stand-in for the backend's calls that move cards in the schedule, computed from the collection's
  * SQLite: set due date (13,19), and the stand-in's own pairs for repositioning new cards (13,42:
- * card ids 1, start 2, step 3, random 4, shift 5) and for filling (13,40) and emptying (13,41) a
- * filtered deck (its id, 1). A card in a filtered deck keeps its home deck in odid and its due in odue.
+ * card ids 1, start 2, step 3, random 4, shift 5), for filling (13,40) and emptying (13,41) a
+ * filtered deck (its id, 1) and for unburying the cards of a deck and its subdecks (13,43: its id, 1).
+ * A card in a filtered deck keeps its home deck in odid and its due in odue.
  */
 final class CardMoves {
     static final int SCHEDULER = 13;
@@ -30,7 +31,7 @@ final class CardMoves {
     }
 
     static boolean handles(int service, int method) {
-        return service == SCHEDULER && (method == 19 || method == 40 || method == 41 || method == 42);
+        return service == SCHEDULER && (method == 19 || (method >= 40 && method <= 43));
     }
 
     byte[] call(byte[] input, int method) {
@@ -48,6 +49,10 @@ final class CardMoves {
                     break;
                 case 41:
                     empty(request.getLong(1));
+                    reply = changes();
+                    break;
+                case 43:
+                    unbury(request.getLong(1));
                     reply = changes();
                     break;
                 default:
@@ -161,6 +166,17 @@ final class CardMoves {
     private void empty(long did) {
         db.execSQL("update cards set did = odid, due = odue, odid = 0, odue = 0, mod = ?, usn = -1 where did = ? and odid != 0",
                 new Object[] { Backend.nowSecs(), did });
+    }
+
+    /** Gives the buried cards (queue -2 or -3) of the deck and its subdecks back the queue of their type. */
+    private void unbury(long did) {
+        List<Long> decks = new ArrayList<>(backend.descendants(did));
+        decks.add(did);
+        List<Object> args = new ArrayList<>();
+        args.add(Backend.nowSecs());
+        args.addAll(decks);
+        db.execSQL("update cards set queue = (case when type = 3 then 1 else type end), mod = ?, usn = -1 where queue in (-2, -3) and did in ("
+                + marks(decks.size()) + ")", args.toArray());
     }
 
     private List<Long> ids(String sql, List<Long> args) {

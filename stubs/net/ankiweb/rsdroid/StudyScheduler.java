@@ -416,6 +416,20 @@ final class StudyScheduler {
         return true;
     }
 
+    /**
+     * The stand-in's own pair 13,44, the congratulations screen's info: the seconds until the next
+     * learning card of the decks studied now is due (a UInt32, the largest when none is waiting).
+     */
+    byte[] congratsInfo() {
+        Cursor cursor = db.rawQuery("select min(due) from cards where did in (" + activeDecks() + ") and queue = 1", null);
+        try {
+            long secs = cursor.moveToNext() && !cursor.isNull(0) ? Math.max(0L, cursor.getLong(0) - Backend.nowSecs()) : 0xFFFFFFFFL;
+            return new ProtoWire.Writer().uint32(1, (int) secs).toByteArray();
+        } finally {
+            cursor.close();
+        }
+    }
+
     /** Buries (queue -3, until the next day) or suspends (queue -1) the cards and the cards of the notes; returns how many. */
     int buryOrSuspend(List<Long> cardIds, List<Long> noteIds, boolean suspend) {
         int count = 0;

@@ -374,6 +374,18 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
         updateDeckList();
     }
 
+    /**
+     * Back at the front (after the note editor, the study screen, the browser, custom study...), the
+     * list reads the collection's decks and counts again, once it has shown them.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (this.decksRoot != null) {
+            refreshState();
+        }
+    }
+
     /** refreshState from a coroutine's frame (ShowErrorToastContinuation): reads the decks again without suspending. */
     public final Object refreshState(Object continuation) {
         refreshState();

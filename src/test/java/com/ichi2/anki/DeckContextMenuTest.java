@@ -1,6 +1,7 @@
 package com.ichi2.anki;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -65,6 +68,11 @@ public class DeckContextMenuTest {
         TextView undo = picker.findViewById(com.google.android.material.R.id.snackbar_action);
         assertEquals("Undo", undo.getText().toString());
 
+        // The deletion's progress closed with no error dialog.
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
+
         // Its undo brings the deck back, in the collection and in the list.
         undo.performClick();
         SyncTest.waitFor(() -> col.getDecks().getDeck(french) != null && shows(picker, "French"));
@@ -101,6 +109,38 @@ public class DeckContextMenuTest {
         Long verbs = col.getDecks().idForName("French::Verbs");
         assertNotNull(verbs);
         assertEquals(verbs.longValue(), col.getDecks().selected());
+    }
+
+    /** The launcher shortcut that "Create shortcut" pins opens IntentHandler's deck route on the deck. */
+    @Test
+    public void createsAShortcutThatStudiesTheDeck() throws Exception {
+        CardCollection col = collection(folder);
+        long french = DeckManager.getOrCreateId(col.getDecks(), "French");
+
+        choose("French", DeckMenuItem.CREATE_SHORTCUT);
+        SyncTest.waitFor(() -> !RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class).getPinnedShortcuts().isEmpty());
+        ShortcutInfo shortcut = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0);
+        assertEquals("French", shortcut.getShortLabel().toString());
+        assertEquals(IntentHandler.class.getName(), shortcut.getIntent().getComponent().getClassName());
+        assertEquals(french, shortcut.getIntent().getLongExtra(IntentHandler.EXTRA_DECK_ID, 0L));
+    }
+
+    /** "Edit description" shows the deck's description and saves the edited one to the deck. */
+    @Test
+    public void editsTheDescriptionOfTheLongPressedDeck() throws Exception {
+        CardCollection col = collection(folder);
+        long french = DeckManager.getOrCreateId(col.getDecks(), "French");
+
+        choose("French", DeckMenuItem.EDIT_DESCRIPTION);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        Start.findEditText(dialog.getWindow().getDecorView()).setText("Verbs first");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Verbs first", col.getDecks().getDeck(french).getString("desc"));
+
+        choose("French", DeckMenuItem.EDIT_DESCRIPTION);
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Verbs first", Start.findEditText(dialog.getWindow().getDecorView()).getText().toString());
     }
 
     /** The collection of a new folder, which becomes the deckPath preference. */

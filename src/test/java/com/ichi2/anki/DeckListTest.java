@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import androidx.preference.PreferenceManager;
 
@@ -25,6 +28,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -88,6 +92,22 @@ public class DeckListTest {
         ((View) nameView(picker, "Languages").getParent().getParent()).findViewById(0x7f0a0204).performClick();
         waitForList(picker, 4);
         assertTrue(Start.screenTexts(picker).contains("French"));
+    }
+
+    /** A note added through the context menu's "Add" shows in the deck's counts when the list comes back to the front. */
+    @Test
+    public void showsANoteAddedFromTheContextMenuWhenItComesBack() throws Exception {
+        unnamed.CardCollection col = DeckContextMenuTest.collection(folder);
+        unnamed.DeckManager.getOrCreateId(col.getDecks(), "Geology");
+        DeckPicker picker = DeckContextMenuTest.choose("Geology", unnamed.DeckMenuItem.ADD_CARD);
+        NoteEditorActivity editor = Robolectric.buildActivity(NoteEditorActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
+        ((EditText) editor.getEditor().editFields.get(0)).setText("basalt");
+        editor.getEditor().requireView().findViewById(R.id.note_editor_save).performClick();
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(picker);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(picker);
+        SyncTest.waitFor(() -> DeckContextMenuTest.shows(picker, "Geology")
+                && "1".equals(((TextView) ((View) nameView(picker, "Geology").getParent().getParent()).findViewById(0x7f0a0207)).getText().toString()));
     }
 
     /** Adds a deck as DeckManager.getOrCreateId does: the backend's new-deck JSON with the name set. */

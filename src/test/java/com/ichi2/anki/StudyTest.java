@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.CardCollection;
 import unnamed.CardInfo;
@@ -82,6 +83,38 @@ public class StudyTest {
         Intent congrats = shadowOf(picker).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(SingleFragmentActivity.class, congrats).setup().get();
         assertTrue(Start.screenTexts(screen).contains(screen.getString(R.string.congrats_finished)));
+    }
+
+    /** With the default settings, the deck list tells at the end of study that the deck is finished for now. */
+    @Test
+    public void theDeckListSaysTheDeckIsFinishedAtTheEndWithDefaultSettings() throws Exception {
+        CardCollection col = DeckContextMenuTest.collection(folder);
+        addNote(col, "Basic", "Paris", "France");
+        ActivityController<Reviewer> controller = study();
+        Reviewer reviewer = controller.get();
+        reviewer.showAnswerButton.performClick();
+        reviewer.easeButtonsBinding.easeButtons[3].performClick();
+
+        assertTrue(reviewer.isFinishing());
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, shadowOf(reviewer).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // No learning card is left: the message of a deck done for the day.
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(picker.getString(0x7f1206cb), message.getText().toString());
+    }
+
+    /** Unbury in the deck's context menu brings back the card buried on the study screen. */
+    @Test
+    public void unburyBringsBackACardBuriedOnTheStudyScreen() throws Exception {
+        CardCollection col = DeckContextMenuTest.collection(folder);
+        addNote(col, "Basic", "Paris", "France");
+        study().get().executeCommand(unnamed.CardAction.BURY_CARD, null);
+        assertEquals(0, col.getScheduler().counts().first);
+
+        DeckPicker list = DeckContextMenuTest.choose("Default", unnamed.DeckMenuItem.UNBURY);
+        assertEquals(1, col.getScheduler().counts().first);
+        SyncTest.waitFor(() -> DeckContextMenuTest.shows(list, "Default")
+                && "1".equals(((TextView) DeckContextMenuTest.row(list, "Default").findViewById(0x7f0a0207)).getText().toString()));
     }
 
     /**

@@ -87,11 +87,13 @@ class DeckPickerViewModel : ViewModel() {
         viewModelScope.launch { CollectionManager.getCollection().decks.select(deckId) }
             .also { deckJobs[deckId] = it }
 
-    private val deckJobs = mutableMapOf<Long, Job>()
+    /** The jobs started for a deck: launchForDeck's, and the deck's removal (DeckDataTask kind 0). */
+    internal val deckJobs = mutableMapOf<Long, Job>()
 
     /**
-     * The job started for the deck (launchForDeck) while it runs, else a finished one: what is
-     * done to the deck comes before its menu opens (TimedRippleCoroutine).
+     * The job started for the deck while it runs, else a finished one: what is done to the deck
+     * comes before its menu opens (TimedRippleCoroutine), and its removal before the deletion's
+     * progress closes (DeckPickerTask kind 0).
      */
     fun acquire(deckId: Long): Job = deckJobs[deckId]?.takeIf { it.isActive } ?: Job().apply { complete() }
 
