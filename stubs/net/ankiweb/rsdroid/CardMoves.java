@@ -16,7 +16,7 @@ import java.util.Random;
  * Stand-in for the backend's calls that move cards in the schedule, computed from the collection's
  * SQLite: set due date (13,19), and the stand-in's own pairs for repositioning new cards (13,42:
  * card ids 1, start 2, step 3, random 4, shift 5), for filling (13,40) and emptying (13,41) a
- * filtered deck (its id, 1), and for making one (13,43: an AddOrUpdateDeckLegacyRequest -> an
+ * filtered deck (its id, 1), for unburying the cards of a deck and its subdecks (13,45: its id, 1), and for making one (13,43: an AddOrUpdateDeckLegacyRequest -> an
  * OpChangesWithId), which saves the deck and fills it as one: when its search finds no cards, the
  * call fails and the deck isn't saved. A card in a filtered deck keeps its home deck in odid and its
  * due in odue.
@@ -33,7 +33,7 @@ final class CardMoves {
     }
 
     static boolean handles(int service, int method) {
-        return service == SCHEDULER && (method == 19 || (method >= 40 && method <= 43));
+        return service == SCHEDULER && (method == 19 || ((method >= 40 && method <= 43) || method == 45));
     }
 
     byte[] call(byte[] input, int method) {
@@ -61,6 +61,10 @@ final class CardMoves {
                     reply = new ProtoWire.Writer().message(Backend.WITH_CHANGES, changes()).int64(Backend.WITH_ID_OR_COUNT, did).toByteArray();
                     break;
                 }
+                case 45:
+                    unbury(request.getLong(1));
+                    reply = changes();
+                    break;
                 default:
                     reply = withCount(reposition(request.getLongs(1), request.getInt(2), request.getInt(3), request.getBool(4), request.getBool(5)));
                     break;
@@ -172,6 +176,17 @@ final class CardMoves {
     private void empty(long did) {
         db.execSQL("update cards set did = odid, due = odue, odid = 0, odue = 0, mod = ?, usn = -1 where did = ? and odid != 0",
                 new Object[] { Backend.nowSecs(), did });
+    }
+
+    /** Gives the buried cards (queue -2 or -3) of the deck and its subdecks back the queue of their type. */
+    private void unbury(long did) {
+        List<Long> decks = new ArrayList<>(backend.descendants(did));
+        decks.add(did);
+        List<Object> args = new ArrayList<>();
+        args.add(Backend.nowSecs());
+        args.addAll(decks);
+        db.execSQL("update cards set queue = (case when type = 3 then 1 else type end), mod = ?, usn = -1 where queue in (-2, -3) and did in ("
+                + marks(decks.size()) + ")", args.toArray());
     }
 
     private List<Long> ids(String sql, List<Long> args) {
