@@ -8,6 +8,8 @@ public final class AvRef {
      * side and group 3 is the digits of the index.
      */
     public static final Regex PATTERN = new Regex("\\[anki:(play:(.):(\\d+))]");
+    /** PATTERN, under the name the study screen renders the markers by (SnackbarSwipeCallback.renderSoundTags). */
+    public static final Regex parser = PATTERN;
     public final int index;
     public final String side;
 

@@ -11,17 +11,29 @@ public final class Binding extends LabelSource {
     public final int keyCode;
     public final int metaState;
     public final InputTrigger trigger;
+    /** The card side the binding acts on (the controls settings' choice); BOTH for either. */
+    public final DisplayMode side;
 
     public Binding(int keyCode, int metaState) {
         this.keyCode = keyCode;
         this.metaState = metaState;
         this.trigger = new KeyTrigger(keyCode, metaState);
+        this.side = DisplayMode.BOTH;
+    }
+
+    /** The key of the binding, acting on the side only. */
+    public Binding(Binding key, DisplayMode side) {
+        this.keyCode = key.keyCode;
+        this.metaState = key.metaState;
+        this.trigger = key.trigger;
+        this.side = side;
     }
 
     public Binding(InputTrigger trigger) {
         this.keyCode = trigger instanceof KeyTrigger ? ((KeyTrigger) trigger).keyCode : 0;
         this.metaState = trigger instanceof KeyTrigger ? ((KeyTrigger) trigger).modifiers : 0;
         this.trigger = trigger;
+        this.side = DisplayMode.BOTH;
     }
 
     public String toPreferenceString() {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
+import com.ichi2.preferences.ReviewerControlPreference;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public enum CardAction implements BindingSource {
     SHOW_ANSWER,
     UNDO;
 
-    /** The name of the action in the controls settings ("binding_" and it holds its keys, as Binding writes them); null for none. */
+    /** The name of the action in the controls settings ("binding_" and it holds its keys with their sides, in ModeLabel's stored form); null for none. */
     public final String settingName() {
         return switch (this) {
             case ANSWER_AGAIN, ANSWER_HARD, ANSWER_GOOD, ANSWER_EASY -> "FLIP_OR_ANSWER_EASE" + ordinal();
@@ -40,7 +42,8 @@ public enum CardAction implements BindingSource {
                 }
             }
             for (String key : keys) {
-                bindings.add(Binding.fromPreferenceString(key));
+                ModeLabel label = ReviewerControlPreference.labelOf(key);
+                bindings.add(new Binding((Binding) label.dataSource, label.mode));
             }
             return bindings;
         }

@@ -359,6 +359,11 @@ public final class CollectionManager {
         return getTranslations();
     }
 
+    /** {@link #withOpen}, under the name the study screen's sound markers call. */
+    public static final Object execute(Function1 block) {
+        return withOpen(block);
+    }
+
     /** {@link #runSuspending}, under the name the Kotlin frames call with their own continuation. */
     public static final Object runOnCollection(Function1 block, Continuation $completion) {
         return runSuspending(block, $completion);

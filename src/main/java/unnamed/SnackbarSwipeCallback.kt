@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.app.PendingIntent
@@ -485,7 +487,7 @@ abstract class SnackbarSwipeCallback {
                 val ji1 = fp5.b(l2, (f.toRawBits().toLong() shl 32) or (f1.toRawBits().toLong() and 0xffffffffL))
                 // Publishes only if u is still the current holder, so a stale caller cannot
                 // overwrite it.
-                if (u.a.b.get() as u68? == u) {
+                if (u.isOpen) {
                     u.b.h(ji1)
                 }
             }

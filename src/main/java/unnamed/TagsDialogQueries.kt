@@ -12,10 +12,11 @@ typealias QueryRecord = CardQuery
 
 fun QueryRecord.names(): List<Any?> = getTags()
 
-/** A query of the collection, by kind: 9 all the collection's tags. */
+/** A query of the collection, by kind: 9 all the collection's tags, 19 its media folder. */
 class CollectionQuery(val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(collection: Any?): Any? = when (kind.toInt()) {
         9 -> (collection as CardCollection).getAllTags()
+        19 -> (collection as CardCollection).paths.getMediaDir()
         else -> throw UnsupportedOperationException("CollectionQuery kind $kind is not in this slice")
     }
 }

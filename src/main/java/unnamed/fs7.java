@@ -17,6 +17,11 @@ public final class fs7 {
         return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
+    /** substringAfterLast: the text after the delimiter's last occurrence, else missing. */
+    public static String u0(String text, String delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
     /** take: the first n characters. */
     public static String y0(int n, String text) {
         return StringsKt.take(text, n);

@@ -13,4 +13,14 @@ public final class m49 {
     public static void b(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 6);
     }
+
+    /** buildList's builder (Kotlin's createListBuilder). */
+    public static java.util.List v() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** buildList's result: the builder built (Kotlin's build). */
+    public static java.util.List k(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

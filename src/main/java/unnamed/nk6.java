@@ -13,4 +13,9 @@ public final class nk6 {
     public static List<Type> c(Type type) {
         return ReflectClassUtilKt.getParameterizedTypeArguments(type);
     }
+
+    /** The class id of a Java class. */
+    public static kotlin.reflect.jvm.internal.impl.name.ClassId a(Class<?> c) {
+        return ReflectClassUtilKt.getClassId(c);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** R8's merged Saver implementations under their shrunk name, picked by kind. */
+/** R8's merged Saver implementations under their shrunk name, picked by kind; kind 5 maps a point through a matrix (mapPoint). */
 public final class te6 implements Saver {
     public final Object first;
     public final Object second;
@@ -15,6 +15,18 @@ public final class te6 implements Saver {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** Kind 5 (graphics-shapes' point transformer): maps the point through the matrix (second) into the scratch array (first), which it returns. */
+    public final float[] mapPoint(float x, float y) {
+        if (this.kind != 5) {
+            throw new UnsupportedOperationException("te6 kind " + this.kind);
+        }
+        float[] point = (float[]) this.first;
+        point[0] = x;
+        point[1] = y;
+        ((android.graphics.Matrix) this.second).mapPoints(point);
+        return point;
     }
 
     @Override

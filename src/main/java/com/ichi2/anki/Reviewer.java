@@ -41,6 +41,7 @@ import unnamed.ClozeTemplateParser;
 import unnamed.CollectionManager;
 import unnamed.EaseAction;
 import unnamed.LifecycleSource;
+import unnamed.MediaFormats;
 import unnamed.PausedState;
 import unnamed.QueuedCard;
 import unnamed.Rating;
@@ -63,7 +64,7 @@ import unnamed.TouchDispatchRunnable;
  * The study screen: shows a card in a WebView, takes gestures and key presses on it, and answers
  * it.
  */
-public class Reviewer extends FragmentActivity implements LifecycleSource {
+public class Reviewer extends FragmentActivity implements LifecycleSource, unnamed.SoundTagHandler {
     /** The result the study screen ends with when no card is left to study now. */
     public static final int RESULT_NO_MORE_CARDS = 52;
 
@@ -235,6 +236,13 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
         top.addView(this.answerTimer);
         layout.addView(top);
         this.webView = new unnamed.ReviewerWebView(this, this);
+        this.webView.setWebViewClient(new android.webkit.WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                onLinkTapped(url);
+                return true;
+            }
+        });
         android.widget.FrameLayout cardFrame = new android.widget.FrameLayout(this);
         cardFrame.setId(R.id.reviewer_card_frame);
         cardFrame.addView(this.webView);
@@ -425,8 +433,9 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
         AutoShowTimer.scheduleShowQuestion(this.autoShowTimer);
     }
 
-    /** Puts the card in the page of the card view. */
-    private void showCard(String content) {
+    /** Puts the card in the page of the card view, each sound marker of it a replay button. */
+    private void showCard(String html) {
+        String content = (String) untilDone(continuation -> unnamed.SnackbarSwipeCallback.renderSoundTags(html, this, continuation));
         String ord = String.valueOf(this.currentCard.templateIdx + 1);
         this.cardHtml = "<!doctype html><html><head><meta charset=\"utf-8\"></head><body class=\"card card" + ord + "\"><div id=\"qa\">" + content
                 + "</div></body></html>";
@@ -438,6 +447,11 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
      * answer), burying it, showing its answer or taking the last answer back; true when it ran.
      */
     public final boolean executeCommand(CardAction command, Object source) {
+        // A key bound on one side of the card acts on that side alone.
+        if (source instanceof Binding && ((Binding) source).side != unnamed.DisplayMode.BOTH
+                && (((Binding) source).side == unnamed.DisplayMode.ANSWER) != this.showingAnswer) {
+            return false;
+        }
         if (command == CardAction.BURY_CARD) {
             this.collection.backend.buryOrSuspendCards(java.util.Collections.singletonList(this.currentCard.id), java.util.Collections.emptyList(),
                     unnamed.CardsOpMode.BURY_USER);
@@ -471,9 +485,14 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
         showNextCard();
     }
 
-    /** Takes the last answer back and shows the card it was given to. */
+    /** Takes the last answer back and shows the card it was given to; with nothing to undo, the backend's answer shows as a message. */
     public final void undo() {
-        this.collection.getScheduler().undo();
+        try {
+            this.collection.getScheduler().undo();
+        } catch (net.ankiweb.rsdroid.BackendException e) {
+            showSnackbar(e.getMessage());
+            return;
+        }
         showNextCard();
     }
 
@@ -510,11 +529,35 @@ public class Reviewer extends FragmentActivity implements LifecycleSource {
         if (!this.currentCard.isAutoAdvance(this.collection)) {
             return;
         }
+        unnamed.RenderedCard rendered = this.currentCard.getRenderedOutput(this.collection, false);
+        audioPlayer().play(question ? rendered.questionItems : rendered.answerItems);
+    }
+
+    private unnamed.CardAudioPlayer audioPlayer() {
         if (this.audioPlayer == null) {
             this.audioPlayer = new unnamed.CardAudioPlayer(this, this.collection.paths.getMediaDir());
         }
-        unnamed.RenderedCard rendered = this.currentCard.getRenderedOutput(this.collection, false);
-        this.audioPlayer.play(question ? rendered.questionItems : rendered.answerItems);
+        return this.audioPlayer;
+    }
+
+    /** Runs a suspending step of the card's sounds to its end, on this thread. */
+    private static Object untilDone(java.util.function.Function<kotlin.coroutines.Continuation, Object> step) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> step.apply(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A tapped replay button plays its sound; another link opens in the app the system picks. */
+    private void onLinkTapped(String url) {
+        Object sound = untilDone(continuation -> unnamed.SnackbarSwipeCallback.findSoundTag(this.currentCard, url, continuation));
+        if (sound != null) {
+            audioPlayer().play(java.util.Collections.singletonList(sound));
+        } else if (!MediaFormats.tagPattern.matches(url)) {
+            openLink(Uri.parse(url));
+        }
     }
 
     @Override

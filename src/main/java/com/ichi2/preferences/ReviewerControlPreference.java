@@ -35,10 +35,15 @@ public class ReviewerControlPreference extends ControlPreference {
     public List<ModeLabel> getLabels() {
         List<ModeLabel> labels = new ArrayList<>();
         for (String value : getPersistedStringSet(new LinkedHashSet<>())) {
-            Binding binding = Binding.fromPreferenceString(value.substring(1, value.length() - 1));
-            labels.add(new ModeLabel(binding, DisplayMode.values()[value.charAt(value.length() - 1) - '0']));
+            labels.add(labelOf(value));
         }
         return labels;
+    }
+
+    /** A stored binding with its side, read back from ModeLabel's stored form. */
+    public static ModeLabel labelOf(String value) {
+        Binding binding = Binding.fromPreferenceString(value.substring(1, value.length() - 1));
+        return new ModeLabel(binding, DisplayMode.values()[value.charAt(value.length() - 1) - '0']);
     }
 
     @Override

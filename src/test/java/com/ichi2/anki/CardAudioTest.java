@@ -1,6 +1,9 @@
 package com.ichi2.anki;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,6 +12,7 @@ import android.speech.tts.TextToSpeech;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,6 +24,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import unnamed.CardCollection;
 import unnamed.CollectionManager;
 import unnamed.NoteTypeModel;
+
+import com.google.protobuf.ByteString;
 
 /** A card's TTS tag is spoken with the question, and its sound plays with the answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +62,27 @@ public class CardAudioTest {
         assertEquals("Bonjour", tts.getLastSpokenText());
 
         reviewer.showAnswerButton.performClick();
+        assertEquals(android.net.Uri.fromFile(sound), reviewer.audioPlayer.player.getCurrentMediaItem().localConfiguration.uri);
+    }
+
+    /** Without autoplay, the answer shows a replay button for its sound, and a tap on it plays the sound. */
+    @Test
+    public void aTapOnTheReplayButtonPlaysTheSound() throws Exception {
+        CardCollection col = DeckContextMenuTest.collection(folder);
+        JSONObject options = new JSONObject(col.backend.getDeckConfigJson(1L).toStringUtf8()).put("autoplay", false);
+        col.backend.callBackend(anki.generic.Json.newBuilder().setJson(ByteString.copyFromUtf8(options.toString())).build().toByteArray(), 11, 0);
+        StudyTest.addNote(col, "Basic", "Bonjour", "Hello [sound:hello.mp3]");
+        File sound = new File(col.paths.getMediaDir(), "hello.mp3");
+        sound.getParentFile().mkdirs();
+        Files.write(sound.toPath(), new byte[] { 0 });
+
+        Reviewer reviewer = new StudyTest().study().get();
+        reviewer.showAnswerButton.performClick();
+        assertTrue(reviewer.cardHtml, reviewer.cardHtml.contains("href=playsound:a:0"));
+        assertFalse(reviewer.cardHtml.contains("[anki:play"));
+        assertNull(reviewer.audioPlayer);
+
+        shadowOf(reviewer.webView).getWebViewClient().shouldOverrideUrlLoading(reviewer.webView, "playsound:a:0");
         assertEquals(android.net.Uri.fromFile(sound), reviewer.audioPlayer.player.getCurrentMediaItem().localConfiguration.uri);
     }
 }

@@ -22,8 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Binding;
 import unnamed.CardCollection;
 import unnamed.CollectionManager;
+import unnamed.DisplayMode;
+import unnamed.ModeLabel;
 
 /** Taps, swipes and keys on the study screen run the actions that their bindings name. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,20 +39,27 @@ public class StudyControlsTest {
         CollectionManager.closeCollection();
     }
 
-    /** A tap at the bottom shows the answer, the key set for good in the controls settings answers good, a swipe down takes it back. */
+    /**
+     * A tap at the bottom shows the answer, the key set for good on the answer side in the controls settings answers good there (and does
+     * nothing on the question), a swipe down takes it back.
+     */
     @Test
     public void tapsSwipesAndKeysRunTheirBoundActions() throws Exception {
         CardCollection col = DeckContextMenuTest.collection(folder);
         StudyTest.addNote(col, "Basic", "Paris", "France");
         StudyTest.addNote(col, "Basic", "Rome", "Italy");
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("gestures", true)
-                .putStringSet("binding_FLIP_OR_ANSWER_EASE3", java.util.Collections.singleton("key:" + KeyEvent.KEYCODE_G + ":0")).commit();
+                .putStringSet("binding_FLIP_OR_ANSWER_EASE3", java.util.Collections.singleton(new ModeLabel(new Binding(KeyEvent.KEYCODE_G, 0), DisplayMode.ANSWER).getCacheKey()))
+                .commit();
         Reviewer reviewer = new StudyTest().study().get();
         View card = reviewer.touchLayer;
         View root = ((android.view.ViewGroup) reviewer.findViewById(android.R.id.content)).getChildAt(0);
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
         float x = card.getWidth() / 2f;
+
+        reviewer.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_G));
+        assertFalse(reviewer.showingAnswer);
 
         touch(card, x, card.getHeight() * 0.9f, x, card.getHeight() * 0.9f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

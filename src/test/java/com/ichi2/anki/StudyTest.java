@@ -64,6 +64,10 @@ public class StudyTest {
         Reviewer reviewer = controller.get();
 
         assertTrue(reviewer.cardHtml.contains("Paris"));
+        // With nothing to undo yet, undo tells so and the card stays.
+        shadowOf(reviewer).clickMenuItem(R.id.reviewer_undo);
+        assertFalse(reviewer.isFinishing());
+        assertTrue(reviewer.cardHtml.contains("Paris"));
         reviewer.showAnswerButton.performClick();
         assertTrue(reviewer.cardHtml.contains("France"));
         reviewer.easeButtonsBinding.easeButtons[3].performClick();
@@ -145,6 +149,24 @@ public class StudyTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertEquals(1, new CardInfo(col, card).reps);
         assertEquals(600, new CardInfo(col, card).due - System.currentTimeMillis() / 1000L, 5);
+    }
+
+    /** The card info of a card in learning shows when it is due as a date, not as the due number. */
+    @Test
+    public void cardInfoShowsTheDueDate() throws Exception {
+        CardCollection col = DeckContextMenuTest.collection(folder);
+        addNote(col, "Basic", "Paris", "France");
+        Reviewer reviewer = study().get();
+        reviewer.showAnswerButton.performClick();
+        reviewer.easeButtonsBinding.easeButtons[0].performClick();
+
+        shadowOf(reviewer).clickMenuItem(R.id.reviewer_card_info);
+        Activity screen = Robolectric.buildActivity(SingleFragmentActivity.class, shadowOf(reviewer).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String info = String.join("\n", Start.screenTexts(screen));
+        int due = new CardInfo(col, reviewer.currentCard.id).due;
+        assertTrue(info, info.contains("Due: " + android.text.format.DateUtils.formatDateTime(screen, due * 1000L, android.text.format.DateUtils.FORMAT_SHOW_DATE)));
+        assertFalse(info, info.contains(String.valueOf(due)));
     }
 
     /** A type-in card compares what was typed (Enter shows the answer) with the expected answer and shows the comparison. */

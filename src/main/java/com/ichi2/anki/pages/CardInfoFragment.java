@@ -1,6 +1,7 @@
 package com.ichi2.anki.pages;
 
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,8 +28,28 @@ public class CardInfoFragment extends Fragment {
         CardCollection col = CollectionManager.getCollection();
         CardInfo card = new CardInfo(col, requireArguments().getLong(ARG_CARD_ID));
         this.infoView = new TextView(requireContext());
-        this.infoView.setText(getString(R.string.card_info_text, card.id, unnamed.DeckManager.getName(col.getDecks(), card.deckId), card.due,
+        this.infoView.setText(getString(R.string.card_info_text, card.id, unnamed.DeckManager.getName(col.getDecks(), card.deckId), dueText(col, card),
                 card.interval, card.easeFactor / 10, card.reps, card.lapses));
         return this.infoView;
+    }
+
+    /**
+     * When the card is due, as a date: in the learning queue its due is a moment (seconds), else a day
+     * of the collection (days since its creation); a new card's due is its position in the queue.
+     */
+    private String dueText(CardCollection col, CardInfo card) {
+        long seconds;
+        if (card.queue == unnamed.LearnQueue.INSTANCE) {
+            seconds = card.due;
+        } else if (card.type != unnamed.NewCardType.INSTANCE) {
+            try (android.database.Cursor cursor = col.backend.getDatabase().query("select crt from col")) {
+                cursor.moveToFirst();
+                seconds = cursor.getLong(0) + card.due * 86400L;
+            }
+        } else {
+            return String.valueOf(card.due);
+        }
+        int flags = DateUtils.FORMAT_SHOW_DATE | (card.queue == unnamed.LearnQueue.INSTANCE ? DateUtils.FORMAT_SHOW_TIME : 0);
+        return DateUtils.formatDateTime(requireContext(), seconds * 1000L, flags);
     }
 }
