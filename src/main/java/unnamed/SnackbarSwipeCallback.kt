@@ -20,6 +20,7 @@ import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.cases.PlaybackSettings
 
 abstract class SnackbarSwipeCallback {
     abstract fun onViewDragStateChanged(state: Int)

@@ -93,16 +93,6 @@ class TagReplacer(@JvmField val handler: SoundTagHandler, @JvmField val context:
     }
 }
 
-/** The collection's "hide audio play buttons" setting. */
-class PlaybackSettings private constructor() {
-    fun load(): Any = CollectionManager.getCollection().backend.getConfigBool(ConfigKey.HIDE_AUDIO_PLAY_BUTTONS)
-
-    companion object {
-        @JvmField
-        val instance = PlaybackSettings()
-    }
-}
-
 /** The collection's media folder (kind 19) as a query of the collection. */
 typealias MediaFolderQuery = CollectionQuery
 

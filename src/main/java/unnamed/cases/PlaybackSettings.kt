@@ -1,0 +1,17 @@
+package unnamed.cases
+
+import unnamed.CollectionManager
+import unnamed.ConfigKey
+
+/**
+ * The collection's "hide audio play buttons" setting, as SnackbarSwipeCallback.renderSoundTags
+ * loads it (in unnamed.cases: the left-out PlaybackMediaClock names media3's playback settings so).
+ */
+class PlaybackSettings private constructor() {
+    fun load(): Any = CollectionManager.getCollection().backend.getConfigBool(ConfigKey.HIDE_AUDIO_PLAY_BUTTONS)
+
+    companion object {
+        @JvmField
+        val instance = PlaybackSettings()
+    }
+}
