@@ -35,6 +35,8 @@ public final class NotetypeOperation implements Function1 {
                 type.getClass();
                 NoteTypeModel noteTypeModel = NotetypeUtils.m(collection, type);
                 noteTypeModel.setName(name);
+                // A name another note type has gets a suffix, as every save of a note type does.
+                collection.getNotetypes().renameIfDuplicate(noteTypeModel);
                 // Serialized after setName so the JSON sent carries the new name.
                 String jsonStr = noteTypeModel.json.toString();
                 // These getClass() calls throw NullPointerException on null, acting as non-null

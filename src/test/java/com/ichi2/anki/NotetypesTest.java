@@ -110,6 +110,25 @@ public class NotetypesTest {
         assertEquals(null, input.getError());
     }
 
+    /** Adding a note type under a taken name gives it the name with a suffix (Notetypes.renameIfDuplicate). */
+    @Test
+    public void addingUnderATakenNameRenamesTheNewNoteType() throws Exception {
+        StorageConfig.deckPathOverride = folder.newFolder();
+        Activity screen = openNoteTypes((DeckPicker) Start.launch());
+        click(screen, "Add note type", null);
+        AlertDialog kinds = (AlertDialog) ShadowDialog.getLatestDialog();
+        kinds.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        enterName("Basic");
+
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object entry : CollectionManager.getCollection().getNotetypes().all()) {
+            names.add(((NoteTypeModel) entry).getName());
+        }
+        assertEquals(names.toString(), 1, java.util.Collections.frequency(names, "Basic"));
+        assertTrue(names.toString(), names.stream().anyMatch(name -> name.matches("Basic-\\w{5}")));
+    }
+
     /** Picks the deck list's note types entry and starts the screen it asks for. */
     static Activity openNoteTypes(DeckPicker picker) {
         Menu menu = new PopupMenu(picker, picker.recyclerView).getMenu();

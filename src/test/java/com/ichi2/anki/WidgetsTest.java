@@ -2,6 +2,7 @@ package com.ichi2.anki;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -10,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
@@ -70,16 +73,36 @@ public class WidgetsTest {
 
         FragmentActivity config = Robolectric.buildActivity(DeckPickerWidgetConfig.class,
                 new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget)).setup().get();
-        ReviewRemindersTest.find(config.getWindow().getDecorView(), "French").performClick();
-        ReviewRemindersTest.find(config.getWindow().getDecorView(), "Save").performClick();
+        find(config.getWindow().getDecorView(), "French").performClick();
+        find(config.getWindow().getDecorView(), "Save").performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(String.valueOf(french), RuntimeEnvironment.getApplication().getSharedPreferences("DeckPickerWidgetPrefs", Context.MODE_PRIVATE)
                 .getString("deck_picker_widget_selected_decks_" + widget, null));
         update(DeckPickerWidget.class, widget);
         View shown = shadowOf(manager).getViewFor(widget);
-        assertNotNull(ReviewRemindersTest.find(shown, "French"));
-        assertNotNull(ReviewRemindersTest.find(shown, "3 new · 0 learning · 0 due"));
+        assertNotNull(find(shown, "French"));
+        assertNotNull(find(shown, "3 new · 0 learning · 0 due"));
+    }
+
+    /** A widget saved while the collection had no cards shows its message; after cards are added it shows its rows again. */
+    @Test
+    public void theDeckListWidgetShowsItsRowsAgainAfterItsMessage() throws Exception {
+        long french = frenchDeckWithCards(0);
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int widget = shadowOf(manager).createWidget(DeckPickerWidget.class, R.layout.widget_deck_picker);
+        FragmentActivity config = Robolectric.buildActivity(DeckPickerWidgetConfig.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget)).setup().get();
+        find(config.getWindow().getDecorView(), "French").performClick();
+        find(config.getWindow().getDecorView(), "Save").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(shadowOf(manager).getViewFor(widget), "No decks in the collection"));
+
+        addNotes(french, 2);
+        update(DeckPickerWidget.class, widget);
+        View shown = shadowOf(manager).getViewFor(widget);
+        assertNotNull(find(shown, "2 new · 0 learning · 0 due"));
+        assertNull(find(shown, "No decks in the collection"));
     }
 
     @Test
@@ -90,12 +113,12 @@ public class WidgetsTest {
 
         FragmentActivity config = Robolectric.buildActivity(CardAnalysisWidgetConfig.class,
                 new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget)).setup().get();
-        ReviewRemindersTest.find(config.getWindow().getDecorView(), "French").performClick();
+        find(config.getWindow().getDecorView(), "French").performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         View shown = shadowOf(manager).getViewFor(widget);
-        assertNotNull(ReviewRemindersTest.find(shown, "French"));
-        assertNotNull(ReviewRemindersTest.find(shown, "2 new · 0 learning · 0 due"));
+        assertNotNull(find(shown, "French"));
+        assertNotNull(find(shown, "2 new · 0 learning · 0 due"));
     }
 
     /** The update Android delivers to the widget's provider. */
@@ -110,6 +133,12 @@ public class WidgetsTest {
                 .putString("deckPath", folder.newFolder().getPath()).commit();
         CardCollection col = CollectionManager.getCollection();
         long deck = DeckManager.getOrCreateId(col.getDecks(), "French");
+        addNotes(deck, count);
+        return deck;
+    }
+
+    private static void addNotes(long deck, int count) {
+        CardCollection col = CollectionManager.getCollection();
         for (Object each : col.getNotetypes().all()) {
             NoteTypeModel model = (NoteTypeModel) each;
             if (model.getName().equals("Basic")) {
@@ -118,6 +147,24 @@ public class WidgetsTest {
                 }
             }
         }
-        return deck;
+    }
+
+    /** The text view showing this text, with it and each view around it visible; null if none shows it. */
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

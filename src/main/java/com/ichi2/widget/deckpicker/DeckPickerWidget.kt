@@ -47,6 +47,10 @@ class DeckPickerWidget : AppWidgetProvider() {
         /** A row for each deck: its name and its counts. The widget's options (its size) don't change them. */
         fun buildWidgetViews(context: Context, decks: List<DeckTreeNodeView>, options: Bundle?): RemoteViews {
             val views = RemoteViews(context.packageName, R.layout.widget_deck_picker)
+            // The host reapplies these views over the last ones: a message state before leaves its
+            // visibilities, so the rows are shown and the message hidden again.
+            views.setViewVisibility(R.id.root_body, View.VISIBLE)
+            views.setViewVisibility(R.id.message_container, View.GONE)
             views.removeAllViews(R.id.root_body)
             for (deck in decks) {
                 val row = RemoteViews(context.packageName, R.layout.widget_deck_picker_row)
