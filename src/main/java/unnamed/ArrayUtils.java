@@ -63,4 +63,9 @@ public abstract class ArrayUtils {
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ArrayUtils.collectFlow isn't in the slice");
     }
+
+    /** Shows a menu item's state (MultiSuspendTask kind 7, the study screen's menu settings); how isn't in the slice. */
+    public static void applyState(androidx.appcompat.view.menu.MenuItemImpl item, android.content.Context context, Object state) {
+        throw new UnsupportedOperationException("the menu item's state isn't in the slice");
+    }
 }

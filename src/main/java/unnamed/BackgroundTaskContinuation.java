@@ -7,23 +7,40 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine that HtmlImageGetter launches to fill an image's placeholder (kind 16 of a merged
- * suspend lambda); its body isn't in the slice.
+ * suspend lambda), or that a dialog's OK button launches on its intent data (kind 19); their bodies
+ * aren't in the slice.
  */
 public final class BackgroundTaskContinuation implements Function2 {
     public final HtmlImageGetter getter;
     public final String source;
     public final LevelListDrawable placeholder;
     public final byte kind;
+    /** Kind 19's: a dialog's intent data, the context and the dialog (MultiClickListener2 kind 1). */
+    public final IntentData intentData;
+    public final android.content.Context context;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public BackgroundTaskContinuation(HtmlImageGetter getter, String source, LevelListDrawable placeholder, Continuation continuation, byte kind) {
+    public BackgroundTaskContinuation(IntentData intentData, android.content.Context context, androidx.appcompat.app.AlertDialog dialog, Continuation continuation, byte kind) {
+        this(null, null, null, continuation, kind, intentData, context, dialog);
+    }
+
+    private BackgroundTaskContinuation(HtmlImageGetter getter, String source, LevelListDrawable placeholder, Continuation continuation, byte kind,
+            IntentData intentData, android.content.Context context, androidx.appcompat.app.AlertDialog dialog) {
         this.getter = getter;
         this.source = source;
         this.placeholder = placeholder;
         this.kind = kind;
+        this.intentData = intentData;
+        this.context = context;
+        this.dialog = dialog;
+    }
+
+    public BackgroundTaskContinuation(HtmlImageGetter getter, String source, LevelListDrawable placeholder, Continuation continuation, byte kind) {
+        this(getter, source, placeholder, continuation, kind, null, null, null);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("HtmlImageGetter's image load isn't in the slice");
+        throw new UnsupportedOperationException(kind == 19 ? "the dialog's work on its intent data isn't in the slice" : "HtmlImageGetter's image load isn't in the slice");
     }
 }

@@ -449,4 +449,19 @@ public class CardBrowserViewModel extends ViewModel implements CoroutineJob2 {
         }
         return ids.isEmpty() ? null : new PreviewerLaunchData(CardIdsFile.write(directory, ids), current);
     }
+
+    /** The list's mode (MultiSuspendTask kind 3). */
+    public final ListMode currentMode() {
+        return getMode();
+    }
+
+    /** The items that MultiSuspendTask kind 3 replaces a column in; which list that is isn't in the slice. */
+    public final List currentItems() {
+        throw new UnsupportedOperationException("CardBrowserViewModel.currentItems isn't in the slice");
+    }
+
+    /** Shows the items in the mode (MultiSuspendTask kind 3); not in the slice. */
+    public final void update(ListMode mode, List items) {
+        throw new UnsupportedOperationException("CardBrowserViewModel.update isn't in the slice");
+    }
 }

@@ -54,6 +54,18 @@ object CoroutineHelpers {
         }
     }
 
+    /** launchCatchingTask under the name a custom study click calls it by (MultiClickListener2 kind 2): block is a suspend lambda object. */
+    @JvmStatic
+    fun launchCatching(
+        fragment: androidx.fragment.app.Fragment,
+        errorMessage: Function1<Any?, Any?>?,
+        block: Function2<Any?, Any?, Any?>,
+        defaults: Int,
+    ): kotlinx.coroutines.Job {
+        @Suppress("UNCHECKED_CAST")
+        return launchCatchingTask(fragment, errorMessage, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, defaults)
+    }
+
     /**
      * launchCatchingTask for an activity (the deck list's backup restore, the study screen's end of
      * media): block runs in the activity's lifecycle scope, and an exception it throws is logged and

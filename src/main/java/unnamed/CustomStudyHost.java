@@ -53,6 +53,11 @@ public class CustomStudyHost extends DialogFragment {
         return adapter;
     }
 
+    /** The dialog's views: the host holds them itself (MultiClickListener2 kind 2 reads userInputValue). */
+    public final CustomStudyHost getBinding() {
+        return this;
+    }
+
     /** The deck the dialog studies (the argument key_did). */
     public NamedJsonObject currentDeck() {
         return CollectionManager.getCollection().getDecks().getDeck(requireArguments().getLong("key_did"));
@@ -80,7 +85,7 @@ public class CustomStudyHost extends DialogFragment {
         CustomStudyOption option = CustomStudyOption.valueOf(chosen);
         LinearLayout layout = new LinearLayout(requireContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        this.userInputValue = new EditText(requireContext());
+        this.userInputValue = new com.google.android.material.textfield.TextInputEditText(requireContext());
         this.userInputValue.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
         this.userInputValue.setHint(option.amountRes);
         layout.addView(this.userInputValue);

@@ -25,7 +25,7 @@ class DeckAccessCoroutine(
                     R.plurals.failed_to_alter_reminders,
                     report, report
                 )
-                ReviewerNotifier.showSnackbarInActivity(activity, message, 0,
+                SnackbarUtils.showSnackbarInActivity(activity, message, 0,
                     SnackbarCallback(activity, 5))
             }
 
@@ -47,7 +47,7 @@ class DeckAccessCoroutine(
             3 -> {
                 val registry = target as DeckRegistry
                 // The suspending result is cast to String, so any other result type throws here.
-                val label = CollectionManager.runSuspending(DatabaseAction(id, 2)) as String
+                val label = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> CollectionManager.runSuspending(Members.create("unnamed.DatabaseAction", id, 2.toByte()) as Function1<*, *>, c) } as String
                 registry.register(Deck2(id, label))
             }
 
@@ -72,12 +72,12 @@ class DeckAccessCoroutine(
 
             else -> {
                 // Every index above 5 lands here and treats target as a drag state.
-                val dragState = target as AnchoredDragState
-                AnchoredDragState.animateTo(
+                val dragState = target
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> Members.callStatic("unnamed.AnchoredDragState", "animateTo",
                     dragState,
                     Rect2(id),
-                    AnimationDefaults.defaultSpec
-                )
+                    AnimationDefaults.defaultSpec, c
+                ) }
             }
         }
     }

@@ -2,11 +2,14 @@ package unnamed;
 
 import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The instant note editor's dialog actions, chosen by kind (3: the confirm button of the error
- * dialog that NoteTextUpdater shows). Their bodies are not in this slice.
+ * The instant note editor's dialog actions, chosen by kind. Kind 3, the only one the slice makes,
+ * is the confirm button of the dialog that NoteTextUpdater shows for the editor's warning about a
+ * text without a cloze: the note is added anyway (the backend may still refuse it, which then
+ * shows under the text).
  */
 public final class InstantEditorAction implements Function1 {
     public final InstantNoteEditorActivity activity;
@@ -19,6 +22,7 @@ public final class InstantEditorAction implements Function1 {
 
     @Override
     public Object invoke(Object dialog) {
-        throw new UnsupportedOperationException("the instant note editor's action " + this.kind + " is not in this slice");
+        this.activity.save(true);
+        return Unit.INSTANCE;
     }
 }

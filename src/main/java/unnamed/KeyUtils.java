@@ -20,4 +20,9 @@ public final class KeyUtils {
         return method.getName() + ArraysKt.joinToString(method.getParameterTypes(), "", "(", ")", -1, "...", desc)
                 + ReflectClassUtilKt.getDesc(method.getReturnType());
     }
+
+    /** Kotlin's Regex.find: the first match of the matcher's pattern in input from index on, or null. */
+    public static RegexMatch find(java.util.regex.Matcher matcher, int from, String input) {
+        return matcher.find(from) ? new RegexMatch(matcher) : null;
+    }
 }

@@ -249,15 +249,15 @@ public final class MultiClickListener2 implements View.OnClickListener {
                 // original dialog, fragment and item.
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
                 DialogExtensionsKt.title(builder, 2131887569, null, 2);
-                DialogExtensionsKt.positiveButton(builder, 2131886524, null, new ActionDispatcher2(alertDialog, fragment, item, (byte) 15), 2);
+                DialogExtensionsKt.positiveButton(builder, 2131886524, null, (kotlin.jvm.functions.Function1) Members.create("unnamed.ActionDispatcher2", alertDialog, fragment, item, (byte) 15), 2);
                 DialogExtensionsKt.negativeButton(builder, 2131886511, null, null, 6);
                 builder.show();
                 return;
             case 6:
-                ItemListAdapter adapter = (ItemListAdapter) second;
+                Object adapter = second;
                 Weighted item2 = (Weighted) first;
                 ResultViewHolder viewHolder = (ResultViewHolder) third;
-                SearchPreferenceFragment searchPreferenceFragment = (SearchPreferenceFragment) adapter.callback;
+                androidx.fragment.app.Fragment searchPreferenceFragment = (androidx.fragment.app.Fragment) Members.field(adapter, "callback");
                 // Without a callback fragment the click is ignored.
                 if (searchPreferenceFragment != null) {
                     int position = viewHolder.getItemPosition();
@@ -265,19 +265,19 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     // and puts the cursor at its end instead of opening a result.
                     if (item2.weight() == 1) {
                         String query = ((HistoryItem) item2).term;
-                        ((EditText) searchPreferenceFragment.binding.searchField).setText(query);
-                        ((EditText) searchPreferenceFragment.binding.searchField).setSelection(query.length());
+                        ((EditText) Members.field(Members.field(searchPreferenceFragment, "binding"), "searchField")).setText(query);
+                        ((EditText) Members.field(Members.field(searchPreferenceFragment, "binding"), "searchField")).setSelection(query.length());
                         return;
                     }
-                    searchPreferenceFragment.hideKeyboard();
+                    Members.call(searchPreferenceFragment, "hideKeyboard");
                     try {
                         SearchResultListener onSearchResultClickListener = (SearchResultListener) searchPreferenceFragment.getActivity();
                         // The holder's position at click time indexes searchResults.
-                        SearchablePreference searchablePreference = (SearchablePreference) searchPreferenceFragment.searchResults.get(position);
+                        SearchablePreference searchablePreference = (SearchablePreference) ((java.util.List) Members.field(searchPreferenceFragment, "searchResults")).get(position);
                         SearchablePreference searchablePreference2 = searchablePreference;
                         String title = searchablePreference2.title;
                         if (title != null) {
-                            searchPreferenceFragment.addToHistory(title);
+                            Members.call(searchPreferenceFragment, "addToHistory", title);
                         }
                         if (!searchablePreference2.keyBreadcrumbs.isEmpty()) {
                             ArrayList breadcrumbs = searchablePreference2.keyBreadcrumbs;
@@ -294,7 +294,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
             case 7:
                 SortOrder prevOrder = (SortOrder) second;
                 SortColumn col = (BrowserSortColumn) first;
-                BrowserOptionsAdapter browserOptionsAdapter = (BrowserOptionsAdapter) third;
+                Object browserOptionsAdapter = third;
                 SortOrder descending = SortOrder.Descending;
                 SortOrder nextOrder = SortOrder.Ascending;
                 // Ascending flips to descending, anything else becomes ascending
@@ -302,7 +302,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     nextOrder = descending;
                 }
                 Timber.Forest.i("row tap: column=%s next=%s", col, nextOrder);
-                ((ValueCallback) browserOptionsAdapter.onSortChanged).invoke(col.toSortSpec(nextOrder == descending));
+                ((ValueCallback) Members.field(browserOptionsAdapter, "onSortChanged")).invoke(col.toSortSpec(nextOrder == descending));
                 return;
             case 8:
                 TagLimitFragment.onTagCheckBoxClicked((Ref.BooleanRef) second, (CheckBox) first, (TagLimitFragment) third, view);

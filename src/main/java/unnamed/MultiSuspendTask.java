@@ -118,11 +118,11 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
     public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                MultiSuspendTask multiSuspendTask = new MultiSuspendTask((SaveImageTask) this.owner, (SaveRequest) this.arg, continuation, (byte) 0);
+                MultiSuspendTask multiSuspendTask = new MultiSuspendTask(this.owner, (SaveRequest) this.arg, continuation, (byte) 0);
                 multiSuspendTask.receiver = receiver;
                 return multiSuspendTask;
             case 1:
-                MultiSuspendTask multiSuspendTask2 = new MultiSuspendTask((CropBitmapLoader) this.owner, (ImageResult) this.arg, continuation, (byte) 1);
+                MultiSuspendTask multiSuspendTask2 = new MultiSuspendTask(this.owner, (ImageResult) this.arg, continuation, (byte) 1);
                 multiSuspendTask2.receiver = receiver;
                 return multiSuspendTask2;
             case 2:
@@ -140,7 +140,7 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
                 multiSuspendTask5.receiver = receiver;
                 return multiSuspendTask5;
             case 6:
-                MultiSuspendTask multiSuspendTask6 = new MultiSuspendTask((StateHolder) this.owner, (CursorCallbacks) this.arg, continuation, (byte) 6);
+                MultiSuspendTask multiSuspendTask6 = new MultiSuspendTask(this.owner, (CursorCallbacks) this.arg, continuation, (byte) 6);
                 multiSuspendTask6.receiver = receiver;
                 return multiSuspendTask6;
             case 7:
@@ -171,13 +171,13 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
                 // reachable. If the scope is inactive or the view is gone, control falls through
                 // to the recycle below.
                 if (ScopeStatus.isActive((ResultProvider) this.receiver)) {
-                    CropImageView cropImageView = (CropImageView) ((SaveImageTask) inputEditor).targetRef.get();
+                    CropImageView cropImageView = (CropImageView) ((java.lang.ref.WeakReference) Members.field(inputEditor, "targetRef")).get();
                     if (cropImageView != null) {
-                        cropImageView.b0 = null;
-                        cropImageView.i();
-                        CropCompleteListener completeListener = cropImageView.O;
+                        Members.set(cropImageView, "bitmapCroppingWorkerJob", null);
+                        Members.call(cropImageView, "setProgressBarVisibility");
+                        CropCompleteListener completeListener = (CropCompleteListener) Members.field(cropImageView, "mOnCropImageCompleteListener");
                         if (completeListener != null) {
-                            completeListener.onCropComplete(cropImageView, new CropOutcome(cropImageView.P, saveRequest.croppedImage, saveRequest.croppedUri, cropImageView.getCropPoints(), cropImageView.getCropRect(), cropImageView.getWholeImageRect(), cropImageView.getRotatedDegrees(), saveRequest.sampleSize));
+                            completeListener.onCropComplete(cropImageView, new CropOutcome((Uri) Members.field(cropImageView, "imageUri"), saveRequest.croppedImage, saveRequest.croppedUri, cropImageView.getCropPoints(), cropImageView.getCropRect(), cropImageView.getWholeImageRect(), cropImageView.getRotatedDegrees(), saveRequest.sampleSize));
                             return unit;
                         }
                         return unit;
@@ -196,26 +196,26 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
                 Uri uri = imageResult.uri;
                 AppUtils.throwIfFailure(obj);
                 if (ScopeStatus.isActive((ResultProvider) this.receiver)) {
-                    CropImageView cropImageView2 = (CropImageView) ((CropBitmapLoader) inputEditor).viewRef.get();
+                    CropImageView cropImageView2 = (CropImageView) ((java.lang.ref.WeakReference) Members.field(inputEditor, "viewRef")).get();
                     if (cropImageView2 != null) {
-                        cropImageView2.a0 = null;
-                        cropImageView2.i();
+                        Members.set(cropImageView2, "bitmapLoadingWorkerJob", null);
+                        Members.call(cropImageView2, "setProgressBarVisibility");
                         Exception exc = imageResult.error;
                         // On a load error the image is not applied. The failure listener, if one
                         // is set, receives the URI and the exception.
                         if (exc != null) {
-                            CropFailureListener cropFailureListener = cropImageView2.N;
+                            CropFailureListener cropFailureListener = (CropFailureListener) Members.field(cropImageView2, "mOnSetImageUriCompleteListener");
                             if (cropFailureListener != null) {
                                 cropFailureListener.onCropFailed(cropImageView2, uri, exc);
                                 return unit;
                             }
                             return unit;
                         }
-                        cropImageView2.w = imageResult.degreesRotated;
-                        cropImageView2.y = imageResult.flipHorizontally;
-                        cropImageView2.z = imageResult.flipVertically;
-                        cropImageView2.g(imageResult.bitmap, 0, uri, imageResult.loadSampleSize, imageResult.degreesRotated);
-                        CropFailureListener cropFailureListener2 = cropImageView2.N;
+                        Members.set(cropImageView2, "mDegreesRotated", imageResult.degreesRotated);
+                        Members.set(cropImageView2, "mFlipHorizontally", imageResult.flipHorizontally);
+                        Members.set(cropImageView2, "mFlipVertically", imageResult.flipVertically);
+                        Members.call(cropImageView2, "setBitmap", imageResult.bitmap, 0, uri, imageResult.loadSampleSize, imageResult.degreesRotated);
+                        CropFailureListener cropFailureListener2 = (CropFailureListener) Members.field(cropImageView2, "mOnSetImageUriCompleteListener");
                         if (cropFailureListener2 != null) {
                             cropFailureListener2.onCropFailed(cropImageView2, uri, exc);
                             return unit;
@@ -237,15 +237,15 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
                 // note list.
                 kotlinx.coroutines.JobKt.ensureActive(scope2.getContext());
                 CardBrowserViewModel coroutineOwner2 = (CardBrowserViewModel) inputEditor;
-                CardNoteList noteList = coroutineOwner2.noteList;
-                ViewMode mode = coroutineOwner2.currentMode();
+                CardNoteList noteList = coroutineOwner2.cards;
+                ListMode mode = coroutineOwner2.getMode();
                 CardNoteList newNotes = (CardNoteList) obj2;
                 noteList.getClass();
                 mode.getClass();
                 // The mode is set first. The same items list object is then cleared and refilled,
                 // so anything holding a reference to noteList.items sees the new notes.
-                noteList.mode = mode;
-                ArrayList items = noteList.items;
+                noteList.setKind(mode);
+                ArrayList items = noteList.getItems();
                 items.clear();
                 items.addAll(newNotes);
                 return unit;
@@ -304,13 +304,13 @@ public final class MultiSuspendTask extends AbstractFunction implements Function
                 return unit;
             case 6:
                 AppUtils.throwIfFailure(obj);
-                ResultProvider scope6 = (ResultProvider) this.receiver;
-                StateHolder stateHolder;
+                kotlinx.coroutines.CoroutineScope scope6 = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                Object stateHolder;
                 CursorCallbacks cursorCallbacks;
-                CollectTask firstTask = new CollectTask(stateHolder = (StateHolder) inputEditor, cursorCallbacks = (CursorCallbacks) obj2, null, (byte) 1);
+                CollectTask firstTask = new CollectTask(stateHolder = inputEditor, cursorCallbacks = (CursorCallbacks) obj2, null, (byte) 1);
                 // Both collectors start UNDISPATCHED, the kind 1 collector first and then kind 2.
                 // The job of the second launch is the value returned.
-                StartMode startMode = StartMode.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 kotlinx.coroutines.BuildersKt.launch(scope6, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startMode, firstTask);
                 return kotlinx.coroutines.BuildersKt.launch(scope6, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startMode, new CollectTask(stateHolder, cursorCallbacks, null, (byte) 2));
             case 7:

@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+
+import com.ichi2.anki.instantnoteeditor.InstantNoteEditorActivity;
+import com.ichi2.anki.settings.AppSettings;
 
 /**
  * The note editor on a new note made from text another app shared: the share's extras (its text,
- * Intent.EXTRA_TEXT, goes into the first field) and its action.
+ * Intent.EXTRA_TEXT, goes into the first field) and its action. With the instant editor chosen in
+ * the developer options, shared text opens the instant note editor instead.
  */
 public final class SharedTextDestination extends EditorLaunchArgs {
     public static final String EXTRA_ACTION = "EXTRA_SHARED_ACTION";
@@ -21,5 +27,13 @@ public final class SharedTextDestination extends EditorLaunchArgs {
         Bundle arguments = new Bundle(extras);
         arguments.putString(EXTRA_ACTION, action);
         return arguments;
+    }
+
+    @Override
+    public Intent toIntent(Context context) {
+        if (AppSettings.INSTANCE.isInstantNoteEditorEnabled() && extras.getCharSequence(Intent.EXTRA_TEXT) != null) {
+            return new Intent(context, InstantNoteEditorActivity.class).putExtras(extras);
+        }
+        return super.toIntent(context);
     }
 }

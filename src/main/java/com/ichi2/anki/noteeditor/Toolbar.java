@@ -51,4 +51,9 @@ public class Toolbar extends LinearLayout {
         field.getText().insert(start, prefix);
         field.setSelection(start + prefix.length(), end + prefix.length());
     }
+
+    /** onFormat with a format's prefix and suffix (its label and text: MultiClickListener2's default kind). */
+    public final void applyFormat(unnamed.LabeledMessage format) {
+        onFormat(format.label, format.text);
+    }
 }

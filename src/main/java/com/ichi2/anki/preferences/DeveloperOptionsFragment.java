@@ -9,13 +9,15 @@ import com.ichi2.anki.R;
 
 /**
  * The developer options: leaving the deck list only by pressing Back twice (the deck list follows
- * the change through its ExitViaDoubleTapListener).
+ * the change through its ExitViaDoubleTapListener), and the editor that shared text opens
+ * (SharedTextDestination).
  */
 public class DeveloperOptionsFragment extends SettingsFragment {
     @Override
     protected void addPreferences(PreferenceScreen screen) {
         add(screen, new SwitchPreference(requireContext()), getString(R.string.dev_opts_exit_via_double_tap_callback_key),
                 getString(R.string.exit_via_double_tap));
+        add(screen, new SwitchPreference(requireContext()), com.ichi2.anki.settings.AppSettings.INSTANT_NOTE_EDITOR_KEY, getString(R.string.instant_note_editor));
     }
 
     /**

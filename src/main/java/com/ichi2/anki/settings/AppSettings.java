@@ -11,6 +11,7 @@ public final class AppSettings {
     public static final AppSettings INSTANCE = new AppSettings();
     public static final String NEW_REVIEWER_KEY = "newReviewer";
     public static final String EXIT_VIA_DOUBLE_TAP_KEY = "exitViaDoubleTapBack";
+    public static final String INSTANT_NOTE_EDITOR_KEY = "instantNoteEditor";
 
     private AppSettings() {
     }
@@ -27,5 +28,10 @@ public final class AppSettings {
     /** Whether the deck list is left only by pressing Back twice (a developer option). */
     public boolean getExitViaDoubleTapBack() {
         return preferences().getBoolean(EXIT_VIA_DOUBLE_TAP_KEY, false);
+    }
+
+    /** Whether text shared to the app opens the instant note editor rather than the note editor (a developer option). */
+    public boolean isInstantNoteEditorEnabled() {
+        return preferences().getBoolean(INSTANT_NOTE_EDITOR_KEY, false);
     }
 }
