@@ -69,13 +69,7 @@ public class WidgetsTest {
     public void theDeckListWidgetShowsTheDecksItsConfigurationStores() throws Exception {
         long french = frenchDeckWithCards(3);
         AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
-        int widget = shadowOf(manager).createWidget(DeckPickerWidget.class, R.layout.widget_deck_picker);
-
-        FragmentActivity config = Robolectric.buildActivity(DeckPickerWidgetConfig.class,
-                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget)).setup().get();
-        find(config.getWindow().getDecorView(), "French").performClick();
-        find(config.getWindow().getDecorView(), "Save").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        int widget = frenchWidget(manager);
 
         assertEquals(String.valueOf(french), RuntimeEnvironment.getApplication().getSharedPreferences("DeckPickerWidgetPrefs", Context.MODE_PRIVATE)
                 .getString("deck_picker_widget_selected_decks_" + widget, null));
@@ -90,12 +84,7 @@ public class WidgetsTest {
     public void theDeckListWidgetShowsItsRowsAgainAfterItsMessage() throws Exception {
         long french = frenchDeckWithCards(0);
         AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
-        int widget = shadowOf(manager).createWidget(DeckPickerWidget.class, R.layout.widget_deck_picker);
-        FragmentActivity config = Robolectric.buildActivity(DeckPickerWidgetConfig.class,
-                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget)).setup().get();
-        find(config.getWindow().getDecorView(), "French").performClick();
-        find(config.getWindow().getDecorView(), "Save").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        int widget = frenchWidget(manager);
         assertNotNull(find(shadowOf(manager).getViewFor(widget), "No decks in the collection"));
 
         addNotes(french, 2);
@@ -119,6 +108,17 @@ public class WidgetsTest {
         View shown = shadowOf(manager).getViewFor(widget);
         assertNotNull(find(shown, "French"));
         assertNotNull(find(shown, "2 new · 0 learning · 0 due"));
+    }
+
+    /** A deck-list widget whose configuration screen stores the deck French (Save sends its update). */
+    private static int frenchWidget(AppWidgetManager manager) {
+        int widget = shadowOf(manager).createWidget(DeckPickerWidget.class, R.layout.widget_deck_picker);
+        FragmentActivity config = Robolectric.buildActivity(DeckPickerWidgetConfig.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget)).setup().get();
+        find(config.getWindow().getDecorView(), "French").performClick();
+        find(config.getWindow().getDecorView(), "Save").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return widget;
     }
 
     /** The update Android delivers to the widget's provider. */
@@ -150,7 +150,7 @@ public class WidgetsTest {
     }
 
     /** The text view showing this text, with it and each view around it visible; null if none shows it. */
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceManager;
 
 import com.ichi2.anki.IntentHandler;
+import com.ichi2.anki.WidgetsTest;
 import com.ichi2.anki.settings.AppSettings;
 
 import org.junit.After;
@@ -62,7 +62,7 @@ public class InstantNoteEditorTest {
         InstantNoteEditorActivity editor = Robolectric.buildActivity(InstantNoteEditorActivity.class, started).setup().get();
         View screen = editor.getWindow().getDecorView();
 
-        find(screen, "Deck").performClick();
+        WidgetsTest.find(screen, "Deck").performClick();
         ListView decks = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         int index = 0;
         while (!"Geography".equals(decks.getAdapter().getItem(index).toString())) {
@@ -70,31 +70,15 @@ public class InstantNoteEditorTest {
         }
         decks.performItemClick(decks.getAdapter().getView(index, null, decks), index, index);
         shadowOf(Looper.getMainLooper()).idle();
-        find(screen, "Paris").performClick();
-        find(screen, "France.").performClick();
-        find(screen, "Save").performClick();
+        WidgetsTest.find(screen, "Paris").performClick();
+        WidgetsTest.find(screen, "France.").performClick();
+        WidgetsTest.find(screen, "Save").performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(editor.isFinishing());
         assertEquals(2, col.db.queryInt("select count() from cards where did = ?", geography));
         long note = col.db.queryLong("select nid from cards where did = ?", geography);
         assertEquals("{{c1::Paris}} is the capital of {{c2::France}}.", col.getNote(note).fields.get(0));
-    }
-
-    /** The text view (a button, a chip) showing exactly this text. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
