@@ -294,10 +294,17 @@ object ThemeState {
 typealias FloatBounds = androidx.compose.ui.geometry.Rect
 typealias IntBounds = androidx.compose.ui.unit.IntRect
 
-/** The work the note type prompt runs on the collection (kinds 1 and 2); it isn't in the slice. */
+/**
+ * The work the schema-change prompt (ReviewerUtils.checkAndPrompt) runs on the collection: kind 1
+ * tells whether the schema changed since the last sync already (the next sync is a full one anyway),
+ * kind 2 marks it changed, so that the next sync is a full one.
+ */
 class CollectionTasks(@JvmField val kind: Int) : (CardCollection) -> Any? {
-    override fun invoke(collection: CardCollection): Any? =
-        throw UnsupportedOperationException("collection task $kind isn't in this slice")
+    override fun invoke(collection: CardCollection): Any? = when (kind) {
+        1 -> collection.db.queryLong("select scm > ls from col") == 1L
+        2 -> collection.db.execute("update col set scm = ?, mod = ?", System.currentTimeMillis(), System.currentTimeMillis())
+        else -> throw UnsupportedOperationException("collection task $kind isn't in this slice")
+    }
 }
 
 /** A dialog's builder: appcompat's. */

@@ -55,8 +55,12 @@ public class NotetypesTest {
         Activity screen = openNoteTypes((DeckPicker) Start.launch());
         assertTrue(Start.screenTexts(screen).toString(), Start.screenTexts(screen).containsAll(java.util.Arrays.asList("Basic", "Cloze")));
 
-        // Add: the stock Cloze type, named "Quotes".
+        // Add: a warning naming the note types there are (NotetypeDialogCoroutine.kt), then the stock Cloze type, named "Quotes".
         click(screen, "Add note type", null);
+        AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) warning.findViewById(android.R.id.message)).getText().toString().contains("Basic, "));
+        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog kinds = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = kinds.getListView();
         int cloze = 0;
@@ -88,6 +92,22 @@ public class NotetypesTest {
         enterName("Origin");
         NoteTypeModel saved = CollectionManager.getCollection().getNotetypes().getNotetypeById(quotes);
         assertEquals(java.util.Arrays.asList("Text", "Back Extra", "Origin"), saved.getFieldNames());
+    }
+
+    /** After a sync, adding a note type first asks to accept a full sync (ReviewerUtils.checkAndPrompt); yes marks the schema changed. */
+    @Test
+    public void addingANoteTypeAfterASyncAsksForAFullSyncFirst() throws Exception {
+        StorageConfig.deckPathOverride = folder.newFolder();
+        Activity screen = openNoteTypes((DeckPicker) Start.launch());
+        CollectionManager.getCollection().db.execute("update col set ls = scm + 1");
+        click(screen, "Add note type", null);
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("[11.243]", ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1L, CollectionManager.getCollection().db.queryLong("select scm > ls from col"));
+        AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(warning != prompt && warning.isShowing());
     }
 
     /** The rename dialog refuses another note type's name and allows a new one (ComposeLambdaSwitch kind 4). */

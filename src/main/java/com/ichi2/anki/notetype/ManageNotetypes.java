@@ -18,12 +18,10 @@ import com.ichi2.anki.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowCollector;
 import timber.log.Timber;
 import unnamed.AddNotetypeUiModel;
 import unnamed.CardCollection;
@@ -34,6 +32,7 @@ import unnamed.NoteTypeModel;
 import unnamed.NotetypeItem;
 import unnamed.NotetypeListState;
 import unnamed.NotetypeListViewModel;
+import unnamed.NotetypeDialogCoroutineKt;
 import unnamed.NotetypeOperation;
 import unnamed.NotetypeUtils;
 import unnamed.Notetypes;
@@ -70,7 +69,9 @@ public class ManageNotetypes extends unnamed.BaseActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         Button addButton = new Button(this);
         addButton.setText(R.string.notetype_add);
-        addButton.setOnClickListener(view -> addNotetype());
+        // Add asks first (NotetypeDialogCoroutine.kt's showNotetypeDialog), then adds.
+        addButton.setOnClickListener(view -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> NotetypeDialogCoroutineKt.showNotetypeDialog(this, (Continuation) continuation)));
         root.addView(addButton);
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
@@ -79,12 +80,9 @@ public class ManageNotetypes extends unnamed.BaseActivity {
         root.addView(scroll);
         this.binding = new Binding(root, addButton, list);
         setContentView(root);
-        FlowCollector showState = (state, continuation) -> {
-            showNotetypes((NotetypeListState) state);
-            return Unit.INSTANCE;
-        };
+        // The list follows the view model's state while the screen is started (observeNotetypes).
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> getViewModel()._state.collect(showState, (Continuation) continuation));
+                (scope, continuation) -> NotetypeDialogCoroutineKt.observeNotetypes(this, (Continuation) continuation));
     }
 
     public final NotetypeListViewModel getViewModel() {
@@ -99,7 +97,7 @@ public class ManageNotetypes extends unnamed.BaseActivity {
     }
 
     /** Shows a row for each note type: its name and its rename, fields and cards buttons. */
-    private void showNotetypes(NotetypeListState state) {
+    public final void showNotetypes(NotetypeListState state) {
         LinearLayout list = this.binding.notetypesList;
         list.removeAllViews();
         for (Object element : state.notetypes) {
