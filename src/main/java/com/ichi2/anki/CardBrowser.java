@@ -263,6 +263,11 @@ public class CardBrowser extends FragmentActivity {
                 preview();
                 return true;
             });
+            // The flag picker (FlagPickerDialogFragment): the flags with their names and icons.
+            menu.add(R.string.card_browser_flag).setOnMenuItemClickListener(item -> {
+                new unnamed.FlagPickerDialogFragment().show(getSupportFragmentManager(), null);
+                return true;
+            });
             menu.add(R.string.card_browser_cards_or_notes).setOnMenuItemClickListener(item ->
                     act(() -> model.setCardsOrNotes(model.cardsOrNotes == unnamed.ListMode.CARDS ? unnamed.ListMode.NOTES : unnamed.ListMode.CARDS)));
             List active = model.activeColumns();

@@ -138,6 +138,22 @@ public class CardBrowserTest {
         throw new AssertionError("no menu entry " + title);
     }
 
+    /** The menu's Flag opens the flag picker (FlagPickerDialogFragment): the seven flags by name, unticked; a tap ticks one. */
+    @Test
+    public void theFlagPickerListsTheFlags() throws Exception {
+        CardBrowser browser = browse(folder);
+        click(menu(browser), "Flag");
+        shadowOf(Looper.getMainLooper()).idle();
+        View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<String> shown = texts(picker, new ArrayList<>());
+        shown.removeIf(String::isEmpty);
+        assertEquals(Arrays.asList("Card details", "Red", "Orange", "Green", "Blue", "Pink", "Turquoise", "Purple"), shown);
+        android.widget.CheckBox red = find(picker, android.widget.CheckBox.class);
+        assertEquals(false, red.isChecked());
+        red.performClick();
+        assertEquals(true, red.isChecked());
+    }
+
     /** The empty state offers to search all decks, which finds the card of another deck. */
     @Test
     public void aSearchThatMatchesNothingListsNoCards() throws Exception {
