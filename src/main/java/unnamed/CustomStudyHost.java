@@ -6,10 +6,7 @@ import android.os.Bundle;
 import android.text.InputType;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -22,37 +19,17 @@ import com.ichi2.anki.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The custom study dialog of the deck whose id is the argument key_did: first the list of what
  * custom study can do (CustomStudyOption), then, for the one chosen (argument "option"), how many
- * cards or days, and for STUDY_TAGS the tags whose cards to study or leave out (TagListAdapter's
- * lists of the collection's tags); OK sends the backend's custom
- * study request (13,27) for the deck.
+ * cards or days; OK sends the backend's custom study request (13,27) for the deck, or for
+ * STUDY_TAGS opens the tag-limit dialog (TagLimitFragment), which sends it with the tags.
  */
 public class CustomStudyHost extends DialogFragment {
     /** Where the number of cards or days is typed. */
     public EditText userInputValue;
-    /** The tags to include and to exclude (STUDY_TAGS). */
-    public TagListAdapter tagsIncludedAdapter;
-    public TagListAdapter tagsExcludedAdapter;
-
-    private TagListAdapter tagList(LinearLayout layout, FilterMode mode, ArrayList items, int title) {
-        TextView label = new TextView(requireContext());
-        label.setText(title);
-        layout.addView(label);
-        TagListAdapter adapter = new TagListAdapter(requireContext(), mode);
-        adapter.items = new ArrayList(items);
-        adapter.editable = true;
-        RecyclerView list = new RecyclerView(requireContext());
-        list.setLayoutManager(new LinearLayoutManager(requireContext()));
-        list.setAdapter(adapter);
-        layout.addView(list);
-        return adapter;
-    }
-
     /** The deck the dialog studies (the argument key_did). */
     public NamedJsonObject currentDeck() {
         return CollectionManager.getCollection().getDecks().getDeck(requireArguments().getLong("key_did"));
@@ -84,20 +61,14 @@ public class CustomStudyHost extends DialogFragment {
         this.userInputValue.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
         this.userInputValue.setHint(option.amountRes);
         layout.addView(this.userInputValue);
-        if (option == CustomStudyOption.STUDY_TAGS) {
-            // The collection's tags, once for the tags to include and once for those to exclude; the lists share the items.
-            ArrayList items = new ArrayList();
-            for (Object tag : CollectionManager.getCollection().getAllTags()) {
-                items.add(new TagItem((String) tag, false, false));
-            }
-            this.tagsIncludedAdapter = tagList(layout, FilterMode.Include, items, R.string.custom_study_tags_include);
-            this.tagsExcludedAdapter = tagList(layout, FilterMode.Exclude, items, R.string.custom_study_tags_exclude);
-        }
         return new AlertDialog.Builder(requireContext()).setTitle(option.labelRes).setView(layout)
                 .setPositiveButton(android.R.string.ok, (DialogInterface dialog, int which) -> {
                     Integer amount = kotlin.text.StringsKt.toIntOrNull(this.userInputValue.getText().toString());
-                    if (amount != null) {
-                        applyCustomStudy(this, option, amount, this.tagsIncludedAdapter == null ? null : this.tagsIncludedAdapter.items, 0);
+                    // Study by tag goes on to the tags (the tag-limit dialog), the others apply at once.
+                    if (amount != null && option == CustomStudyOption.STUDY_TAGS) {
+                        com.ichi2.anki.dialogs.customstudy.TagLimitFragment.newInstance(did, amount).show(getParentFragmentManager(), "TagLimitFragment");
+                    } else if (amount != null) {
+                        applyCustomStudy(this, option, amount, null, 0);
                     }
                 }).setNegativeButton(android.R.string.cancel, null).create();
     }
@@ -106,10 +77,10 @@ public class CustomStudyHost extends DialogFragment {
      * Sends the custom study request of the option for the dialog's deck: a new or review limit
      * delta (1, 2), forgotten, ahead or preview days (3, 4, 5), or a cram of at most amount cards
      * of the picked tags (6: kind all 3, card limit, tags to include and to exclude: the TagItems
-     * of tags); the deck is field 7. The deck list
+     * of tags); the deck (the host's argument key_did) is field 7. The deck list
      * then shows the new counts.
      */
-    public static void applyCustomStudy(CustomStudyHost host, CustomStudyOption option, int amount, Object tags, int mask) {
+    public static void applyCustomStudy(androidx.fragment.app.Fragment host, CustomStudyOption option, int amount, Object tags, int mask) {
         long did = host.requireArguments().getLong("key_did");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {

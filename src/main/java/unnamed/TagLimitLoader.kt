@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import anki.scheduler.CustomStudyDefaultsResponse
 import com.ichi2.anki.dialogs.customstudy.TagLimitFragment
+import unnamed.CollectionCalls as CollectionManager
 
 class TagLimitLoader constructor(private val fragment: TagLimitFragment) {
     suspend fun load() {

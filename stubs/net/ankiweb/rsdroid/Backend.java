@@ -209,7 +209,8 @@ public class Backend extends BackendBridge2 {
      *  13,6  Empty -> String                           13,12 CardIds -> OpChanges
      * *13,14 BuryOrSuspendCardsRequest -> OpChangesWithCount
      * *13,19 SetDueDateRequest -> OpChanges           *13,23 CardId -> SchedulingStates
-     * *13,27 CustomStudyRequest -> OpChanges           13,29 Empty -> RepositionDefaultsResponse
+     * *13,26 DeckId -> CustomStudyDefaultsResponse    *13,27 CustomStudyRequest -> OpChanges
+     *  13,29 Empty -> RepositionDefaultsResponse
      *  15,5  Json -> DbResponse   15,9 Int32 -> Empty  15,11 String -> StringList
      *  23,0  Notetype -> OpChangesWithId              *23,2  Json -> OpChangesWithId
      * *23,4  AddOrUpdateNotetypeRequest -> NotetypeId *23,5  StockNotetype -> Json
@@ -378,6 +379,8 @@ public class Backend extends BackendBridge2 {
                     return opChanges(CHANGES_CARD, CHANGES_DECK, CHANGES_BROWSER_TABLE, CHANGES_STUDY_QUEUES);
                 case 23:
                     return scheduler.states(scheduler.card(ProtoWire.read(input).getLong(VAL)));
+                case 26:
+                    return new CustomStudy(this, db).defaults(ProtoWire.read(input).getLong(VAL), notes.allTags());
                 case 27:
                     new CustomStudy(this, db).apply(input);
                     return opChanges(CHANGES_CARD, CHANGES_DECK, CHANGES_STUDY_QUEUES);

@@ -17,7 +17,8 @@ import org.json.JSONObject;
  * the "Custom Study Session" filtered deck (emptied first, made if missing), which becomes the
  * current deck. The request's fields: new_limit_delta 1, review_limit_delta 2, forgot_days 3,
  * review_ahead_days 4, preview_days 5, cram 6 (kind 1, card_limit 2, tags_to_include 3,
- * tags_to_exclude 4; kinds: due 0, new 1, review 2, all 3), deck_id 7.
+ * tags_to_exclude 4; kinds: due 0, new 1, review 2, all 3), deck_id 7. A cram's tags are kept in the
+ * deck as its next defaults (13,26: tags 1, each a name 1 and whether it is included 2 or excluded 3).
  */
 final class CustomStudy {
     static final String SESSION_DECK = "Custom Study Session";
@@ -76,6 +77,7 @@ final class CustomStudy {
             }
             order = cram.getInt(CRAM_KIND) == 1 ? "due" : order;
             where += tagsClause(cram.getStrings(CRAM_TAGS_TO_INCLUDE), true) + tagsClause(cram.getStrings(CRAM_TAGS_TO_EXCLUDE), false);
+            keepTags(did, cram.getStrings(CRAM_TAGS_TO_INCLUDE), cram.getStrings(CRAM_TAGS_TO_EXCLUDE));
         } else {
             throw new BackendException("custom study request without a kind");
         }
@@ -88,6 +90,41 @@ final class CustomStudy {
         try {
             deck.put(todayKey, new org.json.JSONArray().put(today).put(Backend.doneToday(deck, todayKey, today) - delta));
             deck.put(extendKey, delta);
+        } catch (JSONException e) {
+            throw new BackendException(e.getMessage());
+        }
+        backend.writeDeckJson(did, deck);
+    }
+
+    /** The deck's custom study defaults: every tag, with whether the deck's last cram included or excluded it. */
+    byte[] defaults(long did, List<String> allTags) {
+        JSONObject deck = backend.deckJsonOf(did);
+        org.json.JSONArray included = deck.optJSONArray(INCLUDED_KEY);
+        org.json.JSONArray excluded = deck.optJSONArray(EXCLUDED_KEY);
+        ProtoWire.Writer reply = new ProtoWire.Writer();
+        for (String tag : allTags) {
+            reply.message(1, new ProtoWire.Writer().string(1, tag).bool(2, contains(included, tag)).bool(3, contains(excluded, tag)).toByteArray());
+        }
+        return reply.toByteArray();
+    }
+
+    private static final String INCLUDED_KEY = "customStudyIncludedTags";
+    private static final String EXCLUDED_KEY = "customStudyExcludedTags";
+
+    private static boolean contains(org.json.JSONArray tags, String tag) {
+        for (int i = 0; tags != null && i < tags.length(); i++) {
+            if (tag.equalsIgnoreCase(tags.optString(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void keepTags(long did, List<String> included, List<String> excluded) {
+        JSONObject deck = backend.deckJsonOf(did);
+        try {
+            deck.put(INCLUDED_KEY, new org.json.JSONArray(included));
+            deck.put(EXCLUDED_KEY, new org.json.JSONArray(excluded));
         } catch (JSONException e) {
             throw new BackendException(e.getMessage());
         }
