@@ -33,6 +33,9 @@ public final class CardTemplate implements TemplateHolder {
             new MutablePropertyReference1Impl(CardTemplate.class,"bafmt","getBafmt()Ljava/lang/String;",0),
     };
 
+    /** The same table as the keys of the template's settings (CardTemplateResultHandler's browser formats, 4 and 5). */
+    public static final SettingKey[] properties = PropertyKey.of($$delegatedProperties);
+
     @Override
     public final JSONObject getJson() {
         return this.json;
@@ -53,6 +56,15 @@ public final class CardTemplate implements TemplateHolder {
 
     public final String getAfmt() {
         return this.afmtProp.getValue($$delegatedProperties[3]);
+    }
+
+    /** The question and answer formats the card browser shows (empty: the template's own). */
+    public final String getBqfmt() {
+        return this.json.optString("bqfmt");
+    }
+
+    public final String getBafmt() {
+        return this.json.optString("bafmt");
     }
 
     public final String getName() {

@@ -93,7 +93,7 @@ public final class CardTemplateResultHandler implements ResultListener2, ResultC
                         Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                         throw null;
                     }
-                    ItemAdapter adapter = ((ViewPager2) templateEditor.getBinding().templatesLayout.viewPager).getAdapter();
+                    androidx.recyclerview.widget.RecyclerView.Adapter adapter = ((ViewPager2) templateEditor.getBinding().templatesLayout.viewPager).getAdapter();
                     // The adapter must be a TemplatePagerAdapter or the cast throws. Adding
                     // itemCount + 1 to the base moves it past every old page: base 0 with 3 pages
                     // becomes 4.
@@ -105,9 +105,9 @@ public final class CardTemplateResultHandler implements ResultListener2, ResultC
                         Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                         throw null;
                     }
-                    ItemAdapter adapter2 = ((ViewPager2) templateEditor2.getBinding().templatesLayout.viewPager).getAdapter();
+                    androidx.recyclerview.widget.RecyclerView.Adapter adapter2 = ((ViewPager2) templateEditor2.getBinding().templatesLayout.viewPager).getAdapter();
                     // Runs after the id shift, so the pager sees new ids for every page.
-                    adapter2.notifyChanged();
+                    adapter2.notifyDataSetChanged();
                 }
                 return;
             }

@@ -8,6 +8,11 @@ public final class ScopeFactory {
     private ScopeFactory() {
     }
 
+    /** What the template editor drops before it rebuilds its pages (CardTemplateResultHandler's other kind): not in the slice. */
+    public static void invalidate() {
+        throw new UnsupportedOperationException("ScopeFactory.invalidate isn't in the slice");
+    }
+
     /** The content of two values with a modifier: its body isn't in the slice. */
     public static void create(ScopeOwner owner, ValueProducer first, ValueProducer second, Combinable modifier, ComposerHandle composer, int changed) {
         throw new UnsupportedOperationException("the content of ComposeLambdaSwitch kind 6 isn't in the slice");

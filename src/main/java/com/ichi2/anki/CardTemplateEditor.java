@@ -9,17 +9,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.IOException;
 
 import timber.log.Timber;
 import unnamed.CardTemplate;
 import unnamed.CardTemplateEditorTask;
+import unnamed.CardTemplateResultHandler;
 import unnamed.CardTemplatesWrapper;
 import unnamed.CollectionManager;
 import unnamed.EditorTab;
@@ -27,8 +30,8 @@ import unnamed.NoteTypeModel;
 import unnamed.TempNoteTypeFile;
 
 /**
- * Edits the card templates of a note type: one page for each card type, with the front, back and
- * styling of the template. The edits go to a copy of the note type (kept in a TempNoteTypeFile
+ * Edits the card templates of a note type: one page for each card type (TemplatePagerAdapter), with
+ * the front, back and styling of the template, and its browser appearance. The edits go to a copy of the note type (kept in a TempNoteTypeFile
  * while the screen is recreated), which the save button saves to the collection.
  */
 public class CardTemplateEditor extends FragmentActivity {
@@ -45,7 +48,29 @@ public class CardTemplateEditor extends FragmentActivity {
     public int currentOrd;
     /** The editor view the view menu picked for each page position (its menu item id). */
     public final java.util.HashMap<Integer, Integer> tabToViewId = new java.util.HashMap<>();
-    private FrameLayout pageContainer;
+    private Binding binding;
+
+    /** The editor's views: the pages of the templates. */
+    public static final class Binding {
+        public final TemplatesLayout templatesLayout;
+
+        Binding(TemplatesLayout templatesLayout) {
+            this.templatesLayout = templatesLayout;
+        }
+    }
+
+    /** The pager of the template pages. */
+    public static final class TemplatesLayout {
+        public final ViewPager2 viewPager;
+
+        TemplatesLayout(ViewPager2 viewPager) {
+            this.viewPager = viewPager;
+        }
+    }
+
+    public final Binding getBinding() {
+        return this.binding;
+    }
 
     /** The companion object of CardTemplateEditor; its functions are static members. */
     public static final class Companion {
@@ -86,9 +111,17 @@ public class CardTemplateEditor extends FragmentActivity {
         save.setText(R.string.template_save);
         save.setOnClickListener(view -> saveNoteType());
         root.addView(save);
-        this.pageContainer = new FrameLayout(this);
-        this.pageContainer.setId(View.generateViewId());
-        root.addView(this.pageContainer);
+        ViewPager2 pager = new ViewPager2(this);
+        pager.setUserInputEnabled(false);
+        pager.setAdapter(new TemplatePagerAdapter(this));
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                currentOrd = position;
+            }
+        });
+        root.addView(pager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        this.binding = new Binding(new TemplatesLayout(pager));
         setContentView(root);
         showTemplate(this.currentOrd);
     }
@@ -96,12 +129,19 @@ public class CardTemplateEditor extends FragmentActivity {
     /** Shows the page of the template of this ordinal. */
     public final void showTemplate(int ord) {
         this.currentOrd = ord;
-        getSupportFragmentManager().beginTransaction().replace(this.pageContainer.getId(), CardTemplateFragment.newInstance(ord)).commitNow();
+        this.binding.templatesLayout.viewPager.setCurrentItem(ord, false);
     }
 
-    /** Shows the current template's page again, from the note type being edited. */
+    /** Shows the pages again, from the note type being edited: new item ids make the pager rebuild each page. */
     public static void refreshTemplate(CardTemplateEditor editor) {
-        editor.showTemplate(editor.currentOrd);
+        TemplatePagerAdapter adapter = (TemplatePagerAdapter) editor.binding.templatesLayout.viewPager.getAdapter();
+        adapter.baseItemId += adapter.getItemCount() + 1;
+        adapter.notifyDataSetChanged();
+    }
+
+    /** The templates of the note type being edited changed outside the pages (the browser appearance): the pages show them again. */
+    public final void onTemplatesChanged() {
+        refreshTemplate(this);
     }
 
     /** Saves the edited note type to the collection and closes the editor. */
@@ -140,16 +180,23 @@ public class CardTemplateEditor extends FragmentActivity {
             }
         }
 
-        /** The views of a page: its tab buttons and the editor of the tab's text. */
+        /** The views of a page: its tab buttons and the editor of the tab's text (editorView, also named editText). */
         public static final class Binding {
             public final LinearLayout root;
             public final EditText editorView;
+            public final EditText editText;
 
             Binding(LinearLayout root, EditText editorView) {
                 this.root = root;
                 this.editorView = editorView;
+                this.editText = editorView;
             }
         }
+
+        /** The browser appearance editor, whose result (the browser's formats) CardTemplateResultHandler kind 1 applies. */
+        private final ActivityResultLauncher<android.content.Intent> browserAppearance = registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(),
+                result -> new CardTemplateResultHandler(this, (byte) 1).onResult(new unnamed.ActivityResult(result.getData(), result.getResultCode())));
 
         public static CardTemplateFragment newInstance(int ord) {
             CardTemplateFragment fragment = new CardTemplateFragment();
@@ -178,6 +225,11 @@ public class CardTemplateEditor extends FragmentActivity {
                 button.setOnClickListener(view -> showTab(editorTab));
                 tabs.addView(button);
             }
+            Button appearance = new Button(context);
+            appearance.setText(R.string.template_browser_appearance);
+            appearance.setOnClickListener(view -> browserAppearance.launch(
+                    CardTemplateBrowserAppearanceEditor.intent(context, getTemplate().getBqfmt(), getTemplate().getBafmt())));
+            tabs.addView(appearance);
             root.addView(tabs);
             EditText editorView = new EditText(context);
             editorView.addTextChangedListener(new TextWatcher() {

@@ -22,7 +22,7 @@ import unnamed.StorageConfig;
 
 /**
  * The note types screen's Cards button opens the template editor on the note type; its back and
- * styling tabs are edited and saved to the collection.
+ * styling tabs and its browser appearance are edited and saved to the collection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardTemplateEditorTest {
@@ -51,11 +51,20 @@ public class CardTemplateEditorTest {
         page.getBinding().editorView.setText("{{FrontSide}}<hr id=answer>{{Back}}<br>{{Front}}");
         NotetypesTest.click(editor, "Styling", null);
         page.getBinding().editorView.setText(".card { color: navy; }");
+
+        // The browser appearance: its editor's result goes to the template (CardTemplateResultHandler kind 1).
+        NotetypesTest.click(editor, "Browser appearance", null);
+        Intent appearanceIntent = shadowOf(editor).getNextStartedActivityForResult().intent;
+        CardTemplateBrowserAppearanceEditor appearance = Robolectric.buildActivity(CardTemplateBrowserAppearanceEditor.class, appearanceIntent).setup().get();
+        appearance.getBinding().questionFormatEdit.setText("{{Front}}?");
+        NotetypesTest.click(appearance, "Save", null);
+        shadowOf(editor).receiveResult(appearanceIntent, Activity.RESULT_OK, shadowOf(appearance).getResultIntent());
         NotetypesTest.click(editor, "Save", null);
 
         assertTrue(editor.isFinishing());
         NoteTypeModel saved = CollectionManager.getCollection().getNotetypes().getNotetypeById(basic);
         assertEquals("{{FrontSide}}<hr id=answer>{{Back}}<br>{{Front}}", CardTemplatesWrapper.getTemplate(saved.getTmpls(), 0).getAfmt());
         assertEquals(".card { color: navy; }", saved.getCss());
+        assertEquals("{{Front}}?", CardTemplatesWrapper.getTemplate(saved.getTmpls(), 0).getBqfmt());
     }
 }
