@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +19,31 @@ import java.util.List;
  */
 public class BaseWebViewClient extends WebViewClient {
     public final List<PageFinishedListener> entries = new ArrayList<>();
+    /** The card viewer whose page this is (ReviewerWebViewClient's); null for the app's pages. */
+    public final Fragment fragment;
+
+    public BaseWebViewClient() {
+        this(null, null);
+    }
+
+    public BaseWebViewClient(Fragment fragment, Bundle savedInstanceState) {
+        this.fragment = fragment;
+    }
+
+    /** A link the card viewer's page follows: opened outside the app. */
+    public void onUrlLoading(WebView view, Uri uri) {
+        this.fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    }
+
+    /** A card viewer's page hands each link to onUrlLoading; the app's pages load theirs. */
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        if (this.fragment == null) {
+            return super.shouldOverrideUrlLoading(view, request);
+        }
+        onUrlLoading(view, request.getUrl());
+        return true;
+    }
 
     public void onLoadStarted(WebView view) {
     }

@@ -20,6 +20,11 @@ public final class CoroutineLauncher implements Function0 {
         return Coroutines.launch(activity, context, start, block, defaults);
     }
 
+    /** Launches block in scope; its job, which can be cancelled (the gesture processor's waiting tap). */
+    public static CoroutineContextHolder launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
     @Override
     public final Object invoke() {
         // Type 0 launches on the container; any other value takes the default branch. Both return

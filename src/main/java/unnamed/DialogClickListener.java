@@ -45,6 +45,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         this.target = obj;
     }
 
+    /** Kind 0 on a state of its own: a button that only closes its dialog (the card page's signal notice). */
+    public DialogClickListener(byte b) {
+        this(new DialogState(), b);
+    }
+
     /**
      * cardSide is not stored; mode 14 reads the card side from ReadText instead.
      */

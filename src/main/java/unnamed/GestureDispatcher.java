@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.preference.PreferenceManager;
+
 import com.ichi2.anki.Reviewer;
+import com.ichi2.anki.ui.windows.reviewer.ReviewerFragment;
 
 import java.util.EnumMap;
 import java.util.List;
@@ -14,12 +17,24 @@ import java.util.List;
  */
 public final class GestureDispatcher {
     public final Reviewer reviewer;
+    /** The new study screen whose gestures this dispatches (kind 2), else null. */
+    public final ReviewerFragment fragment;
     public final boolean enabled;
     public final SwipeGestureController gestureMapper;
     private final EnumMap<SwipeGesture, CardAction> bindings = new EnumMap<>(SwipeGesture.class);
 
     public GestureDispatcher(Reviewer reviewer, SharedPreferences preferences) {
+        this(reviewer, null, preferences);
+    }
+
+    /** Kind 2: the new study screen's card page (ReviewerWebViewClient), with the study screen's gesture settings. */
+    public GestureDispatcher(ReviewerFragment fragment, byte kind) {
+        this(null, fragment, PreferenceManager.getDefaultSharedPreferences(fragment.requireContext()));
+    }
+
+    private GestureDispatcher(Reviewer reviewer, ReviewerFragment fragment, SharedPreferences preferences) {
         this.reviewer = reviewer;
+        this.fragment = fragment;
         this.enabled = preferences.getBoolean("gestures", false);
         this.gestureMapper = new SwipeGestureController((byte) 5);
         this.gestureMapper.loadSettings(preferences);
@@ -36,6 +51,14 @@ public final class GestureDispatcher {
     /** The action the gesture is bound to, or null. */
     public final CardAction bindingFor(GestureType gesture) {
         return this.bindings.get((SwipeGesture) gesture);
+    }
+
+    /** Runs the action the gesture is bound to on the new study screen; a null gesture or one bound to nothing does nothing. */
+    public final void invoke(GestureType gesture) {
+        CardAction action = gesture == null ? null : bindingFor(gesture);
+        if (action != null) {
+            this.fragment.getViewModel().executeAction(action);
+        }
     }
 
     /** Runs the action the gesture is bound to; a null gesture or one bound to nothing does nothing. */

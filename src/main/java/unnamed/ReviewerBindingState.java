@@ -3,17 +3,17 @@ package unnamed;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 /**
- * The new study screen's binding state (ReviewerSupplier kind 1): the fragment's lifecycle scope
- * and whether any motion bindings exist.
+ * The new study screen's gesture processor (ReviewerSupplier kind 1, the lazy gesture handler of
+ * ReviewerWebViewClient): the fragment's lifecycle scope and whether any motion bindings exist, which
+ * turns on the wait for a double tap.
  */
-public final class ReviewerBindingState {
+public final class ReviewerBindingState extends GestureProcessor {
     public static final Companion Companion = new Companion();
 
-    public final LifecycleCoroutineScope scope;
     public final boolean hasMotionBindings;
 
     public ReviewerBindingState(LifecycleCoroutineScope scope, boolean hasMotionBindings) {
-        this.scope = scope;
+        super(scope, hasMotionBindings);
         this.hasMotionBindings = hasMotionBindings;
     }
 

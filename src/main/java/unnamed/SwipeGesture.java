@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A gesture on the study screen's card: a swipe, a tap in one of its zones, a double tap or a shake. */
-public enum SwipeGesture implements GestureType {
+/** A gesture on the study screen's card: a swipe, a tap in one of its zones, a double tap, a shake or a tap with several fingers. */
+public enum SwipeGesture implements Gesture {
     SWIPE_UP,
     SWIPE_DOWN,
     SWIPE_LEFT,
@@ -16,5 +16,8 @@ public enum SwipeGesture implements GestureType {
     TAP_BOTTOM,
     TAP_BOTTOM_RIGHT,
     DOUBLE_TAP,
-    SHAKE
+    SHAKE,
+    TWO_FINGER_TAP,
+    THREE_FINGER_TAP,
+    FOUR_FINGER_TAP
 }

@@ -177,6 +177,32 @@ public class StudyTest {
         return Robolectric.buildActivity(Reviewer.class, intent).setup();
     }
 
+    /**
+     * The new study screen (its setting on), from a deck's shortcut: its card page's client
+     * (ReviewerWebViewClient) shows the answer on the page's "show answer" and answers the card with
+     * a swipe right (Good), then shows the next card.
+     */
+    @Test
+    public void theNewStudyScreensPageShowsTheAnswerAndAnswersBySwipe() throws Exception {
+        CardCollection col = DeckContextMenuTest.collection(folder);
+        addNote(col, "Basic", "Paris", "France");
+        addNote(col, "Basic", "Rome", "Italy");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("newReviewer", true).commit();
+        Robolectric.buildActivity(IntentHandler.class, new Intent(app, IntentHandler.class).putExtra("EXTRA_DECK_ID", 1L)).setup();
+        Activity screen = Robolectric.buildActivity(com.ichi2.anki.utils.ConfigAwareSingleFragmentActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.ichi2.anki.ui.windows.reviewer.ReviewerFragment fragment = (com.ichi2.anki.ui.windows.reviewer.ReviewerFragment)
+                ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
+        unnamed.ReviewerViewModel model = fragment.getViewModel();
+        assertTrue(model.html.getValue().contains("Paris") && !model.html.getValue().contains("France"));
+
+        fragment.reviewerWebViewClient.onUrlLoading(fragment.webViewLayout.webView, android.net.Uri.parse("ankidroid://show-answer"));
+        assertTrue(model.html.getValue().contains("France"));
+        fragment.reviewerWebViewClient.onUrlLoading(fragment.webViewLayout.webView, android.net.Uri.parse("gesture://swipe?x=10&y=10&deltaX=300&deltaY=0&time=1000"));
+        assertTrue(model.html.getValue().contains("Rome"));
+    }
+
     /** Adds a note of the note type to the default deck, as the note editor does; returns its id. */
     static long addNote(CardCollection col, String notetype, String front, String back) {
         for (Object each : col.getNotetypes().all()) {

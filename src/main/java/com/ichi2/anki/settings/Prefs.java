@@ -33,6 +33,13 @@ public final class Prefs {
         preferences().edit().putBoolean("reminder_notifs_request_shown", shown).apply();
     }
 
+    // Study screen.
+
+    /** The zoom of the new study screen's card page, in percent (100: none). */
+    public int getCardZoom() {
+        return preferences().getInt("cardZoom", 100);
+    }
+
     // Sync.
 
     /** Whether sync may run on a metered connection. */

@@ -1,12 +1,24 @@
 package com.ichi2.anki.ui.windows.reviewer;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.preference.PreferenceManager;
 
 import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardFragment;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
 
+import kotlin.Unit;
+import unnamed.CardAction;
+import unnamed.EnumList;
+import unnamed.InputBindings;
 import unnamed.ReviewerViewModel;
+import unnamed.ReviewerWebViewClient;
 
 /**
  * The new study screen: shows the card in a WebView, with the answer buttons, the type-in answer
@@ -23,6 +35,42 @@ public class ReviewerFragment extends Fragment {
 
     /** The screen's key, gamepad and motion bindings. */
     public unnamed.InputBindings bindingMap;
+
+    /** The client of the card's page: its gestures, signals and "show answer" (ReviewerWebViewClient). */
+    public ReviewerWebViewClient reviewerWebViewClient;
+
+    /** The card's page in a WebView, whose client is the ReviewerWebViewClient; the page shows the view model's card. */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.bindingMap = new InputBindings(PreferenceManager.getDefaultSharedPreferences(requireContext()), new EnumList(CardAction.values()),
+                (action, binding) -> {
+                    getViewModel().executeAction((CardAction) action);
+                    return true;
+                });
+        this.webViewLayout = new SafeWebViewLayout(requireContext());
+        this.webViewLayout.webView.getSettings().setJavaScriptEnabled(true);
+        this.reviewerWebViewClient = new ReviewerWebViewClient(this, savedInstanceState);
+        this.webViewLayout.webView.setWebViewClient(this.reviewerWebViewClient);
+        return this.webViewLayout;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        kotlinx.coroutines.flow.FlowCollector showPage = (page, continuation) -> {
+            if (page == null) {
+                requireActivity().finish();
+            } else {
+                this.webViewLayout.webView.loadDataWithBaseURL("file:///", (String) page, "text/html", "utf-8", null);
+            }
+            return Unit.INSTANCE;
+        };
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> getViewModel().html.collect(showPage, (kotlin.coroutines.Continuation) continuation));
+        if (getViewModel().current == null) {
+            getViewModel().showNextCard();
+        }
+    }
 
     /** The container of the card's WebView: the fragment's web view layout. */
     public static SafeWebViewLayout getWebViewContainer(ReviewerFragment fragment) {
