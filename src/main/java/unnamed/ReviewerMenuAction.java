@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One class for six toggling menu items, chosen by actionType. Each run rewrites one item's icon,
  * title or submenu from the checked flag.
  */
-public final class ReviewerMenuAction extends SuspendLambda implements Function2 {
+public final class ReviewerMenuAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte actionType;
     public final MenuItemImpl menuItem;
     public final ReviewerMenuView menuView;

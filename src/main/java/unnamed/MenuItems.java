@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemAccess;
+import androidx.appcompat.view.menu.MenuItemImpl;
+
+/** A menu item's menu and submenu (ReviewerMenuAction's suspend and bury items). */
+public final class MenuItems {
+    private MenuItems() {
+    }
+
+    /** The menu that holds the item. */
+    public static MenuBuilder parentMenu(MenuItemImpl item) {
+        return MenuItemAccess.menuOf(item);
+    }
+
+    /** Takes the item's submenu away (its private mSubMenu; setSubMenu takes none), and has its menu show the change. */
+    public static void removeSubMenu(MenuItemImpl item) {
+        try {
+            java.lang.reflect.Field subMenu = MenuItemImpl.class.getDeclaredField("mSubMenu");
+            subMenu.setAccessible(true);
+            subMenu.set(item, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        parentMenu(item).onItemsChanged(true);
+    }
+}
