@@ -9,8 +9,15 @@ object CollectionCalls {
     suspend fun runSuspending(block: Function1<Any?, Any?>): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> CollectionManager.runSuspending(block, continuation) }
 
-    /** Runs [block] on the collection under the collection's lock and returns what it returns. */
+    /** CollectionRunner.withCollection, under the name the Kotlin screens call. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun <T> withCol(block: CardCollection.() -> T): T = runSuspending { block(it as CardCollection) } as T
+    suspend fun <T> withCol(block: CardCollection.() -> T): T = CollectionRunner.withCollection(block)
+
+    /** runSuspending, under the name MediaDirectory calls. */
+    @JvmStatic
+    suspend fun runWithCollection(block: Function1<Any?, Any?>): Any? = runSuspending(block)
+
+    /** The open collection's media folder. */
+    @JvmStatic
+    fun getMediaFolder(): java.io.File = CollectionManager.getCollection().media.directory
 }

@@ -8,5 +8,9 @@ object FlowFactory {
     @JvmStatic
     fun mutable(initial: Any?): xp7 = StateFlowValue(MutableStateFlow(initial))
 
+    /** A plain state flow holding the initial value at first (MediaDirectory's). */
+    @JvmStatic
+    fun mutableStateFlow(initial: Any?): MutableStateFlow<Any?> = MutableStateFlow(initial)
+
     private class StateFlowValue(flow: MutableStateFlow<Any?>) : xp7, MutableStateFlow<Any?> by flow
 }

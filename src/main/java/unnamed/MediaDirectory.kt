@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel as AbstractDefaultOptionsProvider
 import androidx.lifecycle.viewModelScope
+import unnamed.CollectionCalls as CollectionManager
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -15,8 +17,7 @@ class MediaDirectory : AbstractDefaultOptionsProvider(), FileSupplier {
     val directory: File = CollectionManager.getMediaFolder()
     val scope: MutableStateFlow<*> = FlowFactory.mutableStateFlow(InitialState)
 
-    override val file: File
-        get() {
+    override fun getFile(): File {
             return directory
         }
 
