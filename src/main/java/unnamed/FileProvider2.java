@@ -27,6 +27,12 @@ public final class FileProvider2 {
     }
 
     /** Opens a link of a page in the browser (or the app that handles it). */
+    /** Hides the soft keyboard from the fragment's window. */
+    public static void hideKeyboard(androidx.fragment.app.Fragment fragment) {
+        android.view.inputmethod.InputMethodManager keyboard = fragment.requireContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+        keyboard.hideSoftInputFromWindow(fragment.requireView().getWindowToken(), 0);
+    }
+
     public static void openExternal(androidx.fragment.app.Fragment fragment, Uri uri) {
         fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
