@@ -67,6 +67,12 @@ public class TagLimitFragment extends DialogFragment {
         return requireArguments().getLong("key_did");
     }
 
+    /** The "include" check box changed (MultiClickListener2 kind 8): the tags to include can be picked while it's ticked. */
+    public static void onTagCheckBoxClicked(kotlin.jvm.internal.Ref.BooleanRef latch, CheckBox checkBox, TagLimitFragment fragment, android.view.View view) {
+        fragment.tagsIncludedAdapter.editable = checkBox.isChecked();
+        fragment.tagsIncludedAdapter.notifyDataSetChanged();
+    }
+
     public final Binding getBinding() {
         return binding;
     }
@@ -99,10 +105,7 @@ public class TagLimitFragment extends DialogFragment {
         root.addView(content);
         this.binding = new Binding(loading, content, include);
         // The tags to include can be picked while "include" is ticked.
-        include.setOnCheckedChangeListener((view, checked) -> {
-            tagsIncludedAdapter.editable = checked;
-            tagsIncludedAdapter.notifyDataSetChanged();
-        });
+        include.setOnCheckedChangeListener((view, checked) -> onTagCheckBoxClicked(null, include, this, view));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new TagLimitLoader(this).load((Continuation) continuation));
         return new AlertDialog.Builder(requireContext()).setTitle(CustomStudyOption.STUDY_TAGS.labelRes).setView(root)
