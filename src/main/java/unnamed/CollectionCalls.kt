@@ -8,4 +8,16 @@ object CollectionCalls {
     @JvmStatic
     suspend fun runSuspending(block: Function1<Any?, Any?>): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> CollectionManager.runSuspending(block, continuation) }
+
+    /** CollectionRunner.withCollection, under the name the Kotlin screens call. */
+    @JvmStatic
+    suspend fun <T> withCol(block: CardCollection.() -> T): T = CollectionRunner.withCollection(block)
+
+    /** runSuspending, under the name MediaDirectory calls. */
+    @JvmStatic
+    suspend fun runWithCollection(block: Function1<Any?, Any?>): Any? = runSuspending(block)
+
+    /** The open collection's media folder. */
+    @JvmStatic
+    fun getMediaFolder(): java.io.File = CollectionManager.getCollection().media.directory
 }

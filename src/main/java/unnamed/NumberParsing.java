@@ -1,14 +1,15 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-/** Kotlin's number parsing of text under the name the files call it by. */
+/** Kotlin's toIntOrNull and toLongOrNull of a text: null when it isn't a number. */
 public final class NumberParsing {
     private NumberParsing() {
     }
 
-    /** The text's number, or null when the text isn't one. */
     public static Integer toIntOrNull(String text) {
-        return StringsKt.toIntOrNull(text);
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }
