@@ -1,15 +1,13 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Custom study of the picked tags (MultiClickListener2 kind 2, STUDY_TAGS): the request goes out
- * with at most amount cards and the tags chosen in the host's lists.
+ * Custom study of the picked tags (MultiClickListener2 kind 2, STUDY_TAGS): the tag-limit dialog
+ * (TagLimitFragment) for the host's deck and at most amount cards, which sends the request.
  */
 public final class StudyTagsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomStudyHost host;
@@ -36,8 +34,8 @@ public final class StudyTagsTask extends SuspendLambda implements Function2<Obje
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        List tags = host.tagsIncludedAdapter == null ? null : host.tagsIncludedAdapter.items;
-        CustomStudyHost.applyCustomStudy(host, option, amount, tags, 0);
+        com.ichi2.anki.dialogs.customstudy.TagLimitFragment.newInstance(host.requireArguments().getLong("key_did"), amount)
+                .show(host.getParentFragmentManager(), "TagLimitFragment");
         return Unit.INSTANCE;
     }
 }

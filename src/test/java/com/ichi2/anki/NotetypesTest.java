@@ -136,6 +136,8 @@ public class NotetypesTest {
         StorageConfig.deckPathOverride = folder.newFolder();
         Activity screen = openNoteTypes((DeckPicker) Start.launch());
         click(screen, "Add note type", null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog kinds = (AlertDialog) ShadowDialog.getLatestDialog();
         kinds.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
