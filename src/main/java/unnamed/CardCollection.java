@@ -242,6 +242,11 @@ public final class CardCollection {
         return anki.collection.OpChangesWithCount.parseFrom(backend.callBackend(idsRequest(cardIds, flag), 5, 4));
     }
 
+    /** The collection operation on ids of DatabaseAction case 11 (mask 1: the target defaulted); the slice doesn't show which it is. */
+    public static Object runOp(CardCollection collection, Object target, java.util.List ids, int mask) {
+        throw new UnsupportedOperationException("the collection operation of DatabaseAction case 11 isn't in the slice");
+    }
+
     /** Removes the notes with their cards; the changes carry the count of notes. */
     public final anki.collection.OpChangesWithCount removeNotes(java.util.List noteIds) {
         return anki.collection.OpChangesWithCount.parseFrom(backend.callBackend(idsRequest(noteIds, 0), 25, 3));

@@ -8,6 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.work.Data;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
 
 /**
  * Runs one operation chosen by opcode on a single long argument. db must be a SqlDatabase for the
@@ -86,18 +91,18 @@ public final class DatabaseAction implements Function1 {
 
                         while (statement.moveToNext()) {
                             String id2 = statement.getString(id);
-                            WorkState state2 = WorkConverters.toState((int) statement.getLong(state));
+                            WorkInfo.State state2 = WorkConverters.toState((int) statement.getLong(state));
                             String workerClassName2 = statement.getString(workerClassName);
                             String inputMergerClassName2 = statement.getString(inputMergerClassName);
                             byte[] input2 = statement.getBlob(input);
-                            DataBlob inputMergerFactory = DataBlob.EMPTY;
-                            DataBlob inputMergerFactory2 = Data.fromByteArray(input2);
-                            DataBlob eventFlags = Data.fromByteArray(statement.getBlob(output));
+                            Data inputMergerFactory = Data.EMPTY;
+                            Data inputMergerFactory2 = Data.fromByteArray(input2);
+                            Data eventFlags = Data.fromByteArray(statement.getBlob(output));
                             long eventHash = statement.getLong(initialDelay);
                             long timeoutSeconds = statement.getLong(intervalDuration);
                             long flexDuration2 = statement.getLong(flexDuration);
                             int runAttemptCount2 = (int) statement.getLong(runAttemptCount);
-                            ga0 backoffPolicy2 = WorkConverters.toBackoffPolicy((int) statement.getLong(backoffPolicy));
+                            BackoffPolicy backoffPolicy2 = WorkConverters.toBackoffPolicy((int) statement.getLong(backoffPolicy));
                             long backoffDelayDuration2 = statement.getLong(backoffDelayDuration);
                             long lastEnqueueTime2 = statement.getLong(lastEnqueueTime);
                             long minimumRetentionDuration2 = statement.getLong(minimumRetentionDuration);
@@ -105,7 +110,7 @@ public final class DatabaseAction implements Function1 {
                             // Boolean flags are stored as integers. Any nonzero value counts as
                             // true.
                             boolean runInForeground2 = (int) statement.getLong(runInForeground) != 0;
-                            qu5 outOfQuotaPolicy2 = WorkConverters.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicy));
+                            OutOfQuotaPolicy outOfQuotaPolicy2 = WorkConverters.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicy));
                             int periodCount2 = (int) statement.getLong(periodCount);
                             int generation2 = (int) statement.getLong(generation);
                             long nextScheduleTimeOverride2 = statement.getLong(nextScheduleTimeOverride);
@@ -117,9 +122,9 @@ public final class DatabaseAction implements Function1 {
                             // Boolean, 0 gives false, and anything else gives true.
                             Integer backoffOnSystemInterruptions2 = statement.isNull(backoffOnSystemInterruptions) ? null : Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptions));
                             Boolean backoffOnSystemInterruptions3 = backoffOnSystemInterruptions2 != null ? Boolean.valueOf(backoffOnSystemInterruptions2.intValue() != 0) : null;
-                            NetworkTypeValue requiredNetworkType2 = WorkConverters.toNetworkType((int) statement.getLong(requiredNetworkType));
+                            NetworkType requiredNetworkType2 = WorkConverters.toNetworkType((int) statement.getLong(requiredNetworkType));
                             byte[] requiredNetworkRequest2 = statement.getBlob(requiredNetworkRequest);
-                            zg5 inputMergerFactory3 = WorkConverters.toNetworkRequest(requiredNetworkRequest2);
+                            // No network request in the constraints of work-runtime 2.9.1: WorkConverters.toNetworkRequest(requiredNetworkRequest2)
                             boolean requiresCharging2 = (int) statement.getLong(requiresCharging) != 0;
                             boolean requiresDeviceIdle2 = (int) statement.getLong(requiresDeviceIdle) != 0;
                             boolean requiresBatteryNotLow2 = (int) statement.getLong(requiresBatteryNotLow) != 0;
@@ -129,8 +134,8 @@ public final class DatabaseAction implements Function1 {
                             LinkedHashSet contentUriTriggers2 = WorkConverters.toContentUriSet(statement.getBlob(contentUriTriggers));
                             // The constraints object is built only from the required_*, requires_*
                             // and trigger_* columns.
-                            ConfigDefaults constraints = new ConfigDefaults(inputMergerFactory3, requiredNetworkType2, requiresCharging2, requiresDeviceIdle2, requiresBatteryNotLow2, requiresStorageNotLow2, triggerContentUpdateDelay2, triggerMaxContentDelay2, contentUriTriggers2);
-                            WorkSpec rawWorkInfo = new WorkSpec(id2, state2, workerClassName2, inputMergerClassName2, inputMergerFactory2, eventFlags, eventHash, timeoutSeconds, flexDuration2, constraints, runAttemptCount2, backoffPolicy2, backoffDelayDuration2, lastEnqueueTime2, minimumRetentionDuration2, scheduleRequestedAt2, runInForeground2, outOfQuotaPolicy2, periodCount2, generation2, nextScheduleTimeOverride2, nextScheduleTimeOverrideGeneration2, stopReason2, traceTag2, backoffOnSystemInterruptions3);
+                            Constraints constraints = new Constraints(requiredNetworkType2, requiresCharging2, requiresDeviceIdle2, requiresBatteryNotLow2, requiresStorageNotLow2, triggerContentUpdateDelay2, triggerMaxContentDelay2, contentUriTriggers2);
+                            WorkSpec rawWorkInfo = new WorkSpec(id2, state2, workerClassName2, inputMergerClassName2, inputMergerFactory2, eventFlags, eventHash, timeoutSeconds, flexDuration2, constraints, runAttemptCount2, backoffPolicy2, backoffDelayDuration2, lastEnqueueTime2, minimumRetentionDuration2, scheduleRequestedAt2, runInForeground2, outOfQuotaPolicy2, periodCount2, generation2, nextScheduleTimeOverride2, nextScheduleTimeOverrideGeneration2, stopReason2);
                             result.add(rawWorkInfo);
                         }
                         return result;

@@ -266,6 +266,16 @@ public final class DeckManager {
         return deck.getId();
     }
 
+    /** The deck, or with withDefault the default deck when it isn't found (getDeckOrDefault). */
+    public NamedJsonObject findDeck(long did, boolean withDefault) {
+        return getDeckOrDefault(did, withDefault);
+    }
+
+    /** The options of the deck (configForDeck). */
+    public QuizConfig getDeckConfig(long did) {
+        return configForDeck(did);
+    }
+
     /** The current deck's id (selected). */
     public long currentDeckId() {
         return selected();

@@ -78,7 +78,7 @@ class ReviewReminderHelper : SubtitleParser.Factory, ReminderListener, Registry,
     suspend fun fetchNotificationTitle(id: Long): Deck2 {
         return Deck2(
             id,
-            DeckManager.getName(CollectionManager.getCollection().decks, id)
+            (CollectionRunner.runSuspending(DatabaseAction(id, 16)) as String)
         )
     }
 

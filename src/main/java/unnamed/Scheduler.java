@@ -101,6 +101,21 @@ public final class Scheduler {
         return collection.backend.buryOrSuspendCards(cardIds, java.util.Collections.emptyList(), CardsOpMode.SUSPEND);
     }
 
+    /** Brings the suspended or buried cards back to their queues (the backend's restore, 13,12). */
+    public final anki.collection.OpChanges unsuspend(java.util.List cardIds) {
+        return collection.backend.performCardsOp(cardIds);
+    }
+
+    /** Brings the buried cards back to their queues, as {@link #unsuspend} does (the same restore). */
+    public final anki.collection.OpChanges unbury(java.util.List cardIds) {
+        return unsuspend(cardIds);
+    }
+
+    /** The deck operation of DatabaseAction case 1 on a deck in a scope; the slice doesn't show which it is. */
+    public final Object applyScope(long did, QueryScope scope) {
+        throw new UnsupportedOperationException("the deck operation of DatabaseAction case 1 isn't in the slice");
+    }
+
     /** Updates the study queue for the cards (OpTaskFunction case 12); what it does isn't in the slice. */
     public final Object updateQueue(java.util.List cardIds, boolean first, boolean second) {
         throw new UnsupportedOperationException("Scheduler.updateQueue isn't in the slice");

@@ -522,6 +522,11 @@ public class Backend extends BackendBridge2 {
         return OpChangesWithCount.parseFrom(callBackend(request, DECKS, 19));
     }
 
+    /** Removes the note and its cards (25,3); the changes carry the count of notes. */
+    public OpChangesWithCount deleteNote(long nid) {
+        return OpChangesWithCount.parseFrom(callBackend(new ProtoWire.Writer().int64(1, nid).toByteArray(), 25, 3));
+    }
+
     /**
      * The note with this id, from the notes table: its space-separated tags and its fields, which
      * the table keeps joined by the 0x1f separator.
