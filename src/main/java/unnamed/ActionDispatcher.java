@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,6 +29,10 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
+
+import unnamed.cases.CollectionState;
+import unnamed.cases.PreferenceStore;
+import unnamed.cases.ProtoMessage;
 
 /**
  * One callback type for many small actions. The kind byte picks the branch, the type the captured
@@ -64,7 +69,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 1: {
                 CropImageActivity activity = (CropImageActivity) target;
-                activity.B();
+                activity.setResultCancel();
                 return Unit.INSTANCE;
             }
             case 2:
@@ -82,13 +87,13 @@ public final class ActionDispatcher implements Function1 {
             case 4: {
                 Fragment fragment = (AnalyticsOptInDialog) target;
                 DialogInterface dialog = (DialogInterface) arg;
-                View checkBoxView = ((AppAlertDialog) dialog).findViewById(2131362220);
+                View checkBoxView = ((AlertDialog) dialog).findViewById(2131362220);
                 // If the dialog was built without a checkbox prompt, nothing is stored and
                 // Errors.fail is called. If fail returns, this branch returns null.
                 if (checkBoxView != null) {
                     // The in-memory flag changes first. The preference is then written with
                     // apply(), which commits asynchronously.
-                    boolean optedIn = UsageAnalytics.optedIn = ((CheckBox) checkBoxView).isChecked();
+                    boolean optedIn = UsageAnalytics.optIn = ((CheckBox) checkBoxView).isChecked();
                     SharedPreferences.Editor editor = PreferenceStore.of(AppContext.instance).edit();
                     editor.putBoolean("analytics_opt_in_v2", optedIn);
                     editor.apply();
@@ -383,7 +388,7 @@ public final class ActionDispatcher implements Function1 {
                 DialogInterface dialog = (DialogInterface) arg;
                 // Empty or non-numeric input makes parseInt throw NumberFormatException, and the
                 // callback is not called.
-                callback.invoke(Integer.parseInt(Extensions.getInputField((AppAlertDialog) dialog).getText().toString()));
+                callback.invoke(Integer.parseInt(Extensions.getInputField((AlertDialog) dialog).getText().toString()));
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,6 +7,11 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
+    /** Shows the activity again from its start, so that a changed setting takes effect (ActivityCompat.recreate). */
+    public static void refresh(androidx.fragment.app.FragmentActivity activity) {
+        androidx.core.app.ActivityCompat.recreate(activity);
+    }
+
     /** Closes the activity (the backup restore and the reload prompt close theirs). */
     public static void closeActivity(Activity activity) {
         activity.finish();

@@ -10,7 +10,7 @@ import timber.log.Timber;
  * The open collection: its files, the backend holding it, its database and the managers of its
  * decks, scheduling and config. Making one opens the collection in the backend; close() closes it.
  */
-public final class CardCollection {
+public final class CardCollection extends AnkiCollection {
     public final CollectionPaths paths;
     public final Backend backend;
     /** Makes the database wrapper over the backend's database, each time the collection opens. */
@@ -28,6 +28,7 @@ public final class CardCollection {
     public final CollectionStateManager manager = new CollectionStateManager();
 
     public CardCollection(CollectionPaths paths, Backend backend, Function1 databaseBuilder) {
+        super(new MediaStore(paths));
         this.paths = paths;
         this.backend = backend;
         this.databaseBuilder = databaseBuilder;
@@ -36,7 +37,7 @@ public final class CardCollection {
         this.sched = new Scheduler(this);
         this.config = new CollectionConfig(backend);
         this.notetypes = new Notetypes(this);
-        this.media = new MediaStore(paths);
+        this.media = fileStore;
         this.mediaStore = media;
         this.storage = () -> new Storage(MiscUtils2.getBackupDirectory2(paths.collectionFile.getParentFile()));
     }
@@ -69,6 +70,7 @@ public final class CardCollection {
         collection.close(false);
     }
 
+    @Override
     public final DeckManager decks() {
         return decks;
     }
@@ -79,6 +81,16 @@ public final class CardCollection {
 
     public final Scheduler getScheduler() {
         return sched;
+    }
+
+    @Override
+    public final Scheduler scheduler() {
+        return sched;
+    }
+
+    @Override
+    public final CollectionConfig config() {
+        return config;
     }
 
     /** The collection's options that the deck menu reads (DeckPickerAction2). */

@@ -17,6 +17,11 @@ public final class ClassRefs {
         return new KClassElement(Reflection.getOrCreateKotlinClass(javaClass));
     }
 
+    /** The class described (classOf). */
+    public ClassElement kotlinClass(Class javaClass) {
+        return classOf(javaClass);
+    }
+
     /** A ClassElement of a Kotlin class. */
     private static final class KClassElement implements ClassElement {
         private final KClass kClass;

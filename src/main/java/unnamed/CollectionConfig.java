@@ -6,10 +6,8 @@ import net.ankiweb.rsdroid.Backend;
  * The collection's config, kept by the backend: callers read and write its keys through the
  * backend's config calls.
  */
-public final class CollectionConfig {
-    public final Backend backend;
-
+public final class CollectionConfig extends ConfigManager {
     public CollectionConfig(Backend backend) {
-        this.backend = backend;
+        super(backend);
     }
 }

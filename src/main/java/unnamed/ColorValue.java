@@ -5,6 +5,9 @@ package unnamed;
  * holds the ARGB int in its upper 32 bits.
  */
 public final class ColorValue {
+    /** Compose's unspecified colour, packed: a fill of it draws nothing. */
+    public static final long UNSPECIFIED = DrawScopes.unspecifiedColor();
+
     public final long value;
 
     public ColorValue(long value) {

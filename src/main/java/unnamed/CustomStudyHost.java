@@ -14,14 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
-import anki.collection.OpChanges;
+import anki.scheduler.CramKind;
+import anki.scheduler.CustomStudyRequest;
 
-import com.google.protobuf.CodedOutputStream;
 import com.ichi2.anki.DeckPicker;
 import com.ichi2.anki.R;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,51 +101,40 @@ public class CustomStudyHost extends DialogFragment {
     }
 
     /**
-     * Sends the custom study request of the option for the dialog's deck: a new or review limit
-     * delta (1, 2), forgotten, ahead or preview days (3, 4, 5), or a cram of at most amount cards
-     * of the picked tags (6: kind all 3, card limit, tags to include and to exclude: the TagItems
-     * of tags); the deck is field 7. The deck list
-     * then shows the new counts.
+     * Sends the custom study request of the option for the dialog's deck (ActionDispatcher case 3):
+     * a new or review limit delta, forgotten, ahead or preview days, or a cram of all kinds of at
+     * most amount cards of the picked tags (the TagItems of tags). The deck list then shows the new
+     * counts.
      */
     public static void applyCustomStudy(CustomStudyHost host, CustomStudyOption option, int amount, Object tags, int mask) {
         long did = host.requireArguments().getLong("key_did");
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try {
-            CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-            switch (option) {
-                case EXTEND_NEW -> out.writeInt32(1, amount);
-                case EXTEND_REV -> out.writeInt32(2, amount);
-                case STUDY_FORGOT -> out.writeUInt32(3, amount);
-                case STUDY_AHEAD -> out.writeInt32(4, amount);
-                case STUDY_PREVIEW -> out.writeUInt32(5, amount);
-                case STUDY_TAGS -> {
-                    ByteArrayOutputStream cramBytes = new ByteArrayOutputStream();
-                    CodedOutputStream cram = CodedOutputStream.newInstance(cramBytes);
-                    cram.writeEnum(1, 3);
-                    cram.writeUInt32(2, amount);
-                    for (Object each : (List) tags) {
-                        if (((TagItem) each).includeSelected) {
-                            cram.writeString(3, ((TagItem) each).name);
-                        }
-                    }
-                    for (Object each : (List) tags) {
-                        if (((TagItem) each).excludeSelected) {
-                            cram.writeString(4, ((TagItem) each).name);
-                        }
-                    }
-                    cram.flush();
-                    out.writeByteArray(6, cramBytes.toByteArray());
+        CustomStudyRequest request;
+        if (option == CustomStudyOption.STUDY_TAGS) {
+            List<String> include = new ArrayList<>();
+            List<String> exclude = new ArrayList<>();
+            for (Object each : (List) tags) {
+                if (((TagItem) each).includeSelected) {
+                    include.add(((TagItem) each).name);
+                }
+                if (((TagItem) each).excludeSelected) {
+                    exclude.add(((TagItem) each).name);
                 }
             }
-            out.writeInt64(7, did);
-            out.flush();
-            CardCollection col = CollectionManager.getCollection();
-            OpChanges.parseFrom(col.backend.callBackend(bytes.toByteArray(), 13, 27));
-            if (host.getActivity() instanceof DeckPicker) {
-                ((DeckPicker) host.getActivity()).renderDeckTree(col.getScheduler().getDeckTree(), col.getDecks().selected());
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+            request = CustomStudyRequest.cram(did, CramKind.CRAM_KIND_ALL, amount, include, exclude);
+        } else {
+            int field = switch (option) {
+                case EXTEND_NEW -> CustomStudyRequest.NEW_LIMIT_DELTA_FIELD_NUMBER;
+                case EXTEND_REV -> CustomStudyRequest.REVIEW_LIMIT_DELTA_FIELD_NUMBER;
+                case STUDY_FORGOT -> CustomStudyRequest.FORGOT_DAYS_FIELD_NUMBER;
+                case STUDY_AHEAD -> CustomStudyRequest.REVIEW_AHEAD_DAYS_FIELD_NUMBER;
+                default -> CustomStudyRequest.PREVIEW_DAYS_FIELD_NUMBER;
+            };
+            request = CustomStudyRequest.of(did, field, amount);
+        }
+        CardCollection col = CollectionManager.getCollection();
+        new ActionDispatcher(request, (byte) 3).invoke(col);
+        if (host.getActivity() instanceof DeckPicker) {
+            ((DeckPicker) host.getActivity()).renderDeckTree(col.getScheduler().getDeckTree(), col.getDecks().selected());
         }
     }
 

@@ -40,9 +40,12 @@ import kotlin.collections.MapsKt;
  */
 public final class DeckManager {
     public final CardCollection collection;
+    /** The collection (as ActionDispatcher reads it). */
+    public final CardCollection owner;
 
     public DeckManager(CardCollection cardCollection) {
         this.collection = cardCollection;
+        this.owner = cardCollection;
     }
 
     /**

@@ -17,6 +17,11 @@ public final class DialogCallback implements Function1 {
       this.continuation = continuation;
    }
 
+   /** The dialog was confirmed: the waiting continuation goes on (resumed with Unit, as invoke does). */
+   public final void onConfirmed() {
+      this.continuation.resumeWith(Unit.INSTANCE);
+   }
+
    @Override
    public final Object invoke(Object value) {
       switch (this.kind) {

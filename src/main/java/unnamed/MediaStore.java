@@ -35,6 +35,11 @@ public final class MediaStore {
         throw new UnsupportedOperationException("MediaStore.expandMediaReferences is not in this slice");
     }
 
+    /** Adds the file to the media folder and gives the name it has there (fileNameFor). */
+    public final String importFile(File source) {
+        return fileNameFor(source);
+    }
+
     public final String fileNameFor(File source) {
         File directory = getDirectory();
         directory.mkdirs();

@@ -6,6 +6,11 @@ public final class ObservableValue {
    public volatile ObservedValue value;
    public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
 
+   /** The value now held, or null. */
+   public final Object getValue() {
+      return this.value;
+   }
+
    /**
     * A new listener first receives the current value, if one is set, and is then added.
     */

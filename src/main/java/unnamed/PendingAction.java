@@ -5,4 +5,6 @@ package unnamed;
  * what it does is its owner's.
  */
 public interface PendingAction {
+    /** Runs the action. */
+    void execute();
 }

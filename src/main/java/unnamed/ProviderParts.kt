@@ -145,6 +145,10 @@ enum class MenuKind {
 }
 
 object ClassNames {
+    /** Describes Java classes through their Kotlin classes (ClassRefs.FACTORY). */
+    @JvmField
+    val FACTORY: ClassRefs = ClassRefs.FACTORY
+
     @JvmStatic
     fun jvmNameOf(fragmentClass: ClassElement): String = fragmentClass.fullName
 }

@@ -12,9 +12,12 @@ import anki.scheduler.SchedulingStates;
  */
 public final class Scheduler {
     public final CardCollection collection;
+    /** The collection (as ActionDispatcher reads it). */
+    public final CardCollection owner;
 
     public Scheduler(CardCollection collection) {
         this.collection = collection;
+        this.owner = collection;
     }
 
     /**

@@ -5,4 +5,9 @@ package unnamed;
  */
 public abstract class Task {
     public abstract void execute();
+
+    /** Runs the task (execute). */
+    public void run() {
+        execute();
+    }
 }

@@ -46,6 +46,11 @@ public final class UsageAnalytics {
     private UsageAnalytics() {
     }
 
+    /** Initializes again with the application, after the opt-in changed (initialize). */
+    public static void restart(Application app) {
+        initialize(app);
+    }
+
     /** Reads the opt-in and the collector's address, and follows later changes of the opt-in. */
     public static void initialize(Application app) {
         application = app;

@@ -175,6 +175,9 @@ public final class SetDeckCollapsedRequest extends GeneratedMessageLite<SetDeckC
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(SetDeckCollapsedRequest.class, defaultInstance);
   }
+  /** Clears the scope to the deck list's (0, which the wire format leaves out; this message keeps no other). */
+  public static void i(SetDeckCollapsedRequest message) {
+  }
   public static SetDeckCollapsedRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
@@ -203,6 +206,13 @@ public final class SetDeckCollapsedRequest extends GeneratedMessageLite<SetDeckC
       copyOnWrite();
     instance.setCollapsed(value);
       return this;
+    }
+    /** The message being built, as of the last prepareWrite. */
+    public SetDeckCollapsedRequest message;
+    /** Makes the message its own to write to (copyOnWrite) and hands it out as message. */
+    public void prepareWrite() {
+      copyOnWrite();
+      message = instance;
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed.cases;
 
-/** The marker ObservableMarker extends (unnamed.ProtoMessage is a class); no file calls a member of it. */
+/** A protobuf message (ObservableMarker extends it; unnamed.ProtoMessage is a builder class): ActionDispatcher case 3 serializes one. */
 public interface ProtoMessage {
+    byte[] toByteArray();
 }

@@ -42,12 +42,14 @@ public class Info extends FragmentActivity {
         startActivity(intent);
     }
 
-    /** The page's views: its WebView. */
+    /** The page's views: its WebView, which is also its content's container. */
     public static final class Binding {
         public final WebView webView;
+        public final android.view.View container;
 
         Binding(WebView webView) {
             this.webView = webView;
+            this.container = webView;
         }
     }
 }

@@ -26,6 +26,11 @@ public class ExportDialogFragment extends DialogFragment {
     public static final class Companion {
     }
 
+    /** Takes the result of the export's options dialog (ActionDispatcher case 14); those options aren't in this slice. */
+    public static Object onDialogResult(ExportDialogFragment fragment, android.content.DialogInterface dialog) {
+        throw new UnsupportedOperationException("the export options dialog isn't in the slice");
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         long deckId = requireArguments().getLong("arg_deck_id");

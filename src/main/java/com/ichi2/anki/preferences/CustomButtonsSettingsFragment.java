@@ -7,4 +7,9 @@ public class CustomButtonsSettingsFragment extends SettingsFragment {
     @Override
     protected void addPreferences(PreferenceScreen screen) {
     }
+
+    /** Takes the result of the page's dialog (ActionDispatcher case 2); the page's buttons aren't in this slice. */
+    public static Object onDialogResult(CustomButtonsSettingsFragment fragment, android.content.DialogInterface dialog) {
+        throw new UnsupportedOperationException("the custom buttons page's dialog isn't in the slice");
+    }
 }

@@ -38,6 +38,23 @@ public class DeckPickerWidgetConfig extends FragmentActivity {
         }
     }
 
+    private Binding binding;
+
+    /** The screen's views: its content, and the placeholder shown instead of it. */
+    public static final class Binding {
+        public final android.view.View contentView;
+        public final android.view.View placeholderView;
+
+        Binding(android.view.View contentView, android.view.View placeholderView) {
+            this.contentView = contentView;
+            this.placeholderView = placeholderView;
+        }
+    }
+
+    public Binding getBinding() {
+        return binding;
+    }
+
     public DeckAdapter getDeckAdapter() {
         return deckAdapter;
     }
@@ -60,6 +77,10 @@ public class DeckPickerWidgetConfig extends FragmentActivity {
         save.setOnClickListener(view -> new WidgetConfigClickListener(this, deckAdapter.checked.isEmpty() ? (byte) 1 : (byte) 0).onClick(view));
         root.addView(save);
         setContentView(root);
+        // This screen has no placeholder: its deck list always shows.
+        android.view.View placeholder = new android.view.View(this);
+        placeholder.setVisibility(android.view.View.GONE);
+        binding = new Binding(root, placeholder);
     }
 
     private void addDecks(LinearLayout root, DeckTreeNodeView node) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Calendar;
+
+/** An entry with a date. */
+public interface DatedEntry {
+    Calendar date();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a lookup finds. */
+public interface LookupResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finds an entry by its id. */
+public interface LookupSource {
+    LookupResult find(Object id);
+}

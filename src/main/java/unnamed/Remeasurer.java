@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Measures a layout again. */
+public interface Remeasurer {
+    void remeasure();
+}
