@@ -9,6 +9,11 @@ public final class FileProvider2 {
     private FileProvider2() {
     }
 
+    /** Opens the address in the app that the system picks for it. */
+    public static void openUri(android.content.Context context, Uri uri) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    }
+
     /** The uri an intent carries: its data, else its clip's first item's. */
     public static Uri getUri(Intent intent) {
         Uri data = intent.getData();

@@ -10,6 +10,7 @@ public enum LinkTarget {
     OPENED_TRANSLATE("opened_translate"),
     OPENED_DEVELOP("opened_develop"),
     OPENED_SEND_FEEDBACK("opened_send_feedback"),
+    OPENED_RATE("opened_rate"),
     OPENED_OTHER("opened_other");
 
     public final String key;

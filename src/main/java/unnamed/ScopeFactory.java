@@ -9,6 +9,11 @@ public final class ScopeFactory {
     }
 
     /** The content of two values with a modifier: its body isn't in the slice. */
+    /** Copies the text to the clipboard as plain text (ClipboardUtil.copyPlainText; mask: its defaulted parameters). */
+    public static void copyToClipboard(int mask, android.content.Context context, String text) {
+        ClipboardUtil.copyPlainText(mask, context, text);
+    }
+
     public static void create(ScopeOwner owner, ValueProducer first, ValueProducer second, Combinable modifier, ComposerHandle composer, int changed) {
         throw new UnsupportedOperationException("the content of ComposeLambdaSwitch kind 6 isn't in the slice");
     }

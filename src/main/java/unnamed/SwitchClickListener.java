@@ -11,6 +11,9 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceManager;
 
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+
 import com.ichi2.anki.SyncActionProvider;
 import com.ichi2.anki.browser.CardBrowserFragment;
 import com.ichi2.anki.browser.search.StandardSearchFragment;
@@ -229,11 +232,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             }
             case 20: {
-                final TransientBar bar = (ActionSnackbar)receiver;
+                final BaseTransientBottomBar bar = (Snackbar)receiver;
                 final View.OnClickListener listener = ((View.OnClickListener)payload);
                 // The caller's listener runs first, then the bar is dismissed with event code 1.
                 listener.onClick(view);
-                bar.dispatchDismiss(1);
+                SnackbarAccess.dispatchDismiss(bar, 1);
                 return;
             }
             case 21: {

@@ -32,6 +32,11 @@ object TaskLauncher {
         (block as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 
+    /** launch without a start (as the form with it, start left to its default). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, defaults: Int): Job =
+        launch(scope, context, null, block, defaults)
+
     /**
      * Runs block in the activity's lifecycle scope. An exception it throws is logged and its
      * message (errorMessage's text for it, if given) shown in a dialog, unless the activity has

@@ -79,6 +79,10 @@ public final class UsageAnalytics {
     }
 
     /** Sends the event to the collector when the user has opted in; otherwise drops it. */
+    public void track(UiEvent event) {
+        send(event);
+    }
+
     public static void sendAnalyticsEvent(UiEvent event) {
         if (!optIn || collectorUri == null) {
             return;

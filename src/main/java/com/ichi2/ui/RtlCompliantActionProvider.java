@@ -12,6 +12,8 @@ import unnamed.MenuActionHandler;
  */
 public class RtlCompliantActionProvider extends ActionProviderBase {
     public MenuActionHandler clickHandler;
+    /** What clickHandler acts on when the item is clicked (the menu's host). */
+    public Object host;
 
     public RtlCompliantActionProvider(Context context) {
         super(context);

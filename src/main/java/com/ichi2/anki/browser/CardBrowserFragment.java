@@ -19,6 +19,18 @@ public class CardBrowserFragment extends Fragment {
         return new ViewModelProvider(requireActivity()).get(CardBrowserViewModel.class);
     }
 
+    /** The search field of the browser's older layout, when it has one (null here: the browser's search is its menu's). */
+    public com.ichi2.ui.CardBrowserSearchView legacySearchView;
+
+    public final com.ichi2.ui.CardBrowserSearchView getLegacySearchView() {
+        return legacySearchView;
+    }
+
+    /** An option row of the browser's options was clicked (SwitchClickListener case 3); those options aren't in the slice. */
+    public static void onOptionClicked(unnamed.BrowserOption option, CardBrowserFragment fragment, android.view.View view) {
+        throw new UnsupportedOperationException("the browser's options aren't in the slice");
+    }
+
     public final SearchView getSearchView$AnkiDroid() {
         return this.searchView;
     }

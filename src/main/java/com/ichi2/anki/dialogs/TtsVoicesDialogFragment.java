@@ -34,6 +34,11 @@ public class TtsVoicesDialogFragment extends DialogFragment {
         throw new UnsupportedOperationException("the TTS voices list isn't in the build");
     }
 
+    /** A voice was clicked (SwitchClickListener's default). */
+    public static void onVoiceClicked(TtsVoicesDialogFragment fragment, unnamed.VoiceOption voice, View view) {
+        throw new UnsupportedOperationException("the TTS voices list isn't in the build");
+    }
+
     /** A voice row's options (TtsVoiceClickListener 2). */
     public static void handleOptionClick(TtsVoicesDialogFragment fragment, View view) {
         throw new UnsupportedOperationException("the TTS voices list isn't in the build");

@@ -52,7 +52,6 @@ public class SharedDecksDownloadFragment extends Fragment {
         importButton = new Button(requireContext());
         importButton.setText(R.string.shared_decks_import);
         importButton.setEnabled(false);
-        importButton.setOnClickListener(v -> importDeck());
         layout.addView(status);
         layout.addView(importButton);
         return layout;
@@ -84,6 +83,7 @@ public class SharedDecksDownloadFragment extends Fragment {
             SharedDecksDownloadState result = done;
             main.post(() -> {
                 downloaded = target;
+                importButton.setOnClickListener(new unnamed.SwitchClickListener(this, target, (byte) 19));
                 show(result);
             });
         }).start();
@@ -107,10 +107,10 @@ public class SharedDecksDownloadFragment extends Fragment {
         importButton.setEnabled(state.phase == DownloadState.Complete);
     }
 
-    /** Hands the downloaded package to the deck list, which asks before it imports it. */
-    private void importDeck() {
+    /** Hands the downloaded package to the deck list, which asks before it imports it (SwitchClickListener case 19). */
+    public final void openDownloadedDeck(android.content.Context context, File file) {
         Activity activity = requireActivity();
-        activity.setResult(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(downloaded)));
+        activity.setResult(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         activity.finish();
     }
 

@@ -26,6 +26,11 @@ public class StandardSearchFragment extends Fragment {
     }
 
     /** The history list's rows for the given history. */
+    /** A search history row was clicked (SwitchClickListener case 22); what it does isn't in the slice. */
+    public static void onSearchItemsClick(StandardSearchFragment fragment, java.util.ArrayList items, android.view.View view) {
+        throw new UnsupportedOperationException("the search history's click isn't in the slice");
+    }
+
     public static List setupSearchHistory$toUiModels(SearchHistory history) {
         throw new UnsupportedOperationException("the search history's rows aren't in this slice");
     }

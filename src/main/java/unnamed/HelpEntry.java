@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the help page. */
+public interface HelpEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option of a list (OptionAdapter). */
+public interface OptionItem {
+}

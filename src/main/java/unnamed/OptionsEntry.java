@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of an options dialog. */
+public interface OptionsEntry {
+}

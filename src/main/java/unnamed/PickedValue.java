@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value picked in a ValuePicker. */
+public interface PickedValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes what was selected. */
+public interface SelectionCallback {
+    void invoke(Object selection);
+}

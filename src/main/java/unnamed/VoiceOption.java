@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A voice of the TTS voices list. */
+public interface VoiceOption {
+}
