@@ -8,4 +8,7 @@ object CollectionCalls {
     @JvmStatic
     suspend fun runSuspending(block: Function1<Any?, Any?>): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> CollectionManager.runSuspending(block, continuation) }
+
+    /** runSuspending, under the name MiscHelpers.kt calls. */
+    suspend fun runOnCollection(block: Function1<Any?, Any?>): Any? = runSuspending(block)
 }

@@ -9,4 +9,8 @@ object ErrorTypes {
     @JvmStatic
     fun createErrorType(kind: ErrorTypeKind, vararg arguments: String): ErrorType =
         ErrorUtils.createErrorType(kind, *arguments)
+
+    /** createErrorType with the arguments as an array. */
+    @JvmStatic
+    fun create(kind: ErrorTypeKind, arguments: Array<String>): ErrorType = createErrorType(kind, *arguments)
 }

@@ -24,6 +24,20 @@ import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations
 import kotlinx.coroutines.withContext
+import kotlin.reflect.jvm.internal.impl.types.TypeAliasExpansion as AliasExpansion
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes as TypeAttrs
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as PlainType
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor as AliasDescriptor
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as TypeArgument
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParamDescriptor
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute as AnnotationsAttr
+import kotlin.reflect.jvm.internal.impl.types.Variance as VarianceKind
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind as ErrorKind
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor as AnnotationEntry
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo as CodecInfo
+import unnamed.cases.SourceWrapper
+import unnamed.cases.ViewTask
+import unnamed.CollectionCalls as CollectionManager
 
 class MiscHelpers(@JvmField val variant: Byte) :
     AliasExpander,
@@ -149,7 +163,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
                 resultAttributes = flexibleType.attributes()
             } else {
                 val flexibleAttributes = flexibleType.attributes()
-                val sourceType = TypeAttrs.registry
+                val sourceType = TypeAttrs.Companion
                 // For each registered attribute id, a slot present on one side only is kept as it
                 // is. When both sides have annotations, they are combined with the use-site
                 // annotations first; for example, {A} and {B} give [A, B]. If one side's
@@ -220,7 +234,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
         // Only type parameters of the alias being expanded are replaced, using the argument bound
         // to them in the expansion's mapping.
         val newType = if (leftCtorDescriptor is TypeParamDescriptor) {
-            (aliasTypeConstructor.mapping as Map<*, *>)[leftCtorDescriptor] as TypeArgument?
+            (AliasExpansions.mapping(aliasTypeConstructor) as Map<*, *>)[leftCtorDescriptor] as TypeArgument?
         } else {
             null
         }
@@ -267,7 +281,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
                         // expansion does not add an abbreviation of its own.
                         val substituted = Abbreviations.withAbbreviation(
                             expandTypeAlias(
-                                AliasExpansion(aliasTypeConstructor, descriptor, mappedArgs, finalArgMap),
+                                AliasExpansions.create(aliasTypeConstructor, descriptor, mappedArgs, finalArgMap),
                                 flexibleTypeInside.attributes(),
                                 flexibleTypeInside.isMarkedNullable(),
                                 zeroIfNone + 1,
@@ -323,7 +337,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
                 mgAttributesMerged = mgTypeMerged.attributes()
             } else {
                 val attrsRhs = mgTypeMerged.attributes()
-                val attributeSource = TypeAttrs.registry
+                val attributeSource = TypeAttrs.Companion
                 if (!mgAttributesMerged.isEmpty() || !attrsRhs.isEmpty()) {
                     val bank = ArrayList<AnnotationsAttr>()
                     val attrCount = (attributeSource.idMap as ConcurrentHashMap<*, *>).values
@@ -407,7 +421,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
             Trace.beginSection("startCodec")
             codec.start()
             Trace.endSection()
-            DirectCodecAdapter(codec, dec.linkedAdapter as DirectCodecAdapter?)
+            DirectCodecAdapter(codec, dec.loudnessCodecController)
         } catch (e: IOException) {
             if (codec != null) {
                 codec.release()

@@ -151,6 +151,10 @@ object ClassNames {
 
     @JvmStatic
     fun jvmNameOf(fragmentClass: ClassElement): String = fragmentClass.fullName
+
+    /** The class's qualified name. */
+    @JvmStatic
+    fun qualifiedNameOf(fragmentClass: ClassElement): String? = fragmentClass.fullName
 }
 
 /** Maps a value; the slice calls no member. */

@@ -20,6 +20,11 @@ public final class RecordItem implements Parcelable {
     public final boolean flag;
     public final long last;
 
+    /** The item of a collection record; what a record holds isn't in the slice. */
+    public RecordItem(CollectionRecord record) {
+        throw new UnsupportedOperationException("a collection record's item isn't in the slice");
+    }
+
     public RecordItem(RecordSource source, ArrayList first, ArrayList second, long timestamp, int count, boolean flag, long last) {
         this.source = source;
         this.first = first;

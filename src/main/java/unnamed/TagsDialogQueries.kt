@@ -14,6 +14,9 @@ fun QueryRecord.names(): List<Any?> = getTags()
 
 /** A query of the collection, by kind: 9 all the collection's tags. */
 class CollectionQuery(val kind: Byte) : Function1<Any?, Any?> {
+    /** A query with a flag (kind 5: the records, with or without their events); the flag isn't read in the slice. */
+    constructor(kind: Byte, @Suppress("UNUSED_PARAMETER") flag: Boolean) : this(kind)
+
     override fun invoke(collection: Any?): Any? = when (kind.toInt()) {
         9 -> (collection as CardCollection).getAllTags()
         else -> throw UnsupportedOperationException("CollectionQuery kind $kind is not in this slice")
