@@ -20,6 +20,11 @@ public final class BackendStatus {
         return backend.translate(module, message, args);
     }
 
+    /** translate, under its shrunk name. */
+    public final String k(int module, int message, Map args) {
+        return translate(module, message, args);
+    }
+
     public final String cardTemplatesAddCardType() {
         return translate(7, 0, Collections.emptyMap());
     }

@@ -4,6 +4,7 @@ import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -76,6 +77,34 @@ object CoroutineHelpers {
             showTaskError(activity, errorMessage, e)
         }
     }
+
+    /** launchCatchingTask for an activity, with the context before the error message (TaggedDispatcher's cram). */
+    @JvmStatic
+    fun launchCatchingActivityTask(
+        activity: FragmentActivity,
+        context: kotlin.coroutines.CoroutineContext?,
+        errorMessage: Function1<Any?, Any?>?,
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+        defaults: Int,
+    ): kotlinx.coroutines.Job = launchCatchingTask(activity, errorMessage, context, block, defaults)
+
+    /** Runs block in the scope (a class's task scope); an exception it throws is logged. */
+    @JvmStatic
+    fun launchCatchingTask(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job =
+        scope.launch {
+            try {
+                block()
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showTaskError(null, null, e)
+            }
+        }
+
+    /** Runs block in the view model's scope; an exception it throws is logged. */
+    @JvmStatic
+    fun launchCatchingTask(viewModel: androidx.lifecycle.ViewModel, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job =
+        launchCatchingTask(viewModel.viewModelScope, block)
 
     /** Logs a launched task's exception and shows its message (errorMessage's text for it) while activity is open. */
     private fun showTaskError(activity: FragmentActivity?, errorMessage: Function1<Any?, Any?>?, e: Exception) {

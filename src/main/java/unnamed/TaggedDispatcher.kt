@@ -39,6 +39,15 @@ import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardFragment
 import com.ichi2.widget.cardanalysis.CardAnalysisWidgetConfig
 import com.ichi2.widget.deckpicker.DeckPickerWidgetConfig
 import java.io.IOException
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime as id
+import androidx.media3.exoplayer.source.LoadEventInfo as gs4
+import androidx.media3.exoplayer.source.MediaLoadData as l35
+import androidx.media3.exoplayer.analytics.AnalyticsListener as jd
+import com.google.android.material.tabs.TabLayout.Tab as a08
+import androidx.media3.common.TrackGroup as ke8
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters as u22
+import androidx.activity.result.ActivityResult as r7
+import com.google.android.material.tabs.TabAccess
 
 /**
  * Shared callback implementation: [tag] selects which behaviour runs, [target] holds the object it acts on.
@@ -189,8 +198,8 @@ class TaggedDispatcher(
                         val colorStateList = ColorStateList(states, colors)
                         icon.imageTintList = colorStateList
                         label.setTextColor(colorStateList)
-                        tab.e = tabView
-                        tab.b()
+                        tab.customView = tabView
+                        TabAccess.updateView(tab)
                         return
                     }
                 }
@@ -220,7 +229,7 @@ class TaggedDispatcher(
         val parameters = target as u22
         val builder = xt3.r()
         var trackIndex = 0
-        while (trackIndex < group.a) {
+        while (trackIndex < group.length) {
             builder.b(r22(rendererIndex, group, trackIndex, parameters, formatSupport[trackIndex]))
             trackIndex++
         }
@@ -256,8 +265,8 @@ class TaggedDispatcher(
                 val activityResult = result as r7
                 val activity = holder.b.o as CropImageActivity
                 // -1 is Activity.RESULT_OK; any other result code ends with activity.B().
-                if (activityResult.n == -1) {
-                    val intent = activityResult.o
+                if (activityResult.resultCode == -1) {
+                    val intent = activityResult.data
                     var uri: Uri? = intent?.data
                     // The URI from the result intent wins; holder.e is the fallback when the
                     // intent or its data is null.
@@ -265,17 +274,17 @@ class TaggedDispatcher(
                         uri = holder.e
                     }
                     if (uri == null) {
-                        activity.B()
+                        activity.setResultCancel()
                     } else {
-                        activity.P = uri
-                        val cropView: CropImageView? = activity.R
+                        CropAccess.setCropImageUri(activity, uri)
+                        val cropView: CropImageView? = CropAccess.cropImageView(activity)
                         // Without a crop view only activity.P is updated.
                         if (cropView != null) {
                             cropView.setImageUriAsync(uri)
                         }
                     }
                 } else {
-                    activity.B()
+                    activity.setResultCancel()
                 }
                 return
             }
@@ -284,7 +293,7 @@ class TaggedDispatcher(
 
     override fun f(view: View): Boolean {
         val handle = target as BottomSheetDragHandleView
-        return handle.c()
+        return DragHandleAccess.expandOrCollapse(handle)
     }
 
     override fun g(preference: Preference, newValue: Any?): Boolean =
@@ -367,7 +376,7 @@ class TaggedDispatcher(
             23 -> {
                 val loadData = target as l35
                 val metrics = listener as o35
-                metrics.w = loadData.a
+                metrics.w = loadData.dataType
                 return
             }
             else -> {

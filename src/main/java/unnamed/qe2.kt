@@ -32,6 +32,15 @@ fun Dp.Companion.b(first: Float, second: Float): Boolean = first == second
 object mp {
     @JvmField
     val k: TwoWayConverter<Dp, AnimationVector1D> = Dp.VectorConverter
+
+    /** The colour of the resource (ContextCompat.getColor). */
+    @JvmStatic
+    fun J(context: android.content.Context, colorRes: Int): Int = androidx.core.content.ContextCompat.getColor(context, colorRes)
+
+    /** The theme's colour attribute, or the default (MaterialColors.getColor). */
+    @JvmStatic
+    fun p(context: android.content.Context, attr: Int, default: Int): Int =
+        com.google.android.material.color.MaterialColors.getColor(context, attr, default)
 }
 
 /** material3's elevation animation under its shrunk name. */

@@ -51,11 +51,6 @@ public class ControlPreference extends Preference {
         return String.join(", ", names);
     }
 
-    @Override
-    protected void onClick() {
-        showBindingDialog();
-    }
-
     /** The dialog that waits for a key: OK binds the key pressed, and does nothing until one is. */
     public AlertDialog showBindingDialog() {
         SearchBinding pending = new SearchBinding();

@@ -30,6 +30,11 @@ public class BrowserColumnSelectionFragment extends Fragment {
         return windowInsetsCompat;
     }
 
+    /** An item of the page's menu was clicked (TaggedDispatcher kind 7); the page's menu isn't in the slice. */
+    public static boolean onMenuItemClicked(BrowserColumnSelectionFragment fragment, androidx.appcompat.view.menu.MenuItemImpl item) {
+        throw new UnsupportedOperationException("the column selection's menu isn't in the slice");
+    }
+
     /** The browser's view model, shared with the activity that holds the fragment. */
     public static CardBrowserViewModel create(BrowserColumnSelectionFragment fragment) {
         return new ViewModelProvider(fragment.requireActivity()).get(CardBrowserViewModel.class);

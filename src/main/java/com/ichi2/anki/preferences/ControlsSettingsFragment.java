@@ -26,8 +26,16 @@ public class ControlsSettingsFragment extends SettingsFragment {
         String[] actions = getResources().getStringArray(R.array.reviewer_actions);
         String[] labels = getResources().getStringArray(R.array.reviewer_action_labels);
         for (int i = 0; i < actions.length; i++) {
-            screen.addPreference(new ReviewerControlPreference(requireContext(), actions[i], labels[i]));
+            ReviewerControlPreference preference = new ReviewerControlPreference(requireContext(), actions[i], labels[i]);
+            preference.setOnPreferenceClickListener(new unnamed.TaggedDispatcher(this, (byte) 15));
+            screen.addPreference(preference);
         }
+    }
+
+    /** A control's preference was clicked: the dialog that binds a key to its action opens (TaggedDispatcher kind 15). */
+    public static boolean onControlPreferenceClick(ControlsSettingsFragment fragment, androidx.preference.Preference preference) {
+        ((com.ichi2.preferences.ControlPreference) preference).showBindingDialog();
+        return true;
     }
 
     /** The card side picked for the binding (ControlsClickListener): the binding on that side is stored. */

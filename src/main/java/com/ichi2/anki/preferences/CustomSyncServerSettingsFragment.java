@@ -36,6 +36,11 @@ public class CustomSyncServerSettingsFragment extends SettingsFragment {
 
     private final SharedPreferences.OnSharedPreferenceChangeListener serverListener = new unnamed.PreferenceChangeListener((byte) 1);
 
+    /** A change of the page's preferences (TaggedDispatcher): whether to keep it; the page's check isn't in the slice. */
+    public static boolean onSyncServerPreferenceChange(CustomSyncServerSettingsFragment fragment, androidx.preference.Preference preference, Object newValue) {
+        throw new UnsupportedOperationException("the custom sync server page's check isn't in the slice");
+    }
+
     public static void handlePreferenceChange(SharedPreferences preferences, String key) {
         if (SYNC_URL_KEY.equals(key) && preferences.contains("hkey")) {
             Timber.Forest.i("sync server changed: logging out");

@@ -7,4 +7,9 @@ import androidx.fragment.app.Fragment;
  * aren't in the slice. DialogClickListener mode 4 shows a message on one.
  */
 public abstract class CardViewerFragment extends Fragment {
+    /** The microphone permission's answer (TaggedDispatcher kind 9); the viewer's recorder isn't in the slice. */
+    public static void onPermissionResult(CardViewerFragment fragment, Boolean granted) {
+        throw new UnsupportedOperationException("the card viewer's recorder isn't in the slice");
+    }
+
 }

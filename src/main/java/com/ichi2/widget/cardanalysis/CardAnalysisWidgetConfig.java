@@ -29,6 +29,22 @@ public class CardAnalysisWidgetConfig extends FragmentActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         addDecks(root, CollectionManager.getCollection().getScheduler().getDeckTree());
         setContentView(root);
+        binding = new Binding(root);
+    }
+
+    private Binding binding;
+
+    /** The screen's views: its content's container. */
+    public static final class Binding {
+        public final android.view.View container;
+
+        Binding(android.view.View container) {
+            this.container = container;
+        }
+    }
+
+    public Binding getBinding() {
+        return binding;
     }
 
     private void addDecks(LinearLayout root, DeckTreeNodeView node) {

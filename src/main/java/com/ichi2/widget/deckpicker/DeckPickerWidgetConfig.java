@@ -44,10 +44,13 @@ public class DeckPickerWidgetConfig extends FragmentActivity {
     public static final class Binding {
         public final android.view.View contentView;
         public final android.view.View placeholderView;
+        /** The content's container (the content). */
+        public final android.view.View container;
 
         Binding(android.view.View contentView, android.view.View placeholderView) {
             this.contentView = contentView;
             this.placeholderView = placeholderView;
+            this.container = contentView;
         }
     }
 

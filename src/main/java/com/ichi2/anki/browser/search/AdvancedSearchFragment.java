@@ -4,4 +4,9 @@ import androidx.fragment.app.Fragment;
 
 /** The card browser's advanced search screen; its views and tabs aren't in this slice. */
 public class AdvancedSearchFragment extends Fragment {
+    /** Sets up a tab of the page's pager (TaggedDispatcher kind 1); the page's tabs aren't in the slice. */
+    public static void configureTab(AdvancedSearchFragment fragment, com.google.android.material.tabs.TabLayout.Tab tab, int position) {
+        throw new UnsupportedOperationException("the advanced search page's tabs aren't in the slice");
+    }
+
 }

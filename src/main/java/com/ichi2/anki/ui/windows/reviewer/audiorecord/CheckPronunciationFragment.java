@@ -9,6 +9,11 @@ import androidx.fragment.app.Fragment;
  * card's audio, with AudioRecordView and AudioPlayView); the screen itself isn't in the slice.
  */
 public class CheckPronunciationFragment extends Fragment {
+    /** The microphone permission's answer (TaggedDispatcher kind 13); the check's recorder isn't in the slice. */
+    public static void onPermissionResult(CheckPronunciationFragment fragment, Boolean granted) {
+        throw new UnsupportedOperationException("the pronunciation check's recorder isn't in the slice");
+    }
+
     /** A button of the screen's dialog (DialogClickListener mode 5); which dialog, and what it does, isn't in the slice. */
     public static void onDialogClick(CheckPronunciationFragment fragment, DialogInterface dialog, int which) {
         throw new UnsupportedOperationException("the pronunciation check's dialog isn't in the slice");

@@ -30,6 +30,19 @@ public class WhiteboardFragment extends Fragment {
     /** Where the strokes are drawn. */
     public WhiteboardView canvas;
 
+    /** The page's views: its drawing view (canvas), while the page has its view. */
+    public static final class Binding {
+        public final WhiteboardView whiteboardView;
+
+        Binding(WhiteboardView whiteboardView) {
+            this.whiteboardView = whiteboardView;
+        }
+    }
+
+    public final Binding getBinding() {
+        return canvas == null ? null : new Binding(canvas);
+    }
+
     /** The toolbar: undo, redo, the eraser and the eraser's mode (ink or whole strokes). */
     public WhiteboardToolbar toolbar;
 

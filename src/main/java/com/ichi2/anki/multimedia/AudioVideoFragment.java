@@ -1,0 +1,12 @@
+package com.ichi2.anki.multimedia;
+
+import androidx.activity.result.ActivityResult;
+import androidx.fragment.app.Fragment;
+
+/** The audio and video page of the multimedia editor; its player isn't in the slice. */
+public class AudioVideoFragment extends Fragment {
+    /** The picked file's result (TaggedDispatcher kind 5); what the page then does isn't in the slice. */
+    public static void onActivityResultReceived(AudioVideoFragment fragment, ActivityResult result) {
+        throw new UnsupportedOperationException("the audio and video page isn't in the slice");
+    }
+}
