@@ -20,4 +20,7 @@ object CollectionCalls {
     /** The open collection's media folder. */
     @JvmStatic
     fun getMediaFolder(): java.io.File = CollectionManager.getCollection().media.directory
+
+    /** runSuspending, under the name MiscHelpers.kt calls. */
+    suspend fun runOnCollection(block: Function1<Any?, Any?>): Any? = runSuspending(block)
 }

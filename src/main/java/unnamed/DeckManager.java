@@ -40,9 +40,12 @@ import kotlin.collections.MapsKt;
  */
 public final class DeckManager {
     public final CardCollection collection;
+    /** The collection (as ActionDispatcher reads it). */
+    public final CardCollection owner;
 
     public DeckManager(CardCollection cardCollection) {
         this.collection = cardCollection;
+        this.owner = cardCollection;
     }
 
     /**
@@ -264,6 +267,16 @@ public final class DeckManager {
         byte[] request = ((Empty) Empty.newBuilder().build()).toByteArray();
         Deck deck = Deck.parseFrom(backend.callBackend(request, 7, 23));
         return deck.getId();
+    }
+
+    /** The deck, or with withDefault the default deck when it isn't found (getDeckOrDefault). */
+    public NamedJsonObject findDeck(long did, boolean withDefault) {
+        return getDeckOrDefault(did, withDefault);
+    }
+
+    /** The options of the deck (configForDeck). */
+    public QuizConfig getDeckConfig(long did) {
+        return configForDeck(did);
     }
 
     /** The current deck's id (selected). */

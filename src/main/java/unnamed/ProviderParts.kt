@@ -151,8 +151,16 @@ enum class MenuKind {
 }
 
 object ClassNames {
+    /** Describes Java classes through their Kotlin classes (ClassRefs.FACTORY). */
+    @JvmField
+    val FACTORY: ClassRefs = ClassRefs.FACTORY
+
     @JvmStatic
     fun jvmNameOf(fragmentClass: ClassElement): String = fragmentClass.fullName
+
+    /** The class's qualified name. */
+    @JvmStatic
+    fun qualifiedNameOf(fragmentClass: ClassElement): String? = fragmentClass.fullName
 }
 
 /** Maps a value; the slice calls no member. */

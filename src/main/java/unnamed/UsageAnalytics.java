@@ -46,6 +46,11 @@ public final class UsageAnalytics {
     private UsageAnalytics() {
     }
 
+    /** Initializes again with the application, after the opt-in changed (initialize). */
+    public static void restart(Application app) {
+        initialize(app);
+    }
+
     /** Reads the opt-in and the collector's address, and follows later changes of the opt-in. */
     public static void initialize(Application app) {
         application = app;
@@ -74,6 +79,10 @@ public final class UsageAnalytics {
     }
 
     /** Sends the event to the collector when the user has opted in; otherwise drops it. */
+    public void track(UiEvent event) {
+        send(event);
+    }
+
     public static void sendAnalyticsEvent(UiEvent event) {
         if (!optIn || collectorUri == null) {
             return;
