@@ -35,13 +35,6 @@ public class CardBrowserFragment extends Fragment {
         return this.searchView;
     }
 
-    /** The legacy search field; null until the view is created. */
-    public com.ichi2.ui.CardBrowserSearchView legacySearchView;
-
-    public final com.ichi2.ui.CardBrowserSearchView getLegacySearchView() {
-        return this.legacySearchView;
-    }
-
     /** Opens the tags dialog of the selected notes; null until the host sets it. */
     public unnamed.DialogAwareFragmentFactory tagsDialogFactory;
 
