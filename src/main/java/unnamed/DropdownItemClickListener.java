@@ -37,11 +37,11 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 return;
             case 1:
                 MaterialAutoCompleteTextView materialAutoCompleteTextView = (MaterialAutoCompleteTextView) obj;
-                ListPopup popup = materialAutoCompleteTextView.modalListPopup;
+                ModalListPopup popup = ModalListPopup.of(materialAutoCompleteTextView);
                 // A negative position means the click carried no position, so the dropdown's
                 // current selection is used, or null if the popup is hidden. false stops setText
                 // from filtering again.
-                materialAutoCompleteTextView.setText(MaterialAutoCompleteTextView.convertSelectionToString(materialAutoCompleteTextView, i < 0 ? !popup.popupWindow.isShowing() ? null : popup.dropDownList.getSelectedItem() : materialAutoCompleteTextView.getAdapter().getItem(i)), false);
+                materialAutoCompleteTextView.setText(ModalListPopup.convertSelectionToString(materialAutoCompleteTextView, i < 0 ? !popup.popupWindow.isShowing() ? null : popup.dropDownList.getSelectedItem() : materialAutoCompleteTextView.getAdapter().getItem(i)), false);
                 AdapterView.OnItemClickListener onItemClickListener = materialAutoCompleteTextView.getOnItemClickListener();
                 if (onItemClickListener != null) {
                     // A missing view or position is filled from the dropdown's selection. A hidden
