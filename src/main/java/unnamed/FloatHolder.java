@@ -7,4 +7,8 @@ public final class FloatHolder {
     public FloatHolder(float value) {
         this.value = value;
     }
+
+    public float getFloatValue() {
+        return value;
+    }
 }

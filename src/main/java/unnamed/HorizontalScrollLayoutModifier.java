@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.text.input.TransformedText;
 import kotlin.jvm.internal.Intrinsics;
 public final class HorizontalScrollLayoutModifier implements ci4 {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
-    public final if8 transformedText;
+    public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int n, if8 transformedText, Function0 supplier) {
+    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int n, TransformedText transformedText, Function0 supplier) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = n;
         this.transformedText = transformedText;
@@ -17,13 +19,13 @@ public final class HorizontalScrollLayoutModifier implements ci4 {
     }
 
     @Override
-    public final q15 c(MeasureScope layoutScope, IndexedValueSource indexedValueSource, long j) {
+    public final MeasureResult c(MeasureScope layoutScope, IndexedValueSource indexedValueSource, long j) {
         // If the content's size for n is already below xh1.h(j), j is kept; otherwise j is relaxed
         // before measuring. The reported width is then clamped back to xh1.h(j), so this layout is
         // never wider than that limit.
         int n = xh1.g(j);
         long j2 = indexedValueSource.sizeOf(n) < xh1.h(j) ? j : xh1.a(j, 0, Integer.MAX_VALUE, 0, 0, 13);
-        MeasuredItem measuredItem = indexedValueSource.getItem(j2);
+        MeasuredItem measuredItem = (MeasuredItem) indexedValueSource.getItem(j2);
         int n2 = Math.min(measuredItem.width, xh1.h(j));
         int n3 = measuredItem.height;
         // The block receives this modifier and the clamped width n2, not the measured width.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A measured child (Compose's Placeable) with its width and height. */
+public abstract class MeasuredItem extends PlacedNode {
+    public int width;
+    public int height;
+}
