@@ -4,6 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsets
 import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardFragment
+import androidx.media3.common.util.TimestampAdjuster as TimeSpan
+import androidx.media3.extractor.Extractor
+import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory as Dispatcher2
+import com.google.android.material.tabs.TabLayout.Tab as TabHolder
+import unnamed.ExtractorProvider as Provider
+import unnamed.TsPayloadFlags as Scheduler
+import unnamed.tsExtractor as Adapter2
 
 /**
  * Callbacks shared by several screens; [mode] selects the behaviour of each callback.

@@ -97,4 +97,14 @@ public class WhiteboardFragment extends Fragment {
     public void setOnScrollByListener(Object listener) {
         throw new UnsupportedOperationException("WhiteboardFragment.setOnScrollByListener is not in this slice");
     }
+
+    /** The label of the whiteboard's size slider; the slider isn't in this slice. */
+    public static String formatLabel(float value) {
+        throw new UnsupportedOperationException("WhiteboardFragment.formatLabel isn't in the slice");
+    }
+
+    /** The label of the whiteboard's other sliders; they aren't in this slice. */
+    public static String formatValueLabel(float value) {
+        throw new UnsupportedOperationException("WhiteboardFragment.formatValueLabel isn't in the slice");
+    }
 }
