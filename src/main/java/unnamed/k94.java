@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A JVM primitive type as a JDK signature's return type names it (kotlin-reflect's JvmPrimitiveType), with its descriptor. */
+public enum k94 {
+    BOOLEAN("Z");
+
+    public final String desc;
+
+    k94(String desc) {
+        this.desc = desc;
+    }
+}
