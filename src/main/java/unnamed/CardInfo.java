@@ -208,6 +208,20 @@ public final class CardInfo implements Cloneable {
         }
     }
 
+    /** When the card's answer timer started, in wall-clock milliseconds. */
+    public long timerStarted;
+
+    /** How long the card has been shown, in milliseconds, at most {@link #timeLimit}. */
+    public final long timeTaken(CardCollection col) {
+        return Math.min(System.currentTimeMillis() - timerStarted, timeLimit(col));
+    }
+
+    /** The longest answer time its deck's options count, in milliseconds (their maxTaken seconds). */
+    public final int timeLimit(CardCollection col) {
+        QuizConfig config = col.decks.configForDeck(getEffectiveDeckId());
+        return config.maxTakenField.getIntValue(QuizConfig.PROPERTIES[7]) * 1000;
+    }
+
     public final long getEffectiveDeckId() {
         long j = this.originalDeckId;
         // 0 means unset, so deckId is used. Example: deckId 5 with originalDeckId 2 gives 2.

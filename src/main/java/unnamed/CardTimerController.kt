@@ -8,6 +8,8 @@ import android.widget.Chronometer
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.sidesheet.SideSheetBehavior
 import java.lang.ref.Reference
+import unnamed.CardInfo as Card
+import unnamed.CollectionCalls as CollectionManager
 
 /**
  * Shared holder whose meaning depends on [kind]:
