@@ -33,4 +33,7 @@ public interface ClassElement extends KDeclarationContainer, KAnnotatedElement, 
     boolean isInterface();
 
     String getFullName();
+
+    /** The Kotlin class it describes. */
+    kotlin.reflect.KClass kotlinClass();
 }

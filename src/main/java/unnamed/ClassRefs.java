@@ -26,6 +26,11 @@ public final class ClassRefs {
         }
 
         @Override
+        public KClass kotlinClass() {
+            return kClass;
+        }
+
+        @Override
         public boolean isSameAs(Object other) {
             return other instanceof KClassElement && ((KClassElement) other).kClass.equals(kClass);
         }

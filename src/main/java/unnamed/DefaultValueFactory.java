@@ -14,6 +14,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import unnamed.cases.Choice;
+import unnamed.cases.StateHolder;
 
 /**
  * A Supplier keyed by $type. Most branches build a fresh object per call, so callers must not rely
@@ -57,7 +60,7 @@ public final class DefaultValueFactory implements Function0 {
                 PrefManager.INSTANCE.setSyncNotifsRequestShown(true);
                 return Unit.INSTANCE;
             case 6: {
-                DispatcherRef dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
+                kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
                 return ScopedFlowFactory.INSTANCE;
             }
             case 7:

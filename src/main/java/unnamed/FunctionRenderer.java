@@ -23,6 +23,11 @@ public final class FunctionRenderer implements ClassNameFactory {
         return ClassRefs.FACTORY.classOf(cls);
     }
 
+    /** The class element of the class, under the name the generated serializers call it by. */
+    public ClassElement classOf(Class cls) {
+        return getClassElement(cls);
+    }
+
     /** The class element of the class, under the name kotlin-reflect's accessors call it by. */
     @Override
     public ClassElement classFor(Class cls) {

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProviderWrapper extends SerializerBase {
 
     public final WrappedDescriptor provider;
 
-    public ProviderWrapper(hc4 serializer) {
+    public ProviderWrapper(KSerializer serializer) {
         super(serializer);
         // Construction throws NullPointerException when d() returns null.
-        this.provider = new WrappedDescriptor(Objects.requireNonNull(serializer.d()));
+        this.provider = new WrappedDescriptor(Objects.requireNonNull(serializer.getDescriptor()));
     }
 
     @Override

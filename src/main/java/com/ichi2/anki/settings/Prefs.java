@@ -35,6 +35,11 @@ public final class Prefs {
 
     // Sync.
 
+    /** Whether the notification permission request of sync has been shown. */
+    public void setSyncNotifsRequestShown(boolean shown) {
+        preferences().edit().putBoolean("sync_notifs_request_shown", shown).apply();
+    }
+
     /** Whether sync may run on a metered connection. */
     public void setAllowSyncOnMeteredConnections(boolean allow) {
         preferences().edit().putBoolean("allowSyncOnMeteredConnections", allow).apply();
