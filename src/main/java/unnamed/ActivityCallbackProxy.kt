@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import java.lang.reflect.Proxy
+import leakcanary.ReachabilityWatcher as so5
+import leakcanary.ReachabilityWatcher as wg6
 
 /**
  * One class serves five kinds of owner. mode records which constructor ran and decides what every

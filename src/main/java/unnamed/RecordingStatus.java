@@ -6,6 +6,8 @@ public final class RecordingStatus {
 
     public static final RecordingStateHolder RECORDING_PAUSED = new RecordingStateHolder();
 
+    public static final RecordingStateHolder PLAYBACK_PLAYING = new RecordingStateHolder();
+
     private RecordingStatus() {
     }
 }
