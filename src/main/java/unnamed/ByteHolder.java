@@ -20,4 +20,20 @@ public class ByteHolder {
     public float h(float t) {
         return t;
     }
+
+    /** Logs through LeakCanary's logger, when one is set. */
+    public static void info(String message) {
+        shark.SharkLog.Logger logger = shark.SharkLog.INSTANCE.getLogger();
+        if (logger != null) {
+            logger.d(message);
+        }
+    }
+
+    /** Logs a failure through LeakCanary's logger, when one is set. */
+    public static void error(String message, Throwable failure) {
+        shark.SharkLog.Logger logger = shark.SharkLog.INSTANCE.getLogger();
+        if (logger != null) {
+            logger.d(failure, message);
+        }
+    }
 }

@@ -35,6 +35,9 @@ import leakcanary.KeyedWeakReference;
 import leakcanary.internal.InternalLeakCanary;
 import leakcanary.internal.LeakCanaryFileProvider;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.cases.MenuCallback;
+import unnamed.cases.TypefaceRequest;
+import unnamed.cases.ValueHolder;
 
 /**
  * Runnable whose behaviour is chosen by kind. Each kind casts target and payload to its own types,
@@ -442,8 +445,8 @@ public final class DeferredTask implements Runnable {
             RecyclerView recyclerView = host.recyclerView;
             // Gives up unless the recycler view exists, the animation was not overridden and the
             // holder still has an adapter position; -1 means it has none.
-            if (recyclerView != null && recyclerView.F && !animation.overridden && viewHolder.getAdapterPosition() != -1) {
-               RowAnimator itemAnimator = host.recyclerView.getItemAnimator();
+            if (recyclerView != null && androidx.recyclerview.widget.RecyclerViewInternals.isAttached(recyclerView) && !animation.overridden && viewHolder.getAdapterPosition() != -1) {
+               RecyclerView.ItemAnimator itemAnimator = host.recyclerView.getItemAnimator();
                // The swipe is reported complete only when no item animator is running and every
                // recover animation has ended; otherwise the task reposts itself and checks again.
                if (itemAnimator == null || !itemAnimator.isRunning()) {
@@ -484,7 +487,7 @@ public final class DeferredTask implements Runnable {
             File file = (File) this.target;
             // The file is made readable by everyone, not only its owner.
             file.setReadable(true, false);
-            String[] providerPaths = LeakCanaryFileProvider.o;
+            String[] providerPaths = LeakCanaryFiles.columns();
             View view = (View) this.payload;
             Uri uri = androidx.core.content.FileProvider.getUriForFile(
                ViewActivities.findActivity(view),

@@ -11,4 +11,9 @@ public final class Utils {
     public static AlertDialog.Builder setTitle(AlertDialog.Builder builder, Integer stringRes, CharSequence text, int mask) {
         return DialogExtensionsKt.title(builder, stringRes, text, mask);
     }
+
+    /** The result of a future that is done, its failure thrown as an ExecutionException (Guava's Futures.getDone). */
+    public static Object getDone(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone(future);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Collects the action that an action hands back, to be posted afterwards. */
+public final class ActionBox {
+    public UnaryAction action;
+}

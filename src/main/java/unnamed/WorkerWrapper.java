@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A running worker with its work spec. */
+public final class WorkerWrapper {
+    public WorkSpec workSpec;
+}

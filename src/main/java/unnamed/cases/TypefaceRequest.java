@@ -1,0 +1,6 @@
+package unnamed.cases;
+
+/** A font request with the receiver of its typeface; unnamed.TypefaceRequest is Compose's. */
+public final class TypefaceRequest {
+    public Object receiver;
+}
