@@ -80,6 +80,9 @@ class CardTimerController {
         }
     }
 
+    /** [settleToState] under the name the sheet's settling frame calls. */
+    fun onSlideOffset(state: Int) = settleToState(state)
+
     fun stopTimer() {
         val card = delegate as Card? ?: return
         (target as Chronometer).stop()

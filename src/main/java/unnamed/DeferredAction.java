@@ -14,4 +14,9 @@ public final class DeferredAction implements Runnable {
     public void run() {
         throw new UnsupportedOperationException("DeferredAction kind " + kind + " is not in this slice");
     }
+
+    /** Runs the action now. */
+    public void perform() {
+        run();
+    }
 }

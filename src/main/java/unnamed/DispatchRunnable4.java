@@ -337,7 +337,7 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
       }
       case 4: {
         Application application = LeakEvents.application;
-        LeakEvent event = LeakEvents.createEvent((HeapAnalysis) (CompletedAnalysis) this.target, EventFactories.analysisDone);
+        leakcanary.EventListener.Event event = LeakEvents.createEvent((HeapAnalysis) (CompletedAnalysis) this.target, EventFactories.analysisDone);
         InternalLeakCanary.INSTANCE.sendEvent(event);
         return;
       }
@@ -345,11 +345,11 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
         CardTimerController controller = (CardTimerController)this.target;
         controller.animationPending = false;
         BottomSheetBehavior sheet = (BottomSheetBehavior)controller.delegate;
-        DragHelper dragHelper = sheet.d0;
+        DragHelper dragHelper = DragHelper.of(sheet);
         if (dragHelper != null && dragHelper.continueSettling()) {
           controller.onSlideOffset(controller.pendingOffset);
-        } else if (sheet.c0 == 2) {
-          sheet.P(controller.pendingOffset);
+        } else if (sheet.getState() == 2) {
+          com.google.android.material.bottomsheet.BottomSheetInternals.setStateInternal(sheet, controller.pendingOffset);
         }
 
         return;
@@ -583,7 +583,7 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
           long dispatchStartTimeMs = touchbehavior.dragScrollStartTime;
           // Long.MIN_VALUE marks no drag-scroll in progress, giving a delta of 0.
           long timeDelta = dispatchStartTimeMs != Long.MIN_VALUE ? currentTime - dispatchStartTimeMs : 0L;
-          LayoutManagerBase layoutManager = touchbehavior.recyclerView.getLayoutManager();
+          RecyclerView.LayoutManager layoutManager = touchbehavior.recyclerView.getLayoutManager();
           Rect rect = touchbehavior.tmpRect;
           // The rect is created once and reused on later frames.
           if (rect == null) {
@@ -592,11 +592,11 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
           }
 
           View itemView = touchbehavior.selected.itemView;
-          RecyclerView parent = layoutManager.recyclerView;
+          RecyclerView parent = androidx.recyclerview.widget.RecyclerViewInternals.recyclerViewOf(layoutManager);
           if (parent == null) {
             rect.set(0, 0, 0, 0);
           } else {
-            rect.set(parent.P(itemView));
+            rect.set(androidx.recyclerview.widget.RecyclerViewInternals.itemDecorInsets(parent, itemView));
           }
 
           int scrollX;
@@ -697,7 +697,7 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
         return;
       case 22:
         synchronized (this) {
-          ((PreferenceGroup) this.target).a0.clear();
+          androidx.preference.PreferenceGroupInternals.idRecycleCache((PreferenceGroup) this.target).clear();
           return;
         }
       case 23:
@@ -736,22 +736,22 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
       case 26: {
         SearchView.SearchAutoComplete searchText = (SearchView.SearchAutoComplete)this.target;
         // The keyboard is shown once per set flag, which is then cleared.
-        if (searchText.t) {
+        if (ViewInternals.hasPendingShowSoftInputRequest(searchText)) {
           ((InputMethodManager) searchText.getContext().getSystemService("input_method")).showSoftInput(searchText, 0);
-          searchText.t = false;
+          ViewInternals.setPendingShowSoftInputRequest(searchText, false);
         }
 
         return;
       }
       case 27:
-        ((StaggeredGridLayoutManager)this.target).J0();
+        androidx.recyclerview.widget.RecyclerViewInternals.checkForGaps((StaggeredGridLayoutManager)this.target);
         return;
       case 28:
         this.runTaskLoop();
         return;
       // Every unlisted kind assumes a TextInputLayout target.
       default: {
-        View endIcon = ((TextInputLayout)this.target).p.t;
+        View endIcon = ViewInternals.endIconView((TextInputLayout)this.target);
         endIcon.performClick();
         endIcon.jumpDrawablesToCurrentState();
         return;

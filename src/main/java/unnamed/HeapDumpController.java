@@ -17,6 +17,15 @@ public final class HeapDumpController {
     public static final Lazy delayedHandler;
     public static final Lazy retainedCheckFlag;
     public static volatile FileProvider2 latestStatus;
+    /** Whether a heap dump may run now, worked out when read. */
+    public static final StatusReader status = new StatusReader();
+
+    /** Reads the heap dump status ({@link #computeStatus}). */
+    public static final class StatusReader {
+        public FileProvider2 read() {
+            return instance.computeStatus();
+        }
+    }
 
     static {
         dumpEnabledFlag = LazyKt.lazy(LocalDefaultProvider.ApplicationStringDefault);

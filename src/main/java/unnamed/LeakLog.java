@@ -8,4 +8,12 @@ public final class LeakLog {
 
     private LeakLog() {
     }
+
+    /** Logs a debug message through LeakCanary's logger, when one is set. */
+    public static void debug(String message) {
+        SharkLog.Logger current = SharkLog.INSTANCE.getLogger();
+        if (current != null) {
+            current.d(message);
+        }
+    }
 }

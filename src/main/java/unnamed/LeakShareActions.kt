@@ -86,8 +86,9 @@ object ActivityLeaksFixer {
 
 /** shark's log settings. */
 object LogConfig {
-  val logger: SharkLog.Logger?
-    get() = SharkLog.logger
+  /** The logger set when the log settings are first read (LeakCanary sets it as it installs). */
+  @JvmField
+  val logger: SharkLog.Logger? = SharkLog.logger
 }
 
 /** Debug messages to shark's logger, when one is set. */

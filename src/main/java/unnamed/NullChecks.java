@@ -11,4 +11,8 @@ public final class NullChecks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void throwNullPointer() {
+        throw new NullPointerException();
+    }
 }

@@ -17,4 +17,18 @@ public final class ObservableValue {
 
       this.listeners.add(listener);
    }
+
+   /** What a posted value change will set (LiveData's pending data), NOT_SET when none is pending. */
+   public static final Object NOT_SET = new Object();
+   public final Object dataLock = new Object();
+   public volatile Object pendingData = NOT_SET;
+
+   /** Sets the value and hands it to every listener. */
+   public final void setValue(Object newValue) {
+      ObservedValue observed = (ObservedValue) newValue;
+      this.value = observed;
+      for (Object listener : this.listeners) {
+         ((ValueListener) listener).onValue(observed);
+      }
+   }
 }

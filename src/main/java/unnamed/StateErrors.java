@@ -13,4 +13,12 @@ public final class StateErrors {
     public static void reportIllegalState(String message) {
         report(message);
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwNoBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scheduled retained object check. */
+public interface CheckTask extends Runnable {
+}

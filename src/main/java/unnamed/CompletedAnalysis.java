@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A heap analysis that completed. */
+public interface CompletedAnalysis extends HeapAnalysis {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose refresh is posted to run later. */
+public interface DeferredRefresher {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A heap analysis's result. */
+public interface HeapAnalysis {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A heap dump that may run. */
+public interface HeapDumpAllowed {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watches objects that should soon be garbage collected. */
+public interface InstanceWatcher {
+}
