@@ -8,11 +8,11 @@ import androidx.compose.ui.unit.Constraints
 object xh1 {
     /** The largest height allowed. */
     @JvmStatic
-    fun g(constraints: Long): Int = Constraints(constraints).maxHeight
+    fun g(constraints: Long): Int = ConstraintUtils.heightOf(constraints)
 
     /** The largest width allowed. */
     @JvmStatic
-    fun h(constraints: Long): Int = Constraints(constraints).maxWidth
+    fun h(constraints: Long): Int = ConstraintUtils.widthOf(constraints)
 
     /**
      * A copy with the given bounds; each bit of [mask] set (1 min width, 2 max width, 4 min height,
