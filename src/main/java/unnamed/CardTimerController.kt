@@ -8,6 +8,8 @@ import android.widget.Chronometer
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.sidesheet.SideSheetBehavior
 import java.lang.ref.Reference
+import unnamed.CardInfo as Card
+import unnamed.CollectionCalls as CollectionManager
 
 /**
  * Shared holder whose meaning depends on [kind]:
@@ -77,6 +79,9 @@ class CardTimerController {
             }
         }
     }
+
+    /** [settleToState] under the name the sheet's settling frame calls. */
+    fun onSlideOffset(state: Int) = settleToState(state)
 
     fun stopTimer() {
         val card = delegate as Card? ?: return
