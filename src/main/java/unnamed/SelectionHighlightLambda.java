@@ -6,6 +6,7 @@ import android.graphics.Path;
 import com.ichi2.anki.reviewreminders.ScheduleRemindersFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.cases.ParagraphLayout;
 
 /**
  * Kind 0 appends one paragraph's selection path to the holder. Any other kind forwards to
@@ -34,7 +35,7 @@ public final class SelectionHighlightLambda implements Function1 {
             case 0:
                 PathHolder selectionPathBounds = (PathHolder) target;
                 ParagraphInfo paragraphInfo = (ParagraphInfo) argument;
-                ParagraphLayout paragraphLayout = paragraphInfo.paragraph;
+                ParagraphLayout paragraphLayout = ParagraphLayout.of(paragraphInfo.paragraph);
                 // Both offsets go through coerceLineIndex before validation.
                 int startLine = paragraphInfo.coerceLineIndex(start);
                 int endLine = paragraphInfo.coerceLineIndex(end);

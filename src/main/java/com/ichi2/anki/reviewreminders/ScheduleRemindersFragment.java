@@ -26,6 +26,7 @@ import unnamed.DeckSelectionState;
 import unnamed.DeckSpecificScope;
 import unnamed.ReminderDay;
 import unnamed.ReminderDialogFragment;
+import unnamed.ReminderItem;
 import unnamed.ReminderTime;
 import unnamed.ReminderUpdater;
 import unnamed.ReviewReminder;
@@ -159,5 +160,10 @@ public class ScheduleRemindersFragment extends Fragment {
         ReminderUpdater.update(fragment.requireContext());
         fragment.refresh();
         return Unit.INSTANCE;
+    }
+
+    /** A reminder row's item with two positions (SelectionHighlightLambda's other kind): the list that hands these isn't in the slice. */
+    public static Object onReminderItem(ScheduleRemindersFragment fragment, int start, int end, ReminderItem item) {
+        throw new UnsupportedOperationException("ScheduleRemindersFragment.onReminderItem is not in this slice");
     }
 }
