@@ -93,4 +93,13 @@ public final class CardQuery {
         }
         this.tags = result;
     }
+
+    /**
+     * The card of template ord that the note would make, rendered with layout's note type
+     * (MultiCaseLambda kind 3, a card preview); the backend's rendering of such a card isn't in
+     * the slice.
+     */
+    public static Object build(CardQuery note, CardCollection col, int ord, CardLayout layout, boolean fillEmpty, long deckId, int defaults) {
+        throw new UnsupportedOperationException("CardQuery.build is not in this slice");
+    }
 }

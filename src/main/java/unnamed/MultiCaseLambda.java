@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeOwner;
 
 /**
  * One callback type for several lambdas. caseId selects the behaviour, and first, second and index
@@ -66,11 +71,11 @@ public final class MultiCaseLambda implements Function1 {
             // instanceTokens. Entries recorded with any other token are unlinked from the owner's
             // maps and removed.
             case 1:
-                Key key = (Key) firstValue;
-                ObjectIntTable tokens = (ObjectIntTable) secondValue;
-                ScopeOwner elementRef = (ScopeOwner) obj;
-                if (key.token == i && Intrinsics.areEqual(tokens, key.instanceTokens)) {
-                    if (elementRef instanceof TrackingScopeOwner) {
+                RecomposeScopeImpl key = (RecomposeScopeImpl) firstValue;
+                MutableObjectIntMap tokens = (MutableObjectIntMap) secondValue;
+                RecomposeScopeOwner elementRef = (RecomposeScopeOwner) obj;
+                if (RecomposeScopeFields.token(key) == i && Intrinsics.areEqual(tokens, RecomposeScopeFields.instanceTokens(key))) {
+                    if (elementRef instanceof CompositionImpl) {
                         long[] metadata = tokens.metadata;
                         // Each long packs the control bytes of eight slots. Groups 0 through
                         // metadata.length - 2 are scanned.
@@ -94,17 +99,17 @@ public final class MultiCaseLambda implements Function1 {
                                             Object instance = tokens.keys[i6];
                                             boolean stale = tokens.values[i6] != i;
                                             if (stale) {
-                                                TrackingScopeOwner owner = (TrackingScopeOwner) elementRef;
-                                                MutableScatterMap scopeMap = owner.scopeMap;
+                                                CompositionImpl owner = (CompositionImpl) elementRef;
+                                                MutableScatterMap scopeMap = RecomposeScopeFields.observations(owner);
                                                 ScopeMaps.removeScope(scopeMap, instance, key);
-                                                if (instance instanceof DerivedValue) {
-                                                    DerivedValue derived = (DerivedValue) instance;
+                                                if (instance instanceof DerivedState) {
+                                                    DerivedState derived = (DerivedState) instance;
                                                     // A derived value leaves the derived map only once
                                                     // no scope in scopeMap still refers to it.
                                                     if (!scopeMap.contains(derived)) {
-                                                        ScopeMaps.removeKey(owner.derivedMap, derived);
+                                                        ScopeMaps.removeKey(RecomposeScopeFields.derivedStates(owner), derived);
                                                     }
-                                                    MutableScatterMap map2 = key.dependencies;
+                                                    MutableScatterMap map2 = RecomposeScopeFields.dependencies(key);
                                                     if (map2 != null) {
                                                         map2.remove(instance);
                                                     }
@@ -114,7 +119,7 @@ public final class MultiCaseLambda implements Function1 {
                                                 // Removal uses the same slot index and comes after
                                                 // the instance has been unlinked from the scope
                                                 // maps.
-                                                tokens.removeAt(i6);
+                                                tokens.removeValueAt(i6);
                                             }
                                         }
                                         j >>= 8;

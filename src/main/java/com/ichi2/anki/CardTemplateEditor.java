@@ -104,6 +104,39 @@ public class CardTemplateEditor extends FragmentActivity {
         editor.showTemplate(editor.currentOrd);
     }
 
+    /** Shows the current template's page again (MultiCaseLambda kind 0, after a rename). */
+    public static void refresh(CardTemplateEditor editor) {
+        refreshTemplate(editor);
+    }
+
+    /** A template of the edited note type changed: the template buttons show its new name. */
+    public final void onTemplateChanged() {
+        recreate();
+    }
+
+    /** The editor's paged layout (MultiCaseLambda kind 0): this editor shows one page at a time, without a pager. */
+    public final EditorBinding getBinding() {
+        throw new UnsupportedOperationException("the template editor's pager is not in this slice");
+    }
+
+    /** The views of a paged editor: its pager layout. */
+    public static final class EditorBinding {
+        public final PagerLayout pagerLayout;
+
+        public EditorBinding(PagerLayout pagerLayout) {
+            this.pagerLayout = pagerLayout;
+        }
+    }
+
+    /** The pager of a paged editor. */
+    public static final class PagerLayout {
+        public final View pager;
+
+        public PagerLayout(View pager) {
+            this.pager = pager;
+        }
+    }
+
     /** Saves the edited note type to the collection and closes the editor. */
     public final void saveNoteType() {
         Timber.Forest.i("Saving the templates of note type %d", this.tempNoteType.getId());
