@@ -77,6 +77,21 @@ public final class CardCollection {
         return decks;
     }
 
+    /** Takes the last study step back (the scheduler's undo). */
+    public final Object undo() {
+        return getScheduler().undo();
+    }
+
+    /** Saves the collection's pending changes. */
+    public final void save() {
+        commit();
+    }
+
+    /** The label of what undo would take back; the backend's undo status isn't in the slice. */
+    public final UndoState undoState() {
+        throw new UnsupportedOperationException("CardCollection.undoState is not in this slice");
+    }
+
     public final Scheduler getScheduler() {
         return sched;
     }

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * In-memory copy of a backend card. Equality and hashing use only id.
  */
-public final class CardInfo implements Cloneable {
+public final class CardInfo implements Cloneable, unnamed.Card {
     public Integer originalPosition;
     public String customData;
     public FsrsMemoryState memoryState;
@@ -237,6 +237,11 @@ public final class CardInfo implements Cloneable {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final void load(CardCollection col, boolean reload) {
+        getRenderedOutput(col, reload);
     }
 
     public final RenderedCard getRenderedOutput(CardCollection cardCollection, boolean z) {

@@ -125,4 +125,9 @@ public class DialogExtensionsKt {
     public static boolean isReady(CardCollection collection) {
         return collection.db != null;
     }
+
+    /** The collection's description for the reviewer (ReviewerActionFunction case 12); its text isn't in the slice. */
+    public static Object describe(CardCollection collection) {
+        throw new UnsupportedOperationException("DialogExtensionsKt.describe is not in this slice");
+    }
 }

@@ -16,6 +16,10 @@ public abstract class IntentFactory {
         return intArg(value);
     }
 
+    public static TranslateArgValue arg(String value) {
+        return stringArg(value);
+    }
+
     public static TranslateArgValue stringArg(String value) {
         return TranslateArgValue.ofString(value);
     }

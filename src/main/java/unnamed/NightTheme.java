@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A theme for the night: cards get the night mode classes. */
-public final class NightTheme extends Theme {
+public final class NightTheme extends DarkTheme {
     public static final NightTheme DARK = new NightTheme("dark");
 
     private NightTheme(String name) {

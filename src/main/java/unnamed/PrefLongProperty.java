@@ -11,6 +11,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.KProperty;
+import shark.HeapGraph;
+import shark.HeapObject;
+import shark.HeapObject.HeapClass;
+import shark.HeapObject.HeapInstance;
+import shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord.FieldRecord;
+import shark.IgnoredReferenceMatcher;
+import shark.ReferenceMatcher;
 
 /**
  * Serves two roles that share the same fields. As a long preference delegate, keyId is the
@@ -30,7 +37,7 @@ public final class PrefLongProperty implements ReferenceResolver, PropertyDelega
     public LazySequence decodeEntries(HeapInstance instance) {
         // Value-type wrappers, strings and instances no larger than keyId produce an empty
         // sequence, with no field decoding.
-        if (HeapObject.valueTypeClassNames.contains(instance.getClassName()) || instance.getClassName().equals("java.lang.String") || instance.getInstanceClass().record.instanceSize <= this.keyId) {
+        if (HeapObjectNames.primitiveWrapperClassNames().contains(instance.getInstanceClassName()) || instance.getInstanceClassName().equals("java.lang.String") || instance.getInstanceClass().getInstanceByteSize() <= this.keyId) {
             return EmptySequence.INSTANCE;
         }
         LinkedHashMap matchers = new LinkedHashMap<>();
@@ -40,7 +47,7 @@ public final class PrefLongProperty implements ReferenceResolver, PropertyDelega
         // Collects classes from the instance's own class upward, stopping before the class whose
         // id equals defaultValue. If no such class exists, the walk runs to the top of the
         // hierarchy.
-        while (heapClass != null && heapClass.objectId != rootClassId) {
+        while (heapClass != null && heapClass.getObjectId() != rootClassId) {
             hierarchy.add(heapClass);
             heapClass = heapClass.getSuperclass();
         }
@@ -58,7 +65,7 @@ public final class PrefLongProperty implements ReferenceResolver, PropertyDelega
                 }
             }
         }
-        HeapGraph graph = instance.graph;
+        HeapGraph graph = instance.getGraph();
         Initializer initializer = new Initializer(instance, graph, (byte) 5);
         Lazy cursorValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         ArrayList references = new ArrayList<>();
@@ -66,16 +73,16 @@ public final class PrefLongProperty implements ReferenceResolver, PropertyDelega
         for (HeapClass current : (ArrayList<HeapClass>) hierarchy) {
             // Fields are read in hierarchy order, the instance's own class first. The byte offsets
             // below only line up if this order matches the layout of the instance bytes.
-            for (FieldRecord field : (List<FieldRecord>) current.getFieldRecords()) {
+            for (FieldRecord field : (List<FieldRecord>) current.readRecordFields()) {
                 // Skipped sizes by type code: 4 and 8 take one byte, 5 and 9 take two, 6 and 10
                 // take four, 7 and 11 take eight. Type 2 is read as an id. Any other code ends the
                 // decode with null.
-                short type = field.type;
+                short type = (short) field.getType();
                 int size = 4;
                 // Primitive fields are skipped by their byte size; reference fields are read as ids.
                 if (type != 2) {
                     if (type == 2) {
-                        size = graph.header.identifierByteSize;
+                        size = graph.getIdentifierByteSize();
                     } else if (type != 4) {
                         if (type != 5) {
                             if (type != 6) {
@@ -86,7 +93,7 @@ public final class PrefLongProperty implements ReferenceResolver, PropertyDelega
                                         size = 2;
                                     } else if (type != 10) {
                                         if (type != 11) {
-                                            ValueErrors.unexpected(field.type, "Unknown type ");
+                                            ValueErrors.unexpected(field.getType(), "Unknown type ");
                                             return null;
                                         }
                                         size = 8;
@@ -157,10 +164,10 @@ public final class PrefLongProperty implements ReferenceResolver, PropertyDelega
                     cursor.position = position + idSize;
                     // An id of zero is a null reference and produces no entry.
                     if (id != 0L) {
-                        String fieldName = current.getFieldName(field);
+                        String fieldName = current.instanceFieldName(field);
                         ReferenceMatcher matcher = (ReferenceMatcher) matchers.get(fieldName);
-                        if (!(matcher instanceof IgnoredMatcher)) {
-                            long classId = current.objectId;
+                        if (!(matcher instanceof IgnoredReferenceMatcher)) {
+                            long classId = current.getObjectId();
                             // The boolean records whether a matcher was registered for this field
                             // name.
                             ReferenceTarget target = new ReferenceTarget(id, matcher != null, new LazyDetails(fieldName, classId, matcher, (byte) 1));

@@ -14,6 +14,10 @@ public final class SortComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
+        if (this.kind == 23) {
+            // Named values by name (PrefLongProperty's references by field name).
+            return ((NameValuePair) a).name.compareTo(((NameValuePair) b).name);
+        }
         if (this.kind != 13) {
             throw new UnsupportedOperationException("SortComparator kind " + this.kind);
         }

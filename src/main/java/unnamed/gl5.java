@@ -26,4 +26,9 @@ public final class gl5 {
             kotlin.coroutines.Continuation continuation) {
         return scope.yield(value, continuation);
     }
+
+    /** A collection config value that ReviewerActionFunction case 22 reads; which one isn't in the slice. */
+    public static Object o(CollectionConfig config) {
+        throw new UnsupportedOperationException("gl5.o is not in this slice");
+    }
 }

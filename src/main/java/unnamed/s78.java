@@ -7,7 +7,11 @@ public final class s78 {
         new TextIndentFormatter(0L), new TextIndentFormatter(1L << 32), new TextIndentFormatter(2L << 32)
     };
 
-    private s78() {
+    /** A boxed TextUnit's packed value. */
+    public final long a;
+
+    public s78(long a) {
+        this.a = a;
     }
 
     /** The float value of a packed TextUnit (its low 32 bits). */

@@ -10,11 +10,14 @@ public final class te6 implements Saver {
     public final Object first;
     public final Object second;
     public final byte kind;
+    /** The restore function (kind 3's second). */
+    public final Object p;
 
     public te6(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
+        this.p = second;
     }
 
     @Override

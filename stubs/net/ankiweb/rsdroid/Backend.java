@@ -1515,4 +1515,9 @@ public class Backend extends BackendBridge2 {
         }
         return changes.toByteArray();
     }
+
+    /** The backend's status that the reviewer reads (ReviewerActionFunction case 19); what it holds isn't in the slice. */
+    public Object status() {
+        throw new UnsupportedOperationException("Backend.status is not in this slice");
+    }
 }

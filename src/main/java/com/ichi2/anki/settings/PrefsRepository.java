@@ -23,6 +23,14 @@ public final class PrefsRepository {
         this.preferences.edit().putInt(this.context.getString(keyResId), value).apply();
     }
 
+    public final long getLong(int keyResId, long defaultValue) {
+        return this.preferences.getLong(this.context.getString(keyResId), defaultValue);
+    }
+
+    public final void putLong(int keyResId, long value) {
+        this.preferences.edit().putLong(this.context.getString(keyResId), value).apply();
+    }
+
     /** Whether the new study screen replaces the Reviewer. */
     public final boolean isNewStudyScreenEnabled() {
         return this.preferences.getBoolean(AppSettings.NEW_REVIEWER_KEY, false);

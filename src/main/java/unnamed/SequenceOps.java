@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Kotlin's sequence operations, giving LazySequences. */
+public final class SequenceOps {
+    private SequenceOps() {
+    }
+
+    /** The values of source, each through transform, computed as they are read. */
+    public static LazySequence map(Sequence source, Function1 transform) {
+        Sequence mapped = SequencesKt.map(source, transform);
+        return new LazySequence() {
+            @Override
+            public Iterator iterator() {
+                return mapped.iterator();
+            }
+        };
+    }
+}
