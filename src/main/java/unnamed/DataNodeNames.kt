@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.coroutineScope
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.requireLayoutNode
@@ -43,6 +44,10 @@ object vi5 {
 
 /** A shrunk static holder: [J] invalidates a node (which invalidation isn't in the slice). */
 object at1 {
+    /** The lifecycle's coroutine scope. */
+    @JvmStatic
+    fun A(lifecycle: androidx.lifecycle.Lifecycle): kotlinx.coroutines.CoroutineScope = lifecycle.coroutineScope
+
     @JvmStatic
     fun J(node: Modifier.Node): Unit =
         throw UnsupportedOperationException("at1.J is not in this slice")

@@ -42,12 +42,12 @@ public final class LambdaDispatcher implements Function2 {
         switch (opcode) {
             case 0: {
                 vj6 target = (vj6) state;
-                t36 change = (t36) p1;
-                gp5 position = (gp5) p2;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
+                androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset) p2;
                 // change.a() runs before the position is stored, so target.n is only updated after
                 // the change has been handled.
-                change.a();
-                target.n = position.a;
+                change.consume();
+                target.n = Offsets.packed(position);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -282,7 +282,7 @@ public final class LambdaDispatcher implements Function2 {
                 // Null or empty text starts no job, while a non-null dialog is dismissed either
                 // way.
                 if (string != null && string.length() != 0) {
-                    eh0.U(at1.A(owner.getLifecycle()), null, null, new RunJob(owner, string, null, (byte) 12), 3);
+                    kotlinx.coroutines.BuildersKt.launch(at1.A(owner.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RunJob(owner, string, null, (byte) 12));
                 }
                 if (dialog != null) {
                     dialog.dismiss();

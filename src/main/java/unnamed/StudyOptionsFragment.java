@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * The study options of the current deck: its name, description and counts (new, learning, review,
  * and all its cards); the study button asks the host to study it ("request_study_option_study").
  */
-public class StudyOptionsFragment extends Fragment {
+public class StudyOptionsFragment extends Fragment implements pt7 {
     /** What the screen shows; made again each time the screen comes back. */
     public StudyOptions state;
 
@@ -50,6 +50,12 @@ public class StudyOptionsFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        m();
+    }
+
+    /** Shows the current deck's options again, from the collection. */
+    @Override
+    public void m() {
         this.state = load(CollectionManager.getCollection());
         IntTriple counts = this.state.data.counts;
         this.deckNameView.setText(this.state.deckName);

@@ -69,7 +69,16 @@ abstract class a4 {
 }
 
 /** The observer that a snapshot flow's manager starts with. */
-class gh7 : a4()
+class gh7 : a4() {
+    /** The lock that the apply observer (LambdaDispatcher kind 2) reads the tracked set under. */
+    @JvmField val n: Any = Any()
+    /** The states read since the last change, or null with only [o] read. */
+    @JvmField var q: uc5? = null
+    /** The one state read while [q] is null. */
+    @JvmField var o: Any? = null
+    /** The waiter told of a change to a read state. */
+    @JvmField var s: la7? = null
+}
 
 /** A shrunk static holder: [b] fails with the message. */
 object r56 {

@@ -26,4 +26,19 @@ public final class fs7 {
     public static int g0(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? text.length() - 1 : startIndex, false);
     }
+
+    /** indexOfAny: the first index from startIndex of any of the chars, or -1. */
+    public static int c0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** regionMatches: whether length chars of text from offset equal those of other from otherOffset. */
+    public static boolean k0(String text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** split on the delimiters (not ignoring case, no limit: mask 6). */
+    public static java.util.List p0(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

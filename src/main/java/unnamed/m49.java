@@ -13,4 +13,14 @@ public final class m49 {
     public static void b(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 6);
     }
+
+    /** listOf of the values. */
+    public static java.util.List U(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    /** listOf of one value. */
+    public static java.util.List T(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
 }

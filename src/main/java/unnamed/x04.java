@@ -7,11 +7,16 @@ public abstract class x04 implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
+    /** last and step under their shrunk names. */
+    public final int o;
+    public final int p;
 
     public x04(int first, int last, int step) {
         this.first = first;
         this.last = last;
         this.step = step;
+        this.o = last;
+        this.p = step;
     }
 
     @Override

@@ -8,4 +8,9 @@ public final class zy1 {
     public static void g() {
         throw new UnsupportedOperationException("zy1.g isn't in the slice");
     }
+
+    /** After a call that never returns: Kotlin's KotlinNothingValueException. */
+    public static void c() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

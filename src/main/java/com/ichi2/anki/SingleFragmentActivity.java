@@ -9,9 +9,11 @@ import androidx.fragment.app.FragmentActivity;
  * Shows one fragment: the one whose class is named by the extra "extra_fragment_name", with the
  * arguments of "extra_fragment_args".
  */
-public class SingleFragmentActivity extends FragmentActivity {
+public class SingleFragmentActivity extends FragmentActivity implements unnamed.lt {
     /** Read by callers to have the class initialised; it holds nothing. */
     public static int initFlag;
+    /** The same, under its shrunk name. */
+    public static int Z;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,6 +11,9 @@ import unnamed.StudyOptionsFragment;
 /** The study options screen of the current deck (StudyOptionsFragment); its study button studies the deck. */
 public class StudyOptionsActivity extends FragmentActivity {
     /** What the menu's undo item shows (StudyMenuCallback); what updates it isn't in the slice. */
+    /** The delegated properties' references (none are read here). */
+    public static final unnamed.gc4[] c0 = new unnamed.gc4[0];
+
     public unnamed.StudyUndoState undoState = new unnamed.StudyUndoState(false, null);
 
     @Override

@@ -97,4 +97,9 @@ public class WhiteboardFragment extends Fragment {
     public void setOnScrollByListener(Object listener) {
         throw new UnsupportedOperationException("WhiteboardFragment.setOnScrollByListener is not in this slice");
     }
+
+    /** A whiteboard toolbar item clicked at its position (LambdaDispatcher kind 13); what it does isn't in the slice. */
+    public static Object t(WhiteboardFragment fragment, android.view.View view, Integer position) {
+        throw new UnsupportedOperationException("WhiteboardFragment.t is not in this slice");
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dialog under its shrunk name. */
+public interface py {
+    void dismiss();
+}
