@@ -16,34 +16,34 @@ public abstract class PlatformCompat2 {
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         // Frame time exists only from API 36; older releases pass 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? (Long) PlatformCalls.call(event, "getFrameTimeMillis") : 0L;
         // Progress comes first here, before the touch coordinates, unlike the order the getters
         // are called in above.
         return new BackGestureEvent(progress, touchX, touchY, swipeEdge, frameTimeMillis);
     }
 
     public static void setAllowPassThroughOnTouchOutside(ActivityOptions options, boolean allowPassThrough) {
-        options.setAllowPassThroughOnTouchOutside(allowPassThrough);
+        PlatformCalls.call(options, "setAllowPassThroughOnTouchOutside", allowPassThrough);
     }
 
     public static int getCheckedState(AccessibilityNodeInfo info) {
-        return info.getChecked();
+        return (Integer) PlatformCalls.call(info, "getChecked");
     }
 
     public static CharSequence getSupplementalDescription(AccessibilityNodeInfo info) {
-        return info.getSupplementalDescription();
+        return (CharSequence) PlatformCalls.call(info, "getSupplementalDescription");
     }
 
     public static void setShortCriticalText(Notification.Builder builder) {
         // Passing null always clears the short critical text.
-        builder.setShortCriticalText(null);
+        PlatformCalls.call(builder, "setShortCriticalText", (Object) null);
     }
 
     public static boolean isFieldRequired(AccessibilityNodeInfo info) {
-        return info.isFieldRequired();
+        return (Boolean) PlatformCalls.call(info, "isFieldRequired");
     }
 
     public static int getExpandedState(AccessibilityNodeInfo info) {
-        return info.getExpandedState();
+        return (Integer) PlatformCalls.call(info, "getExpandedState");
     }
 }
