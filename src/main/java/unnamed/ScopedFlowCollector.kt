@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -14,6 +17,16 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
+import unnamed.cases.DebugIndicationNode
+import unnamed.cases.ImeConfig
+import unnamed.cases.InputFieldManager
+import unnamed.cases.InputFieldState
+import unnamed.cases.InputSessions
+import unnamed.cases.LatestTransformFlow
+import unnamed.cases.TextInputHost
+import unnamed.cases.currentValue
+import unnamed.cases.isFocused
+import unnamed.cases.transform
 
 /**
  * Collector whose behaviour depends on [type]; the meaning of the captured
@@ -42,7 +55,7 @@ class ScopedFlowCollector(
                     // The previous transform is cancelled and joined before the next launch, so at
                     // most one transform runs and a new one never overlaps the old one's last
                     // steps.
-                    job.cancel(ChildCancelledException("Child of the scoped flow was cancelled"))
+                    job.cancel(ChildCancelledException())
                     job.join()
                 }
                 val scope = second as CoroutineScope
