@@ -44,6 +44,11 @@ object vi5 {
 
 /** A shrunk static holder: [J] invalidates a node (which invalidation isn't in the slice). */
 object at1 {
+    /** The intent of the help menu's external app entry; which app isn't in the slice. */
+    @JvmStatic
+    fun H(context: android.content.Context): android.content.Intent =
+        throw UnsupportedOperationException("at1.H is not in this slice")
+
     /** The lifecycle's coroutine scope. */
     @JvmStatic
     fun A(lifecycle: androidx.lifecycle.Lifecycle): kotlinx.coroutines.CoroutineScope = lifecycle.coroutineScope

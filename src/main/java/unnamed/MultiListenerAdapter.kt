@@ -171,7 +171,7 @@ class MultiListenerAdapter(@JvmField val target: Any?, @JvmField val kind: Byte)
                 if (activity is Reviewer && preferences.getBoolean("tts", false)) {
                     activity.finish()
                 } else {
-                    androidx.core.app.a.c(activity)
+                    androidx.core.app.ActivityCompat.recreate(activity)
                 }
             }
             26 -> PermissionsFragment.onPermissionResult(target as PermissionsFragment, o as Boolean?)

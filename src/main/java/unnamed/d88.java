@@ -18,4 +18,14 @@ public final class d88 {
         }
         CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
     }
+
+    /** Whether an activity can handle the intent. */
+    public static boolean k(android.app.Activity activity, android.content.Intent intent) {
+        return intent.resolveActivity(activity.getPackageManager()) != null;
+    }
+
+    /** A media time at a position for a listener (MultiListenerAdapter's time kind); what it tells isn't in this slice. */
+    public static void q(long time, px5 position, Object listener) {
+        throw new UnsupportedOperationException("d88.q is not in this slice");
+    }
 }

@@ -9,4 +9,9 @@ public final class gj2 {
     public static void n() {
         ThrowHelpers.throwNoWhenBranchMatched();
     }
+
+    /** Throws kotlin's NoSuchElementException with the message (first with a predicate and no match). */
+    public static void q(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

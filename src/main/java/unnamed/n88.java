@@ -20,4 +20,9 @@ public final class n88 {
     public void n(Throwable error, String message, Object... args) {
         Timber.Forest.e(error, message, args);
     }
+
+    /** Logs an error. */
+    public void m(Throwable error) {
+        timber.log.Timber.Forest.e(error);
+    }
 }

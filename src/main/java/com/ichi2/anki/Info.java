@@ -49,5 +49,14 @@ public class Info extends FragmentActivity {
         Binding(WebView webView) {
             this.webView = webView;
         }
+
+        /** The page's header and its content (MultiListenerAdapter kind 14 pads them for the bars): the page here is one WebView. */
+        public android.view.View getHeader() {
+            return webView;
+        }
+
+        public android.view.View getContent() {
+            return webView;
+        }
     }
 }

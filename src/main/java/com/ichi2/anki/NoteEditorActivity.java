@@ -30,6 +30,22 @@ public class NoteEditorActivity extends AppCompatActivity implements NoteEditorH
         }
     }
 
+    /** The screen's views (MultiListenerAdapter kind 21 pads them for the keyboard): the editor's container; it has no bottom bar. */
+    public final Binding getBinding() {
+        return new Binding(findViewById(R.id.note_editor_container), null);
+    }
+
+    /** The note editor screen's views. */
+    public static final class Binding {
+        public final android.view.View fragmentContainer;
+        public final android.view.View bottomBar;
+
+        public Binding(android.view.View fragmentContainer, android.view.View bottomBar) {
+            this.fragmentContainer = fragmentContainer;
+            this.bottomBar = bottomBar;
+        }
+    }
+
     /** The editor the screen holds. */
     public final NoteEditor getEditor() {
         return (NoteEditor) getSupportFragmentManager().findFragmentById(R.id.note_editor_container);

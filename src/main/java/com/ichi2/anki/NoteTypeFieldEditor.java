@@ -117,4 +117,16 @@ public class NoteTypeFieldEditor extends FragmentActivity {
     private void askFieldName(int title, String name, java.util.function.Consumer<String> onName) {
         ManageNotetypes.askName(this, title, name, this::readFieldName, onName);
     }
+
+    /** The screen's top bar and floating add button with its shadow (MultiListenerAdapter's insets kind); this screen lays out its fields without them. */
+    public final Binding getBinding() {
+        throw new UnsupportedOperationException("the fields editor's toolbar and floating button are not in this slice");
+    }
+
+    /** The fields editor's views. */
+    public static final class Binding {
+        public android.view.View topBar;
+        public android.view.View extendedFab;
+        public android.view.View extendedFabShadow;
+    }
 }

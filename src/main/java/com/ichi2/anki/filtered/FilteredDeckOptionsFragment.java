@@ -98,4 +98,9 @@ public class FilteredDeckOptionsFragment extends Fragment {
         requireActivity().setResult(Activity.RESULT_OK);
         requireActivity().finish();
     }
+
+    /** A menu item of the filtered deck options (MultiListenerAdapter kind 9); the screen's menu isn't in this slice. */
+    public static boolean handleMenuItem(FilteredDeckOptionsFragment fragment, androidx.appcompat.view.menu.MenuItemImpl item) {
+        throw new UnsupportedOperationException("FilteredDeckOptionsFragment.handleMenuItem is not in this slice");
+    }
 }

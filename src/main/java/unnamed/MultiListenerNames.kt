@@ -1,0 +1,368 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.util.TypedValue
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.result.ActivityResultCallback
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.inputmethod.InputConnectionCompat
+import androidx.core.view.inputmethod.InputContentInfoCompat
+import androidx.fragment.app.FragmentResultListener
+import androidx.preference.Preference
+import androidx.preference.PreferenceManager
+import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import org.jsoup.nodes.DataNode
+import org.jsoup.nodes.Node
+import org.jsoup.nodes.TextNode
+import org.jsoup.select.NodeVisitor
+
+// The names MultiListenerAdapter.kt gives to the listener interfaces it implements (each joined to
+// the served listener whose one method it is, where there is one) and to what its kinds read.
+
+/** Window insets applied to a view (androidx.core's listener). */
+interface pi5 : OnApplyWindowInsetsListener {
+    fun E(view: View, insets: WindowInsetsCompat): WindowInsetsCompat?
+
+    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat = E(v, insets) ?: insets
+}
+
+/** A visit of an HTML node (jsoup's visitor, on entering the node). */
+interface qr4 : NodeVisitor {
+    fun J(node: sh5, depth: Int)
+
+    override fun head(node: Node, depth: Int) = J(node, depth)
+}
+
+/** jsoup's node, its text node and its data node. */
+typealias sh5 = Node
+typealias lr1 = TextNode
+typealias na1 = DataNode
+
+/** A CDATA section: its text. */
+typealias om0 = org.jsoup.nodes.CDataNode
+
+fun lr1.P(): String = wholeText
+
+fun na1.P(): String = wholeData
+
+/** A tab's setup by position (Material's TabLayoutMediator strategy). */
+interface y83 : TabLayoutMediator.TabConfigurationStrategy {
+    fun b(tab: TabLayout.Tab, position: Int)
+
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) = b(tab, position)
+}
+
+/** A value picked on a slider. */
+interface kd8 {
+    fun c(value: Float)
+}
+
+/** A media time reached at a position. */
+interface pe0 {
+    fun d(time: Long, position: px5)
+}
+
+/** An activity result (AndroidX's callback). */
+interface wo6 : ActivityResultCallback<Any?> {
+    fun e(o: Any?)
+
+    override fun onActivityResult(result: Any?) = e(result)
+}
+
+/** Content committed by the keyboard (androidx.core's listener). */
+interface bq5 : InputConnectionCompat.OnCommitContentListener {
+    fun f(contentInfo: g73, flags: Int, bundle: Bundle?): Boolean
+
+    override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean =
+        f(inputContentInfo, flags, opts)
+}
+
+/** A preference's new value (androidx.preference's listener). */
+interface c08 : Preference.OnPreferenceChangeListener {
+    fun g(preference: Preference, o: Any?): Boolean
+
+    override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean = g(preference, newValue)
+}
+
+/** A time's position in a stream. */
+interface m68 {
+    fun h(timeUs: Long): Long
+}
+
+/** A fragment result (AndroidX's listener). */
+interface ry2 : FragmentResultListener {
+    fun i(bundle: Bundle, requestKey: String)
+
+    override fun onFragmentResult(requestKey: String, result: Bundle) = i(result, requestKey)
+}
+
+/** A function of one value. */
+interface s7 : (Any?) -> Unit
+
+/** A menu item's click. */
+interface h66 : MenuItem.OnMenuItemClickListener
+
+/** The keyboard's committed content: o its platform parts. */
+typealias g73 = InputContentInfoCompat
+
+val g73.o: ly3 get() = ly3(this)
+
+/** A keyboard's content: i asks for the permission to read it, j gives the platform object, h its content and b its link. */
+class ly3(private val info: InputContentInfoCompat) {
+    val description get() = info.description
+
+    fun i() = info.requestPermission()
+
+    fun j(): Any? = info.unwrap()
+
+    fun h(): Uri = info.contentUri
+
+    fun b(): Uri? = info.linkUri
+}
+
+/** A builder of received content: its link (a) and extras, then the content. */
+abstract class vi1 {
+    @JvmField var b: ClipData? = null
+    @JvmField var c: Int = 0
+    private var link: Uri? = null
+    private var extras: Bundle? = null
+
+    fun a(uri: Uri?) {
+        link = uri
+    }
+
+    fun setExtras(bundle: Bundle?) {
+        extras = bundle
+    }
+
+    fun build(): ContentInfoCompat = ContentInfoCompat.Builder(b!!, c).setLinkUri(link).setExtras(extras).build()
+}
+
+/** The content builder of Android 12 on. */
+class ui1(clip: ClipData, source: Int) : vi1() {
+    init {
+        b = clip
+        c = source
+    }
+}
+
+/** The content builder before Android 12. */
+class wi1 : vi1()
+
+/** ViewCompat's content receiving: m hands the content to the view and gives what it didn't take. */
+object gv8 {
+    @JvmStatic
+    fun m(view: View, content: ContentInfoCompat): ContentInfoCompat? = ViewCompat.performReceiveContent(view, content)
+}
+
+/** A view that receives content. */
+typealias uy = View
+
+/** Helpers of views and bundles under their shrunk name. */
+object b34 {
+    /** The bottom inset of the system bars (the navigation bar) that a view's insets hold. */
+    @JvmStatic
+    fun y(view: View, insets: WindowInsetsCompat): Int = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
+
+    /** The parcelable under key, of the class. */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun R(bundle: Bundle, key: String, type: Class<*>): Any? = bundle.get(key)
+}
+
+/** dp to pixels. */
+object pe2 {
+    @JvmStatic
+    fun a(dp: Float, context: Context): Int =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics).toInt()
+}
+
+/** The string under key of a bundle. */
+object d54 {
+    @JvmStatic
+    fun F(bundle: Bundle, key: String): String? = bundle.getString(key)
+}
+
+/** A slider's owner: its state (Y0.b, the value f, told of a change by c) and what it redraws (D0 of Z). */
+abstract class x25 {
+    @JvmField var Y0: SliderHolder = SliderHolder()
+    @JvmField var Z: Any? = null
+
+    abstract fun D0(target: Any?)
+
+    class SliderHolder {
+        @JvmField var b: SliderValue = SliderValue()
+    }
+
+    open class SliderValue {
+        @JvmField var f: Float = 0f
+
+        open fun c(fromUser: Boolean) {}
+    }
+}
+
+/** A media position. */
+class px5(@JvmField val positionUs: Long)
+
+/** A media time listener's owner: J the listener it tells. */
+class ka3(@JvmField val J: Any?)
+
+/** An app activity under its shrunk name. */
+typealias if5 = Activity
+
+/** An activity result: n its result code. */
+class r7(@JvmField val n: Int, @JvmField val data: Intent?)
+
+/** The app's settings of a context. */
+object xr5 {
+    @JvmStatic
+    fun y(context: Context): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+}
+
+/** What follows a returned activity result; which step it is isn't in the slice. */
+object ym5 {
+    @JvmStatic
+    fun E(context: Context): Unit = throw UnsupportedOperationException("ym5.E is not in this slice")
+}
+
+/** A seek map over samples: e the sample rate, j the sample count. */
+class dz2(@JvmField val e: Long, @JvmField val j: Long)
+
+/** A snackbar with a message on an activity. */
+object im5 {
+    @JvmStatic
+    fun A(activity: Activity, text: String, duration: Int, action: Any?, mask: Int) {
+        Snackbar.make(activity.findViewById<View>(android.R.id.content)!!, text, duration).show()
+    }
+}
+
+/** Whether the app's help has its offline copy; the check isn't in the slice. */
+object r8 {
+    @JvmStatic
+    fun c(): Boolean = throw UnsupportedOperationException("r8.c is not in this slice")
+}
+
+/** The network's state: a.n whether the context is online. */
+object xm1 {
+    @JvmField val a = Connectivity()
+
+    class Connectivity {
+        @Suppress("DEPRECATION")
+        fun n(context: Context): Boolean {
+            val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+            return manager.activeNetworkInfo?.isConnected == true
+        }
+    }
+}
+
+/** A composer of screen values under its shrunk name: each sets one of them. */
+interface c26 {
+    fun s(value: Any?)
+    fun g(value: te8)
+    fun p(value: uo1)
+    fun B(value: v65)
+    fun w(list: List<*>)
+}
+
+/** Values that c26 is given. */
+class n35(@JvmField val value: Any?)
+class te8(@JvmField val value: Any?)
+class uo1(@JvmField val value: Any?)
+class v65(@JvmField val value: Any?)
+
+/** A source whose n holds the value R. */
+class bs2(@JvmField val n: Holder) {
+    class Holder(@JvmField val R: Any?)
+}
+
+/** The tabs of the insert-field dialog: the basic fields, then the special ones. */
+enum class InsertFieldTab(val isSecondTab: Boolean) {
+    BASIC(false),
+    SPECIAL(true),
+}
+
+/** The field picked in the field selection dialog, with what kind of result it is. */
+interface FieldSelectionListener {
+    fun onFieldSelected(resultType: FieldResultType, fieldName: String?)
+}
+
+/** The kind of a field selection's result. */
+enum class FieldResultType : Parcelable {
+    FIELD;
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) = dest.writeString(name)
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<FieldResultType> {
+            override fun createFromParcel(source: android.os.Parcel) = valueOf(source.readString()!!)
+            override fun newArray(size: Int) = arrayOfNulls<FieldResultType>(size)
+        }
+    }
+}
+
+/** A dialog that closes. */
+interface DismissibleDialog {
+    fun dismiss()
+}
+
+/** A screen that opens addresses, resources and activities (the help menu's host). */
+abstract class DispatcherActivity : androidx.appcompat.app.AppCompatActivity() {
+    abstract fun openUri(uri: Uri)
+    abstract fun openResource(resId: Int)
+    abstract fun launchActivity(intent: Intent, transition: TransitionType)
+}
+
+/** How an activity is opened. */
+enum class TransitionType {
+    DEFAULT,
+}
+
+/** The help menu's dialog: its actions' host and the entries it shows. */
+abstract class MenuDialog : androidx.fragment.app.DialogFragment() {
+    abstract val actionsDispatcher: ActionsDispatcher
+
+    abstract fun showItems(items: Array<MenuItemEntry>)
+
+    /** The host of the menu's actions. */
+    class ActionsDispatcher(@JvmField val activity: Any?)
+}
+
+/** An entry of the help menu: its id, its parent's and its action (null for a submenu). */
+class MenuItemEntry(@JvmField val id: Int, @JvmField val parentId: Int?, @JvmField val action: Any?)
+
+/** A help menu action that opens an address. */
+class UrlAction(@JvmField val url: String)
+
+/** A help menu action that opens a resource's page. */
+class ResourceAction(@JvmField val resId: Int)
+
+/** The help menu action that opens an app of another maker. */
+object ExternalIntentAction
+
+/** The help menu action that tells of the app's offline help. */
+object InfoAction
+
+/** The help menu's entries; which they are isn't in the slice. */
+object MenuItems {
+    @JvmField val items: List<MenuItemEntry> = emptyList()
+}
+
+/** The image occlusion editor: a page of the app's web pages. */
+abstract class ImageOcclusionFragment : com.ichi2.anki.pages.PageFragment()
