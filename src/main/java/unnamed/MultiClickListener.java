@@ -12,8 +12,11 @@ import android.view.View;
 import android.widget.CheckedTextView;
 
 import androidx.appcompat.view.menu.MenuItemImpl;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.SearchViewParts;
 import androidx.appcompat.widget.Toolbar;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.ui.TrackSelectionView;
 import androidx.preference.Preference;
 
@@ -152,31 +155,31 @@ final public class MultiClickListener implements View.OnClickListener {
                 }
                 return;
             case 7:
-                ((Preference) this.target).performClick(view);
+                androidx.preference.PreferenceClicks.performClick((Preference) this.target, view);
                 return;
             case 8:
                 final AccessibleSearchView accessibleSearchView = (AccessibleSearchView) this.target;
-                final SearchView$SearchAutoComplete searchSrcTextView = accessibleSearchView.mSearchSrcTextView;
+                final SearchView.SearchAutoComplete searchSrcTextView = SearchViewParts.searchSrcTextView(accessibleSearchView);
                 // Clicks are routed by comparing the clicked view with each of the search view's
                 // own children.
-                if (view == accessibleSearchView.mSearchButton) {
-                    accessibleSearchView.updateViewsVisibility(false);
+                if (view == SearchViewParts.searchButton(accessibleSearchView)) {
+                    SearchViewParts.updateViewsVisibility(accessibleSearchView, false);
                     searchSrcTextView.requestFocus();
-                    searchSrcTextView.setImeVisibility(true);
-                    final View.OnClickListener onSearchClickListener = accessibleSearchView.mOnSearchClickListener;
+                    SearchViewParts.setImeVisibility(searchSrcTextView, true);
+                    final View.OnClickListener onSearchClickListener = SearchViewParts.onSearchClickListener(accessibleSearchView);
                     if (onSearchClickListener != null) {
                         onSearchClickListener.onClick(accessibleSearchView);
                         return;
                     }
                     return;
-                } else if (view == accessibleSearchView.mCloseButton) {
-                    accessibleSearchView.onCloseClicked();
+                } else if (view == SearchViewParts.closeButton(accessibleSearchView)) {
+                    SearchViewParts.onCloseClicked(accessibleSearchView);
                     return;
-                } else if (view == accessibleSearchView.mGoButton) {
-                    accessibleSearchView.onSubmitQuery();
+                } else if (view == SearchViewParts.goButton(accessibleSearchView)) {
+                    SearchViewParts.onSubmitQuery(accessibleSearchView);
                     return;
-                } else if (view == accessibleSearchView.mVoiceButton) {
-                    final SearchableInfo searchable = accessibleSearchView.mSearchable;
+                } else if (view == SearchViewParts.voiceButton(accessibleSearchView)) {
+                    final SearchableInfo searchable = SearchViewParts.searchable(accessibleSearchView);
                     if (searchable == null) {
                         return;
                     }
@@ -184,7 +187,7 @@ final public class MultiClickListener implements View.OnClickListener {
                         if (searchable.getVoiceSearchLaunchWebSearch()) {
                             // The web search intent is copied from the stored template so that the
                             // extra is never added to the shared intent.
-                            final Intent intent2 = new Intent(accessibleSearchView.mVoiceWebSearchIntent);
+                            final Intent intent2 = new Intent(SearchViewParts.voiceWebSearchIntent(accessibleSearchView));
                             final ComponentName searchActivity = searchable.getSearchActivity();
                             String flattenToShortString;
                             // calling_package is null when the searchable names no search
@@ -199,7 +202,7 @@ final public class MultiClickListener implements View.OnClickListener {
                             return;
                         }
                         if (searchable.getVoiceSearchLaunchRecognizer()) {
-                            accessibleSearchView.getContext().startActivity(accessibleSearchView.createVoiceAppSearchIntent(accessibleSearchView.mVoiceAppSearchIntent, searchable));
+                            accessibleSearchView.getContext().startActivity(SearchViewParts.createVoiceAppSearchIntent(accessibleSearchView, SearchViewParts.voiceAppSearchIntent(accessibleSearchView), searchable));
                             return;
                         }
                         return;
@@ -210,13 +213,13 @@ final public class MultiClickListener implements View.OnClickListener {
                 } else {
                     // Tapping the text field forces a suggestion query.
                     if (view == searchSrcTextView) {
-                        accessibleSearchView.forceSuggestionQuery();
+                        SearchViewParts.forceSuggestionQuery(accessibleSearchView);
                         return;
                     }
                     return;
                 }
             case 9:
-                final ExpandedMenuPresenter expandedPresenter = ((Toolbar) this.target).mExpandedMenuPresenter;
+                final ExpandedMenuPresenter expandedPresenter = ExpandedMenuPresenter.of((Toolbar) this.target);
                 MenuItemImpl item;
                 // Nothing happens unless an action view is currently expanded.
                 if (expandedPresenter == null) {
@@ -231,40 +234,40 @@ final public class MultiClickListener implements View.OnClickListener {
                 return;
             default:
                 final TrackSelectionView trackSelectionView = (TrackSelectionView) this.target;
-                final int ignored = TrackSelectionView.z;
-                final HashMap overrides = trackSelectionView.overrides;
+                final int ignored = 0;
+                final HashMap overrides = TrackSelectionViews.overrides(trackSelectionView);
                 // The disable view clears every override and sets the disabled flag; the default
                 // view also clears them but leaves selection enabled.
-                if (view == trackSelectionView.disableView) {
-                    trackSelectionView.isDisabled = true;
+                if (view == TrackSelectionViews.disableView(trackSelectionView)) {
+                    TrackSelectionViews.setDisabled(trackSelectionView, true);
                     overrides.clear();
-                } else if (view == trackSelectionView.defaultView) {
-                    trackSelectionView.isDisabled = false;
+                } else if (view == TrackSelectionViews.defaultView(trackSelectionView)) {
+                    TrackSelectionViews.setDisabled(trackSelectionView, false);
                     overrides.clear();
                 } else {
-                    trackSelectionView.isDisabled = false;
+                    TrackSelectionViews.setDisabled(trackSelectionView, false);
                     final Object tag = view.getTag();
                     // Every track view must carry a TrackTag; a missing tag throws
                     // NullPointerException here.
                     tag.getClass();
                     final TrackTag trackTag = (TrackTag) tag;
                     final TrackGroupInfo group = trackTag.group;
-                    final MediaTrackGroup mediaTrackGroup = group.mediaTrackGroup;
-                    final TrackOverride override = (TrackOverride) overrides.get(mediaTrackGroup);
+                    final TrackGroup mediaTrackGroup = group.format;
+                    final TrackSelectionOverride override = (TrackSelectionOverride) overrides.get(mediaTrackGroup);
                     if (override == null) {
                         // A first pick in a new group replaces all other groups' overrides unless
                         // multiple overrides are allowed.
-                        if (!trackSelectionView.allowMultipleOverrides && !overrides.isEmpty()) {
+                        if (!TrackSelectionViews.allowMultipleOverrides(trackSelectionView) && !overrides.isEmpty()) {
                             overrides.clear();
                         }
-                        overrides.put(mediaTrackGroup, new TrackOverride(mediaTrackGroup, ImmutableList.of(trackTag.trackIndex)));
+                        overrides.put(mediaTrackGroup, new TrackSelectionOverride(mediaTrackGroup, ImmutableList.of(trackTag.trackIndex)));
                     } else {
                         final ArrayList list = new ArrayList<Object>(override.trackIndices);
                         // isChecked is the state shown before this click; updateViewStates redraws
                         // it afterwards.
                         final boolean checked = ((CheckedTextView) view).isChecked();
-                        final boolean adaptiveAllowed = trackSelectionView.allowAdaptiveSelections && group.adaptiveSupported;
-                        final boolean usingCheckBox = adaptiveAllowed || (trackSelectionView.allowMultipleOverrides && trackSelectionView.trackGroups.size() > 1);
+                        final boolean adaptiveAllowed = TrackSelectionViews.allowAdaptiveSelections(trackSelectionView) && group.adaptive;
+                        final boolean usingCheckBox = adaptiveAllowed || (TrackSelectionViews.allowMultipleOverrides(trackSelectionView) && TrackSelectionViews.trackGroups(trackSelectionView).size() > 1);
                         // In checkbox mode a checked track is removed. For example, an override of
                         // [0, 2] becomes [0] after clicking 2, and clicking 0 next removes the
                         // override entirely.
@@ -273,21 +276,21 @@ final public class MultiClickListener implements View.OnClickListener {
                             if (list.isEmpty()) {
                                 overrides.remove(mediaTrackGroup);
                             } else {
-                                overrides.put(mediaTrackGroup, new TrackOverride(mediaTrackGroup, list));
+                                overrides.put(mediaTrackGroup, new TrackSelectionOverride(mediaTrackGroup, list));
                             }
                         } else if (!checked) {
                             // Adaptive groups add the track to the existing list; otherwise the
                             // pick replaces it with a single index.
                             if (adaptiveAllowed) {
                                 list.add(Integer.valueOf(trackTag.trackIndex));
-                                overrides.put(mediaTrackGroup, new TrackOverride(mediaTrackGroup, list));
+                                overrides.put(mediaTrackGroup, new TrackSelectionOverride(mediaTrackGroup, list));
                             } else {
-                                overrides.put(mediaTrackGroup, new TrackOverride(mediaTrackGroup, ImmutableList.of(trackTag.trackIndex)));
+                                overrides.put(mediaTrackGroup, new TrackSelectionOverride(mediaTrackGroup, ImmutableList.of(trackTag.trackIndex)));
                             }
                         }
                     }
                 }
-                trackSelectionView.updateViewStates();
+                TrackSelectionViews.updateViewStates(trackSelectionView);
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A divider between groups of a flattened menu's items. */
+public final class MenuDivider {
+}
