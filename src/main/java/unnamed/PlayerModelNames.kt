@@ -19,4 +19,30 @@ interface PlayerModel {
 /** The player a PlayerModel holds: its MediaPlayer, and whether that is prepared. */
 class PlayerHandle(val mediaPlayer: MediaPlayer) {
     var prepared: Boolean = false
+
+    // What PlayerStuckMonitor reads of a player: a MediaPlayer plays one period in one window, with no ads.
+    fun isPlaybackActive(): Boolean = prepared && mediaPlayer.isPlaying
+
+    fun getTimeline(): MediaTimeline = SinglePeriodTimeline(mediaPlayer.duration.toLong())
+
+    fun getPeriodIndex(): Int = 0
+
+    fun getWindowIndex(): Int = 0
+
+    fun getAdGroupIndex(): Int = -1
+
+    fun getPositionMs(): Long = mediaPlayer.currentPosition.toLong()
+
+    /** The one period of a MediaPlayer's media, durationMs long. */
+    private class SinglePeriodTimeline(private val durationMs: Long) : MediaTimeline() {
+        override fun isEmpty() = false
+
+        override fun getPeriodUid(periodIndex: Int): Any = 0
+
+        override fun getPeriodByUid(uid: Any?, period: TimelinePeriod?): TimelinePeriod =
+            (period ?: TimelinePeriod()).apply {
+                durationUs = durationMs * 1000
+                positionInWindowUs = 0
+            }
+    }
 }

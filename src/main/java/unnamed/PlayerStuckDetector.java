@@ -26,6 +26,11 @@ public final class PlayerStuckDetector {
         this.holder = playerHolder;
     }
 
+    /** The check of handler message 1 (MessageDispatcher). */
+    public final void updateStuckState() {
+        update();
+    }
+
     // Reports an error once the buffering player's state has not changed for the timeout.
     public final void update() {
         // Checked only while buffering (state 2) with playWhenReady set and repeat mode off.
@@ -77,7 +82,7 @@ public final class PlayerStuckDetector {
             if (now - this.startTimeMs >= 600000L) {
                 StuckPlayerCallback callback = (StuckPlayerCallback) this.holder.callback;
                 StuckPlayerException e = new StuckPlayerException(1, 600000);
-                callback.owner.handleError(new ExoPlaybackException(2, e, 1003));
+                callback.owner.handleError(ExoPlaybackException.createForUnexpected(e, 1003));
             }
             return;
         }

@@ -77,7 +77,7 @@ public final class PlayerStuckMonitor {
         if (elapsedRealtime - trackingStartMs >= stuckTimeoutMs) {
             PlayerListener componentListener = (PlayerListener) livePlayer.listener;
             StuckPlayerException stuckPlayerException = new StuckPlayerException(2, stuckTimeoutMs);
-            componentListener.errorTarget.reportError(new ExoPlaybackException(2, stuckPlayerException, 1003));
+            componentListener.errorTarget.reportError(ExoPlaybackException.createForUnexpected(stuckPlayerException, 1003));
         }
     }
 }
