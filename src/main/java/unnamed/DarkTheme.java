@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A dark theme of the app (Themes.currentTheme). */
-public final class DarkTheme {
+/** A dark app theme. */
+public abstract class DarkTheme extends Theme {
+    protected DarkTheme(String name) {
+        super(name);
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.coroutineScope
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.requireLayoutNode
@@ -43,6 +44,15 @@ object vi5 {
 
 /** A shrunk static holder: [J] invalidates a node (which invalidation isn't in the slice). */
 object at1 {
+    /** The intent of the help menu's external app entry; which app isn't in the slice. */
+    @JvmStatic
+    fun H(context: android.content.Context): android.content.Intent =
+        throw UnsupportedOperationException("at1.H is not in this slice")
+
+    /** The lifecycle's coroutine scope. */
+    @JvmStatic
+    fun A(lifecycle: androidx.lifecycle.Lifecycle): kotlinx.coroutines.CoroutineScope = lifecycle.coroutineScope
+
     @JvmStatic
     fun J(node: Modifier.Node): Unit =
         throw UnsupportedOperationException("at1.J is not in this slice")

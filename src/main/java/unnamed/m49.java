@@ -23,4 +23,14 @@ public final class m49 {
     public static java.util.List k(java.util.List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** listOf of the values. */
+    public static java.util.List U(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    /** listOf of one value. */
+    public static java.util.List T(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
 }

@@ -120,4 +120,9 @@ public class WhiteboardFragment extends Fragment {
     public static String formatValueLabel(float value) {
         throw new UnsupportedOperationException("WhiteboardFragment.formatValueLabel isn't in the slice");
     }
+
+    /** A whiteboard toolbar item clicked at its position (LambdaDispatcher kind 13); what it does isn't in the slice. */
+    public static Object t(WhiteboardFragment fragment, android.view.View view, Integer position) {
+        throw new UnsupportedOperationException("WhiteboardFragment.t is not in this slice");
+    }
 }
