@@ -4,8 +4,11 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemAccess;
 import androidx.appcompat.view.menu.MenuItemImpl;
 
-/** A menu item's menu and submenu (ReviewerMenuAction's suspend and bury items). */
+/** A menu item's menu and submenu (ReviewerMenuAction's suspend and bury items); the help menu's entries. */
 public final class MenuItems {
+    /** The help menu's entries (MultiListenerAdapter); which they are isn't in the slice. */
+    public static final java.util.List<MenuItemEntry> items = java.util.Collections.emptyList();
+
     private MenuItems() {
     }
 

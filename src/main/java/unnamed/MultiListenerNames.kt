@@ -31,17 +31,11 @@ import org.jsoup.nodes.TextNode
 import org.jsoup.select.NodeVisitor
 
 // The names MultiListenerAdapter.kt gives to the listener interfaces it implements (each joined to
-// the served listener whose one method it is, where there is one) and to what its kinds read.
-
-/** Window insets applied to a view (androidx.core's listener). */
-interface pi5 : OnApplyWindowInsetsListener {
-    fun E(view: View, insets: WindowInsetsCompat): WindowInsetsCompat?
-
-    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat = E(v, insets) ?: insets
-}
+// the served listener whose one method it is, where there is one; those it shares with
+// TaggedDispatcher are in TaggedDispatcherParts.kt) and to what its kinds read.
 
 /** A visit of an HTML node (jsoup's visitor, on entering the node). */
-interface qr4 : NodeVisitor {
+interface pi5 : NodeVisitor {
     fun J(node: sh5, depth: Int)
 
     override fun head(node: Node, depth: Int) = J(node, depth)
@@ -59,62 +53,23 @@ fun lr1.P(): String = wholeText
 
 fun na1.P(): String = wholeData
 
-/** A tab's setup by position (Material's TabLayoutMediator strategy). */
-interface y83 : TabLayoutMediator.TabConfigurationStrategy {
-    fun b(tab: TabLayout.Tab, position: Int)
-
-    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) = b(tab, position)
-}
-
-/** A value picked on a slider. */
-interface kd8 {
-    fun c(value: Float)
-}
-
 /** A media time reached at a position. */
 interface pe0 {
     fun d(time: Long, position: px5)
 }
 
-/** An activity result (AndroidX's callback). */
-interface wo6 : ActivityResultCallback<Any?> {
-    fun e(o: Any?)
-
-    override fun onActivityResult(result: Any?) = e(result)
-}
-
 /** Content committed by the keyboard (androidx.core's listener). */
-interface bq5 : InputConnectionCompat.OnCommitContentListener {
+interface wo6 : InputConnectionCompat.OnCommitContentListener {
     fun f(contentInfo: g73, flags: Int, bundle: Bundle?): Boolean
 
     override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean =
         f(inputContentInfo, flags, opts)
 }
 
-/** A preference's new value (androidx.preference's listener). */
-interface c08 : Preference.OnPreferenceChangeListener {
-    fun g(preference: Preference, o: Any?): Boolean
-
-    override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean = g(preference, newValue)
-}
-
 /** A time's position in a stream. */
 interface m68 {
     fun h(timeUs: Long): Long
 }
-
-/** A fragment result (AndroidX's listener). */
-interface ry2 : FragmentResultListener {
-    fun i(bundle: Bundle, requestKey: String)
-
-    override fun onFragmentResult(requestKey: String, result: Bundle) = i(result, requestKey)
-}
-
-/** A function of one value. */
-interface s7 : (Any?) -> Unit
-
-/** A menu item's click. */
-interface h66 : MenuItem.OnMenuItemClickListener
 
 /** The keyboard's committed content: o its platform parts. */
 typealias g73 = InputContentInfoCompat
@@ -358,11 +313,6 @@ object ExternalIntentAction
 
 /** The help menu action that tells of the app's offline help. */
 object InfoAction
-
-/** The help menu's entries; which they are isn't in the slice. */
-object MenuItems {
-    @JvmField val items: List<MenuItemEntry> = emptyList()
-}
 
 /** The image occlusion editor: a page of the app's web pages. */
 abstract class ImageOcclusionFragment : com.ichi2.anki.pages.PageFragment()

@@ -192,12 +192,6 @@ object qo7 {
     val d: FqNameUnsafe = StandardNames.FqNames.unit
 }
 
-/** JvmPrimitiveType.get. */
-object k94 {
-    @JvmStatic
-    fun b(name: String): JvmPrimitiveType = JvmPrimitiveType.get(name)
-}
-
 /** JavaToKotlinClassMap.mapJavaToKotlin. */
 object q54 {
     @JvmStatic

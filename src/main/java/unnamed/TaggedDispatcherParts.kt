@@ -19,25 +19,17 @@ import java.util.function.Predicate
 // The listener roles of TaggedDispatcher under their shrunk names: each declares the method its
 // override has and, where a served listener has that role, extends it and hands its call on.
 
-/** A preference's click listener. */
-interface y83 : Preference.OnPreferenceClickListener {
-    fun D(preference: Preference): Boolean
-    override fun onPreferenceClick(preference: Preference): Boolean = D(preference)
-}
+// The shrunk listener interfaces that TaggedDispatcher and MultiListenerAdapter share: each name is
+// one interface, so each is the role whose method both classes implement with the same signature.
 
 /** A view's window insets listener. */
 interface c08 : OnApplyWindowInsetsListener {
     fun E(view: View, insets: WindowInsetsCompat): WindowInsetsCompat?
-    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat = E(view, insets)!!
-}
-
-/** Takes a text value. */
-interface s7 {
-    fun a(value: String)
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat = E(view, insets) ?: insets
 }
 
 /** Sets up a tab of a TabLayout bound to a pager. */
-interface z5 : TabLayoutMediator.TabConfigurationStrategy {
+interface y83 : TabLayoutMediator.TabConfigurationStrategy {
     fun b(tab: TabLayout.Tab, position: Int)
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) = b(tab, position)
 }
@@ -47,24 +39,10 @@ interface kd8 {
     fun c(value: Float)
 }
 
-/** Makes the track infos of a renderer's track group (media3's track selector). */
-interface bq5 {
-    fun d(rendererIndex: Int, group: TrackGroup, formatSupport: IntArray): om6
-}
-
-/** Guava's ImmutableList under its shrunk name. */
-typealias om6 = ImmutableList<*>
-
 /** An activity result's callback. */
-interface c64 : ActivityResultCallback<Any?> {
+interface bq5 : ActivityResultCallback<Any?> {
     fun e(result: Any?)
     override fun onActivityResult(result: Any?) = e(result)
-}
-
-/** A view's long click listener. */
-interface i66 : View.OnLongClickListener {
-    fun f(view: View): Boolean
-    override fun onLongClick(view: View): Boolean = f(view)
 }
 
 /** A preference's change listener. */
@@ -79,22 +57,41 @@ interface qr4 : FragmentResultListener {
     override fun onFragmentResult(requestKey: String, result: Bundle) = i(result, requestKey)
 }
 
-/** An event run on each listener (media3's ListenerSet.Event, whose listener isn't nullable). */
-interface w22 {
-    fun invoke(listener: Any?)
-}
+/** A function of one value. */
+interface s7 : (Any?) -> Unit
 
 /** A menu item's click listener. */
 interface ry2 : MenuItem.OnMenuItemClickListener
 
+// TaggedDispatcher's own.
+
+/** A preference's click listener. */
+interface z5 : Preference.OnPreferenceClickListener {
+    fun D(preference: Preference): Boolean
+    override fun onPreferenceClick(preference: Preference): Boolean = D(preference)
+}
+
+/** Takes a text value. */
+interface c64 {
+    fun a(value: String)
+}
+
+/** Makes the track infos of a renderer's track group (media3's track selector). */
+interface w22 {
+    fun d(rendererIndex: Int, group: TrackGroup, formatSupport: IntArray): om6
+}
+
+/** Guava's ImmutableList under its shrunk name. */
+typealias om6 = ImmutableList<*>
+
+/** A view's long click listener. */
+interface i66 : View.OnLongClickListener {
+    fun f(view: View): Boolean
+    override fun onLongClick(view: View): Boolean = f(view)
+}
+
 /** A predicate. */
 interface y56 : Predicate<Any?>
-
-/** The views' lookup by id (AndroidX's ViewBindings), under its shrunk name. */
-object ap5 {
-    @JvmStatic
-    fun c(view: View, id: Int): View? = androidx.viewbinding.ViewBindings.findChildViewById(view, id)
-}
 
 /** Kotlin's empty map under its shrunk name. */
 object um2 {

@@ -9,4 +9,9 @@ public enum k94 {
     k94(String desc) {
         this.desc = desc;
     }
+
+    /** JvmPrimitiveType.get: the served primitive type of that name. */
+    public static kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType b(String name) {
+        return kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType.get(name);
+    }
 }

@@ -50,12 +50,14 @@ public class CardTemplateEditor extends FragmentActivity {
     public final java.util.HashMap<Integer, Integer> tabToViewId = new java.util.HashMap<>();
     private Binding binding;
 
-    /** The editor's views: the pages of the templates. */
+    /** The editor's views: the pages of the templates (the same pager under the two names the files read it by). */
     public static final class Binding {
         public final TemplatesLayout templatesLayout;
+        public final PagerLayout pagerLayout;
 
         Binding(TemplatesLayout templatesLayout) {
             this.templatesLayout = templatesLayout;
+            this.pagerLayout = new PagerLayout(templatesLayout.viewPager);
         }
     }
 
@@ -152,20 +154,6 @@ public class CardTemplateEditor extends FragmentActivity {
     /** A template of the edited note type changed: the template buttons show its new name. */
     public final void onTemplateChanged() {
         recreate();
-    }
-
-    /** The editor's paged layout (MultiCaseLambda kind 0): this editor shows one page at a time, without a pager. */
-    public final EditorBinding getBinding() {
-        throw new UnsupportedOperationException("the template editor's pager is not in this slice");
-    }
-
-    /** The views of a paged editor: its pager layout. */
-    public static final class EditorBinding {
-        public final PagerLayout pagerLayout;
-
-        public EditorBinding(PagerLayout pagerLayout) {
-            this.pagerLayout = pagerLayout;
-        }
     }
 
     /** The pager of a paged editor. */
