@@ -47,7 +47,7 @@ class DeckAccessCoroutine(
             3 -> {
                 val registry = target as DeckRegistry
                 // The suspending result is cast to String, so any other result type throws here.
-                val label = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> CollectionManager.runSuspending(Members.create("unnamed.DatabaseAction", id, 2.toByte()) as Function1<*, *>, c) } as String
+                val label = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> CollectionManager.runSuspending(DatabaseAction(id, 2), c) } as String
                 registry.register(Deck2(id, label))
             }
 
