@@ -28,18 +28,14 @@ public class SortOrderBottomSheetFragment extends DialogFragment {
         }
 
         public Object createFragment(ListMode mode, Object continuation) {
-            SortOrderBottomSheetFragment fragment = new SortOrderBottomSheetFragment();
-            Bundle arguments = new Bundle();
-            arguments.putSerializable("mode", mode);
-            fragment.setArguments(arguments);
-            return fragment;
+            return new unnamed.SortOrderFragmentFactory().createFragment(mode, (kotlin.coroutines.Continuation) continuation);
         }
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         CardBrowserViewModel model = new ViewModelProvider(requireActivity()).get(CardBrowserViewModel.class);
-        ListMode mode = (ListMode) requireArguments().getSerializable("mode");
+        ListMode mode = ((unnamed.SortType) requireArguments().getSerializable("currentSortType")).mode;
         List keys = model.activeColumns();
         String[] labels = new String[keys.size()];
         for (int i = 0; i < labels.length; i++) {
