@@ -95,6 +95,31 @@ public final class CardInfo implements Cloneable, unnamed.Card {
         return "<style>" + renderedOutput.css + "</style>" + renderedOutput.questionText;
     }
 
+    /** {@link #getRenderedOutputOrDefault}, under the name the card viewer's collection calls use (SoundConfigTask kinds 0, 2 and 8). */
+    public static RenderedCard renderContent(CardInfo cardInfo, CardCollection col, boolean z, int i) {
+        return getRenderedOutputOrDefault(cardInfo, col, z, i);
+    }
+
+    /** The card viewer's card load (SoundConfigTask kinds 5 and 7); the slice shows no body. */
+    public final Object loadCard(CardCollection col) {
+        throw new UnsupportedOperationException("CardInfo.loadCard isn't in the slice");
+    }
+
+    /** The card viewer's sound render (SoundConfigTask kind 6); the slice shows no body. */
+    public static Object renderSound(CardInfo cardInfo, CardCollection col, int i) {
+        throw new UnsupportedOperationException("CardInfo.renderSound isn't in the slice");
+    }
+
+    /** The card viewer's state load (SoundConfigTask kind 16); the slice shows no body. */
+    public final Object loadState(CardCollection col) {
+        throw new UnsupportedOperationException("CardInfo.loadState isn't in the slice");
+    }
+
+    /** The card viewer's time limit load (SoundConfigTask kind 17); the slice shows no body. */
+    public final Object loadTimeLimit(CardCollection col) {
+        throw new UnsupportedOperationException("CardInfo.loadTimeLimit isn't in the slice");
+    }
+
     public static RenderedCard getRenderedOutputOrDefault(CardInfo cardInfo, CardCollection col, boolean z, int i) {
         if ((i & 2) != 0) {
             z = false;

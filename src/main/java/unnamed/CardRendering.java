@@ -17,6 +17,11 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class CardRendering {
 
+    /** The card viewer's render of a loaded card (SoundConfigTask kind 7); the slice shows no body. */
+    public static final Object render(net.ankiweb.rsdroid.Backend backend, Object card) {
+        throw new UnsupportedOperationException("CardRendering.render isn't in the slice");
+    }
+
     public static final Note toNoteProto(CardQuery card) {
         card.getClass();
         Note.Builder builder = Note.newBuilder();

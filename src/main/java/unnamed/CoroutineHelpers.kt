@@ -100,6 +100,12 @@ object CoroutineHelpers {
         defaults: Int,
     ): kotlinx.coroutines.Job = launchCatchingTask(activity, errorMessage, context, block, defaults)
 
+    /** Launches block (a suspend lambda object) in the view model's scope (the card viewer's note load, MediaCheckJob). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(viewModel: androidx.lifecycle.ViewModel, block: Function2<Any?, Any?, Any?>): kotlinx.coroutines.Job =
+        viewModel.viewModelScope.launch(block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
     /** Runs block in the scope (a class's task scope); an exception it throws is logged. */
     @JvmStatic
     fun launchCatchingTask(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job =

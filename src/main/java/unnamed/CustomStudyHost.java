@@ -29,6 +29,8 @@ import java.util.List;
 public class CustomStudyHost extends DialogFragment {
     /** Where the number of cards or days is typed. */
     public EditText userInputValue;
+    /** The study-ahead step started when its dialog shows (DialogShowListener2). */
+    public kotlinx.coroutines.Job studyAheadJob;
     /** The dialog's views: the host holds them itself (MultiClickListener2 kind 2 reads userInputValue). */
     public final CustomStudyHost getBinding() {
         return this;

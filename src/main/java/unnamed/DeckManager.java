@@ -214,6 +214,11 @@ public final class DeckManager {
      * Uses config 1 when the deck is missing or its "conf" is not positive; optLong returns 0 when
      * the key is absent.
      */
+    /** {@link #configForDeck}, under the name the card viewer's sound config reads (SoundConfigTask kinds 1 and 4). */
+    public QuizConfig configFor(long did) {
+        return configForDeck(did);
+    }
+
     public QuizConfig configForDeck(long did) {
         try {
             JSONObject deck = getDeck(did);

@@ -67,7 +67,7 @@ final public class ItemListAdapter extends RecyclerView.Adapter {
                 if (this.getItemViewType(n) == 1) {
                     final HistoryItemHolder historyHolder = (HistoryItemHolder) resultHolder;
                     final HistoryItem historyItem = (HistoryItem) value;
-                    historyHolder.titleView.setText(historyItem.text);
+                    historyHolder.titleView.setText(historyItem.term);
                 } else if (this.getItemViewType(n) == 2) {
                     final PreferenceItemHolder preferenceHolder = (PreferenceItemHolder) resultHolder;
                     final SearchablePreference searchablePreference = (SearchablePreference) value;

@@ -254,10 +254,10 @@ public final class MultiClickListener2 implements View.OnClickListener {
                 builder.show();
                 return;
             case 6:
-                Object adapter = second;
+                ItemListAdapter adapter = (ItemListAdapter) second;
                 Weighted item2 = (Weighted) first;
                 ResultViewHolder viewHolder = (ResultViewHolder) third;
-                androidx.fragment.app.Fragment searchPreferenceFragment = (androidx.fragment.app.Fragment) Members.field(adapter, "callback");
+                androidx.fragment.app.Fragment searchPreferenceFragment = (androidx.fragment.app.Fragment) adapter.callback;
                 // Without a callback fragment the click is ignored.
                 if (searchPreferenceFragment != null) {
                     int position = viewHolder.getItemPosition();

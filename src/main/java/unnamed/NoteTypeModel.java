@@ -57,6 +57,11 @@ public final class NoteTypeModel implements JsonObjectHolder {
       }
    }
 
+   /** {@link #getId}, under the name the note type picker's selection reads (SelectNoteTypeAction variant 1). */
+   public final long getId2() {
+      return getId();
+   }
+
    public final String getName() {
       return this.name.getValue(PROPERTIES[4]);
    }

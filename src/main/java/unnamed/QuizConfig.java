@@ -16,6 +16,8 @@ public final class QuizConfig implements JsonObjectHolder {
     public final ViewTask maxTakenField;
     public final ViewTask autoplayField;
     public final ViewTask replayqField;
+    /** replayqField, under the name the card viewer's sound config reads (SoundConfigTask). */
+    public final ViewTask options;
     public final JSONObject json;
     /**
      * Property references with JVM getter signatures give each property's name and return type.
@@ -38,6 +40,7 @@ public final class QuizConfig implements JsonObjectHolder {
         this.maxTakenField = new ViewTask(getJson(), "maxTaken", (Integer) null);
         this.autoplayField = new ViewTask(getJson(), "autoplay", Boolean.TRUE);
         this.replayqField = new ViewTask(getJson(), "replayq", (Boolean) null);
+        this.options = this.replayqField;
     }
 
     @Override

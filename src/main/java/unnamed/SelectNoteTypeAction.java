@@ -104,7 +104,7 @@ public final class SelectNoteTypeAction extends AbstractFunction implements Func
         switch (variant) {
             case 0: {
                 ResultKt.throwOnFailure(resultValue);
-                Chronometer chronometer = (Chronometer) ((CardTimerController) payload).callback;
+                Chronometer chronometer = (Chronometer) ((CardTimerController) payload).target;
                 // In this variant noteTypeId is used as the chronometer's base time.
                 chronometer.setBase(noteTypeId);
                 return unit;

@@ -263,6 +263,12 @@ abstract class SnackbarSwipeCallback {
             }
         }
 
+        /** Resumed by [ResumeStateHolder]; the slice shows no body. */
+        @JvmStatic
+        suspend fun awaitFirstResult(owner: PendingValue?): Any? {
+            throw UnsupportedOperationException("SnackbarSwipeCallback.awaitFirstResult isn't in the slice")
+        }
+
         @JvmStatic
         fun classLiteralOf(c: Class<*>): x41 {
             // Strips array levels and counts them, so int[][] gives base int and i = 2.

@@ -82,7 +82,7 @@ public final class SoundConfigTask implements Function1 {
                 SqlDatabaseWrapper db = collection.db;
                 db.getClass();
                 // Gives true only when another card of the same note has a queue other than -1.
-                int result = db.queryInt("select 1 from cards where nid = ? and id != ? and queue != -1 limit 1", Long.valueOf(cardInfo.noteId), Long.valueOf(cardInfo.cardId));
+                int result = db.queryInt("select 1 from cards where nid = ? and id != ? and queue != -1 limit 1", Long.valueOf(cardInfo.noteId), Long.valueOf(cardInfo.id));
                 if (result != 1) {
                     z = false;
                 }
@@ -92,7 +92,7 @@ public final class SoundConfigTask implements Function1 {
                 SqlDatabaseWrapper db2 = collection.db;
                 db2.getClass();
                 // Stricter than kind 9: another card of the note must have a queue of 0 or above.
-                int result2 = db2.queryInt("select 1 from cards where nid = ? and id != ? and queue >=  0 limit 1", Long.valueOf(cardInfo.noteId), Long.valueOf(cardInfo.cardId));
+                int result2 = db2.queryInt("select 1 from cards where nid = ? and id != ? and queue >=  0 limit 1", Long.valueOf(cardInfo.noteId), Long.valueOf(cardInfo.id));
                 if (result2 != 1) {
                     z = false;
                 }

@@ -55,4 +55,9 @@ public final class ViewTask {
             throw new RuntimeException(e);
         }
     }
+
+    /** {@link #getBooleanValue}, under the name the card viewer's sound config calls (SoundConfigTask). */
+    public final boolean getBoolean(KProperty property) {
+        return getBooleanValue(property);
+    }
 }

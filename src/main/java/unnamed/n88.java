@@ -12,6 +12,11 @@ public final class n88 {
         Timber.Forest.i(message, args);
     }
 
+    /** Logs at verbose level. */
+    public void k(String message) {
+        Timber.Forest.v(message, new Object[0]);
+    }
+
     public void l(String message, Object... args) {
         Timber.Forest.w(message, args);
     }

@@ -524,9 +524,9 @@ public class Reviewer extends FragmentActivity implements LifecycleSource, unnam
     /** Plays the card's sounds and TTS tags. */
     public unnamed.CardAudioPlayer audioPlayer;
 
-    /** With the deck's autoplay option on, plays the sound and TTS tags of the side shown. */
+    /** With the deck's autoplay option on (the card's sound config, SoundConfigTask kind 1), plays the sound and TTS tags of the side shown. */
     private void playSounds(boolean question) {
-        if (!this.currentCard.isAutoAdvance(this.collection)) {
+        if (!((unnamed.CardIdFilter) new unnamed.SoundConfigTask(this.currentCard, (byte) 1).invoke(this.collection)).isReverse) {
             return;
         }
         unnamed.RenderedCard rendered = this.currentCard.getRenderedOutput(this.collection, false);

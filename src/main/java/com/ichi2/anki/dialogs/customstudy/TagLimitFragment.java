@@ -73,6 +73,11 @@ public class TagLimitFragment extends DialogFragment {
         fragment.tagsIncludedAdapter.notifyDataSetChanged();
     }
 
+    /** The tag-limit dialog was shown (DialogShowListener2 kind 1); the slice shows no body. */
+    public static void handleDialogShown(AlertDialog dialog, kotlin.jvm.internal.Ref.BooleanRef latch, CheckBox checkBox, TagLimitFragment fragment, android.content.DialogInterface dialogInterface) {
+        throw new UnsupportedOperationException("TagLimitFragment.handleDialogShown isn't in the slice");
+    }
+
     public final Binding getBinding() {
         return binding;
     }
