@@ -13,6 +13,12 @@ public final class IdentityKey {
         this.slot = slot;
     }
 
+    /** The key of an extension: its containing message type and field number (eu2.a). */
+    public IdentityKey(int slot, ProtoMessageOrBuilder key) {
+        this.key = key;
+        this.slot = slot;
+    }
+
     @Override
     public final boolean equals(Object that) {
         if (!(that instanceof IdentityKey)) {

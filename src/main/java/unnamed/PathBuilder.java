@@ -59,8 +59,8 @@ final public class PathBuilder {
      */
     public final void lineTo(final float x, final float y) {
         final LineSegment segment = new LineSegment();
-        segment.x = x;
-        segment.y = y;
+        PathLines.setX(segment, x);
+        PathLines.setY(segment, y);
         this.segments.add((Object) segment);
 
         final LineOperation operation = new LineOperation(segment, this.currentX, this.currentY);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class eu2 {
+public final class eu2 implements ExtensionLookup {
     public static volatile eu2 a;
     public static final eu2 b = new eu2();
 

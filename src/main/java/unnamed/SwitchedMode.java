@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The enum of one of EnumSwitchMaps' switch maps. No file of the slice names its constants:
+ * these are the four, in order, that the map indexes.
+ */
+public enum SwitchedMode {
+    FIRST, SECOND, THIRD, FOURTH
+}
