@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetPathWrapper extends StorageConfig {
+public final class OffsetPathWrapper extends PathElement {
     public final PathElement delegate;
     public final float yOffset;
 
