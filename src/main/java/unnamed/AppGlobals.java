@@ -3,6 +3,8 @@ package unnamed;
 import android.appwidget.AppWidgetManager;
 import android.widget.RemoteViews;
 
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+
 import timber.log.Timber;
 
 /** App-wide helpers called without an owner. */
@@ -17,5 +19,10 @@ public final class AppGlobals {
         } catch (RuntimeException e) {
             Timber.Forest.w(e, "Failed to update widget %d", appWidgetId);
         }
+    }
+
+    /** A new paint for a text field's selection highlight. */
+    public static ScopeHandle c() {
+        return new ScopeHandle(AndroidPaint_androidKt.Paint());
     }
 }

@@ -16,4 +16,11 @@ object DrawScopes {
         val offset = Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt()))
         scope.drawRect(Color(color.toULong()), offset, scope.size.copy(scope.size.width - offset.x, scope.size.height - offset.y))
     }
+
+    /** The scope's size, packed (width high, height low). */
+    @JvmStatic
+    fun size(scope: DrawScope): Long {
+        val size = scope.size
+        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+    }
 }

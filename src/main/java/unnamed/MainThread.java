@@ -13,4 +13,9 @@ public final class MainThread {
     public static Handler handler() {
         return HANDLER;
     }
+
+    /** Whether the calling thread is the main thread. */
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class OffsetDefaults {
     public static final int flags = 0;
 
+    /** Compose's unspecified colour, packed: a text field's selection colour until one is set. */
+    public static final long g = DrawScopes.unspecifiedColor();
+
     private OffsetDefaults() {
     }
 }

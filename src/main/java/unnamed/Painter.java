@@ -39,10 +39,10 @@ public abstract class Painter {
         int widthBits = (int) (j >> 32);
         // Insets only the right and bottom edges: a 100x80 scope with j of 60x50 gives insets of
         // 40 and 30.
-        float insetX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - Float.intBitsToFloat(widthBits);
+        float insetX = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - Float.intBitsToFloat(widthBits);
         int heightBits = (int) (j & 4294967295L);
-        float insetY = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - Float.intBitsToFloat(heightBits);
-        ((CanvasTransform) drawScope.getDrawContext().transform).inset(0.0f, 0.0f, insetX, insetY);
+        float insetY = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) - Float.intBitsToFloat(heightBits);
+        drawScope.getDrawContext().getTransform().inset(0.0f, 0.0f, insetX, insetY);
         // With zero alpha or an empty size, onDraw is skipped but the inset is still undone.
         if (f > 0.0f) {
             // The inset is reversed on both paths, so an onDraw that throws still leaves the
@@ -52,10 +52,10 @@ public abstract class Painter {
                     onDraw(drawScope);
                 }
             } catch (Throwable th) {
-                ((CanvasTransform) drawScope.getDrawContext().transform).inset(-0.0f, -0.0f, -insetX, -insetY);
+                drawScope.getDrawContext().getTransform().inset(-0.0f, -0.0f, -insetX, -insetY);
                 throw th;
             }
         }
-        ((CanvasTransform) drawScope.getDrawContext().transform).inset(-0.0f, -0.0f, -insetX, -insetY);
+        drawScope.getDrawContext().getTransform().inset(-0.0f, -0.0f, -insetX, -insetY);
     }
 }

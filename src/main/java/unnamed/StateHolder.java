@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,24 +15,24 @@ public final class StateHolder {
     public final PositionMapper positionMapper;
     public final ScopeHandle coroutineScope;
     public final HandlerLambda pointerHandler;
-    public final ObservableValue visible;
-    public final ObservableValue selectionPosition;
-    public final ObservableValue selectionHandles;
-    public final ObservableValue dragOffset;
-    public final ObservableValue hoverState;
-    public final ObservableValue scrollState;
+    public final MutableState visible;
+    public final MutableState selectionPosition;
+    public final MutableState selectionHandles;
+    public final MutableState dragOffset;
+    public final MutableState hoverState;
+    public final MutableState scrollState;
     public final ChangeRecorder scroller;
-    public final ObservableValue hoverActive;
-    public final ObservableValue dragging;
+    public final MutableState hoverActive;
+    public final MutableState dragging;
     public long lastEventTime;
-    public final ObservableValue cursorPosition;
-    public final ObservableValue focused;
+    public final MutableState cursorPosition;
+    public final MutableState focused;
     public final ChangeTracker changeTracker;
     public DensityValue density;
-    public final ObservableValue widthDp;
+    public final MutableState widthDp;
     public final EditBuffer textFieldState;
-    public final ObservableValue layoutCoordinates;
-    public final ObservableValue handleState;
+    public final MutableState layoutCoordinates;
+    public final MutableState handleState;
     public final HandlerLambda scrollHandler;
     public final HandlerLambda zoomHandler;
     public Function1 callback;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a ResultBuilderBase may be rebuilt with. */
+public interface BuilderOptions {
+}

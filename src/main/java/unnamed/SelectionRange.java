@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A text range, boxed: start in the high 32 bits of value, end in the low (Compose's TextRange). */
+public final class SelectionRange {
+    /** The empty range at 0. */
+    public static final long b = 0L;
+
+    public final long value;
+
+    public SelectionRange(long value) {
+        this.value = value;
+    }
+}
