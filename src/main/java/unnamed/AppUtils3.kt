@@ -66,7 +66,7 @@ import unnamed.CollectionCalls as CollectionManager
 import unnamed.ReadErrors as Errors
 
 @JvmField
-var sharedState: Any? = null
+var sharedState: StateHolder? = null
 
 /**
  * Indexed by the 4-bit sampling frequency index. Indices 0 to 12 map here, 13 and 14 are rejected,
