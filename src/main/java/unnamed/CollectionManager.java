@@ -368,4 +368,9 @@ public final class CollectionManager {
     public static final Object runOnCollection(Function1 block, Continuation $completion) {
         return runSuspending(block, $completion);
     }
+
+    /** Throws for a when-expression whose subject matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -56,6 +56,31 @@ public class DialogExtensionsKt {
         return button(builder::setNeutralButton, builder::setNeutralButton, stringRes, text, onClick, mask);
     }
 
+    /** {@link #title}, under the name the backup prompt (MultiActionFunction kind 1) calls. */
+    public static AlertDialog.Builder b0(AlertDialog.Builder builder, Integer stringRes, CharSequence text, int mask) {
+        return title(builder, stringRes, text, mask);
+    }
+
+    /** {@link #message}, under the name the backup prompt calls. */
+    public static AlertDialog.Builder O(AlertDialog.Builder builder, Integer stringRes, CharSequence text, int mask) {
+        return message(builder, stringRes, text, mask);
+    }
+
+    /** {@link #positiveButton}, under the name the backup prompt calls. */
+    public static AlertDialog.Builder T(AlertDialog.Builder builder, Integer stringRes, CharSequence text, Function1 onClick, int mask) {
+        return positiveButton(builder, stringRes, text, onClick, mask);
+    }
+
+    /** {@link #negativeButton}, under the name the backup prompt calls. */
+    public static AlertDialog.Builder P(AlertDialog.Builder builder, Integer stringRes, CharSequence text, Function1 onClick, int mask) {
+        return negativeButton(builder, stringRes, text, onClick, mask);
+    }
+
+    /** Adds the neutral button from a resource, with its click action (the text left out: bit 2 of the mask). */
+    public static AlertDialog.Builder h(AlertDialog.Builder builder, Integer stringRes, Function1 onClick, int mask) {
+        return neutralButton(builder, stringRes, null, onClick, 0);
+    }
+
     /** Adds a button through the builder's setter for a resource or for a text, as the mask leaves them. */
     private static AlertDialog.Builder button(BiFunction<Integer, DialogInterface.OnClickListener, AlertDialog.Builder> byResource,
             BiFunction<CharSequence, DialogInterface.OnClickListener, AlertDialog.Builder> byText,

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.regex.Matcher
+import kotlin.Lazy
+import unnamed.CollectionCalls as CollectionManager
 
 class FontPreview(
     val key: String,

@@ -38,4 +38,9 @@ public final class FunctionRenderer implements ClassNameFactory {
     public kotlin.reflect.KClass getOrCreateKotlinClass(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
     }
+
+    /** The same, under the name the view model factories call it by. */
+    public kotlin.reflect.KClass classReferenceOf(Class cls) {
+        return getOrCreateKotlinClass(cls);
+    }
 }

@@ -13,6 +13,8 @@ public final class LeakKind {
         thread.start();
         return new Handler(thread.getLooper());
     });
+    /** The same handler, under the name the accessibility leak fix (StartupTask kind 4) reads. */
+    public static final Lazy HANDLER = backgroundHandler;
 
     private LeakKind() {
     }

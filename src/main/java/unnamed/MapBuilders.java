@@ -3,6 +3,7 @@ package unnamed;
 import anki.i18n.TranslateArgValue;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Makes maps of pairs. */
@@ -15,6 +16,15 @@ public final class MapBuilders {
         Map<String, TranslateArgValue> map = new LinkedHashMap<>();
         for (KeyValuePair pair : pairs) {
             map.put(pair.key, pair.value);
+        }
+        return map;
+    }
+
+    /** A map of the pairs' first values to their second, in the pairs' order (kotlin's toMap). */
+    public static Map toMap(List<EntryPair> pairs) {
+        Map map = new LinkedHashMap(CollectionUtils2.mapCapacity(pairs.size()));
+        for (EntryPair pair : pairs) {
+            map.put(pair.first, pair.second);
         }
         return map;
     }

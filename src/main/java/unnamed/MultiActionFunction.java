@@ -10,6 +10,7 @@ import anki.generic.UInt32;
 import anki.import_export.ExportCardCsvRequest;
 import anki.import_export.ExportLimit;
 
+import com.google.protobuf.BuilderAccess;
 import com.google.protobuf.GeneratedMessageLite;
 import com.ichi2.anki.previewer.CardViewerFragment;
 
@@ -64,12 +65,12 @@ public final class MultiActionFunction implements Function1 {
                     // Every field write on builder.o comes after a builder.d() call. Keep that
                     // pairing when adding fields.
                     GeneratedMessageLite.Builder builder = ExportCardCsvRequest.newBuilder();
-                    builder.copyOnWrite();
-                    ExportCardCsvRequest.h((ExportCardCsvRequest) builder.instance, path);
-                    builder.copyOnWrite();
-                    ExportCardCsvRequest.i((ExportCardCsvRequest) builder.instance, flag);
-                    builder.copyOnWrite();
-                    ExportCardCsvRequest.g((ExportCardCsvRequest) builder.instance, exportLimit);
+                    BuilderAccess.copyOnWrite(builder);
+                    ExportCardCsvRequest.h((ExportCardCsvRequest) BuilderAccess.instance(builder), path);
+                    BuilderAccess.copyOnWrite(builder);
+                    ExportCardCsvRequest.i((ExportCardCsvRequest) BuilderAccess.instance(builder), flag);
+                    BuilderAccess.copyOnWrite(builder);
+                    ExportCardCsvRequest.g((ExportCardCsvRequest) BuilderAccess.instance(builder), exportLimit);
 
                     byte[] byteArray = ((ExportCardCsvRequest) builder.build()).toByteArray();
                     byteArray.getClass();

@@ -16,6 +16,8 @@ import java.text.BreakIterator
 import java.util.Locale
 import timber.log.Timber
 import androidx.compose.foundation.interaction.InteractionSource
+import unnamed.cases.textfield.MutableValue
+import unnamed.cases.textfield.ValueHolder
 
 object PreferencesProvider {
 

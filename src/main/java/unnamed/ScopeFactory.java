@@ -4,6 +4,8 @@ package unnamed;
 public final class ScopeFactory {
     /** The colour token of secondary text (material's on-surface-variant). */
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens secondaryText = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant;
+    /** A packed colour's animation vector (Compose's colour converter, to the vector). */
+    public static final kotlin.jvm.functions.Function1 forward = ColorVectors.INSTANCE;
 
     private ScopeFactory() {
     }

@@ -27,6 +27,16 @@ public class Settings {
         return this.json.optString("name");
     }
 
+    /** The field's font (its "font"), as the type-in answer shows it. */
+    public final String getFontFamily() {
+        return this.fontSettings.getValue(properties[3]);
+    }
+
+    /** The field's font size (its "size"). */
+    public final int getFontSize() {
+        return this.ordinalSettings.getInt(properties[4]);
+    }
+
     private static final class Ref extends MutablePropertyReference1Impl implements gc4 {
         Ref(String name, String signature) {
             super(Settings.class, name, signature, 0);

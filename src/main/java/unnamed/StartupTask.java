@@ -41,13 +41,13 @@ public final class StartupTask implements Runnable {
             HeapDumpController.instance.computeStatus();
             return;
          case 3: {
-            Toast toast = ToastState.toast;
+            Toast toast = ToastState.currentToast;
             if (toast != null) {
                toast.cancel();
             }
 
             // The field is cleared even when no toast was shown.
-            ToastState.toast = null;
+            ToastState.currentToast = null;
             return;
          }
          case 4: {

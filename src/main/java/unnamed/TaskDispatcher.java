@@ -30,6 +30,14 @@ import androidx.core.os.BundleKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import unnamed.cases.CardBrowserState;
+import unnamed.cases.ChangeNotifier;
+import unnamed.cases.Quad;
+import unnamed.cases.ScopedCollectionHolder;
+import unnamed.cases.SearchBinding;
+import unnamed.cases.StorageConfig;
+import unnamed.cases.ValueSlot;
+import unnamed.cases.ValueSupplier;
 
 /**
  * One callable per kind. payload must be the type its branch casts to, or a ClassCastException
@@ -68,7 +76,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 return slotHandler.resolve(valueSlot, value);
             case 3:
                 StateProvider stateProvider = ((StateRegistryOwner) this.payload).stateProvider;
-                KeyValuePair[] pairs = new KeyValuePair[0];
+                kotlin.Pair[] pairs = new kotlin.Pair[0];
                 Bundle bundle = Bundle.EMPTY;
                 // Without a provider the bundle stays empty. An empty bundle, saved or not, yields
                 // null.
@@ -84,7 +92,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 return StoreLookup.lookup((StoreOwner) this.payload);
             case 5:
                 SavedStateOwner savedStateOwner = (SavedStateOwner) this.payload;
-                savedStateOwner.getLifecycle().a(new OwnerLifecycleObserver(savedStateOwner, (byte) 0));
+                savedStateOwner.getLifecycle().addObserver(new OwnerLifecycleObserver(savedStateOwner, (byte) 0));
                 return Unit.INSTANCE;
             case 6:
                 QuadNode quadNode = (QuadNode) this.payload;
@@ -110,7 +118,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 return this.payload;
             case 9:
                 DescriptorImpl descriptorImpl = (DescriptorImpl) this.payload;
-                return SharedStatics.hashOf(descriptorImpl, descriptorImpl.parameters);
+                return SharedStatics.hashOf(descriptorImpl, ((TypeDescriptor) descriptorImpl).typeArguments);
             case 10:
                 ShaderBrushHolder brushHolder = (ShaderBrushHolder) this.payload;
                 // The brush's shader is returned only for a specified, non-empty size; otherwise

@@ -13,12 +13,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.cases.DescriptorBuilder;
+import unnamed.cases.IndexedIterable;
+import unnamed.cases.IndexedIterator;
 
 /**
  * Describes a serial type: element names, descriptors, annotations and optionality are stored as
  * arrays indexed by element position.
  */
-public final class TypeDescriptor implements SerialDescriptor, NameSetProvider {
+public final class TypeDescriptor implements SerialDescriptor, NameSetProvider, DescriptorImpl {
    public final String name;
    public final SerialKind classId;
    public final int modifiers;

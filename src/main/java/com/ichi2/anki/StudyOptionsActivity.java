@@ -13,6 +13,8 @@ public class StudyOptionsActivity extends FragmentActivity {
     /** What the menu's undo item shows (StudyMenuCallback); what updates it isn't in the slice. */
     /** The delegated properties' references (none are read here). */
     public static final unnamed.gc4[] c0 = new unnamed.gc4[0];
+    /** The same, as Kotlin's property references (TaskDispatcher kind 14). */
+    public static final kotlin.reflect.KProperty[] propertyReferences = new kotlin.reflect.KProperty[0];
 
     public unnamed.StudyUndoState undoState = new unnamed.StudyUndoState(false, null);
 
@@ -27,5 +29,10 @@ public class StudyOptionsActivity extends FragmentActivity {
         }
         getSupportFragmentManager().setFragmentResultListener("request_study_option_study", this,
                 (key, result) -> startActivity(new Intent(this, Reviewer.class)));
+    }
+
+    /** Starts the activity of the intent, with the transition (the study button, TaskDispatcher kind 14). */
+    public final void startActivityWithTransition(Intent intent, unnamed.ActivityTransition transition) {
+        startActivity(intent);
     }
 }

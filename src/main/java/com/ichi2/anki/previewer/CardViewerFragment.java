@@ -12,4 +12,8 @@ public abstract class CardViewerFragment extends Fragment {
         throw new UnsupportedOperationException("the card viewer's recorder isn't in the slice");
     }
 
+    /** The answer to a page's permission request (MultiActionFunction kind 2); the viewer's recorder isn't in the slice. */
+    public static Object m(boolean granted, CardViewerFragment fragment, android.webkit.PermissionRequest request, android.content.DialogInterface dialog) {
+        throw new UnsupportedOperationException("the card viewer's permission answer isn't in the slice");
+    }
 }

@@ -120,4 +120,9 @@ public class SharedDecksDownloadFragment extends Fragment {
         view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
         return insets;
     }
+
+    /** Updates the download's status message (TaskDispatcher kind 11); what it reads isn't in the slice. */
+    public static Object updateStatusMessage(SharedDecksDownloadFragment fragment) {
+        throw new UnsupportedOperationException("the download's status update isn't in the slice");
+    }
 }

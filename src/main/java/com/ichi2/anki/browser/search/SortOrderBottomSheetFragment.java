@@ -54,4 +54,9 @@ public class SortOrderBottomSheetFragment extends DialogFragment {
     public final void show(FragmentManager manager) {
         show(manager, "SortOrderBottomSheetFragment");
     }
+
+    /** The sort order the sheet shows (TaskDispatcher kind 13); how it is asked for isn't in the slice. */
+    public static Object querySortOrder(SortOrderBottomSheetFragment fragment) {
+        throw new UnsupportedOperationException("the sort order sheet's query isn't in the slice");
+    }
 }

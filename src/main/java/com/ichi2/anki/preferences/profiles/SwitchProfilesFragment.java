@@ -43,4 +43,9 @@ public class SwitchProfilesFragment extends Fragment {
     public static Object renderAlternateContent(SwitchProfilesFragment fragment, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("the profiles page's alternate content isn't in the slice");
     }
+
+    /** Switches to the chosen profile (TaskDispatcher kind 15): the profiles' switching isn't in the slice. */
+    public static Object handleProfileSwitch(SwitchProfilesFragment fragment) {
+        throw new UnsupportedOperationException("the profiles' switching isn't in the slice");
+    }
 }

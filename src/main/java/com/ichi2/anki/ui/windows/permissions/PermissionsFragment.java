@@ -8,4 +8,9 @@ public class PermissionsFragment extends Fragment {
     public static void onPermissionResult(PermissionsFragment fragment, Boolean granted) {
         throw new UnsupportedOperationException("PermissionsFragment.onPermissionResult is not in this slice");
     }
+
+    /** Asks for the page's permissions that aren't granted yet (TaskDispatcher kind 0); not in this slice. */
+    public static Object requestMissingPermissions(PermissionsFragment fragment) {
+        throw new UnsupportedOperationException("PermissionsFragment.requestMissingPermissions is not in this slice");
+    }
 }
