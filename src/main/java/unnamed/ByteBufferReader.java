@@ -11,6 +11,15 @@ public final class ByteBufferReader {
     public static final byte TAG_6 = 6;
     public static final byte TAG_5 = 5;
     public static final byte TAG_4 = 4;
+    // The HPROF basic type of each tag, under the names EventHandlerLambda reads.
+    public static final byte BOOLEAN_TYPE = TAG_4;
+    public static final byte CHAR_TYPE = TAG_5;
+    public static final byte FLOAT_TYPE = TAG_6;
+    public static final byte DOUBLE_TYPE = TAG_7;
+    public static final byte BYTE_TYPE = TAG_8;
+    public static final byte SHORT_TYPE = TAG_9;
+    public static final byte INT_TYPE = TAG_10;
+    public static final byte LONG_TYPE = TAG_11;
     public final ByteArrayHolder buffer;
     public final int limit;
     public int position;
