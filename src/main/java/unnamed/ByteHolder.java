@@ -36,4 +36,14 @@ public class ByteHolder {
             logger.d(failure, message);
         }
     }
+
+    /** Logs a debug line through LeakCanary's logger, when one is set (shark's SharkLog.d). */
+    public static void debug(String message) {
+        info(message);
+    }
+
+    /** Logs a warning with its cause through LeakCanary's logger, when one is set. */
+    public static void warn(String message, Throwable failure) {
+        error(message, failure);
+    }
 }

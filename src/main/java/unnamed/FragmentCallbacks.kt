@@ -29,4 +29,8 @@ object FragmentCallbacks {
     @JvmStatic
     fun paint(modifier: Modifier, painter: PainterHandle, tint: TintFilter?): Modifier =
         modifier.paint(painter.painter, colorFilter = tint?.filter)
+
+    /** [text] wrapped at [width] columns, as LeakCanary shares and logs a heap analysis (its LeakTraceWrapper). */
+    @JvmStatic
+    fun wrapLines(width: Int, text: String): String = TextWrapper.wrap(width, text)
 }

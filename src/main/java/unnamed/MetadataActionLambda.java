@@ -34,7 +34,7 @@ public final class MetadataActionLambda extends Lambda implements Function0 {
                     ((HeapAnalysisSuccess) owner.payload).getHeapDumpFile(),
                     (byte) 0
                 );
-                ((LeakActivity) leakcanary.internal.navigation.ViewsKt.getActivity(view)).b(screen);
+                ((LeakActivity) leakcanary.internal.navigation.ViewsKt.getActivity(view)).goTo(screen);
                 return Unit.INSTANCE;
 
             case 1:
