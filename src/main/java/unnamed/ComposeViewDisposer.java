@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ComposeViewDisposer implements Disposable, vo4 {
     public final ComposeHost host;
     public boolean disposed;
-    public ro4 observer;
+    public Lifecycle observer;
     public final CompositionHandle callbacks;
     public ComposableFunction pendingContent;
 
@@ -24,9 +25,9 @@ public final class ComposeViewDisposer implements Disposable, vo4 {
         if (!disposed) {
             disposed = true;
             host.getView().setTag(2131363431, null);
-            ro4 observer = this.observer;
+            Lifecycle observer = this.observer;
             if (observer != null) {
-                observer.b(this);
+                observer.removeObserver(this);
             }
             this.observer = null;
         }

@@ -47,9 +47,9 @@ public final class MetadataActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 2:
-                // Logging happens only when ComposeUtils.instance is set; otherwise this kind does
+                // Logging happens only when LeakCanary's logger is set; otherwise this kind does
                 // nothing.
-                if (ComposeUtils.instance != null) {
+                if (shark.SharkLog.INSTANCE.getLogger() != null) {
                     ByteHolder.debug("\u200B\n".concat(FragmentCallbacks.wrapLines(120, ((HeapAnalysisSuccess) this.owner.payload).toString())));
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.PowerManager;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -60,7 +62,7 @@ public final class SwitchableRunnable implements Runnable {
             default: {
                 Object target = first;
                 ComposeViewDisposer disposer = (ComposeViewDisposer) target;
-                LifecycleSource lifecycle = (LifecycleSource) second;
+                Lifecycle lifecycle = (Lifecycle) second;
                 // A disposed disposer must not register, or it would start observing after
                 // disposal.
                 if (disposer.disposed) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composition a ComposeViewDisposer wraps (WrappedComposition's original), disposed with it. */
+public interface CompositionHandle {
+    void dispose();
+}
