@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** An action run in place, giving its result (FlagResetTask). */
-public interface BlockingAction extends Function0 {
+public interface BlockingAction extends NoArgFunction {
     /** Stops the action when its progress dialog is cancelled (CancelListener); how an action stops isn't in the slice. */
     default void cancel() {
         throw new UnsupportedOperationException("cancelling a BlockingAction isn't in the slice");

@@ -18,7 +18,7 @@ public final class MagnifierNode extends Modifier.Node implements CoordinatesAwa
     public View view;
     public Density density;
     public float scaleFactor;
-    public MagnifierFactory magnifierFactory;
+    public MagnifierMode magnifierFactory;
     public PositionProvider positionProvider;
     public SizeChangeCallback onSizeChange;
     public long lastOffset;
@@ -35,7 +35,7 @@ public final class MagnifierNode extends Modifier.Node implements CoordinatesAwa
     /**
      * Scale and pivots start as NaN, and the size and offset start at the unspecified sentinel.
      */
-    public MagnifierNode(PositionProvider positionProvider, SizeChangeCallback onSizeChange, MagnifierFactory magnifierFactory) {
+    public MagnifierNode(PositionProvider positionProvider, SizeChangeCallback onSizeChange, MagnifierMode magnifierFactory) {
         this.positionProvider = positionProvider;
         this.onSizeChange = onSizeChange;
         this.scaleFactor = Float.NaN;
@@ -108,7 +108,7 @@ public final class MagnifierNode extends Modifier.Node implements CoordinatesAwa
         SizeChangeCallback callback = this.onSizeChange;
         if (callback != null) {
             long j = ((AndroidMagnifierHandle) handle).getSize();
-            callback.invoke(new DpSizeValue(density.toDpSize(SizeConversions.toSize(j))));
+            callback.invoke(new DpSize(SizeConversions.toDpSize(density, SizeConversions.toSize(j))));
         }
         // Recorded even with no callback, so a callback set later is not told the current size.
         this.lastSize = new SizeKey(((AndroidMagnifierHandle) handle).getSize());
@@ -156,7 +156,7 @@ public final class MagnifierNode extends Modifier.Node implements CoordinatesAwa
     }
 
     @Override
-    public final void draw(NodeDrawScope drawScope) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope) {
         // Each draw sends one signal on updateChannel; before onAttached the channel is null and
         // nothing is sent.
         drawScope.drawContent();
@@ -175,7 +175,7 @@ public final class MagnifierNode extends Modifier.Node implements CoordinatesAwa
     public final void onAttach() {
         observeReads();
         // Created before the coroutine starts, so the coroutine can use it.
-        this.updateChannel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        this.updateChannel = new UpdateChannel(kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
         // UNDISPATCHED starts the block right away in this call, before any dispatch.
         kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStartMode.UNDISPATCHED, new NodeCoroutineBlock((byte) 6, null, this));
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a signal without waiting. */
+public interface UpdateSender {
+    void send(Object signal);
+}
