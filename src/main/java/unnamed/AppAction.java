@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -13,4 +16,9 @@ public abstract class AppAction {
     public abstract boolean isAvailable(Context context);
 
     public abstract Object execute(Context context, Continuation continuation);
+
+    /** Shows the dialog over the activity (the fields editor's schema-change confirmation). */
+    public static void showDialog(FragmentActivity activity, DialogFragment dialog) {
+        DialogUtils.showDialogFragment(activity, dialog);
+    }
 }

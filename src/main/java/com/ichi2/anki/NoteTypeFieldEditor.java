@@ -37,6 +37,8 @@ public class NoteTypeFieldEditor extends FragmentActivity {
     /** The note type's fields as the list shows them, and the position of the field last acted on. */
     public JSONArray fields;
     public int position;
+    /** The last name readFieldName accepted: the name a rename confirmed later gives the field. */
+    private String pendingName;
     private LinearLayout fieldsList;
 
     @Override
@@ -89,6 +91,7 @@ public class NoteTypeFieldEditor extends FragmentActivity {
         if (name.isEmpty() || this.notetype.getFieldNames().contains(name)) {
             return null;
         }
+        this.pendingName = name;
         return name;
     }
 
@@ -111,6 +114,11 @@ public class NoteTypeFieldEditor extends FragmentActivity {
         CollectionManager.getCollection().getNotetypes().saveNotetype(this.notetype);
         refreshList();
         return Unit.INSTANCE;
+    }
+
+    /** Renames the field at position to the name the rename dialog last read (readFieldName). */
+    public final void renameField() {
+        performFieldUpdate(this.pendingName, this.position, null);
     }
 
     /** A dialog with a name field starting at name; OK passes the name on when readFieldName accepts it. */

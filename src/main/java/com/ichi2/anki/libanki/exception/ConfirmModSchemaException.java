@@ -15,4 +15,9 @@ public class ConfirmModSchemaException extends Exception {
     public void log() {
         Timber.Forest.w(this, "Schema change not confirmed");
     }
+
+    /** Logs that the change is waiting for the user's confirmation, which a dialog then asks for. */
+    public void report() {
+        Timber.Forest.i(this, "Schema change needs confirmation");
+    }
 }
