@@ -18,6 +18,10 @@ import timber.log.Timber;
 public final class ReviewerGestureListener extends GestureDetector.SimpleOnGestureListener implements ShakeListener {
     public final HashSet dispatchedEvents;
     public final HashSet handledEvents;
+    /** The replayed tap's events: once seen by the touch layer they aren't handed to the card again. */
+    public final HashSet consumedEvents;
+    /** The replayed tap's events: the card runs the tap's zone action for them. */
+    public final HashSet tapEvents;
     public final Reviewer hostActivity;
     public final Reviewer activity;
     public ShakeDetector shakeDetector;
@@ -30,6 +34,8 @@ public final class ReviewerGestureListener extends GestureDetector.SimpleOnGestu
         initShakeDetector();
         this.handledEvents = new HashSet(16);
         this.dispatchedEvents = new HashSet(16);
+        this.consumedEvents = this.handledEvents;
+        this.tapEvents = this.dispatchedEvents;
     }
 
     public final void initShakeDetector() {

@@ -81,12 +81,12 @@ public final class TouchDispatcher implements View.OnTouchListener {
                         int width = viewer.touchLayer.getWidth();
                         float x = event.getX();
                         float y = event.getY();
-                        GestureProcessor processor = viewer.gestureProcessor;
+                        GestureDispatcher processor = viewer.gestureDispatcher;
                         // The tap is mapped against the touch layer size. Note that height is
                         // passed before width.
-                        TapGesture tap = processor.mapper.tapGestureAt(x, y, height, width);
+                        GestureType tap = processor.gestureMapper.classifySwipe(x, y, height, width);
                         if (tap != null) {
-                            processor.handle(tap);
+                            processor.onGesture(tap);
                         }
                     }
                 } else {
@@ -233,9 +233,9 @@ public final class TouchDispatcher implements View.OnTouchListener {
             }
             default: {
                 SearchView searchView = (SearchView) target;
-                int i = SearchView.T;
-                if (searchView.f()) {
-                    searchView.x.clearFocus();
+                int i = com.google.android.material.search.SearchViewAccess.DEF_STYLE_RES;
+                if (com.google.android.material.search.SearchViewAccess.isAdjustNothingSoftInputMode(searchView)) {
+                    searchView.getEditText().clearFocus();
                 }
                 // Returns false so the touch still reaches the view.
                 return false;

@@ -170,9 +170,9 @@ public class Reviewer extends FragmentActivity implements LifecycleSource, unnam
         }
     }
 
-    /** Runs a gesture's work now, on the calling thread. */
-    public final void runGesture(Runnable gesture) {
-        gesture.run();
+    /** Runs a gesture's work on the card's view now, on the calling thread. */
+    public final void runGesture(unnamed.GestureRunnable gesture) {
+        gesture.runOn(this.webView);
     }
 
     /** Posts work to the main thread, behind the events already queued there. */
