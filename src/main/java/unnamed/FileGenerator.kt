@@ -3,6 +3,7 @@ package unnamed
 import com.ichi2.anki.preferences.DeveloperOptionsFragment
 import java.io.File
 import java.io.FileOutputStream
+import unnamed.CollectionCalls as CollectionManager
 
 class FileGenerator(
     private val size: Int,

@@ -7,6 +7,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class ScopedFlowFactory {
     public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
 
+    /** INSTANCE, under the name the Kotlin callers read. */
+    public static final CoroutineDispatcher instance = INSTANCE;
+
     private ScopedFlowFactory() {
     }
 }
