@@ -74,6 +74,11 @@ public abstract class BackendBridge2 {
      * The setters below write straight into obj.message, so copyOnWrite runs right before each
      * one.
      */
+    /** {@link #compareAnswer}, under the name the type-in answer's collection call (ContentSupplier kind 3) uses. */
+    public final String lookup(final String expected, final String provided, final boolean combining) {
+        return compareAnswer(expected, provided, combining);
+    }
+
     public final String compareAnswer(final String expected, final String provided, final boolean combining) {
         expected.getClass();
         provided.getClass();

@@ -6,10 +6,10 @@ import unnamed.CollectionCalls as CollectionManager
 
 class FontPreview(
     val key: String,
-    val isEnabled: Boolean,
-    val isCompact: Boolean,
-    val settings: Settings2,
-    var content: String
+    @JvmField val isEnabled: Boolean,
+    @JvmField val isCompact: Boolean,
+    @JvmField val settings: Settings2,
+    @JvmField var content: String
 ) {
     /**
      * Read once at construction, so later changes to settings do not affect output.
@@ -17,7 +17,7 @@ class FontPreview(
     val fontFamily: String = settings.fontFamily
     val fontSize: Int = settings.fontSize
 
-    val html: Lazy<Any?> = lazy(TaskDispatcher(this, 21))
+    @JvmField val html: Lazy<Any?> = lazy(TaskDispatcher(this, 21))
     suspend fun renderHtml(text: String?): String {
         val formatted = CollectionManager.runSuspending(TaskAction(this, text, 3))
         val wrapped = "<div style=\"font-family: '${fontFamily}'; font-size: ${fontSize}px\">" +

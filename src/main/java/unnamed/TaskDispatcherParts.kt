@@ -70,6 +70,11 @@ object SharedStatics {
     }
 }
 
+/** Resolves a slot's value (TaskDispatcher kind 2); the slice shows no implementation. */
+fun interface SlotHandler {
+    fun resolve(slot: unnamed.cases.ValueSlot, value: Any): Any?
+}
+
 /** A polymorphic serializer of the subclasses of [baseClass] (TaskDispatcher kind 1 builds its descriptor). */
 class PolymorphicValueSerializer(@JvmField val baseClass: KClass<*>)
 

@@ -3,16 +3,13 @@ package unnamed.cases
 import android.content.Intent
 import com.ichi2.anki.AnkiDroidApp
 import unnamed.Destination
+import unnamed.SlotHandler
 
 // Types TaskDispatcher means under simple names that other classes of package unnamed use otherwise.
 
 /** A slot whose value is resolved through its handler once set (TaskDispatcher kind 2). */
 class ValueSlot(@JvmField val handler: SlotHandler, @JvmField var value: Any?)
 
-/** Resolves a slot's value (TaskDispatcher kind 2); the slice shows no implementation. */
-fun interface SlotHandler {
-    fun resolve(slot: ValueSlot, value: Any): Any?
-}
 
 /**
  * The scopes observed for state changes whose notifications are sent out (TaskDispatcher kind 12):
