@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The screens' coroutine builders under the name the dialogs and browser callbacks call them by. */
 object CoroutineBuilders {
@@ -24,4 +25,9 @@ object CoroutineBuilders {
             start as CoroutineStart? ?: CoroutineStart.DEFAULT,
             block as suspend CoroutineScope.() -> Unit,
         )
+
+    /** Runs block in context and gives its result (kotlinx's withContext). */
+    @JvmStatic
+    suspend fun <T> runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        withContext(context, block)
 }
