@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind chooses the back action, and owner must have the type that kind expects.
  */
-public final class BackPressedCallback extends OnBackPressedCallback {
+public final class BackPressedCallback extends gq5 {
     public final byte kind;
     public final Object owner;
 

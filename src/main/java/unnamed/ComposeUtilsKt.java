@@ -136,7 +136,7 @@ public abstract class ComposeUtilsKt {
             Object remembered = slots.readSlot();
             Object empty = SharedHolder.instance;
             if (contentChanged || remembered == empty) {
-                remembered = new RequestWrapper(new ForwardingCallback(new DialogRequestTask(scaffoldContent, body, (byte) 10), (byte) 5));
+                remembered = new RequestWrapper(new ForwardingCallback(new DispatchingTask(scaffoldContent, body, (byte) 10), (byte) 5));
                 slots.writeSlot(remembered);
             }
             RequestWrapper content = (RequestWrapper) remembered;

@@ -20,8 +20,8 @@ interface ScreenState
 /** The actions that ComposeUtilsKt.ContentWithContext is given; the slice shows no members. */
 interface ScreenActions
 
-/** The slots of ComposeUtilsKt.ScaffoldLayer's dialog; the slice shows no members. */
-interface ScaffoldSlots
+/** The slots of ComposeUtilsKt.ScaffoldLayer's dialog: the p38 that its request (DispatchingTask kind 10) reads. */
+interface ScaffoldSlots : p38
 
 /** A popup's properties: focusable, its secure policy, its clipping; the rest material's defaults. */
 class PopupParams(focusable: Boolean, securePolicy: SecureFlagPolicy, clippingEnabled: Boolean) {
@@ -117,16 +117,6 @@ class RequestWrapper(@JvmField val callback: ForwardingCallback)
 
 /** The callback (kind 5) over the dialog's request task. */
 class ForwardingCallback(@JvmField val task: Function0<*>, @JvmField val kind: Byte)
-
-/**
- * The task of ComposeUtilsKt.ScaffoldLayer's dialog request over its slots and its body (kind 10 of
- * DispatchingTask, which stays out): its computation reads types the slice names only by their
- * shrunk names.
- */
-class DialogRequestTask(@JvmField val slots: Any?, @JvmField val body: Function0<*>, @JvmField val kind: Byte) : Function0<Any?> {
-    override fun invoke(): Any? =
-        throw UnsupportedOperationException("the request of DialogRequestTask kind $kind isn't in the slice")
-}
 
 /** The dismissal of ComposeUtilsKt.ScaffoldLayer's dialog (kind 2) over its state. */
 class StateAction(@JvmField val state: ScreenState, @JvmField val kind: Byte) : Function0<Any?> {

@@ -112,6 +112,13 @@ internal fun dl1(node: CoreTextFieldSemanticsModifierNode, kind: Byte): () -> Un
 object h78 {
     @JvmStatic
     fun c(range: TextRange): Boolean = range.collapsed
+
+    /** Whether the value's selection or composition differs from the state's value (DispatchingTask kind 4). */
+    @JvmStatic
+    fun changed(value: TextFieldValue, state: androidx.compose.runtime.MutableState<Any?>): Boolean {
+        val current = state.value as TextFieldValue
+        return value.selection != current.selection || value.composition != current.composition
+    }
 }
 
 /** ui's node helpers under their shrunk name: [w] is `invalidateSemantics`. */

@@ -28,7 +28,7 @@ import java.util.regex.Matcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.json.JsonDecodingException;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -98,11 +98,11 @@ public final class DispatchingTask implements Function0 {
                 }
             case 4:
                 {
-                    a68 value = (a68) this.first;
+                    androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) this.first;
                     zc5 state = (zc5) this.second;
                     // The state is written only when b or c differs from the current value, so
                     // equal values cause no write.
-                    if (!h78.b(value.b, ((a68) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((a68) state.getValue()).c)) {
+                    if (h78.changed(value, state)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class DispatchingTask implements Function0 {
                 {
                     zd1 context = (zd1) this.first;
                     Object target = this.second;
-                    Composer composer = context.n;
+                    ComposerSlots composer = context.n;
                     zh7 table = composer.c;
                     // The reader is closed in finally even if a lookup throws. The path lookup
                     // below opens its own reader.
@@ -241,7 +241,7 @@ public final class DispatchingTask implements Function0 {
                 }
             case 10:
                 {
-                    long offset = d54.J(((p38) this.first).g((vh4) ((Function0) this.second).invoke()));
+                    long offset = d54.J(((p38) this.first).g((androidx.compose.ui.layout.LayoutCoordinates) ((Function0) this.second).invoke()));
                     return new w04(offset);
                 }
             case 11:
@@ -253,10 +253,10 @@ public final class DispatchingTask implements Function0 {
                 }
             case 12:
                 {
-                    gq5 callback = (f2) this.first;
+                    gq5 callback = (BackPressedCallback) this.first;
                     androidx.fragment.app.Fragment fragment = (DiscardChangesFragment) this.second;
                     callback.f(false);
-                    fragment.requireActivity().getOnBackPressedDispatcher().d();
+                    fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -432,11 +432,11 @@ public final class DispatchingTask implements Function0 {
                 }
             case 21:
                 {
-                    gq5 callback = (f2) this.first;
+                    gq5 callback = (BackPressedCallback) this.first;
                     androidx.fragment.app.Fragment fragment = (MultimediaFragment) this.second;
                     p88.a.f("MultimediaFragment:: OK button pressed to confirm discard changes");
                     callback.f(false);
-                    fragment.requireActivity().getOnBackPressedDispatcher().d();
+                    fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                     return Unit.INSTANCE;
                 }
             case 22:

@@ -148,6 +148,19 @@ object pe2 {
 
 /** The string under key of a bundle. */
 object d54 {
+    /** The offset rounded to whole pixels, packed as an IntOffset (DispatchingTask kind 10). */
+    @JvmStatic
+    fun J(offset: Long): Long {
+        val x = Math.round(java.lang.Float.intBitsToFloat((offset ushr 32).toInt()))
+        val y = Math.round(java.lang.Float.intBitsToFloat(offset.toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
+
+    /** The runtime's source path to the group and slot (DispatchingTask kind 7); not in this slice. */
+    @JvmStatic
+    fun S(reader: yh7, group: Int, slot: Int?): ArrayList<Any?> =
+        throw UnsupportedOperationException("d54.S is not in this slice")
+
     @JvmStatic
     fun F(bundle: Bundle, key: String): String? = bundle.getString(key)
 }
@@ -199,6 +212,12 @@ class dz2(@JvmField val e: Long, @JvmField val j: Long)
 
 /** A snackbar with a message on an activity. */
 object im5 {
+    /** kotlinx-serialization's buildSerialDescriptor (DispatchingTask kind 25). */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun d(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<za7>, builder: Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, Unit>): kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builder.invoke(this) }
+
     @JvmStatic
     fun A(activity: Activity, text: String, duration: Int, action: Any?, mask: Int) {
         Snackbar.make(activity.findViewById<View>(android.R.id.content)!!, text, duration).show()

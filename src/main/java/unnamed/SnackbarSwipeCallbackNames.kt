@@ -200,6 +200,10 @@ object q54 {
 
 /** The class of an annotation, and a KClass's Java class. */
 object bt7 {
+    /** The value that DispatchingTask kind 15 keeps; not in this slice. */
+    @JvmStatic
+    fun f(source: l43, marker: Any?): Any? = throw UnsupportedOperationException("bt7.f is not in this slice")
+
     @JvmStatic
     fun p(annotation: Annotation): KClass<out Annotation> = annotation.annotationClass
 
@@ -282,6 +286,11 @@ object i13 {
 
 /** graphics-shapes' point helpers: a packed point transformed, and its coordinates. */
 object ih5 {
+    /** Kotlin's Regex match from index from on, or null (DispatchingTask kind 27). */
+    @JvmStatic
+    fun l(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): MatchResult? =
+        Regex(matcher.pattern()).find(input, from)
+
     @JvmStatic
     fun J(point: Long, transform: te6): Long = transform.transformer().transform(v(point), w(point)).packedValue
 

@@ -57,6 +57,9 @@ interface k23 {
 /** A channel under its shrunk name: [j] waits for the next change, from a frame that passes its own continuation. */
 abstract class l01 {
     abstract fun j(continuation: Continuation<*>): Any?
+
+    /** Sends the element without waiting (DispatchingTask kind 1); not in this slice. */
+    open fun c(element: Any?): Any? = throw UnsupportedOperationException("l01.c is not in this slice")
 }
 
 /** The read observer that a snapshot flow's manager holds: [w0] stops observing a channel, [m0] disposes of it. */

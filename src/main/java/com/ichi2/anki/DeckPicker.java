@@ -74,6 +74,8 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
     private DeckPickerViewModel viewModel;
     /** Set at class initialisation; its readers only make sure the class is initialised. */
     public static int INIT_MARKER;
+    /** The same marker under the name that DispatchingTask kind 9 reads. */
+    public static int STATIC_INIT;
     private DeckPickerBinding binding;
     /** Added to the deck list's snackbars; this slice's deck list does nothing when they show or go. */
     public final BaseTransientBottomBar.BaseCallback snackbarCallback = new Snackbar.Callback();

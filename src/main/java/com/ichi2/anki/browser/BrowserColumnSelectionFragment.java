@@ -40,6 +40,11 @@ public class BrowserColumnSelectionFragment extends Fragment {
         return new ViewModelProvider(fragment.requireActivity()).get(CardBrowserViewModel.class);
     }
 
+    /** The back dispatcher of the activity that holds the fragment (DispatchingTask kind 5). */
+    public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return requireActivity().getOnBackPressedDispatcher();
+    }
+
     /** The close button: goes back, through the activity's back callbacks. */
     public static void handleClick(BrowserColumnSelectionFragment fragment, View view) {
         fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();

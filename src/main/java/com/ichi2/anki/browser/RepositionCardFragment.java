@@ -22,6 +22,12 @@ import unnamed.NumberParser;
 public class RepositionCardFragment extends DialogFragment {
     public static final String REQUEST_KEY = "request_reposition";
 
+    /** The button can be pressed only while there are cards to reposition (DispatchingTask kind 28). */
+    public static Object updateButton(android.widget.Button button, java.util.List cards) {
+        button.setEnabled(!cards.isEmpty());
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Bundle arguments = requireArguments();

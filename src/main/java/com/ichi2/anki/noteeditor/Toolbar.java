@@ -52,6 +52,11 @@ public class Toolbar extends LinearLayout {
         field.setSelection(start + prefix.length(), end + prefix.length());
     }
 
+    /** onFormat with a toolbar format's prefix and suffix (a custom button's: DispatchingTask kind 23). */
+    public final void onFormat(unnamed.ToolbarFormatter format) {
+        onFormat(format.prefix, format.suffix);
+    }
+
     /** onFormat with a format's prefix and suffix (its label and text: MultiClickListener2's default kind). */
     public final void applyFormat(unnamed.LabeledMessage format) {
         onFormat(format.label, format.text);
