@@ -94,7 +94,7 @@ public final class FloatRangeClamper {
                 if (anchor3 != null) {
                     LayoutCoordinates anchor4 = anchor3.isAttached() ? anchor3 : null;
                     if (anchor4 != null) {
-                        return anchor2.mapPoint(anchor4, j);
+                        return LayoutPoints.mapPoint(anchor2, anchor4, j);
                     }
                 }
             }
@@ -111,7 +111,7 @@ public final class FloatRangeClamper {
                 if (anchor3 != null) {
                     LayoutCoordinates anchor4 = anchor3.isAttached() ? anchor3 : null;
                     if (anchor4 != null) {
-                        return anchor4.mapPoint(anchor2, j);
+                        return LayoutPoints.mapPoint(anchor4, anchor2, j);
                     }
                 }
             }

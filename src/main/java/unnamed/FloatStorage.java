@@ -16,5 +16,10 @@ public abstract class FloatStorage {
 
     public abstract void clearValues();
 
+    /** Sets every value to 0.0, as an animation's velocity starts. */
+    public void reset() {
+        clearValues();
+    }
+
     public abstract void setFloat(int n, float f);
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A text field's text (Compose's AnnotatedString) as its undo history reads it: o is the plain text. */
+public final class RichText {
+    public final String o;
+
+    public RichText(String text) {
+        this.o = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RichText && o.equals(((RichText) other).o);
+    }
+
+    @Override
+    public int hashCode() {
+        return o.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return o;
+    }
+}
