@@ -13,4 +13,11 @@ public final class MainThread {
     public static Handler handler() {
         return HANDLER;
     }
+
+    /** Throws IllegalStateException unless called on the main thread. */
+    public static void check() {
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Should be called from the main thread, not " + Thread.currentThread());
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A view that may be cleared before a posted task reads it. */
-public final class ViewRef {
+public class ViewRef {
     public Object view;
 }
