@@ -13,6 +13,14 @@ public final class IntPairPacker {
     }
 
     /**
+     * Draws the blur node's layer at the packed size with the blur radius, brush and clip, its
+     * content drawn by content; the blur library's drawing isn't in this slice.
+     */
+    public static void drawBlurredLayer(BlurLayer layer, long size, float radius, BrushSpec brush, AnimationState clip, kotlin.jvm.functions.Function1 content) {
+        throw new UnsupportedOperationException("the blur layer's drawing isn't in this slice");
+    }
+
+    /**
      * Index of the result column called name. A name the statement does not return is an error
      * that lists the columns it does return, since reading a wrong index would misread every row.
      */
