@@ -1,18 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextRange;
 import java.util.Objects;
 
 /**
- * A text field's value (Compose's TextFieldValue): its text a, the selection b packed as a
- * TextRange, and the composition range c, null when nothing is being composed.
+ * A text field's value (Compose's TextFieldValue): its text a, its selection b (a packed range)
+ * and its composition c, or null when nothing is being composed.
  */
 public final class EditorValue {
     public final RichText a;
     public final long b;
-    public final TextRange c;
+    public final SelectionRange c;
 
-    public EditorValue(RichText text, long selection, TextRange composition) {
+    public EditorValue(RichText text, long selection, SelectionRange composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;

@@ -14,9 +14,14 @@ public final class MainThread {
         return HANDLER;
     }
 
+    /** Whether the calling thread is the main thread. */
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
     /** Throws IllegalStateException unless called on the main thread. */
     public static void check() {
-        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+        if (!isMainThread()) {
             throw new IllegalStateException("Should be called from the main thread, not " + Thread.currentThread());
         }
     }

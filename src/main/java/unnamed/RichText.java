@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text field's text (Compose's AnnotatedString) as its undo history reads it: o is the plain text. */
+/** A field's text with its styles (Compose's AnnotatedString); o is the plain text. */
 public final class RichText {
     public final String o;
 
