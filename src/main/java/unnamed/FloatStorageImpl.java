@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The one-value FloatStorage (Compose's AnimationVector1D). */
-public final class FloatStorageImpl extends FloatStorage {
+public final class FloatStorageImpl extends FloatStorage1D {
     public float value;
 
     public FloatStorageImpl(float value) {

@@ -14,6 +14,16 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** Coroutine helpers (the slice doesn't show their bodies), and the instant note editor's word chips. */
 public final class Jobs {
+    /** The unbounded limits of an animated vector of one to four values (Compose's Animatable). */
+    public static final FloatStorage minBound1D = new FloatStorageImpl(Float.NEGATIVE_INFINITY);
+    public static final FloatStorage minBound2D = new FloatStorage2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final FloatStorage minBound3D = new FloatStorage3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final FloatStorage minBound4D = new FloatStorage4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final FloatStorage maxBound1D = new FloatStorageImpl(Float.POSITIVE_INFINITY);
+    public static final FloatStorage maxBound2D = new FloatStorage2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatStorage maxBound3D = new FloatStorage3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatStorage maxBound4D = new FloatStorage4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
     private Jobs() {
     }
 
