@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A text field's value: its text a, its selection b (a packed range) and its composition c, or null. */
+import java.util.Objects;
+
+/**
+ * A text field's value (Compose's TextFieldValue): its text a, its selection b (a packed range)
+ * and its composition c, or null when nothing is being composed.
+ */
 public final class EditorValue {
     public final RichText a;
     public final long b;
@@ -10,5 +15,22 @@ public final class EditorValue {
         this.a = text;
         this.b = selection;
         this.c = composition;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EditorValue)) {
+            return false;
+        }
+        EditorValue value = (EditorValue) other;
+        return b == value.b && Objects.equals(c, value.c) && a.equals(value.a);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b, c);
     }
 }

@@ -18,4 +18,11 @@ public final class MainThread {
     public static boolean isMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
+
+    /** Throws IllegalStateException unless called on the main thread. */
+    public static void check() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("Should be called from the main thread, not " + Thread.currentThread());
+        }
+    }
 }

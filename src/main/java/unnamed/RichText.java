@@ -7,4 +7,19 @@ public final class RichText {
     public RichText(String text) {
         this.o = text;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RichText && o.equals(((RichText) other).o);
+    }
+
+    @Override
+    public int hashCode() {
+        return o.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return o;
+    }
 }

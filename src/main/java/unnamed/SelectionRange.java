@@ -10,4 +10,14 @@ public final class SelectionRange {
     public SelectionRange(long value) {
         this.value = value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionRange && value == ((SelectionRange) other).value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }
