@@ -230,7 +230,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        ((PreferenceGroup) this.first).g0 = Integer.MAX_VALUE;
+        ((PreferenceGroup) this.first).setInitialExpandedChildrenCount(Integer.MAX_VALUE);
         PreferenceListAdapter adapter = (PreferenceListAdapter) this.second;
         Handler handler = adapter.handler;
         DispatchRunnable4 dispatchRunnable4 = adapter.syncRunnable;
@@ -685,7 +685,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
     }
 
     public IntrinsicMeasurePolicy currentMeasurePolicy() {
-        return (IntrinsicMeasurePolicy) ((StateHolder) this.second).getValue();
+        return (IntrinsicMeasurePolicy) ((androidx.compose.runtime.MutableState) this.second).getValue();
     }
 
     @Override
