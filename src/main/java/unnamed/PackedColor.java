@@ -59,6 +59,11 @@ public final class PackedColor {
         return ColorKt.Color(getRed(color), getGreen(color), getBlue(color), alpha, colorSpaceOf(color));
     }
 
+    /** The color converted to the named color space (the platform's conversion of packed colors). */
+    public static long convert(long color, ColorSpaceSpec space) {
+        return android.graphics.Color.convert(color, ApiHelper34.toColorSpace(space));
+    }
+
     /** "Color(red, green, blue, alpha, color space name)". */
     public static String describe(long color) {
         return "Color(" + getRed(color) + ", " + getGreen(color) + ", " + getBlue(color) + ", " + getAlpha(color) + ", " + colorSpaceOf(color).getName() + ')';

@@ -193,7 +193,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 shark.HeapObject.HeapInstance by = (shark.HeapObject.HeapInstance) baseStatement.value;
                 by.getClass();
 
-                FieldHandle onDemandDetachedRootFinder2 = by.readField(
+                FieldHandle onDemandDetachedRootFinder2 = FieldHandle.read(by,
                         "android.app.ActivityThread$ActivityClientRecord", "activity");
                 // Intrinsics.throwJavaNpe handles the missing field. If it returns, throw null raises
                 // NullPointerException.
@@ -205,8 +205,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 shark.HeapObject.HeapInstance androidComposeViewAccessibilityDelegateCompat3 =
                         onDemandDetachedRootFinder2.valueAsInstance();
                 if (androidComposeViewAccessibilityDelegateCompat3 != null) {
-                    FieldHandle lifecycleMonitor = androidComposeViewAccessibilityDelegateCompat3
-                                    .readField("android.app.Activity", "mDestroyed");
+                    FieldHandle lifecycleMonitor = FieldHandle.read(androidComposeViewAccessibilityDelegateCompat3,
+                                    "android.app.Activity", "mDestroyed");
                     // A result comes only from activities whose mDestroyed flag reads true. A
                     // missing flag or false yields null.
                     if (Intrinsics.areEqual((lifecycleMonitor != null) ? lifecycleMonitor.value.asBoolean() : null,
@@ -239,7 +239,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ColorComponents colorSpaces = (ColorComponents) src;
+                ColorComponents colorSpaces = ColorComponents.of((androidx.compose.animation.core.AnimationVector4D) src);
                 // Lightness and alpha are clamped to [0, 1] and both chroma axes to [-0.5, 0.5],
                 // then converted to the captured color space. For example, lightness 1.3 becomes
                 // 1.0 and chromaA -0.7 becomes -0.5.
@@ -619,7 +619,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             case 26: {
                 shark.HeapObject.HeapInstance lookup = (shark.HeapObject.HeapInstance) src;
                 lookup.getClass();
-                FieldHandle next = lookup.readField(
+                FieldHandle next = FieldHandle.read(lookup,
                         ((ClassNameHolder) ((SwitchedLambda) captured).captured).className, "next");
                 if (next == null) {
                     Intrinsics.throwJavaNpe();
@@ -665,7 +665,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 // durations null.
                 if (heapDumpUptimeMillis != null) {
                     long longValue = heapDumpUptimeMillis;
-                    FieldHandle watchField = record.readField(className, "watchUptimeMillis");
+                    FieldHandle watchField = FieldHandle.read(record, className, "watchUptimeMillis");
                     if (watchField == null) {
                         Intrinsics.throwJavaNpe();
                         throw null;
@@ -682,7 +682,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 }
                 Long retainedDuration;
                 if (heapDumpUptimeMillis != null) {
-                    FieldHandle retainedField = record.readField(className, "retainedUptimeMillis");
+                    FieldHandle retainedField = FieldHandle.read(record, className, "retainedUptimeMillis");
                     if (retainedField == null) {
                         Intrinsics.throwJavaNpe();
                         throw null;
@@ -699,7 +699,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 } else {
                     retainedDuration = null;
                 }
-                FieldHandle keyField = record.readField(className, "key");
+                FieldHandle keyField = FieldHandle.read(record, className, "key");
                 if (keyField == null) {
                     Intrinsics.throwJavaNpe();
                     throw null;
@@ -709,10 +709,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     Intrinsics.throwJavaNpe();
                     throw null;
                 }
-                FieldHandle descriptionField = record.readField(className, "description");
+                FieldHandle descriptionField = FieldHandle.read(record, className, "description");
                 if (descriptionField == null) {
                     // This falls back to the name field, then to "Unknown (legacy)".
-                    descriptionField = record.readField(className, "name");
+                    descriptionField = FieldHandle.read(record, className, "name");
                 }
                 String description;
                 if (descriptionField == null || (description = descriptionField.value.asString()) == null) {
@@ -720,7 +720,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 }
                 // The referent is read through the field declared on java.lang.ref.Reference, not
                 // on the instance's own class.
-                FieldHandle referentField = record.readField("java.lang.ref.Reference", "referent");
+                FieldHandle referentField = FieldHandle.read(record, "java.lang.ref.Reference", "referent");
                 if (referentField == null) {
                     Intrinsics.throwJavaNpe();
                     throw null;

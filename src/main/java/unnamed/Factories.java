@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Packed colors made from their components. */
+public final class Factories {
+    private Factories() {
+    }
+
+    /** The packed color of these four components in the named color space. */
+    public static long color(float first, float second, float third, float alpha, ColorSpaceSpec space) {
+        return android.graphics.Color.pack(first, second, third, alpha, ApiHelper34.toColorSpace(space));
+    }
+}

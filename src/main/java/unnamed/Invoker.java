@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A call on an event's data, giving its result. */
+public interface Invoker {
+    Object call(Object data);
+}
