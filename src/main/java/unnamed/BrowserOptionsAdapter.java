@@ -209,7 +209,7 @@ public final class BrowserOptionsAdapter extends RecyclerView.Adapter {
     }
 
     @Override // unnamed.RecyclerAdapterBase
-    public final void onBindViewHolder(final BaseViewHolder viewHolder, final int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         byte kind = this.viewType;
 
         Object obj = this.items;

@@ -294,7 +294,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
             case 7:
                 SortOrder prevOrder = (SortOrder) second;
                 SortColumn col = (BrowserSortColumn) first;
-                Object browserOptionsAdapter = third;
+                BrowserOptionsAdapter browserOptionsAdapter = (BrowserOptionsAdapter) third;
                 SortOrder descending = SortOrder.Descending;
                 SortOrder nextOrder = SortOrder.Ascending;
                 // Ascending flips to descending, anything else becomes ascending
@@ -302,7 +302,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     nextOrder = descending;
                 }
                 Timber.Forest.i("row tap: column=%s next=%s", col, nextOrder);
-                ((ValueCallback) Members.field(browserOptionsAdapter, "onSortChanged")).invoke(col.toSortSpec(nextOrder == descending));
+                ((ValueCallback) browserOptionsAdapter.extra).invoke(col.toSortSpec(nextOrder == descending));
                 return;
             case 8:
                 TagLimitFragment.onTagCheckBoxClicked((Ref.BooleanRef) second, (CheckBox) first, (TagLimitFragment) third, view);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SavedSearch
+public final class SavedSearch extends OptionItem
 {
   public final String name;
   public final String query;

@@ -240,10 +240,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             }
             case 21: {
-                final SortOptionsHolder holder = (SortOptionsHolder)receiver;
-                final OrderingOption option = (NoOrderingOption)payload;
+                final BrowserOptionsAdapter holder = (BrowserOptionsAdapter)receiver;
+                final SortOption option = (DefaultSortOption)payload;
                 Timber.Forest.i("NoOrdering row clicked");
-                ((SelectionCallback)holder.extra).invoke(option.toSelection(null));
+                ((SortOptionListener)holder.extra).invoke(option.toSelection(null));
                 return;
             }
             case 22: {

@@ -33,4 +33,9 @@ public final class m49 {
     public static java.util.List T(Object value) {
         return java.util.Collections.singletonList(value);
     }
+
+    /** Whether the two are equal, either null (media3's Util.areEqual, merged here by R8). */
+    public static boolean z(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
