@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 /**
  * Read-only list over the given enum array. The array is kept without copying.
  */
-public final class EnumList extends BaseList implements EnumSequence, RandomAccess, Serializable {
+public final class EnumList extends BaseList implements EnumEntriesList, RandomAccess, Serializable {
     public final Enum[] entries;
 
     public EnumList(Enum[] values) {

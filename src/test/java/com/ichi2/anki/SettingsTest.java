@@ -136,6 +136,31 @@ public class SettingsTest {
     }
 
     @Test
+    public void theStudyScreenMenuPageMovesAnActionToTheNextCategory() throws Exception {
+        Preferences settings = openSettings(startDeckPicker());
+        openPage(settings, "reviewerOptionsScreen").findPreference("reviewerMenuScreen").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Study screen options", settings.getTitle().toString());
+        android.widget.LinearLayout list = (android.widget.LinearLayout) ((android.view.ViewGroup) settings.getPreferencesFragment().getCurrentPage().requireView()).getChildAt(0);
+        // Undo is on the bar by default; a tap moves it to the overflow menu, and every category is stored.
+        rowOf(list, "UNDO").performClick();
+        assertEquals("FLAG", prefs().getString("ReviewerMenu_ALWAYS", null));
+        assertEquals("MARK,EDIT_NOTE,BURY,SUSPEND,DELETE_NOTE,UNDO", prefs().getString("ReviewerMenu_MENU_ONLY", null));
+        assertEquals("", prefs().getString("ReviewerMenu_DISABLED", null));
+        int undo = list.indexOfChild(rowOf(list, "UNDO"));
+        assertTrue(list.indexOfChild(rowOf(list, "MENU_ONLY")) < undo && undo < list.indexOfChild(rowOf(list, "DISABLED")));
+    }
+
+    private static View rowOf(android.view.ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text.equals(((TextView) list.getChildAt(i)).getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void aKeyIsBoundToAStudyScreenAction() throws Exception {
         Preferences settings = openSettings(startDeckPicker());
         PreferenceFragmentCompat page = openPage(settings, "controlsScreen");

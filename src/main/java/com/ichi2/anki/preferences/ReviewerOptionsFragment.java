@@ -26,6 +26,7 @@ public class ReviewerOptionsFragment extends SettingsFragment {
         hideAnswerButtons.setOnPreferenceChangeListener((p, value) -> (Boolean) new ReviewerOptionHandler(this, (byte) 1).invoke(value));
         ignoreCutout = add(screen, new SwitchPreference(requireContext()), "ignoreDisplayCutout", getString(R.string.ignore_display_cutout));
         ignoreCutout.setOnPreferenceChangeListener((p, value) -> (Boolean) new ReviewerOptionHandler(this, (byte) 2).invoke(value));
+        pageLink(screen, "reviewerMenuScreen", R.string.reviewer_menu_settings, com.ichi2.anki.preferences.reviewer.ReviewerMenuSettingsFragment.class);
         enableNewReviewerOptions(AppSettings.INSTANCE.isNewStudyScreenEnabled());
     }
 
