@@ -364,6 +364,11 @@ public final class CollectionManager {
         return withOpen(block);
     }
 
+    /** {@link #runSuspending}, under the name the filtered deck options' first search calls (SearchCardsContinuation). */
+    public static final Object runBlocking(Function1 block, Continuation $completion) {
+        return runSuspending(block, $completion);
+    }
+
     /** {@link #runSuspending}, under the name the card viewer's note load calls (MediaCheckJob). */
     public static final Object runWithCollection(Function1 block, Continuation $completion) {
         return runSuspending(block, $completion);

@@ -3,6 +3,7 @@
 package unnamed
 
 import anki.search.SearchNode
+import unnamed.FilteredDeckViewModel as CardSearchController
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

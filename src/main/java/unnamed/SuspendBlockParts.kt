@@ -284,6 +284,16 @@ abstract class FilteredDeckViewModel : ViewModel() {
 
     /** Reports a failure (a FilteredDeckTask of kind 4). */
     abstract fun report(task: Any?)
+
+    /** The saved state, as SearchCardsContinuation reports the options to it (under "arg_data"). */
+    val reporter: SavedStateHandle
+        get() = savedState
+
+    /** The options shown, as SearchCardsContinuation fills in their first search. */
+    abstract val settings: FilteredDeckSettings
+
+    /** The filter in the slot (the second only while the options use two); its name is its search text. */
+    abstract fun getCard(slot: CardSlot): FilterTerm?
 }
 
 /** Saves value under key (the order block 21 passes them in). */
