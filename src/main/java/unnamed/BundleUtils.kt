@@ -41,6 +41,11 @@ object BundleUtils {
     fun readSegments(reader: Any, parent: Any?, offset: Int, end: Any?): List<Any?> =
         throw UnsupportedOperationException("BundleUtils.readSegments is not in this slice")
 
+    /** The segments of the group [parent] a slot reader holds from [cursor] on; not in this slice. */
+    @JvmStatic
+    fun collect(reader: Reader, groupId: Int?, cursor: Int, parent: Int): List<Any?> =
+        throw UnsupportedOperationException("BundleUtils.collect is not in this slice")
+
     // The runtime's immutable lists (WindowedList).
 
     /** The runtime's ListImplementation.checkRangeIndexes (Kotlin-internal). */

@@ -4,10 +4,19 @@ import java.util.List;
 
 /**
  * Collects the entries that follow a point (TaskCallable's default kind): those continuing the
- * given group, and the total they count.
+ * given group, and a flag over them. VariantHolder (kind 24) names these getCachedList and
+ * isMarkedNullable, TaskCallable collect and total.
  */
 public interface Collector2 {
-    List collect(Integer groupId);
+    List getCachedList(Integer groupId);
 
-    int total();
+    boolean isMarkedNullable();
+
+    default List collect(Integer groupId) {
+        return getCachedList(groupId);
+    }
+
+    default boolean total() {
+        return isMarkedNullable();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.relocation.bringIntoView
@@ -33,4 +34,18 @@ object FragmentCallbacks {
     /** [text] wrapped at [width] columns, as LeakCanary shares and logs a heap analysis (its LeakTraceWrapper). */
     @JvmStatic
     fun wrapLines(width: Int, text: String): String = TextWrapper.wrap(width, text)
+
+    /** The coordinates of the layout node that holds [node]; [kind] is the node kind asked for. */
+    @JvmStatic
+    fun requireCoordinator(node: DelegatableNode, kind: Int): LayoutCoordinates =
+        node.requireLayoutCoordinates()
+
+    /** Takes the last node off [stack]; null when there is no stack or it is empty. */
+    @JvmStatic
+    fun popLast(stack: GrowableArray<*>?): Modifier.Node? {
+        if (stack == null || stack.size == 0) {
+            return null
+        }
+        return stack.removeAt(stack.size - 1) as Modifier.Node
+    }
 }

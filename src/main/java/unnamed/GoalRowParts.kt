@@ -8,10 +8,14 @@ class ConstraintSolver
 /** The cache of a solver's rows and variables; the slice shows no member of it. */
 class SolverCache
 
-/** A variable of the linear system, with its nine strengths and the rows that hold it. */
-class SolverVariable(@JvmField val id: Int) {
+/** A variable of a goal row: its nine strengths, index 8 the strongest. */
+open class GoalVariable {
     @JvmField
     val strengths = FloatArray(9)
+}
+
+/** A variable of the linear system, with its nine strengths and the rows that hold it. */
+class SolverVariable(@JvmField val id: Int) : GoalVariable() {
 
     @JvmField
     var inGoal = false

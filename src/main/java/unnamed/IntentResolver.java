@@ -19,6 +19,11 @@ public final class IntentResolver {
      * True when at least one activity on the device matches the intent, so starting it will not
      * fail for want of a handler.
      */
+    /** What the index finds for the key; null when it holds none. */
+    public static LookupResult findEntry(ComponentIndex index, ComponentKey key, LookupMode mode) {
+        return index.find(key, mode);
+    }
+
     public static boolean canHandle(Context context, Intent intent) {
         return !context.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
     }

@@ -151,6 +151,10 @@ enum class MenuKind {
 }
 
 object ClassNames {
+    /** The Kotlin name of [type] as Kotlin prints a class (`class a.B`). */
+    @JvmStatic
+    fun nameOf(type: Class<*>): String = type.kotlin.toString()
+
     /** Describes Java classes through their Kotlin classes (ClassRefs.FACTORY). */
     @JvmField
     val FACTORY: ClassRefs = ClassRefs.FACTORY

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerAccess;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 
@@ -21,6 +22,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
@@ -247,11 +249,11 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
      * callbacks are called after the parent's.
      */
     public void dispatchAttach(Fragment fragment, boolean onlyRecursive) {
-        Fragment parent = ((FragmentManager) this.first).z;
+        Fragment parent = FragmentManagerAccess.parentOf((FragmentManager) this.first);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             parentFragmentManager.getClass();
-            parentFragmentManager.p.dispatchAttach(fragment, true);
+            dispatcherOf(parentFragmentManager).dispatchAttach(fragment, true);
         }
         // CopyOnWriteArrayList iterates over a snapshot, so callbacks added or removed during
         // dispatch do not affect the current pass.
@@ -278,12 +280,12 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
 
     public void dispatchCreate(Fragment fragment, boolean onlyRecursive) {
         FragmentManager manager = (FragmentManager) this.first;
-        HostContext hostContext = manager.x_2.o;
-        Fragment parent = manager.z;
+        android.content.Context hostContext = manager.getHost().getContext();
+        Fragment parent = FragmentManagerAccess.parentOf(manager);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             parentFragmentManager.getClass();
-            parentFragmentManager.p.dispatchCreate(fragment, true);
+            dispatcherOf(parentFragmentManager).dispatchCreate(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.second).iterator();
         it.getClass();
@@ -304,11 +306,11 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
 
     public void dispatchActivityCreated(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         FragmentManager manager = (FragmentManager) this.first;
-        Fragment parent = manager.z;
+        Fragment parent = FragmentManagerAccess.parentOf(manager);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             parentFragmentManager.getClass();
-            parentFragmentManager.p.dispatchActivityCreated(fragment, bundle, true);
+            dispatcherOf(parentFragmentManager).dispatchActivityCreated(fragment, bundle, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.second).iterator();
         it.getClass();
@@ -327,11 +329,11 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
 
     public void dispatchStart(Fragment fragment, boolean onlyRecursive) {
         FragmentManager manager = (FragmentManager) this.first;
-        Fragment parent = manager.z;
+        Fragment parent = FragmentManagerAccess.parentOf(manager);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             parentFragmentManager.getClass();
-            parentFragmentManager.p.dispatchStart(fragment, true);
+            dispatcherOf(parentFragmentManager).dispatchStart(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.second).iterator();
         it.getClass();
@@ -351,11 +353,11 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
 
     public void dispatchResume(Fragment fragment, boolean onlyRecursive) {
         FragmentManager manager = (FragmentManager) this.first;
-        Fragment parent = manager.z;
+        Fragment parent = FragmentManagerAccess.parentOf(manager);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             parentFragmentManager.getClass();
-            parentFragmentManager.p.dispatchResume(fragment, true);
+            dispatcherOf(parentFragmentManager).dispatchResume(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.second).iterator();
         it.getClass();
@@ -383,11 +385,11 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
 
     public void dispatchPause(Fragment fragment, boolean onlyRecursive) {
         FragmentManager manager = (FragmentManager) this.first;
-        Fragment parent = manager.z;
+        Fragment parent = FragmentManagerAccess.parentOf(manager);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             parentFragmentManager.getClass();
-            parentFragmentManager.p.dispatchPause(fragment, true);
+            dispatcherOf(parentFragmentManager).dispatchPause(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.second).iterator();
         it.getClass();
@@ -406,12 +408,12 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
 
     public void dispatchStop(Fragment fragment, boolean onlyRecursive) {
         FragmentManager manager = (FragmentManager) this.first;
-        HostContext hostContext = manager.x_2.o;
-        Fragment parent = manager.z;
+        android.content.Context hostContext = manager.getHost().getContext();
+        Fragment parent = FragmentManagerAccess.parentOf(manager);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             parentFragmentManager.getClass();
-            parentFragmentManager.p.dispatchStop(fragment, true);
+            dispatcherOf(parentFragmentManager).dispatchStop(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.second).iterator();
         it.getClass();
@@ -429,11 +431,11 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
     }
 
     public void dispatchDestroyView(Fragment fragment, boolean onlyRecursive) {
-        Fragment parent = ((FragmentManager) this.first).z;
+        Fragment parent = FragmentManagerAccess.parentOf((FragmentManager) this.first);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             parentFragmentManager.getClass();
-            parentFragmentManager.p.dispatchDestroyView(fragment, true);
+            dispatcherOf(parentFragmentManager).dispatchDestroyView(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.second).iterator();
         it.getClass();
@@ -452,11 +454,11 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
 
     public void dispatchDestroy(Fragment fragment, boolean onlyRecursive) {
         FragmentManager manager = (FragmentManager) this.first;
-        Fragment parent = manager.z;
+        Fragment parent = FragmentManagerAccess.parentOf(manager);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             parentFragmentManager.getClass();
-            parentFragmentManager.p.dispatchDestroy(fragment, true);
+            dispatcherOf(parentFragmentManager).dispatchDestroy(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.second).iterator();
         it.getClass();
@@ -475,11 +477,11 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
 
     public void dispatchSaveInstanceState(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         FragmentManager manager = (FragmentManager) this.first;
-        Fragment parent = manager.z;
+        Fragment parent = FragmentManagerAccess.parentOf(manager);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             parentFragmentManager.getClass();
-            parentFragmentManager.p.dispatchSaveInstanceState(fragment, bundle, true);
+            dispatcherOf(parentFragmentManager).dispatchSaveInstanceState(fragment, bundle, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.second).iterator();
         it.getClass();
@@ -518,11 +520,11 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
 
     public void dispatchDetach(Fragment fragment, boolean onlyRecursive) {
         FragmentManager manager = (FragmentManager) this.first;
-        Fragment parent = manager.z;
+        Fragment parent = FragmentManagerAccess.parentOf(manager);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             parentFragmentManager.getClass();
-            parentFragmentManager.p.dispatchDetach(fragment, true);
+            dispatcherOf(parentFragmentManager).dispatchDetach(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.second).iterator();
         it.getClass();
@@ -541,11 +543,11 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
 
     public void dispatchPreCreated(Fragment fragment, boolean onlyRecursive) {
         FragmentManager manager = (FragmentManager) this.first;
-        Fragment parent = manager.z;
+        Fragment parent = FragmentManagerAccess.parentOf(manager);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             parentFragmentManager.getClass();
-            parentFragmentManager.p.dispatchPreCreated(fragment, true);
+            dispatcherOf(parentFragmentManager).dispatchPreCreated(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.second).iterator();
         it.getClass();
@@ -565,11 +567,11 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
     public void dispatchViewCreated(Fragment fragment, View view, Bundle bundle, boolean onlyRecursive) {
         view.getClass();
         FragmentManager manager = (FragmentManager) this.first;
-        Fragment parent = manager.z;
+        Fragment parent = FragmentManagerAccess.parentOf(manager);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             parentFragmentManager.getClass();
-            parentFragmentManager.p.dispatchViewCreated(fragment, view, bundle, true);
+            dispatcherOf(parentFragmentManager).dispatchViewCreated(fragment, view, bundle, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.second).iterator();
         it.getClass();
@@ -588,11 +590,11 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
 
     public void dispatchDestroyFragment(Fragment fragment, boolean onlyRecursive) {
         FragmentManager manager = (FragmentManager) this.first;
-        Fragment parent = manager.z;
+        Fragment parent = FragmentManagerAccess.parentOf(manager);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             parentFragmentManager.getClass();
-            parentFragmentManager.p.dispatchDestroyFragment(fragment, true);
+            dispatcherOf(parentFragmentManager).dispatchDestroyFragment(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.second).iterator();
         it.getClass();
@@ -1250,6 +1252,18 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
         this.kind = 0;
         this.first = fragmentManager;
         this.second = new CopyOnWriteArrayList<>();
+    }
+
+    private static final Map<FragmentManager, VariantHolder> DISPATCHERS = new WeakHashMap<>();
+
+    /** The lifecycle dispatcher (kind 0) of the manager, made on first use. */
+    public static synchronized VariantHolder dispatcherOf(FragmentManager fragmentManager) {
+        VariantHolder dispatcher = DISPATCHERS.get(fragmentManager);
+        if (dispatcher == null) {
+            dispatcher = new VariantHolder(fragmentManager);
+            DISPATCHERS.put(fragmentManager, dispatcher);
+        }
+        return dispatcher;
     }
 
     /**

@@ -82,6 +82,16 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, com.goo
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws IllegalArgumentException with message (Kotlin's require). */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException with message (Kotlin's require). */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(Object message) {
         throw new IllegalArgumentException(message.toString());
     }

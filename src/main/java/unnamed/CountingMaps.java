@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The shared counting map that holds nothing. */
+public final class CountingMaps {
+    public static final CountingMap EMPTY = new CountingMap();
+
+    private CountingMaps() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What kind an entry is. */
+public abstract class EntryKind {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a component index is searched. */
+public enum LookupMode {
+    DEFAULT
+}

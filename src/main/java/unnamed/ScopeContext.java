@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope entries are collected in. */
+public interface ScopeContext {
+}
