@@ -15,6 +15,11 @@ object FragmentCallbacks {
         node.bringIntoView(bounds)
     }
 
+    /** The flexible type [lower]..[upper] of the type checker's model (TypeCheckerContext); [lower] when both are the same. */
+    @JvmStatic
+    fun flexibleType(lower: TypeCheckerContext.SimpleTypeImpl, upper: TypeCheckerContext.SimpleTypeImpl): ResultBuilderBase =
+        TypeCheckerContext.Result.flexibleType(lower, upper)
+
     /** The node's layout coordinates (ui's requireLayoutCoordinates), read with packed offsets. */
     @JvmStatic
     fun requireCoordinates(node: DelegatableNode): PackedCoordinates =

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A built result that may wrap another (kotlin-reflect's KotlinType); unwrap gives the innermost one. */
-public abstract class ResultBuilder {
+/**
+ * A built result that may wrap another (kotlin-reflect's KotlinType); unwrap gives the innermost one.
+ * The type checker's model (TypeCheckerContext) takes it as a type.
+ */
+public abstract class ResultBuilder implements TypeRef {
 	public abstract ResultBuilder unwrap();
 }

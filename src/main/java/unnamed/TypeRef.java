@@ -5,5 +5,5 @@ package unnamed;
  * signature tables (BindingFactory3's writer kinds) it is a Java type's nullability
  * (TypeConstants.TYPE_A, TYPE_B, TYPE_C).
  */
-public interface TypeRef {
+public interface TypeRef extends TypeCheckerContext.TypeNode {
 }

@@ -638,7 +638,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
                 while (iterator.hasNext()) {
                     ResultBuilderBase type = (ResultBuilderBase) iterator.next();
                     // Once an error type has been seen, hasError stays 1 for the rest of the loop.
-                    if (hasError == 0 && !KotlinTypeKt.isError(type)) {
+                    if (hasError == 0 && !Result.isError(type)) {
                         hasError = 0;
                     } else {
                         hasError = 1;
@@ -669,7 +669,7 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
                 ArrayList upperBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator iterator1 = types.iterator();
                 while (iterator1.hasNext()) {
-                    upperBounds.add(kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt.upperIfFlexible((ResultBuilderBase) iterator1.next()));
+                    upperBounds.add(Result.upperIfFlexible((ResultBuilderBase) iterator1.next()));
                 }
                 return FragmentCallbacks.flexibleType(intersection.intersect(lowerBounds), intersection.intersect(upperBounds));
             }
