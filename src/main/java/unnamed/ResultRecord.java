@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A labelled result with its code, its value once evaluated, and the error it ended with. */
-public final class ResultRecord {
+public final class ResultRecord implements ResultValue {
     public final String label;
     public final int code;
     public Object value;
