@@ -27,6 +27,11 @@ public final class ActionLambda implements Function2 {
         this.$id = b;
     }
 
+    /** An action made for source (SwitchedLambda kind 10); no case reads the source. */
+    public ActionLambda(Source source, byte b) {
+        this(b);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any id above 28 falls to the default case, which calls the backend with 23 and 15.

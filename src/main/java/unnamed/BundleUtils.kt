@@ -26,6 +26,14 @@ object BundleUtils {
         Matrix(values).setFrom(matrix)
     }
 
+    /** A packed Offset (float bits, x high) as a packed IntOffset, each coordinate rounded. */
+    @JvmStatic
+    fun toPacked(offset: Long): Long {
+        val x = kotlin.math.round(Float.fromBits((offset shr 32).toInt())).toInt()
+        val y = kotlin.math.round(Float.fromBits(offset.toInt())).toInt()
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
+
     // Review reminders.
 
     /** Shows the dialog fragment in the fragment manager. */

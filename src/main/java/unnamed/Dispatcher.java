@@ -40,4 +40,9 @@ public final class Dispatcher implements Function1 {
                 return ((CardCollection) obj).add(syncAuth);
         }
     }
+
+    /** Runs this function over the value (what a worker hands it). */
+    public final Object dispatch(Object value) {
+        return invoke(value);
+    }
 }

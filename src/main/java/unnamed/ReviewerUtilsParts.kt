@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.ObserverModifierNode
 import androidx.compose.ui.node.ObserverNodeOwnerScope
-import androidx.compose.ui.node.Owner
+import androidx.compose.ui.node.Owner as UiOwner
 import androidx.compose.ui.node.OwnerScope
 import androidx.compose.ui.node.OwnerSnapshotObserver
 import androidx.compose.ui.node.traverseAncestors
@@ -151,7 +151,7 @@ class OneWayTransition(
 typealias ObservingNode = ObserverModifierNode
 
 /** The composition's owner: Compose ui's Owner (the AndroidComposeView). */
-typealias OwnerView = Owner
+typealias OwnerView = UiOwner
 
 /** The node's observer scope, which Compose ui keeps on the node. */
 internal var Modifier.Node.observer: ObserverNodeOwnerScope?

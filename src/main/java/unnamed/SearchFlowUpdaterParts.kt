@@ -15,8 +15,14 @@ class SearchFlowAction(val query: String, val change: ChangePayload, val kind: B
         throw UnsupportedOperationException("the search flow update isn't in the slice")
 }
 
-/** An event of the search screen (SearchFlowUpdater.emitFirstChange); the slice shows no member of it. */
-interface Event
+/**
+ * An event of the search screen (SearchFlowUpdater.emitFirstChange); its data is what an Invoker
+ * called on it gets (SwitchedLambda kind 3).
+ */
+open class Event {
+    @JvmField
+    var data: Any? = null
+}
 
 /** The search screen's default event, which SearchFlowUpdater.emitFirstChange skips; what it is isn't in the slice. */
 object EventDefaults {

@@ -26,6 +26,7 @@ import shark.GcRoot;
 import androidx.compose.ui.node.TraversableNodeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One function object whose body is chosen by kind. Each kind expects src and captured to be
@@ -98,7 +99,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     InsetsConfig config = InsetsTypes.config;
                     pass.isValid = true;
                     androidx.compose.ui.Modifier.Node node = pass.node;
-                    LookaheadPass modifierNodeNoLookahead = node.lookahead();
+                    LookaheadPass modifierNodeNoLookahead = LookaheadPass.of(node);
                     // 9223372034707292159L is the packed "unspecified" size
                     if (PackedUnits.isEqual(pass.lastSize, 9223372034707292159L)) {
                         // The root offset and size are captured only on the first pass after the
@@ -106,7 +107,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                         pass.lastSize = BundleUtils.toPacked(modifierNodeNoLookahead.toRoot(0L));
                         pass.lastOffset = modifierNodeNoLookahead.getSize();
                     }
-                    node.requireOwner().invalidator.invalidate();
+                    androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node).getRectManager().invalidate();
                     long size = modifierNodeNoLookahead.getSize();
                     MutableScatterMap j1 = androidComposeViewAccessibilityDelegateCompat
                             .getInsetsListener().holders;
@@ -152,7 +153,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                         // Rects and edges are paired by index, so edges must hold at least as many
                         // entries as rects.
                         for (int wIndex2 = 0; wIndex2 < size2; wIndex2++) {
-                            ValueState o3 = (MutableFlag) contentArray[wIndex2];
+                            MutableFlag o3 = (MutableFlag) contentArray[wIndex2];
                             InsetEdge edge = (InsetEdge) list.get(wIndex2);
                             Rect r2 = (Rect) o3.getValue();
                             pass.setInset(edge.left(), r2.left);
@@ -187,10 +188,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ActivityRecord baseStatement = (ActivityRecord) src;
+                kotlin.collections.IndexedValue baseStatement = (kotlin.collections.IndexedValue) src;
                 baseStatement.getClass();
-                int lastEditedIndex = baseStatement.index;
-                shark.HeapObject.HeapInstance by = (shark.HeapObject.HeapInstance) baseStatement.value;
+                int lastEditedIndex = baseStatement.getIndex();
+                shark.HeapObject.HeapInstance by = (shark.HeapObject.HeapInstance) baseStatement.getValue();
                 by.getClass();
 
                 FieldHandle onDemandDetachedRootFinder2 = FieldHandle.read(by,
@@ -211,9 +212,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     // missing flag or false yields null.
                     if (Intrinsics.areEqual((lifecycleMonitor != null) ? lifecycleMonitor.value.asBoolean() : null,
                             Boolean.TRUE)) {
-                        long size3 = androidComposeViewAccessibilityDelegateCompat3.objectId;
+                        long size3 = androidComposeViewAccessibilityDelegateCompat3.getObjectId();
                         IndexedLambda no3 = new IndexedLambda(this, lastEditedIndex, (byte) 0);
-                        return new FlaggedObject(
+                        return new shark.internal.Reference(
                                 size3, false, no3
                         );
                     }
@@ -221,12 +222,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 return null;
             }
             case 6: {
-                ActivityRecord baseStatement2 = (ActivityRecord) src;
+                kotlin.collections.IndexedValue baseStatement2 = (kotlin.collections.IndexedValue) src;
                 baseStatement2.getClass();
                 // Unlike kind 5, every record is wrapped regardless of state.
-                return new FlaggedObject(
-                        ((shark.HeapObject.HeapInstance) baseStatement2.value).getObjectId(), false,
-                        new IndexedLambda(this, baseStatement2.index, (byte) 1)
+                return new shark.internal.Reference(
+                        ((shark.HeapObject.HeapInstance) baseStatement2.getValue()).getObjectId(), false,
+                        new IndexedLambda(this, baseStatement2.getIndex(), (byte) 1)
                 );
             }
             case 7: {
@@ -308,7 +309,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 NodePair c3 = (NodePair) src;
                 LinkedHashMap valueHolderLinkedList = (LinkedHashMap) ((VariantHolder) captured).first;
                 c3.getClass();
-                ReflectionNode m2 = (ReflectionNode) c3.first;
+                shark.HeapObject m2 = (shark.HeapObject) c3.first;
                 GcRoot valueHolder = (GcRoot) c3.second;
                 // A JavaFrame root yields flag true with no leak. Root types other than
                 // JavaFrame and JniGlobal yield flag false.
@@ -317,18 +318,18 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                             true, null);
                 } else if (valueHolder instanceof GcRoot.JniGlobal) {
                     ReflectedValue reflectedDestination;
-                    if (m2 instanceof ArrayLookup) {
+                    if (m2 instanceof shark.HeapObject.HeapClass) {
                         reflectedDestination = (ReflectedValue) valueHolderLinkedList.get(
-                                ((ArrayLookup) m2).getClassName());
+                                ((shark.HeapObject.HeapClass) m2).getName());
                     } else if (m2 instanceof shark.HeapObject.HeapInstance) {
                         reflectedDestination = (ReflectedValue) valueHolderLinkedList.get(
                                 ((shark.HeapObject.HeapInstance) m2).getInstanceClassName());
-                    } else if (m2 instanceof ObjectHolder) {
+                    } else if (m2 instanceof shark.HeapObject.HeapObjectArray) {
                         reflectedDestination = (ReflectedValue) valueHolderLinkedList.get(
-                                ((ObjectHolder) m2).getArrayClassName());
-                    } else if (m2 instanceof ClassLookup) {
+                                ((shark.HeapObject.HeapObjectArray) m2).getArrayClassName());
+                    } else if (m2 instanceof shark.HeapObject.HeapPrimitiveArray) {
                         reflectedDestination = (ReflectedValue) valueHolderLinkedList.get(
-                                ((ClassLookup) m2).getArrayTypeName());
+                                ((shark.HeapObject.HeapPrimitiveArray) m2).getArrayClassName());
                     } else {
                         // Node kinds other than the four handled above report and return null.
                         ThrowHelpers.throwNoWhenBranchMatched();
@@ -632,12 +633,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 reference.getClass();
                 // A null reference gives null instead of a sequence.
                 if (reference.isNonNullReference()) {
-                    ReflectionNode node = reference.asObject();
+                    shark.HeapObject node = reference.asObject();
                     if (node == null) {
                         Intrinsics.throwJavaNpe();
                         throw null;
                     }
-                    shark.HeapObject.HeapInstance instance = node.asInstance();
+                    shark.HeapObject.HeapInstance instance = node.getAsInstance();
                     if (instance == null) {
                         Intrinsics.throwJavaNpe();
                         throw null;

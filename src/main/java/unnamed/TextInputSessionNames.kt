@@ -6,14 +6,14 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.Owner
+import androidx.compose.ui.node.Owner as UiOwner
 import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.node.requireOwner
 
 // The names TextInputSession.kt (ui's establishTextInputSession) gives the served classes.
 
 /** ui's Owner (Kotlin-internal). */
-internal typealias TextInputOwner = Owner
+internal typealias TextInputOwner = UiOwner
 
 /** A composition local with its default and kind: [ProvidableLocal]. */
 typealias LocalKey = ProvidableLocal
@@ -26,7 +26,7 @@ val ReflectiveHookLookup.Companion.DEFAULT: ReflectiveHookLookup
     get() = ReflectiveHookLookup.nullResult
 
 /** The owner of [node] (ui's requireOwner). */
-internal fun FragmentCallbacks.requireOwner(node: DelegatableNode): Owner = node.requireOwner()
+internal fun FragmentCallbacks.requireOwner(node: DelegatableNode): UiOwner = node.requireOwner()
 
 /** The layout node of [node] (ui's requireLayoutNode). */
 internal fun FragmentCallbacks.requireLayoutNode(node: DelegatableNode): LayoutNode = node.requireLayoutNode()
