@@ -26,7 +26,6 @@ import shark.GcRoot;
 import androidx.compose.ui.node.TraversableNodeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.MutableScatterMap;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One function object whose body is chosen by kind. Each kind expects src and captured to be
@@ -633,12 +632,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 reference.getClass();
                 // A null reference gives null instead of a sequence.
                 if (reference.isNonNullReference()) {
-                    shark.HeapObject node = reference.asObject();
+                    ReflectionNode node = reference.asObject();
                     if (node == null) {
                         Intrinsics.throwJavaNpe();
                         throw null;
                     }
-                    shark.HeapObject.HeapInstance instance = node.getAsInstance();
+                    shark.HeapObject.HeapInstance instance = node.asInstance();
                     if (instance == null) {
                         Intrinsics.throwJavaNpe();
                         throw null;
