@@ -9,6 +9,8 @@ public abstract class Painter {
     public ColorTransform colorFilter = null;
     public float alpha = 1.0f;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** As a layer owner (SwitchedLambda kind 16): what it draws into its layer, or null for nothing. */
+    public DrawBlock block;
 
     public abstract void applyAlpha(float f);
 

@@ -316,19 +316,19 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     return new ReflectionResult(valueHolder,
                             true, null);
                 } else if (valueHolder instanceof GcRoot.JniGlobal) {
-                    ReflectedValue reflectedDestination;
-                    if (m2 instanceof ArrayLookup) {
-                        reflectedDestination = (ReflectedValue) valueHolderLinkedList.get(
-                                ((ArrayLookup) m2).getClassName());
+                    shark.ReferenceMatcher reflectedDestination;
+                    if (m2 instanceof shark.HeapObject.HeapClass) {
+                        reflectedDestination = (shark.ReferenceMatcher) valueHolderLinkedList.get(
+                                ((shark.HeapObject.HeapClass) m2).getName());
                     } else if (m2 instanceof shark.HeapObject.HeapInstance) {
-                        reflectedDestination = (ReflectedValue) valueHolderLinkedList.get(
+                        reflectedDestination = (shark.ReferenceMatcher) valueHolderLinkedList.get(
                                 ((shark.HeapObject.HeapInstance) m2).getInstanceClassName());
                     } else if (m2 instanceof ObjectHolder) {
-                        reflectedDestination = (ReflectedValue) valueHolderLinkedList.get(
+                        reflectedDestination = (shark.ReferenceMatcher) valueHolderLinkedList.get(
                                 ((ObjectHolder) m2).getArrayClassName());
-                    } else if (m2 instanceof ClassLookup) {
-                        reflectedDestination = (ReflectedValue) valueHolderLinkedList.get(
-                                ((ClassLookup) m2).getArrayTypeName());
+                    } else if (m2 instanceof shark.HeapObject.HeapPrimitiveArray) {
+                        reflectedDestination = (shark.ReferenceMatcher) valueHolderLinkedList.get(
+                                ((shark.HeapObject.HeapPrimitiveArray) m2).getArrayClassName());
                     } else {
                         // Node kinds other than the four handled above report and return null.
                         ThrowHelpers.throwNoWhenBranchMatched();
@@ -337,9 +337,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     // A match that is an InstanceRecord gives null, and a LibraryLeak gives flag
                     // true with that leak. Anything else, including no map entry, gives flag
                     // false.
-                    if (!(reflectedDestination instanceof InstanceRecord)) {
-                        if (reflectedDestination instanceof LibraryLeak) {
-                            LibraryLeak libraryLeakReflectedValue2 = (LibraryLeak) reflectedDestination;
+                    if (!(reflectedDestination instanceof shark.IgnoredReferenceMatcher)) {
+                        if (reflectedDestination instanceof shark.LibraryLeakReferenceMatcher) {
+                            shark.LibraryLeakReferenceMatcher libraryLeakReflectedValue2 = (shark.LibraryLeakReferenceMatcher) reflectedDestination;
                             return new ReflectionResult(valueHolder,
                                     true, libraryLeakReflectedValue2);
                         } else {
@@ -421,7 +421,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 Cursor cursor = storeDatabase.rawQuery("\n              SELECT\n              object\n              FROM heap_analysis\n              WHERE id="
                         + analysisId + "\n              ", null);
                 cursor.getClass();
-                NoLeakResult previous = null;
+                shark.HeapAnalysisFailure previous = null;
                 Object found = null;
                 try {
                     // With no row the result is missing. A blob that fails to deserialize or holds
@@ -433,7 +433,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                         ByteArrayInputStream stream = new ByteArrayInputStream(blob);
                         try {
                             Object read = new ObjectInputStream(stream).readObject();
-                            previous = (read instanceof NoLeakResult) ? (NoLeakResult) read : null;
+                            previous = (read instanceof shark.HeapAnalysisFailure) ? (shark.HeapAnalysisFailure) read : null;
                         } catch (Throwable t8) {
                             // Logging happens only when a logger is configured.
                             if (LogConfig.logger != null) {
@@ -460,7 +460,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     job.result = Outcomes.noLeakMissing;
                 } else {
                     // The heap dump file's existence is checked at read time.
-                    boolean exists = previous.heapDumpFile.exists();
+                    boolean exists = previous.getHeapDumpFile().exists();
                     job.result = new NoLeakResultScreen(this, previous, exists);
                 }
                 return Unit.INSTANCE;
@@ -473,7 +473,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 PairedLambda pair = (PairedLambda) ((MenuClickLambda) captured).outer;
                 // Both the row and the heap dump file from the captured pair are deleted.
                 HeapAnalysisDeleter.deleteHeapAnalysis(storeDatabase, ((ObjectId) pair.first).id,
-                        ((NoLeakResult) pair.second).heapDumpFile);
+                        ((shark.HeapAnalysisFailure) pair.second).getHeapDumpFile());
                 job.result = Outcomes.noLeakDeleted;
                 return Unit.INSTANCE;
             }
@@ -486,7 +486,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 Cursor cursor = storeDatabase.rawQuery("\n              SELECT\n              object\n              FROM heap_analysis\n              WHERE id="
                         + analysisId + "\n              ", null);
                 cursor.getClass();
-                HeapAnalysisLeaks previous = null;
+                shark.HeapAnalysisSuccess previous = null;
                 Object found = null;
                 try {
                     // This follows the same rules as kind 18: no row, or an unreadable blob, means
@@ -497,7 +497,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                         ByteArrayInputStream stream = new ByteArrayInputStream(blob);
                         try {
                             Object read = new ObjectInputStream(stream).readObject();
-                            previous = (read instanceof HeapAnalysisLeaks) ? (HeapAnalysisLeaks) read : null;
+                            previous = (read instanceof shark.HeapAnalysisSuccess) ? (shark.HeapAnalysisSuccess) read : null;
                         } catch (Throwable t8) {
                             if (LogConfig.logger != null) {
                                 AppLog.log("Could not deserialize bytes, ignoring", t8);
@@ -521,9 +521,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     job.result = Outcomes.analysisMissing;
                 } else {
                     // Leak keys go into a set so that each status is looked up once per key.
-                    Set set = SeqUtils.toSet(SeqUtils.map(previous.getLeaks(), Outcomes.leakKeyMapper));
+                    Set set = SeqUtils.toSet(SeqUtils.map(previous.getAllLeaks(), Outcomes.leakKeyMapper));
                     LinkedHashMap map = LeakQueries.readStatuses(job.database, set);
-                    boolean exists = previous.heapDumpFile.exists();
+                    boolean exists = previous.getHeapDumpFile().exists();
                     job.result = new LeakResultScreen(this, previous, map, exists);
                 }
                 return Unit.INSTANCE;
@@ -537,7 +537,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 // This deletes the row and the heap dump file of the analysis shown on the
                 // captured screen.
                 HeapAnalysisDeleter.deleteHeapAnalysis(storeDatabase, ((ObjectId) screen.outer).id,
-                        screen.analysis.heapDumpFile);
+                        screen.analysis.getHeapDumpFile());
                 job.result = Outcomes.analysisDeleted;
                 return Unit.INSTANCE;
             }
@@ -552,10 +552,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 23: {
                 long longValue = ((Number) src).longValue();
-                GraphIndex graph = ((ObjectHolder) captured).graph;
+                shark.HeapGraph graph = ((shark.HeapObject.HeapObjectArray) captured).getGraph();
                 // The object id is bound to the captured graph.
-                ObjectRef ref = new ObjectRef(longValue);
-                return new ReferenceValue(graph, ref);
+                shark.ValueHolder.ReferenceHolder ref = new shark.ValueHolder.ReferenceHolder(longValue);
+                return new shark.HeapValue(graph, ref);
             }
             case 24: {
                 ScreenNavigator navigator = (ScreenNavigator) src;
@@ -628,16 +628,16 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                 return next.valueAsInstance();
             }
             case 27: {
-                ReferenceValue reference = (ReferenceValue) src;
+                shark.HeapValue reference = (shark.HeapValue) src;
                 reference.getClass();
                 // A null reference gives null instead of a sequence.
                 if (reference.isNonNullReference()) {
-                    ReflectionNode node = reference.asObject();
+                    shark.HeapObject node = reference.getAsObject();
                     if (node == null) {
                         Intrinsics.throwJavaNpe();
                         throw null;
                     }
-                    shark.HeapObject.HeapInstance instance = node.asInstance();
+                    shark.HeapObject.HeapInstance instance = node.getAsInstance();
                     if (instance == null) {
                         Intrinsics.throwJavaNpe();
                         throw null;
@@ -725,8 +725,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     Intrinsics.throwJavaNpe();
                     throw null;
                 }
-                ObjectRef referent = (ObjectRef) referentField.value.raw;
-                return new WatchedReferenceRecord(referent, key, description, watchDuration, retainedDuration);
+                shark.ValueHolder.ReferenceHolder referent = (shark.ValueHolder.ReferenceHolder) referentField.value.raw;
+                return new shark.internal.KeyedWeakReferenceMirror(referent, key, description, watchDuration, retainedDuration);
             }
             }
         } catch (Throwable thrown) {

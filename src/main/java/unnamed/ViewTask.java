@@ -14,6 +14,38 @@ public final class ViewTask {
     public final String key;
     public final Object defaultValue;
 
+    /*
+     * As the draw context of a graphics layer's drawing (SwitchedLambda kinds 15 and 16): the canvas
+     * drawn on, the packed size, the transform (a ContextLink to this context) and the graphics layer
+     * drawn into (a RenderNode, or null).
+     */
+    private DrawingCanvas canvas;
+    private long size;
+    public Object owner;
+    public Object renderNode;
+
+    public ViewTask(DrawingCanvas canvas, long size, Object renderNode) {
+        this.json = null;
+        this.key = null;
+        this.defaultValue = null;
+        this.canvas = canvas;
+        this.size = size;
+        this.owner = new ContextLink(this);
+        this.renderNode = renderNode;
+    }
+
+    public final DrawingCanvas getCanvas() {
+        return canvas;
+    }
+
+    public final long getSize() {
+        return size;
+    }
+
+    public final void setSize(long size) {
+        this.size = size;
+    }
+
     public ViewTask(JSONObject json, String key, Integer defaultValue) {
         this.json = json;
         this.key = key;

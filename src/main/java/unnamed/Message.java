@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a Notifier is updated with. */
+public interface Message {
+}

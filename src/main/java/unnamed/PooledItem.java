@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a ConnectionPool holds. */
+public interface PooledItem {
+}

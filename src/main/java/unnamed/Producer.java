@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a value when asked. */
+public interface Producer {
+    Object produce();
+}
