@@ -45,6 +45,11 @@ public final class BackendStatus {
         return "[getLabel]";
     }
 
+    /** The backend's name for a new card type numbered n ("[cardTemplateName n]": a message asked for by name). */
+    public final String cardTemplateName(int n) {
+        return "[cardTemplateName " + n + "]";
+    }
+
     /** The backend's message for a count of changed notes ("[countMessage n]": a message asked for by name). */
     public final String countMessage(int count) {
         return "[countMessage " + count + "]";

@@ -11,4 +11,10 @@ public final class ActivityHelpers {
     public static void close(FragmentActivity activity) {
         activity.finish();
     }
+
+    /** Whether moves between pages animate: not when the system's animations are off. */
+    public static boolean shouldAnimate(android.content.Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) != 0.0f;
+    }
 }

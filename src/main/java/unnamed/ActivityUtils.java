@@ -16,4 +16,9 @@ public final class ActivityUtils {
     public static void closeActivity(Activity activity) {
         activity.finish();
     }
+
+    /** Has the activity's options menu built again. */
+    public static void refreshMenu(Activity activity) {
+        activity.invalidateOptionsMenu();
+    }
 }

@@ -34,6 +34,11 @@ object BundleUtils {
         dialog.show(fragmentManager, dialog.javaClass.simpleName)
     }
 
+    /** Shows the dialog fragment over the activity's fragments (DispatchRunnable's default kind). */
+    @JvmStatic
+    fun attach(fragmentManager: androidx.fragment.app.FragmentManager, dialog: androidx.fragment.app.DialogFragment) =
+        showDialog(fragmentManager, dialog)
+
     // Slot groups (TaskCallable's default kind).
 
     /** The segments of groups a slot reader holds from offset on; not in this slice. */

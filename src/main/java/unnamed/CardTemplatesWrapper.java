@@ -27,6 +27,11 @@ public final class CardTemplatesWrapper implements JsonObjectIterable {
         }
     }
 
+    /** The template at this index (getTemplate). */
+    public static CardTemplate get(JSONArray array, int cardIndex) {
+        return getTemplate(array, cardIndex);
+    }
+
     public static int count(JSONArray array) {
         CardTemplatesWrapper cardTemplates = new CardTemplatesWrapper(array);
         return cardTemplates.getJsonArray().length();

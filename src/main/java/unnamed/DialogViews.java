@@ -17,6 +17,10 @@ public final class DialogViews {
     public final View learnCountView;
     public final View reviewCountView;
     public final View secondaryButton;
+    /** The audio recorder's views (AudioRecordView.binding): the held mic button, the lock target above it and the cancel hint. */
+    public View micCard;
+    public View lockCard;
+    public View cancelHint;
 
     public DialogViews(View root, View countsContainer, View expander, View row, View deckNameView, View newCountView, View learnCountView, View reviewCountView, View secondaryButton) {
         this.root = root;

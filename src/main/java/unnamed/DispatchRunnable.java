@@ -420,14 +420,14 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 case 25: {
-                    final androidx.fragment.app.g controller = (androidx.fragment.app.g) this.target;
+                    final Object controller = this.target;
                     final ViewGroup viewGroup = (ViewGroup) this.argument;
-                    for (final OperationEntry entry : (ArrayList<OperationEntry>) controller.c) {
-                        final androidx.fragment.app.d0 stateManager = entry.stateManager;
-                        final View view = stateManager.c.getView();
+                    for (final Object entry : androidx.fragment.app.TransitionEffectAccess.transitionInfos(controller)) {
+                        final androidx.fragment.app.SpecialEffectsController.Operation stateManager = androidx.fragment.app.TransitionEffectAccess.operation(entry);
+                        final View view = stateManager.getFragment().getView();
                         // Entries whose fragment has no view yet are skipped.
                         if (view != null) {
-                            stateManager.a.a(view, viewGroup);
+                            stateManager.getFinalState().applyState(view, viewGroup);
                         }
                     }
                     return;

@@ -6,6 +6,25 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 public abstract class PlayerImpl {
     public PlaybackInfo playbackInfo;
 
+    /** Operations sent to the playback thread and not acknowledged yet; their playback info waits until none is left. */
+    public int pendingOperationAcks;
+    public boolean pendingDiscontinuity;
+    public int pendingDiscontinuityReason;
+
+    /** The window and position shown while the timeline is being changed (-1: none). */
+    public int maskingWindowIndex;
+    public long maskingWindowPositionMs;
+
+    /** The playlist's media sources (MediaSourceHolder), in order. */
+    public final java.util.List mediaSourceHolders = new java.util.ArrayList();
+
+    /** Scratch period for timeline lookups. */
+    public final Period period = new Period();
+
+    /** Applies the new playback info and tells the listeners what changed. */
+    public abstract void updatePlaybackInfo(PlaybackInfo playbackInfo, int timelineChangeReason, boolean positionDiscontinuity,
+            int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingWindowIndex, boolean repeatCurrentMediaItem);
+
     public abstract int getPlaybackState();
 
     public abstract boolean getPlayWhenReady();

@@ -110,4 +110,14 @@ public final class StateHolder {
     public final void setSelectionPosition(long j) {
         this.selectionPosition.setValue(new SelectionRange(j));
     }
+
+    // A state updated on a background thread and handed to the foreground one (media3's
+    // BackgroundThreadStateHandler, DispatchRunnable kind 13 and StateUpdateTask): the background
+    // state, the foreground thread's HandlerWrapper, the foreground state, the updates still on
+    // their way, and the listener of foreground changes.
+    public Object state;
+    public Object handlerWrapper;
+    public Object foregroundState;
+    public int pendingOperations;
+    public androidx.media3.common.util.BackgroundThreadStateHandler.StateChangeListener onStateChanged;
 }

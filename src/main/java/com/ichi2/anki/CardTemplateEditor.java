@@ -48,6 +48,8 @@ public class CardTemplateEditor extends FragmentActivity {
     public int currentOrd;
     /** The editor view the view menu picked for each page position (its menu item id). */
     public final java.util.HashMap<Integer, Integer> tabToViewId = new java.util.HashMap<>();
+    /** The card types added and deleted since the editor opened. */
+    public final unnamed.TemplateChangeLog changeLog = new unnamed.TemplateChangeLog();
     private Binding binding;
 
     /** The editor's views: the pages of the templates (the same pager under the two names the files read it by). */
@@ -277,6 +279,14 @@ public class CardTemplateEditor extends FragmentActivity {
 
         public final Binding getBinding() {
             return this.binding;
+        }
+
+        /**
+         * Runs a change of the note type's card types (DispatchRunnable kinds 15, 16 and 18). The
+         * collection's full-sync confirmation for such changes isn't in this slice: it runs at once.
+         */
+        public final void runChange(Runnable change) {
+            change.run();
         }
 
         /** The template of this page, in the note type being edited. */

@@ -1,9 +1,27 @@
 package com.ichi2.anki.previewer;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /**
  * Previews a card template of the template editor or the note editor.
  */
 public class TemplatePreviewerFragment extends Fragment {
+    /** The previewer's views: its header (the card type's name) and its content. */
+    public static final class Binding {
+        public final View header;
+        public final View content;
+
+        public Binding(View header, View content) {
+            this.header = header;
+            this.content = content;
+        }
+    }
+
+    public Binding binding;
+
+    public final Binding getBinding() {
+        return this.binding;
+    }
 }

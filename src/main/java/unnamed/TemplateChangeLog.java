@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The template editor's log of added and deleted card types (their ords), applied when the note type is saved. */
+public final class TemplateChangeLog {
+    public final ArrayList<Object[]> changes = new ArrayList<>();
+
+    public final void addChange(int ord, ChangeKind kind) {
+        this.changes.add(new Object[] {ord, kind});
+    }
+}
