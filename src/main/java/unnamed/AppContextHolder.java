@@ -15,6 +15,9 @@ public final class AppContextHolder {
     /** The application's context, set when the app starts (AnkiDroidApp). */
     public static Context instance;
 
+    /** The application, set when the app starts (AnkiDroidApp). */
+    public static android.app.Application application;
+
     /** Whether the collection has no cards. */
     public static boolean isCollectionEmpty() {
         return CollectionManager.getCollection().db.queryInt("select count() from cards") == 0;

@@ -3,7 +3,11 @@ package unnamed
 // The backup prompt's parts (MultiActionFunction kind 1): the dialog's owner and its buttons.
 
 /** What the backup prompt is shown for: its screen's context. */
-class JsonCallRequest(@JvmField val context: Any?)
+class JsonCallRequest(@JvmField val context: Any?) {
+    /** Whether the card page's JavaScript call this request answers succeeded (ReviewerJsHandler's responses). */
+    @JvmField
+    var success: Boolean = false
+}
 
 /** The backup choices the prompt offers; the slice shows no member of them. */
 class BackupOptions

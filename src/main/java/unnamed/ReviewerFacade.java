@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Kotlin's range helpers under the name the whiteboard calls them by. */
+/** Kotlin's range helpers under the name the whiteboard calls them by; made with a study screen, the JavaScript API's view of it. */
 public final class ReviewerFacade {
+    /** The study screen the card page's JavaScript API (ReviewerJsHandler) acts on. */
+    public final com.ichi2.anki.Reviewer reviewer;
+
     private ReviewerFacade() {
+        this.reviewer = null;
+    }
+
+    public ReviewerFacade(com.ichi2.anki.Reviewer reviewer) {
+        this.reviewer = reviewer;
     }
 
     public static float coerceIn(float value, float min, float max) {

@@ -33,7 +33,7 @@ public final class ReviewerJsHandler {
         this.reviewerContext = reviewer;
         this.dispatcher = new JsDispatcher(
                 reviewer,
-                new ReviewerAction(this, (byte) 0)
+                new ReviewerJsAction(this, (byte) 0)
         );
         // The listener is stored in a static field, so each new handler replaces the speech engine
         // seen through that field.
@@ -153,7 +153,7 @@ public final class ReviewerJsHandler {
         Object[] messageArgs = new Object[]{currentVersion, reviewerContext.getString(2131886147, versionArgs)};
         String message = reviewerContext.getString(2131886165, messageArgs);
 
-        ReviewerAction clickListener = new ReviewerAction(this, (byte) 1);
+        ReviewerJsAction clickListener = new ReviewerJsAction(this, (byte) 1);
 
         SnackbarUtils.showSnackbarInActivity(reviewer, message, -2, clickListener);
     }

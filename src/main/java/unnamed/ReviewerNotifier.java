@@ -53,6 +53,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import unnamed.cases.DescriptorBuilder;
+import unnamed.cases.DescriptorUtils;
 
 public class ReviewerNotifier implements Runnable {
     public final byte code;
@@ -93,6 +100,21 @@ public class ReviewerNotifier implements Runnable {
             builder = null;
         }
         return showSnackbarInActivity(activity, text, duration, builder);
+    }
+
+    /** makeSnackbarInActivity$default under the name its callers use. */
+    public static SnackbarView makeSnackbarInActivity(Activity activity, String text, int duration, Function1 builder, int mask) {
+        return makeSnackbarInActivity$default(activity, text, duration, builder, mask);
+    }
+
+    /** showSnackbarFromResource$default under the name its callers use. */
+    public static void showSnackbarFromResource(int textResId, int mask, androidx.fragment.app.Fragment fragment) {
+        showSnackbarFromResource$default(textResId, mask, fragment);
+    }
+
+    /** showSnackbarInFragment$default under the name its callers use. */
+    public static SnackbarView showSnackbarInFragment(androidx.fragment.app.Fragment fragment, CharSequence text, int duration, Function1 builder, int mask) {
+        return showSnackbarInFragment$default(fragment, text, duration, builder, mask);
     }
 
     public static void showSnackbarFromResource$default(int textResId, int mask, androidx.fragment.app.Fragment fragment) {

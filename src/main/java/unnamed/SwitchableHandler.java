@@ -14,7 +14,7 @@ import com.ichi2.anki.ui.windows.permissions.NotificationsPermissionFragment;
  * The kind byte is fixed at construction and only changes what a() returns; the other callbacks
  * ignore it.
  */
-public final class SwitchableHandler implements y56, ResultCallback2, Supplier3, OnApplyWindowInsetsListener, DoubleOperator, ItemPredicate  {
+public final class SwitchableHandler implements ExtractorListFactory, ResultCallback2, EventConsumer, OnApplyWindowInsetsListener, DoubleOperator, ItemPredicate  {
     public static final int DEFAULT_KIND = 0;
 
     public SwitchableHandler(byte kind) {
@@ -109,6 +109,15 @@ public final class SwitchableHandler implements y56, ResultCallback2, Supplier3,
     public static void throwStateFormattedObject(Object value, String prefix) {
         String message = new StringBuilder(prefix).append(value).toString();
         throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWithValue(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
     }
 
     public static void throwStateQuoted(Object value, String prefix) {

@@ -38,6 +38,11 @@ public final class TextIndent {
                "restLine=" + TextUnits.format(restLine) + ")";
     }
 
+    /** Kotlin's trimIndent: drops blank first and last lines and the lines' common indent. */
+    public static String trimIndent(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
+
     public TextIndent(long firstLine, long restLine) {
         this.firstLine = firstLine;
         this.restLine = restLine;

@@ -17,6 +17,7 @@ public class AnkiDroidApp extends Application {
         super.onCreate();
         instance = this;
         unnamed.AppContextHolder.instance = this;
+        unnamed.AppContextHolder.application = this;
         unnamed.AppContext.instance = this;
         unnamed.Navigation.navigatorInstance = new unnamed.Navigator(this);
         initCrashReporting();

@@ -195,6 +195,8 @@ public class Reviewer extends FragmentActivity implements LifecycleSource, unnam
 
     /** The card shown, and the states that each answer puts it in. */
     public CardInfo currentCard;
+    /** The card shown, as the card page's JavaScript API (ReviewerJsHandler) reads it: the same as currentCard. */
+    public CardInfo cardInfo;
     public SchedulingStates currentStates;
 
     /** The type-in answer of the card shown: its expected answer and what was typed. */
@@ -360,6 +362,7 @@ public class Reviewer extends FragmentActivity implements LifecycleSource, unnam
             return;
         }
         this.currentCard = queued.card;
+        this.cardInfo = queued.card;
         this.currentStates = queued.states;
         this.countsView.setText(queued.newCount + " " + queued.learnCount + " " + queued.reviewCount);
         if (this.autoShowTimer != null) {

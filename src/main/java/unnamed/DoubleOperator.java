@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps a double value to a double value. */
+public interface DoubleOperator {
+    double identity(double value);
+}

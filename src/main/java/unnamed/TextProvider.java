@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
+/**
+ * The strings and class names of a Kotlin metadata table (kotlin-reflect's NameResolver), with the
+ * class name under the shrunk name getClassName.
+ */
+public interface TextProvider extends NameResolver {
+    default String getClassName(int index) {
+        return getQualifiedClassName(index);
+    }
+}
