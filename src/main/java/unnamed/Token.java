@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The argument of SwitchedLambda kind 10, which it doesn't read. */
+/** A snackbar as its queue sees it: shown when its turn comes, dismissed with an event. */
 public interface Token {
+    void show();
+
+    void dismiss(int event);
 }
