@@ -305,32 +305,15 @@ public class Reviewer extends FragmentActivity implements LifecycleSource, unnam
         this.gesturesEnabled = this.gestureDispatcher.enabled;
         this.gestureDetectorImpl = new ReviewerGestureListener(this);
         this.gestureDetector = new GestureDetector(this, this.gestureDetectorImpl);
-        this.touchLayer.setOnTouchListener(this::onCardTouch);
+        this.touchLayer.setOnTouchListener(new unnamed.TouchDispatcher(this, (byte) 0));
+        this.webView.setOnTouchListener(new unnamed.TouchDispatcher(this.gestureDetectorImpl, (byte) 1));
         this.inputBindings = new InputBindings(preferences, new EnumList(CardAction.values()),
                 (action, binding) -> executeCommand((CardAction) action, binding));
     }
 
-    /**
-     * A tap that the gesture listener confirmed comes back replayed: unless it is on a link, it runs
-     * the action of its zone of the card. Other touches go to the gesture detector.
-     */
-    private boolean onCardTouch(View view, android.view.MotionEvent event) {
-        if (!this.gestureDetectorImpl.dispatchedEvents.remove(event)) {
-            return this.gestureDetector.onTouchEvent(event);
-        }
-        this.gestureDetectorImpl.handledEvents.remove(event);
-        WebView.HitTestResult hit = this.webView.getHitTestResult();
-        boolean onLink = hit != null && (hit.getType() == WebView.HitTestResult.SRC_ANCHOR_TYPE || hit.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE);
-        if (event.getAction() == android.view.MotionEvent.ACTION_DOWN && this.gesturesEnabled && !onLink) {
-            this.gestureDispatcher.onGesture(this.gestureDispatcher.gestureMapper.classifySwipe(event.getX(), event.getY(), this.touchLayer.getHeight(),
-                    this.touchLayer.getWidth()));
-        }
-        return true;
-    }
-
     /** Replays a confirmed tap to the card, after the events queued now. */
     public final void postRunnable(TouchDispatchRunnable tap) {
-        this.mainHandler.post(() -> tap.dispatchTo(this.touchLayer));
+        this.mainHandler.post(() -> tap.dispatchTo(this.webView));
     }
 
     @Override

@@ -28,7 +28,7 @@ public class StudyOptionsActivity extends FragmentActivity {
             getSupportFragmentManager().beginTransaction().add(R.id.id_7f0a058a, new StudyOptionsFragment()).commitNow();
         }
         getSupportFragmentManager().setFragmentResultListener("request_study_option_study", this,
-                (key, result) -> startActivity(new Intent(this, Reviewer.class)));
+                (key, result) -> new unnamed.TaskDispatcher(this, (byte) 14).call());
     }
 
     /** Starts the activity of the intent, with the transition (the study button, TaskDispatcher kind 14). */
