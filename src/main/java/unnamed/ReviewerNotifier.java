@@ -979,7 +979,7 @@ public class ReviewerNotifier implements Runnable {
             obtainStyledAttributes.recycle();
             // The include layout is used only when both styled attributes resolve; if either is
             // missing, the plain layout is used. The attributes are recycled before inflating.
-            SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) from.inflate((resourceId == -1 || resourceId2 == -1) ? R.layout.mtrl_layout_snackbar : R.layout.mtrl_layout_snackbar_include, viewGroup, false);
+            SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) from.inflate((resourceId == -1 || resourceId2 == -1) ? R.layout.design_layout_snackbar_include : R.layout.mtrl_layout_snackbar_include, viewGroup, false);
             SnackbarView snackbarView = new SnackbarView(context, viewGroup, snackbarContentLayout, snackbarContentLayout);
             ((SnackbarContentLayout) snackbarView.view.getChildAt(0)).getMessageView().setText(text);
             snackbarView.duration = duration;
