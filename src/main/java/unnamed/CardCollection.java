@@ -199,6 +199,11 @@ public final class CardCollection extends AnkiCollection {
         return searchIds(search, order, 1);
     }
 
+    /** The ids of the note's cards (the search "nid:"), in the default order. */
+    public static java.util.List search(CardCollection col, CardQuery note) {
+        return col.findCards("nid:" + note.id, CardOrder.DEFAULT);
+    }
+
     /** The ids of the notes the search finds, in the order. */
     public final java.util.List findNotes(String search, CardOrder order) {
         return searchIds(search, order, 2);

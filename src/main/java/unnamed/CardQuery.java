@@ -83,6 +83,20 @@ public final class CardQuery {
         return false;
     }
 
+    /** The note as the collection's backend holds it now: its values are loaded again. */
+    public final CardQuery resolve(CardCollection col) {
+        load(col, col.backend.getNote(this.id));
+        return this;
+    }
+
+    /** Adds the tag to the note unless it has it, and saves the note to the collection (the changes made). */
+    public final anki.collection.OpChanges withTag(CardCollection col, String tag) {
+        if (!hasTag(col, tag)) {
+            this.tags.add(tag);
+        }
+        return CardCollection.applyQuery(col, this);
+    }
+
     /** Replaces the note's tags with those of the space-separated text. */
     public final void setTags(CardCollection col, String text) {
         ArrayList result = new ArrayList();

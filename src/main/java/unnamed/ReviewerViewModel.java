@@ -20,6 +20,13 @@ public class ReviewerViewModel extends ViewModel {
 
     /** The page of the card shown; null when no card is left. */
     public final MutableStateFlow<String> html = StateFlowKt.MutableStateFlow(null);
+
+    /**
+     * The native type-in box of the card shown (TypeAnswerInputCollector); null hides it. The
+     * page holds the type-in box itself (the card's own field lookup isn't in the slice), so it
+     * stays null.
+     */
+    public final MutableStateFlow<FontPreview> typeAnswerEvents = StateFlowKt.MutableStateFlow(null);
     public QueuedCard current;
     public boolean showingAnswer;
     private long questionShownAt;

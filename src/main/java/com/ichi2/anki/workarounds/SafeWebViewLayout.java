@@ -40,6 +40,11 @@ public class SafeWebViewLayout extends FrameLayout {
         return this.destroyed;
     }
 
+    /** Whether the WebView is gone, so the named request (e.g. "focusOnWebView") is skipped; isDestroyed under its caller's name. */
+    public final boolean runHandler(String methodName) {
+        return isDestroyed(methodName);
+    }
+
     /** Runs script in the page; resultCallback, when given, receives the script's result as JSON text. */
     public final void evaluateJavascript(String script, Function1 resultCallback) {
         if (isDestroyed("evaluateJavascript")) {

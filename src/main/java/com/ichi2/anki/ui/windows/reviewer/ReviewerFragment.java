@@ -4,18 +4,22 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 
+import com.google.android.material.textfield.TextInputEditText;
 import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardFragment;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
 
 import kotlin.Unit;
 import unnamed.CardAction;
 import unnamed.EnumList;
+import unnamed.FragmentReviewerBinding;
 import unnamed.InputBindings;
 import unnamed.ReviewerViewModel;
 import unnamed.ReviewerWebViewClient;
@@ -33,13 +37,19 @@ public class ReviewerFragment extends Fragment {
 
     private ReviewerViewModel viewModel;
 
+    /** The screen's views: the web view layout above the native type-in box; set when the view is created. */
+    private FragmentReviewerBinding binding;
+
     /** The screen's key, gamepad and motion bindings. */
     public unnamed.InputBindings bindingMap;
 
     /** The client of the card's page: its gestures, signals and "show answer" (ReviewerWebViewClient). */
     public ReviewerWebViewClient reviewerWebViewClient;
 
-    /** The card's page in a WebView, whose client is the ReviewerWebViewClient; the page shows the view model's card. */
+    /**
+     * The card's page in a WebView, whose client is the ReviewerWebViewClient; the page shows the view model's card.
+     * Below it the native type-in box, hidden (8 is View.GONE) until a card without a type-in box in its page asks for one.
+     */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.bindingMap = new InputBindings(PreferenceManager.getDefaultSharedPreferences(requireContext()), new EnumList(CardAction.values()),
@@ -51,7 +61,16 @@ public class ReviewerFragment extends Fragment {
         this.webViewLayout.webView.getSettings().setJavaScriptEnabled(true);
         this.reviewerWebViewClient = new ReviewerWebViewClient(this, savedInstanceState);
         this.webViewLayout.webView.setWebViewClient(this.reviewerWebViewClient);
-        return this.webViewLayout;
+        LinearLayout root = new LinearLayout(requireContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(this.webViewLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        FrameLayout typeAnswerContainer = new FrameLayout(requireContext());
+        TextInputEditText typeAnswerEditText = new TextInputEditText(requireContext());
+        typeAnswerContainer.addView(typeAnswerEditText, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        typeAnswerContainer.setVisibility(8);
+        root.addView(typeAnswerContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        this.binding = new FragmentReviewerBinding(root, typeAnswerContainer, typeAnswerEditText);
+        return root;
     }
 
     @Override
@@ -75,6 +94,11 @@ public class ReviewerFragment extends Fragment {
     /** The container of the card's WebView: the fragment's web view layout. */
     public static SafeWebViewLayout getWebViewContainer(ReviewerFragment fragment) {
         return fragment.webViewLayout;
+    }
+
+    /** The screen's views; set when the view is created. */
+    public final FragmentReviewerBinding getBinding$AnkiDroid() {
+        return this.binding;
     }
 
     public final SafeWebViewLayout getWebViewLayout() {
