@@ -60,6 +60,34 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import unnamed.cases.DescriptorBuilder;
 import unnamed.cases.DescriptorUtils;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.autofill.ContentDataType;
+import androidx.compose.ui.autofill.ContentType;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.metadata.KmAnnotation;
+import kotlin.metadata.KmAnnotationArgument;
+import kotlin.metadata.KmAnnotationArgument.AnnotationValue;
+import kotlin.metadata.KmAnnotationArgument.ArrayKClassValue;
+import kotlin.metadata.KmAnnotationArgument.ArrayValue;
+import kotlin.metadata.KmAnnotationArgument.BooleanValue;
+import kotlin.metadata.KmAnnotationArgument.ByteValue;
+import kotlin.metadata.KmAnnotationArgument.CharValue;
+import kotlin.metadata.KmAnnotationArgument.DoubleValue;
+import kotlin.metadata.KmAnnotationArgument.EnumValue;
+import kotlin.metadata.KmAnnotationArgument.FloatValue;
+import kotlin.metadata.KmAnnotationArgument.IntValue;
+import kotlin.metadata.KmAnnotationArgument.KClassValue;
+import kotlin.metadata.KmAnnotationArgument.LongValue;
+import kotlin.metadata.KmAnnotationArgument.ShortValue;
+import kotlin.metadata.KmAnnotationArgument.StringValue;
+import kotlin.metadata.internal.metadata.ProtoBuf;
+import kotlin.metadata.internal.metadata.deserialization.Flags;
 
 public class ReviewerNotifier implements Runnable {
     public final byte code;
@@ -453,21 +481,21 @@ public class ReviewerNotifier implements Runnable {
         return result;
     }
 
-    public static final void populateAutofillStructure(ViewStructure viewStructure, ViewNode view, AutofillId id, String str, AutofillCallback autofillCallback) {
-        AutofillKey contentDescriptionKey = AutofillTags.CONTENT_DESCRIPTION;
-        AutofillKey firstActionKey = AutofillFlags.FIRST_ACTION;
-        AutofillNode config = view.getConfig();
+    public static final void populateAutofillStructure(ViewStructure viewStructure, LayoutNode view, AutofillId id, String str, AutofillCallback autofillCallback) {
+        SemanticsPropertyKey contentDescriptionKey = AutofillTags.CONTENT_DESCRIPTION;
+        SemanticsPropertyKey firstActionKey = AutofillFlags.FIRST_ACTION;
+        SemanticsConfiguration config = view.getSemanticsConfiguration();
         boolean dataSensitive;
-        AutofillTypeInfo typeInfo;
+        ContentDataType typeInfo;
         int editable;
-        Hints hints;
+        ContentType hints;
         Boolean selected;
         int password;
         Number maxLength;
-        AutofillImportance toggleState;
-        TextItem editableText;
+        ToggleableState toggleState;
+        AnnotatedString editableText;
         AutofillValueItem autofillValue;
-        RoleInfo role;
+        Role role;
         dataSensitive = true;
         typeInfo = null;
         editable = 0;
@@ -480,7 +508,7 @@ public class ReviewerNotifier implements Runnable {
         password = 0;
         maxLength = null;
         if (config != null) {
-            MapArray entries = config.entries;
+            MutableScatterMap entries = config.getProps$ui_release();
             Object[] keys = entries.keys;
             Object[] values = entries.values;
             long[] metadata = entries.metadata;
@@ -508,10 +536,10 @@ public class ReviewerNotifier implements Runnable {
                                 int index = (group << 3) + slot;
                                 Object keyObject = keys[index];
                                 Object value = values[index];
-                                AutofillKey key = (AutofillKey) keyObject;
+                                SemanticsPropertyKey key = (SemanticsPropertyKey) keyObject;
                                 if (Intrinsics.areEqual(key, AutofillTags.DATA_TYPE)) {
                                     value.getClass();
-                                    typeInfo = (AutofillTypeInfo) value;
+                                    typeInfo = (ContentDataType) value;
                                 } else if (Intrinsics.areEqual(key, AutofillTags.CONTENT_DESCRIPTION)) {
                                     value.getClass();
                                     String description = (String) CollectionsKt.firstOrNull((List) value);
@@ -520,13 +548,13 @@ public class ReviewerNotifier implements Runnable {
                                     }
                                 } else if (Intrinsics.areEqual(key, AutofillTags.HINTS)) {
                                     value.getClass();
-                                    hints = (Hints) value;
+                                    hints = (ContentType) value;
                                 } else if (Intrinsics.areEqual(key, AutofillTags.AUTOFILL_VALUE)) {
                                     value.getClass();
                                     autofillValue = (AutofillValueItem) value;
                                 } else if (Intrinsics.areEqual(key, AutofillTags.EDITABLE_TEXT)) {
                                     value.getClass();
-                                    editableText = (TextItem) value;
+                                    editableText = (AnnotatedString) value;
                                 } else if (Intrinsics.areEqual(key, AutofillTags.FOCUSED)) {
                                     value.getClass();
                                     viewStructure.setFocused((Boolean) value);
@@ -540,13 +568,13 @@ public class ReviewerNotifier implements Runnable {
                                     dataSensitive = (Boolean) value;
                                 } else if (Intrinsics.areEqual(key, AutofillTags.ROLE)) {
                                     value.getClass();
-                                    role = (RoleInfo) value;
+                                    role = (Role) value;
                                 } else if (Intrinsics.areEqual(key, AutofillTags.SELECTED)) {
                                     value.getClass();
                                     selected = (Boolean) value;
                                 } else if (Intrinsics.areEqual(key, AutofillTags.TOGGLEABLE_STATE)) {
                                     value.getClass();
-                                    toggleState = (AutofillImportance) value;
+                                    toggleState = (ToggleableState) value;
                                 } else if (Intrinsics.areEqual(key, AutofillFlags.ON_CLICK)) {
                                     viewStructure.setClickable(true);
                                 } else if (Intrinsics.areEqual(key, AutofillFlags.ON_LONG_CLICK)) {
@@ -571,30 +599,30 @@ public class ReviewerNotifier implements Runnable {
                 }
             }
         }
-        AutofillNode mergedConfig = view.getConfig();
+        SemanticsConfiguration mergedConfig = view.getSemanticsConfiguration();
         // Merging works on a copy, so the node's own config is left unchanged. The first pass
         // above read only that unmerged config; DISABLED and TEXT below come from the merged one.
-        if (mergedConfig != null && mergedConfig.mergeDescendants && !mergedConfig.clearingSemantics) {
+        if (mergedConfig != null && mergedConfig.isMergingSemanticsOfDescendants() && !mergedConfig.isClearingSemantics()) {
             mergedConfig = mergedConfig.copy();
-            ArrayStack stack = new ArrayStack(((GrowableArray) ((NodeSet) view.getChildren()).content).size);
-            stack.pushAll(view.getChildren());
+            MutableObjectList stack = new MutableObjectList(view.getChildren$ui_release().size());
+            stack.addAll(view.getChildren$ui_release());
             while (stack.isNotEmpty()) {
-                ViewNode child = (ViewNode) stack.removeAt(stack.size - 1);
-                AutofillNode childConfig = child.getConfig();
+                LayoutNode child = (LayoutNode) stack.removeAt(stack.getSize() - 1);
+                SemanticsConfiguration childConfig = child.getSemanticsConfiguration();
                 // A child that merges its own descendants is skipped along with its subtree. A
                 // child that clears semantics still contributes its config, but its children are
                 // not visited.
-                if (childConfig != null && !childConfig.mergeDescendants) {
-                    mergedConfig.mergeFrom(childConfig);
-                    if (!childConfig.clearingSemantics) {
-                        stack.pushAll(child.getChildren());
+                if (childConfig != null && !childConfig.isMergingSemanticsOfDescendants()) {
+                    mergedConfig.mergeChild$ui_release(childConfig);
+                    if (!childConfig.isClearingSemantics()) {
+                        stack.addAll(child.getChildren$ui_release());
                     }
                 }
             }
         }
         List textList = null;
         if (mergedConfig != null) {
-            MapArray entries = mergedConfig.entries;
+            MutableScatterMap entries = mergedConfig.getProps$ui_release();
             Object[] keys = entries.keys;
             Object[] values = entries.values;
             long[] metadata = entries.metadata;
@@ -610,7 +638,7 @@ public class ReviewerNotifier implements Runnable {
                                 int index = (group << 3) + slot;
                                 Object keyObject = keys[index];
                                 Object value = values[index];
-                                AutofillKey key = (AutofillKey) keyObject;
+                                SemanticsPropertyKey key = (SemanticsPropertyKey) keyObject;
                                 if (Intrinsics.areEqual(key, AutofillTags.DISABLED)) {
                                     viewStructure.setEnabled(false);
                                 } else if (Intrinsics.areEqual(key, AutofillTags.TEXT)) {
@@ -631,9 +659,9 @@ public class ReviewerNotifier implements Runnable {
                 }
             }
         }
-        Integer semanticsId = view.semanticsId;
+        Integer semanticsId = view.getSemanticsId();
         // A node without an owner is reported with id -1.
-        if (view.getOwner() == null) {
+        if (view.getOwner$ui_release() == null) {
             semanticsId = null;
         }
         int intValue;
@@ -648,7 +676,7 @@ public class ReviewerNotifier implements Runnable {
         // An explicit DATA_TYPE wins. Otherwise an editable node gets 1 and a toggleable one gets
         // 2, the values of View.AUTOFILL_TYPE_TEXT and View.AUTOFILL_TYPE_TOGGLE.
         if (typeInfo != null) {
-            type = (int) typeInfo.value;
+            type = CollectionArrays.androidAutofillType(typeInfo);
         } else if (editable != 0) {
             type = 1;
         } else if (toggleState != null) {
@@ -660,7 +688,7 @@ public class ReviewerNotifier implements Runnable {
             AutofillHelper.setType(viewStructure, type.intValue());
         }
         if (editableText != null) {
-            AutofillHelper.setValue(viewStructure, AutofillHelper.toTextValue(editableText.text));
+            AutofillHelper.setValue(viewStructure, AutofillHelper.toTextValue(editableText.getText()));
         }
         // This is set after the editable text, so an explicit autofill value replaces it when both
         // are present.
@@ -673,7 +701,7 @@ public class ReviewerNotifier implements Runnable {
                 AutofillHelper.setHints(viewStructure, hintArray);
             }
         }
-        autofillCallback.callbacks.put(view.semanticsId, new AutofillValueCallback(viewStructure));
+        autofillCallback.callbacks.put(view.getSemanticsId(), new AutofillValueCallback(viewStructure));
         if (selected != null) {
             viewStructure.setSelected(selected);
         }
@@ -682,12 +710,12 @@ public class ReviewerNotifier implements Runnable {
         // when no role is set or the role value is not 4.
         if (toggleState != null) {
             viewStructure.setCheckable(true);
-            viewStructure.setChecked(toggleState == AutofillImportance.On);
-        } else if (selected != null && (role == null || role.value != 4)) {
+            viewStructure.setChecked(toggleState == ToggleableState.On);
+        } else if (selected != null && (role == null || RoleClassNames.valueOf(role) != 4)) {
             viewStructure.setCheckable(true);
             viewStructure.setChecked(selected);
         }
-        Hints.Companion.getClass();
+        ContentType.Companion.getClass();
         String passwordHint = (String) ArraysKt.first(CollectionArrays.toStringArray(HintsDefaults.PASSWORD));
         String[] hintArray;
         int hasPasswordHint;
@@ -706,21 +734,21 @@ public class ReviewerNotifier implements Runnable {
         // IS_SENSITIVE_DATA to false and it has neither the PASSWORD key nor the password hint.
         AutofillHelper.setSensitive(viewStructure, isPassword != 0 || dataSensitive);
         // 0 and 4 are View.VISIBLE and View.INVISIBLE.
-        viewStructure.setVisibility(!((androidx.compose.ui.node.NodeCoordinator) view.nodeChain.outerNode).isTransparent() ? 0 : invisible);
+        viewStructure.setVisibility(!((androidx.compose.ui.node.NodeCoordinator) view.getOuterCoordinator$ui_release()).isTransparent() ? 0 : invisible);
         if (textList != null) {
             int size = textList.size();
             String text = "";
             for (int i = 0; i < size; i++) {
-                TextItem item = (TextItem) textList.get(i);
-                text = new StringBuilder(text).append(item.text).append('\n').toString();
+                AnnotatedString item = (AnnotatedString) textList.get(i);
+                text = new StringBuilder(text).append(item.getText()).append('\n').toString();
             }
             viewStructure.setText(text);
             viewStructure.setClassName("android.widget.TextView");
         }
         // Class names are set in the order text, role, editable, so a later one replaces an
         // earlier one. The role class applies only to nodes without children.
-        if (((NodeSet) view.getChildren()).isEmpty() && role != null) {
-            String className = RoleClassNames.classNameFor(role.value);
+        if (view.getChildren$ui_release().isEmpty() && role != null) {
+            String className = RoleClassNames.classNameFor(RoleClassNames.valueOf(role));
             if (className != null) {
                 viewStructure.setClassName(className);
             }
@@ -737,20 +765,20 @@ public class ReviewerNotifier implements Runnable {
         }
     }
 
-    public static final MessageMapProto readMessageMap(MessageValue message, TextProvider strings) {
+    public static final KmAnnotation readMessageMap(ProtoBuf.Annotation message, TextProvider strings) {
         message.getClass();
         strings.getClass();
-        String prefixedName = getPrefixedName(strings, message.nameIndex);
-        Iterable fields = message.fields;
+        String prefixedName = getPrefixedName(strings, message.getId());
+        Iterable fields = message.getArgumentList();
         fields.getClass();
         ArrayList arrayList = new ArrayList();
-        for (FieldValue field : (Iterable<FieldValue>) fields) {
-            ValueItem fieldValue = field.value;
+        for (ProtoBuf.Annotation.Argument field : (Iterable<ProtoBuf.Annotation.Argument>) fields) {
+            ProtoBuf.Annotation.Argument.Value fieldValue = field.getValue();
             fieldValue.getClass();
-            ValueWrapper wrapper = readValue(fieldValue, strings);
+            KmAnnotationArgument wrapper = readValue(fieldValue, strings);
             Pair pair = null;
             if (wrapper != null) {
-                pair = new Pair(strings.getString(field.nameIndex), wrapper);
+                pair = new Pair(strings.getString(field.getNameId()), wrapper);
             }
             if (pair != null) {
                 arrayList.add(pair);
@@ -759,73 +787,73 @@ public class ReviewerNotifier implements Runnable {
         // Fields whose value reads as null are dropped. If two fields share a name, the later pair
         // wins in toMap.
         Map map = MapsKt.toMap(arrayList);
-        return new MessageMapProto(prefixedName, map);
+        return new KmAnnotation(prefixedName, map);
     }
 
-    public static final ValueWrapper readValue(ValueItem item, TextProvider strings) {
+    public static final KmAnnotationArgument readValue(ProtoBuf.Annotation.Argument.Value item, TextProvider strings) {
         item.getClass();
         strings.getClass();
-        if (FlagsHolder.IS_UNSIGNED.get(item.flags)) {
+        if (Flags.IS_UNSIGNED.get(item.getFlags())) {
             // In the unsigned branch a null type falls to the failure case instead of returning
             // null.
-            switch (item.type == null ? -1 : ValueTypes.typeIndex[item.type.ordinal()]) {
+            switch (item.getType() == null ? -1 : ValueTypes.typeIndex[item.getType().ordinal()]) {
                 case 1:
                     // Narrowing keeps only the low bits: 300 becomes the byte 44, and an unsigned
                     // 255 is stored as the byte -1.
-                    return new UnsignedByteValue((byte) ((int) item.integerValue));
+                    return UnsignedValues.ubyte((byte) ((int) item.getIntValue()));
                 case 2:
-                    return new UnsignedShortValue((short) ((int) item.integerValue));
+                    return UnsignedValues.ushort((short) ((int) item.getIntValue()));
                 case 3:
-                    return new UnsignedIntValue((int) item.integerValue);
+                    return UnsignedValues.uint((int) item.getIntValue());
                 case 4:
-                    return new UnsignedLongValue(item.integerValue);
+                    return UnsignedValues.ulong(item.getIntValue());
                 default:
-                    SwitchableHandler.failWithValue(item.type, "Cannot read value of unsigned type: ");
+                    SwitchableHandler.failWithValue(item.getType(), "Cannot read value of unsigned type: ");
                     return null;
             }
         } else {
-            ValueType type = item.type;
+            ProtoBuf.Annotation.Argument.Value.Type type = item.getType();
             switch (type == null ? -1 : ValueTypes.typeIndex[type.ordinal()]) {
                 case -1:
                     return null;
                 case 1:
-                    return new ByteValue((byte) ((int) item.integerValue));
+                    return new ByteValue((byte) ((int) item.getIntValue()));
                 case 2:
-                    return new ShortValue((short) ((int) item.integerValue));
+                    return new ShortValue((short) ((int) item.getIntValue()));
                 case 3:
-                    return new IntValue((int) item.integerValue);
+                    return new IntValue((int) item.getIntValue());
                 case 4:
-                    return new LongValue(item.integerValue);
+                    return new LongValue(item.getIntValue());
                 case 5:
-                    return new CharValue((char) ((int) item.integerValue));
+                    return new CharValue((char) ((int) item.getIntValue()));
                 case 6:
-                    return new FloatValue(item.floatValue);
+                    return new FloatValue(item.getFloatValue());
                 case 7:
-                    return new DoubleValue(item.doubleValue);
+                    return new DoubleValue(item.getDoubleValue());
                 case 8:
                     // Any nonzero integer value reads as true.
-                    return new BooleanValue(item.integerValue != 0);
+                    return new BooleanValue(item.getIntValue() != 0);
                 case 9:
-                    return new StringValue(strings.getString(item.stringIndex));
+                    return new StringValue(strings.getString(item.getStringValue()));
                 case 10:
-                    String className = getPrefixedName(strings, item.classIndex);
-                    int dimension = item.arrayDimension;
+                    String className = getPrefixedName(strings, item.getClassId());
+                    int dimension = item.getArrayDimensionCount();
                     // arrayDimension 0 selects EnumValue; any other value is kept in
                     // EnumOrdinalValue.
-                    return dimension == 0 ? new EnumValue(className) : new EnumOrdinalValue(className, dimension);
+                    return dimension == 0 ? new KClassValue(className) : new ArrayKClassValue(className, dimension);
                 case 11:
-                    return new EnumValueWithName(getPrefixedName(strings, item.classIndex), strings.getString(item.enumNameIndex));
+                    return new EnumValue(getPrefixedName(strings, item.getClassId()), strings.getString(item.getEnumValueId()));
                 case 12:
-                    MessageValue annotation = item.annotation;
+                    ProtoBuf.Annotation annotation = item.getAnnotation();
                     annotation.getClass();
-                    return new MessageValueWrapper(readMessageMap(annotation, strings));
+                    return new AnnotationValue(readMessageMap(annotation, strings));
                 case 13:
-                    Iterable elements = item.elements;
+                    Iterable elements = item.getArrayElementList();
                     elements.getClass();
                     ArrayList arrayList = new ArrayList();
-                    for (ValueItem element : (Iterable<ValueItem>) elements) {
+                    for (ProtoBuf.Annotation.Argument.Value element : (Iterable<ProtoBuf.Annotation.Argument.Value>) elements) {
                         element.getClass();
-                        ValueWrapper wrapper = readValue(element, strings);
+                        KmAnnotationArgument wrapper = readValue(element, strings);
                         // Elements that read as null are left out, so later elements move to lower
                         // positions.
                         if (wrapper != null) {

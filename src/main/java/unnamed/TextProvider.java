@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.metadata.internal.metadata.deserialization.NameResolver;
 
 /**
- * The strings and class names of a Kotlin metadata table (kotlin-reflect's NameResolver), with the
+ * The strings and class names of a Kotlin metadata table (kotlin-metadata-jvm's NameResolver), with the
  * class name under the shrunk name getClassName.
  */
 public interface TextProvider extends NameResolver {
