@@ -168,7 +168,7 @@ public class ReviewerNotifier implements Runnable {
         showSnackbarInActivity(activity, text, duration, builder);
     }
 
-    public static void showSnackbarFromViewResource$default(View view, int textResId, ContentSupplier contentSupplier, int mask) {
+    public static void showSnackbarFromViewResource$default(View view, int textResId, Function1 contentSupplier, int mask) {
         Function1 builder;
         // Bit 4 drops the content supplier. Duration is always 0 here.
         if ((mask & 4) != 0) {
