@@ -91,7 +91,7 @@ public final class ReviewerAnswerAction implements Runnable {
                     }
                     else {
                         // With no command, a snackbar is shown instead.
-                        reviewer.showSnackbar(CollectionManager.getBackendConfig().translate(34, 2, java.util.Collections.emptyMap()));
+                        ReviewerNotifier.makeSnackbarInActivity(reviewer, CollectionManager.getBackendConfig().translate(34, 2, java.util.Collections.emptyMap()), 0, null, 6);
                     }
                 }
                 return;

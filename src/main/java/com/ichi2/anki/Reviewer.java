@@ -25,7 +25,6 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.material.snackbar.Snackbar;
 
 import anki.scheduler.SchedulingStates;
 
@@ -180,9 +179,9 @@ public class Reviewer extends FragmentActivity implements LifecycleSource, unnam
         this.mainHandler.post(runnable);
     }
 
-    /** Shows the string resource in a short snackbar at the bottom of the screen. */
+    /** Shows the string resource in a snackbar at the bottom of the screen (ReviewerNotifier's). */
     public final void showSnackbar(int textResId) {
-        Snackbar.make(findViewById(android.R.id.content), textResId, Snackbar.LENGTH_SHORT).show();
+        unnamed.ReviewerNotifier.showSnackbarFromActivityResource$default(this, textResId, 0, null, 6);
     }
 
     // Studying: the card shown, its answer, auto-advance and the answer timer.
@@ -282,7 +281,11 @@ public class Reviewer extends FragmentActivity implements LifecycleSource, unnam
         }
         this.easeButtonsBinding = new ViewBinding(row, buttons);
         layout.addView(row);
-        setContentView(layout);
+        // The root layout (id root_layout) that ReviewerNotifier's snackbars show in.
+        androidx.coordinatorlayout.widget.CoordinatorLayout root = new androidx.coordinatorlayout.widget.CoordinatorLayout(this);
+        root.setId(2131363071);
+        root.addView(layout, new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(root);
         setUpInputs();
         this.typeAnswer = new ClozeTemplateParser(false, false);
         showNextCard();
@@ -611,9 +614,9 @@ public class Reviewer extends FragmentActivity implements LifecycleSource, unnam
         transaction.commitNow();
     }
 
-    /** Shows the text in a short snackbar at the bottom of the screen. */
+    /** Shows the text in a snackbar at the bottom of the screen (ReviewerNotifier's). */
     public final void showSnackbar(String text) {
-        Snackbar.make(findViewById(android.R.id.content), text, Snackbar.LENGTH_SHORT).show();
+        unnamed.ReviewerNotifier.makeSnackbarInActivity$default(this, text, 0, null, 6);
     }
 
     /** The companion object of Reviewer; its functions are static members of Reviewer. */

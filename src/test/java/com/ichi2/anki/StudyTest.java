@@ -65,8 +65,9 @@ public class StudyTest {
         Reviewer reviewer = controller.get();
 
         assertTrue(reviewer.cardHtml.contains("Paris"));
-        // With nothing to undo yet, undo tells so and the card stays.
+        // With nothing to undo yet, undo tells so (ReviewerNotifier's snackbar) and the card stays.
         shadowOf(reviewer).clickMenuItem(R.id.reviewer_undo);
+        SyncTest.waitFor(() -> reviewer.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         assertFalse(reviewer.isFinishing());
         assertTrue(reviewer.cardHtml.contains("Paris"));
         reviewer.showAnswerButton.performClick();
