@@ -41,4 +41,9 @@ public abstract class IntentFactory {
     public static void prepareInput(com.google.android.material.textfield.TextInputEditText input) {
         throw new UnsupportedOperationException("IntentFactory.prepareInput isn't in the slice");
     }
+
+    /** intArg under the name the timebox dialog's counts use. */
+    public static TranslateArgValue arg(int value) {
+        return intArg(value);
+    }
 }

@@ -45,7 +45,7 @@ public final class ReviewerFragmentAction implements k23 {
 
     @Override
     public final Object d(Object obj, Continuation continuation) {
-        um2 noArgs = um2.n;
+        java.util.Map noArgs = um2.n;
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
@@ -106,7 +106,7 @@ public final class ReviewerFragmentAction implements k23 {
                         hz4 dialogBuilder = new hz4(context, 0);
                         DialogExtensionsKt.title(dialogBuilder, null, TranslationProvider.translations().translate(11, 242, noArgs), 1);
                         DialogExtensionsKt.customView(dialogBuilder, listView, 0, 0, 0, 30);
-                        ac dialog = dialogBuilder.create();
+                        androidx.appcompat.app.AlertDialog dialog = dialogBuilder.create();
                         // Labels are built in the same order as options, so list positions line up
                         // with entries.
                         ArrayList labels = new ArrayList<>(j81.v0(options, 10));
@@ -262,7 +262,7 @@ public final class ReviewerFragmentAction implements k23 {
                 String message = repsText + " " + TranslationProvider.translations().translate(34, 29, Collections.singletonMap("count", IntentFactory.arg(minutes)));
                 zb alertDialogBuilder = new zb(this.fragment.requireContext());
                 alertDialogBuilder.p(R.string.timebox_reached_title);
-                vb alertParams = alertDialogBuilder.a;
+                zb.Params alertParams = alertDialogBuilder.a;
                 alertParams.g = message;
                 alertDialogBuilder.n(TranslationProvider.translations().translate(34, 15, noArgs), new TimeboxDialogClickListener(this.fragment, (byte) 0));
                 alertDialogBuilder.i(TranslationProvider.translations().translate(34, 22, noArgs), new TimeboxDialogClickListener(this.fragment, (byte) 1));

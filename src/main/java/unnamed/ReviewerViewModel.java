@@ -18,6 +18,9 @@ public class ReviewerViewModel extends ViewModel {
     /** Whether the timebox limit is being watched; the study screen turns it off on Continue. */
     public boolean timeboxActive;
 
+    /** The pending auto-advance; the timebox dialog cancels it. */
+    public final AutoAdvance autoAdvance = new AutoAdvance();
+
     /** The page of the card shown; null when no card is left. */
     public final MutableStateFlow<String> html = StateFlowKt.MutableStateFlow(null);
 

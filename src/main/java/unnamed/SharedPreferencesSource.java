@@ -7,4 +7,9 @@ import android.content.SharedPreferences;
  */
 public interface SharedPreferencesSource {
     SharedPreferences getPreferences();
+
+    /** The settings (a PrefsRepository) read from the SharedPreferences of the context. */
+    default Object invoke(android.content.Context context) {
+        return new com.ichi2.anki.settings.PrefsRepository(context);
+    }
 }

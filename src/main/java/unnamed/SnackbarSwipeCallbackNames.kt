@@ -58,6 +58,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 import kotlin.reflect.jvm.internal.impl.utils.SmartList
 import kotlin.time.Duration
+import kotlin.time.toDuration
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.Job
@@ -354,6 +355,14 @@ object li2 {
     /** The whole milliseconds of a duration, given as its raw value. */
     @JvmStatic
     fun d(duration: Long): Long = Duration(duration).inWholeMilliseconds
+
+    /** The Duration companion, read only to make sure it is initialised. */
+    @JvmField
+    val o: f12 = f12.INSTANCE
+
+    /** The raw value of a duration of value units (lf.r0). */
+    @JvmStatic
+    fun raw(value: Int, unit: kotlin.time.DurationUnit): Long = value.toDuration(unit).rawValue
 }
 
 // Kotlin's string and file functions.

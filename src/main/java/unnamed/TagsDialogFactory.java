@@ -13,4 +13,16 @@ public final class TagsDialogFactory {
     public static void showTagsDialog(DialogAwareFragmentFactory factory, FragmentActivity activity, List noteIds, ArrayList checkedTags, int defaultsMask) {
         DialogAwareFragmentFactory.showTagDialog(factory, activity, noteIds, checkedTags, defaultsMask);
     }
+
+    /** The factory whose receiver gets the tags chosen (the new study screen's). */
+    public DialogAwareFragmentFactory factory;
+
+    public TagsDialogFactory(DialogAwareFragmentFactory factory) {
+        this.factory = factory;
+    }
+
+    /** Opens the tags dialog of the cards through the holder's factory. */
+    public static void show(TagsDialogFactory holder, FragmentActivity activity, List ids, ArrayList checkedTags, int defaultsMask) {
+        showTagsDialog(holder.factory, activity, ids, checkedTags, defaultsMask);
+    }
 }

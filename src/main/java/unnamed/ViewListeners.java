@@ -163,4 +163,13 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, com.goo
             }
         }
     }
+
+    /** A view binding found no view for the id named. */
+    public static void throwMissingView(String id) {
+        throw new NullPointerException("Missing required view with ID: ".concat(id));
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

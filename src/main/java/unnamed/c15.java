@@ -30,4 +30,9 @@ public final class c15 {
     public static android.content.Context t0(android.content.Context context) {
         throw new UnsupportedOperationException("c15.t0 is not in this slice");
     }
+
+    /** Kotlin's roundToInt: the nearest int, halves rounded up. */
+    public static int i0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

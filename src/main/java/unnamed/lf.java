@@ -10,4 +10,9 @@ public interface lf {
         view.getContext().getTheme().resolveAttribute(attr, value, true);
         return value.resourceId;
     }
+
+    /** The raw value of a Kotlin Duration of value units. */
+    static long r0(int value, kotlin.time.DurationUnit unit) {
+        return li2.raw(value, unit);
+    }
 }

@@ -13,6 +13,9 @@ public class zb extends AlertDialog.Builder {
     public static final class Params {
         /** The message; null for none. */
         public CharSequence g;
+
+        /** Whether the dialog can be cancelled (back or outside touch). */
+        public boolean n = true;
     }
 
     public final Params a = new Params();
@@ -35,6 +38,9 @@ public class zb extends AlertDialog.Builder {
         if (this.a.g != null) {
             setMessage(this.a.g);
         }
+        if (!this.a.n) {
+            setCancelable(false);
+        }
         return super.create();
     }
 
@@ -42,5 +48,17 @@ public class zb extends AlertDialog.Builder {
         AlertDialog dialog = create();
         dialog.show();
         return dialog;
+    }
+
+    /** Sets the positive button. */
+    public final zb n(CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        setPositiveButton(text, listener);
+        return this;
+    }
+
+    /** Sets the negative button. */
+    public final zb i(CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        setNegativeButton(text, listener);
+        return this;
     }
 }

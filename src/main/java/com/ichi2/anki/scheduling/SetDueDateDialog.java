@@ -42,6 +42,9 @@ public class SetDueDateDialog extends DialogFragment {
     public static final String ARGS_FSRS = "ARGS_FSRS";
     public static final String REQUEST_KEY = "request_set_due_date";
 
+    /** The companion object: opens the dialog for cards (DueDateDialogLauncher). */
+    public static final unnamed.DueDateDialogLauncher Companion = new unnamed.DueDateDialogLauncher();
+
     public static SetDueDateDialog newInstance(long[] cardIds, boolean fsrs) {
         SetDueDateDialog dialog = new SetDueDateDialog();
         Bundle arguments = new Bundle();

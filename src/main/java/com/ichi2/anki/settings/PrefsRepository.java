@@ -40,4 +40,9 @@ public final class PrefsRepository {
     public final unnamed.FrameStyle getFrameStyle() {
         throw new UnsupportedOperationException("the frame style setting isn't in this slice");
     }
+
+    /** Whether the user turned off the app's own animations (the study screen's answer feedback among them). */
+    public final boolean getRemoveAppAnimations() {
+        return this.preferences.getBoolean("removeAppAnimations", false);
+    }
 }

@@ -1,6 +1,7 @@
 package com.ichi2.anki.ui.windows.reviewer;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,21 +9,26 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.ichi2.anki.R;
 import com.ichi2.anki.ui.windows.reviewer.whiteboard.WhiteboardFragment;
 import com.ichi2.anki.workarounds.SafeWebViewLayout;
 
 import kotlin.Unit;
+import unnamed.AnswerButtonsLayout;
 import unnamed.CardAction;
+import unnamed.ControlsLayout;
 import unnamed.EnumList;
 import unnamed.FragmentReviewerBinding;
 import unnamed.InputBindings;
 import unnamed.ReviewerViewModel;
 import unnamed.ReviewerWebViewClient;
+import unnamed.TagsDialogFactory;
 
 /**
  * The new study screen: shows the card in a WebView, with the answer buttons, the type-in answer
@@ -46,6 +52,9 @@ public class ReviewerFragment extends Fragment {
     /** The client of the card's page: its gestures, signals and "show answer" (ReviewerWebViewClient). */
     public ReviewerWebViewClient reviewerWebViewClient;
 
+    /** Opens the tags dialog of the card shown; its receiver of the chosen tags isn't in the slice, so it stays unset. */
+    public TagsDialogFactory tagsDialogFactory;
+
     /**
      * The card's page in a WebView, whose client is the ReviewerWebViewClient; the page shows the view model's card.
      * Below it the native type-in box, hidden (8 is View.GONE) until a card without a type-in box in its page asks for one.
@@ -63,13 +72,39 @@ public class ReviewerFragment extends Fragment {
         this.webViewLayout.webView.setWebViewClient(this.reviewerWebViewClient);
         LinearLayout root = new LinearLayout(requireContext());
         root.setOrientation(LinearLayout.VERTICAL);
-        root.addView(this.webViewLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        // The card, with the whiteboard's container and the answer feedback (hidden) over it.
+        FrameLayout cardFrame = new FrameLayout(requireContext());
+        cardFrame.addView(this.webViewLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        FrameLayout whiteboardContainer = new FrameLayout(requireContext());
+        whiteboardContainer.setId(R.id.whiteboard_fragment_container);
+        cardFrame.addView(whiteboardContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        AnswerFeedbackView answerFeedback = new AnswerFeedbackView(requireContext());
+        answerFeedback.setVisibility(8);
+        cardFrame.addView(answerFeedback, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        root.addView(cardFrame, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        FragmentContainerView checkPronunciationContainer = new FragmentContainerView(requireContext());
+        checkPronunciationContainer.setId(View.generateViewId());
+        checkPronunciationContainer.setVisibility(8);
+        root.addView(checkPronunciationContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         FrameLayout typeAnswerContainer = new FrameLayout(requireContext());
         TextInputEditText typeAnswerEditText = new TextInputEditText(requireContext());
         typeAnswerContainer.addView(typeAnswerEditText, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         typeAnswerContainer.setVisibility(8);
         root.addView(typeAnswerContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        // The answer buttons and the controls bar stay hidden (8 is View.GONE): the flows that fill them aren't in the slice.
+        AnswerButtonsLayout answerButtons = new AnswerButtonsLayout(requireContext());
+        answerButtons.setVisibility(8);
+        root.addView(answerButtons, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ControlsLayout controlsLayout = new ControlsLayout(requireContext());
+        controlsLayout.setVisibility(8);
+        root.addView(controlsLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.binding = new FragmentReviewerBinding(root, typeAnswerContainer, typeAnswerEditText);
+        this.binding.webViewContainer = this.webViewLayout;
+        this.binding.answerFeedback = answerFeedback;
+        this.binding.answerButtons = answerButtons;
+        this.binding.controlsLayout = controlsLayout;
+        this.binding.checkPronunciationContainer = checkPronunciationContainer;
+        this.binding.typeAnswerInput = typeAnswerEditText;
         return root;
     }
 

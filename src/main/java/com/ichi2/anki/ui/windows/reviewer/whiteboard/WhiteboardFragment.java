@@ -61,6 +61,18 @@ public class WhiteboardFragment extends Fragment {
         return this.viewModel;
     }
 
+    /** Gets the gestures the whiteboard doesn't take (a tap while not drawing); null for none. */
+    public kotlin.jvm.functions.Function1 gestureFallbackListener;
+
+    public final void setGestureFallbackListener(kotlin.jvm.functions.Function1 listener) {
+        this.gestureFallbackListener = listener;
+    }
+
+    /** Clears the strokes drawn on the card, as when the study screen moves on to another card. */
+    public final void resetCanvas() {
+        getViewModel().clearStrokes();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout layout = new FrameLayout(requireContext());
