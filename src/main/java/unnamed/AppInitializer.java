@@ -12,4 +12,9 @@ public final class AppInitializer {
     public static String signatureOf(String className) {
         throw new UnsupportedOperationException("AppInitializer.signatureOf is not in this slice");
     }
+
+    /** Clears the view location holder pool (PreferencesProvider.initialize). */
+    public static void initialize(android.app.Application application) {
+        PreferencesProvider.initialize(application);
+    }
 }

@@ -16,7 +16,7 @@ public final class FragmentInsetsSetup extends FragmentManager.FragmentLifecycle
       view.getClass();
       // Only the SearchPreferenceFragment list gets the insets listener. Other fragments are left
       // as they are.
-      if (fragment instanceof SearchPreferenceFragment) {
+      if (Members.isInstance(fragment, "unnamed.SearchPreferenceFragment")) {
          RecyclerView list = (RecyclerView) view.findViewById(2131362713);
          SwitchableHandler handler = new SwitchableHandler((byte) 9);
          WeakHashMap viewMap = ViewCompatRegistry.viewMap;

@@ -19,6 +19,11 @@ public final class MainThread {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
+    /** Same as isMainThread. */
+    public static boolean isCurrent() {
+        return isMainThread();
+    }
+
     /** Throws IllegalStateException unless called on the main thread. */
     public static void check() {
         if (!isMainThread()) {

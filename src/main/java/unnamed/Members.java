@@ -31,6 +31,15 @@ public final class Members {
         }
     }
 
+    /** Whether the object is an instance of the class of that name; false while that class is out of the build. */
+    public static boolean isInstance(Object target, String className) {
+        try {
+            return Class.forName(className).isInstance(target);
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
     /** Calls the method of that name that takes as many arguments as given. */
     public static Object call(Object target, String name, Object... args) {
         for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {

@@ -1108,4 +1108,36 @@ object PreferencesProvider {
         }
         return routeMap
     }
+    // ==========================================
+    // View location holder pool
+    // ==========================================
+
+    /** A 32-child group and its output list, built once, that refill the view location holder pool. */
+    private var groupAndOutChildren: Pair<ViewGroup, ArrayList<View>>? = null
+    private var failedClearing = false
+
+    /**
+     * Replaces the views held by the static pool of ViewGroup's view location holders (a leak of
+     * Android 9) by collecting a throwaway group's children for accessibility. Stops for good after
+     * a failure.
+     */
+    @JvmStatic
+    fun initialize(application: android.app.Application) {
+        if (failedClearing) {
+            return
+        }
+        try {
+            if (groupAndOutChildren == null) {
+                val viewGroup = android.widget.FrameLayout(application)
+                for (i in 0 until 32) {
+                    viewGroup.addView(View(application))
+                }
+                groupAndOutChildren = viewGroup to ArrayList()
+            }
+            val (group, outChildren) = groupAndOutChildren!!
+            group.addChildrenForAccessibility(outChildren)
+        } catch (ignored: Throwable) {
+            failedClearing = true
+        }
+    }
 }

@@ -22,6 +22,9 @@ public final class TextConstants {
     /** Read before a packed range is unpacked (MultiTaskFunction's cursor cases); nothing sets it. */
     public static int flags;
 
+    /** Curtains' tooltip window title (WindowsKt's private tooltipString lazy), read by PopupWindowFixer. */
+    public static final kotlin.Lazy<String> tooltip = CurtainsLazies.read(curtains.WindowsKt.class, "tooltipString$delegate");
+
     public final long packedRange;
 
     public TextConstants(long packedRange) {
