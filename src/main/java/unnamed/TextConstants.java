@@ -23,7 +23,8 @@ public final class TextConstants {
     public static int flags;
 
     /** Curtains' tooltip window title (WindowsKt's private tooltipString lazy), read by PopupWindowFixer. */
-    public static final kotlin.Lazy<String> tooltip = CurtainsLazies.read(curtains.WindowsKt.class, "tooltipString$delegate");
+    public static final kotlin.Lazy<String> tooltip = kotlin.LazyKt.lazy(
+            () -> CurtainsLazies.<String>read(curtains.WindowsKt.class, "tooltipString$delegate").getValue());
 
     public final long packedRange;
 
