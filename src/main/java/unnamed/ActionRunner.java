@@ -8,6 +8,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.TransitionEffectAccess;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import androidx.work.impl.model.WorkSpec;
@@ -19,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import timber.log.Timber;
 import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.model.WorkGenerationalId;
 
 /**
  * kind picks one of three actions. The four arguments are read per kind in a fixed order, and a
@@ -45,7 +48,7 @@ public final class ActionRunner implements Function0 {
         final Object args[] = { this.arg0, this.arg1, this.arg2, this.arg3 };
         switch (kind) {
             case 0:
-                androidx.fragment.app.g operation = (androidx.fragment.app.g) args[0];
+                Object operation = args[0];
                 ViewGroup container = (ViewGroup) args[1];
                 Object signal = args[2];
                 wj6 specialEffectsController = (wj6) args[3];
@@ -56,21 +59,21 @@ public final class ActionRunner implements Function0 {
                     Log.v("FragmentManager", "Attempting to create TransitionSeekController");
                 }
 
-                operation.q = operation.f.i(container, signal);
+                TransitionEffectAccess.setController(operation, TransitionEffectAccess.transitionImpl(operation).controlDelayedTransition(container, signal));
 
                 // A completion listener is installed only when a seek controller was created.
                 // Otherwise r is set.
-                if (operation.q == null) {
+                if (TransitionEffectAccess.controller(operation) == null) {
                     if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                         Log.v("FragmentManager", "TransitionSeekController was not created.");
                     }
-                    operation.r = true;
+                    TransitionEffectAccess.setNoControllerReturned(operation, true);
                 } else {
                     SeekCompletionListener completionListener = new SeekCompletionListener(operation, signal, container);
                     specialEffectsController.n = completionListener;
                     if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
-                        Log.v("FragmentManager", "Started executing operations from " + operation.d
-                                + " to " + operation.e);
+                        Log.v("FragmentManager", "Started executing operations from " + TransitionEffectAccess.firstOut(operation)
+                                + " to " + TransitionEffectAccess.lastIn(operation));
                     }
                 }
                 return unit;
@@ -146,7 +149,7 @@ public final class ActionRunner implements Function0 {
             default:
                 final EventKeyStore storeWmConfig = (EventKeyStore) args[0];
                 final UUID workSpecId = (UUID) args[1];
-                final s53 foregroundInfo = (s53) args[2];
+                final ForegroundInfo foregroundInfo = (ForegroundInfo) args[2];
                 final Context context = (Context) args[3];
 
                 String workSpecIdStr = workSpecId.toString();
@@ -186,15 +189,15 @@ public final class ActionRunner implements Function0 {
                     // The notify intent is sent even when no pending entry was found. It carries
                     // the notification, its id and service type, and the work spec id with its
                     // generation.
-                    ForegroundIds ids = WorkSpecKt.generationalId(workSpec);
+                    WorkGenerationalId ids = WorkSpecKt.generationalId(workSpec);
                     String dispatcherAction = SessionHolder.label;
                     Intent notificationIntent = new Intent(context, SystemForegroundService.class);
                     notificationIntent.setAction("ACTION_NOTIFY");
-                    notificationIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                    notificationIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                    notificationIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    notificationIntent.putExtra("KEY_WORKSPEC_ID", ids.workSpecId);
-                    notificationIntent.putExtra("KEY_GENERATION", ids.generation);
+                    notificationIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                    notificationIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                    notificationIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                    notificationIntent.putExtra("KEY_WORKSPEC_ID", ids.getWorkSpecId());
+                    notificationIntent.putExtra("KEY_GENERATION", ids.getGeneration());
                     context.startService(notificationIntent);
                 } else {
                     ViewListeners.throwIllegalStateMessage(

@@ -11,4 +11,9 @@ final class BitmapConfigMapper {
     public static void setTooltip(View iconView, Object iconState, CharSequence description) {
         throw new UnsupportedOperationException("BitmapConfigMapper.setTooltip is not in this slice");
     }
+
+    /** Starts the service in the foreground (androidx.core's ContextCompat). */
+    public static void startForegroundService(android.content.Context context, android.content.Intent intent) {
+        androidx.core.content.ContextCompat.startForegroundService(context, intent);
+    }
 }

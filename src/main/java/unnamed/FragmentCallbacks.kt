@@ -53,4 +53,14 @@ object FragmentCallbacks {
         }
         return stack.removeAt(stack.size - 1) as Modifier.Node
     }
+
+    /** Imports the deck or collection file the intent opened; the import isn't in this slice. */
+    @JvmStatic
+    fun importFromIntent(handler: com.ichi2.anki.IntentHandler, intent: android.content.Intent): Outcome =
+        throw UnsupportedOperationException("FragmentCallbacks.importFromIntent is not in this slice")
+
+    /** Tells that an import failed (closing the handler when [finish]); not in this slice. */
+    @JvmStatic
+    fun showImportFailure(handler: com.ichi2.anki.IntentHandler, failure: Failure2, finish: Boolean): Unit =
+        throw UnsupportedOperationException("FragmentCallbacks.showImportFailure is not in this slice")
 }

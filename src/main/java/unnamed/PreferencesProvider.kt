@@ -881,6 +881,12 @@ object PreferencesProvider {
         Toast.makeText(this, message, if (!isShort) 1 else 0).show()
     }
 
+    /** Shows the text of the string resource [message] (showToast under its called name). */
+    @JvmStatic
+    fun showToastResource(context: Context, message: Int, isShort: Boolean) {
+        context.showToast(message, isShort)
+    }
+
     // ==========================================
     // Field & Method Reflection Utilities
     // ==========================================

@@ -10,6 +10,9 @@ public final class ScopedFlowFactory {
     /** INSTANCE, under the name the Kotlin callers read. */
     public static final CoroutineDispatcher instance = INSTANCE;
 
+    /** INSTANCE, as the context the file import's jobs are launched in. */
+    public static final CoroutineDispatcher scopeContext = INSTANCE;
+
     private ScopedFlowFactory() {
     }
 }
