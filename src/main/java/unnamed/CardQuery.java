@@ -59,6 +59,11 @@ public final class CardQuery {
         throw new IllegalArgumentException("no field named " + name);
     }
 
+    /** The note's text in the field of this name (getFieldValue). */
+    public final String resolve(String fieldName) {
+        return getFieldValue(fieldName);
+    }
+
     public final List getTags() {
         return tags;
     }

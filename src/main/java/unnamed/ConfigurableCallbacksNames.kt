@@ -24,7 +24,15 @@ import com.google.android.material.tabs.TabViews
 // The names ConfigurableCallbacks.kt gives the served classes and members it uses.
 
 /** A view's window insets listener (androidx.core's). */
-interface InsetsListener : OnApplyWindowInsetsListener
+interface InsetsListener : OnApplyWindowInsetsListener, android.view.View.OnAttachStateChangeListener {
+    /** A view that comes back to a window asks for its insets again. */
+    override fun onViewAttachedToWindow(view: android.view.View) {
+        view.requestApplyInsets()
+    }
+
+    override fun onViewDetachedFromWindow(view: android.view.View) {
+    }
+}
 
 /** A window's insets (androidx.core's WindowInsetsCompat). */
 typealias WindowInsetsHolder = WindowInsetsCompat

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkName;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTag;
 import com.ichi2.anki.dialogs.TtsVoicesDialogFragment;
 
 import java.util.WeakHashMap;
@@ -37,7 +41,7 @@ public final class ContentSupplier implements Function1 {
           {
             NodeGroup owner = (NodeGroup) first;
             NodeGroup item = (NodeGroup) second;
-            EffectScope event = (EffectScope) p1;
+            DisposableEffectScope event = (DisposableEffectScope) p1;
             // The item is added to members at once. The returned DisposeAction is built from the
             // same owner and item, tagged 2.
             owner.members.add(item);
@@ -47,7 +51,7 @@ public final class ContentSupplier implements Function1 {
           {
             NodeGroup owner = (NodeGroup) first;
             SourceState source = (SourceState) second;
-            EffectScope event = (EffectScope) p1;
+            DisposableEffectScope event = (DisposableEffectScope) p1;
             // Nothing changes here. Only a DisposeAction tagged 3 is returned.
             return new DisposeAction(owner, source, (byte) 3);
           }
@@ -91,7 +95,7 @@ public final class ContentSupplier implements Function1 {
           {
             InsetsHolder holder = (InsetsHolder) first;
             View view = (View) second;
-            EffectScope event = (EffectScope) p1;
+            DisposableEffectScope event = (DisposableEffectScope) p1;
             InsetsListener listener = holder.insetsListener;
             // Only the first attach installs the listener. Later calls just raise attachCount,
             // which the returned DisposeAction gets along with the view.
@@ -112,7 +116,7 @@ public final class ContentSupplier implements Function1 {
         case 7:
           {
             TagStore owner = (TagStore) first;
-            TagRecord entry = (TagRecord) second;
+            WorkTag entry = (WorkTag) second;
             DbConnection db = (DbConnection) p1;
             db.getClass();
             owner.inserter.insert(db, entry);
@@ -120,7 +124,7 @@ public final class ContentSupplier implements Function1 {
           }
         case 8:
           {
-            WorkState helper = (WorkState) first;
+            WorkInfo.State helper = (WorkInfo.State) first;
             String id = (String) second;
             DbConnection db = (DbConnection) p1;
             db.getClass();
@@ -149,13 +153,13 @@ public final class ContentSupplier implements Function1 {
           }
         case 10:
           {
-            WorkData output = (WorkData) first;
+            Data output = (Data) first;
             String id = (String) second;
             DbConnection db = (DbConnection) p1;
             db.getClass();
             DbStatement statement = db.prepare("UPDATE workspec SET output=? WHERE id=?");
             try {
-              WorkData empty = WorkData.empty;
+              Data empty = Data.EMPTY;
               DbStatement bindBlob = statement;
               // The output is stored in the byte form of Data.toByteArrayInternal.
               bindBlob.bindFromMarker(1, Data.toByteArrayInternal(output));
@@ -169,7 +173,7 @@ public final class ContentSupplier implements Function1 {
         default:
           {
             NameStore owner = (NameStore) first;
-            NameRecord entry = (NameRecord) second;
+            WorkName entry = (WorkName) second;
             DbConnection db = (DbConnection) p1;
             db.getClass();
             owner.inserter.insert(db, entry);

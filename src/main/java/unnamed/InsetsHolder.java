@@ -17,6 +17,10 @@ public final class InsetsHolder {
     public final InsetEdge endValue;
     public final MutableState endSize = SnapshotStateKt.mutableStateOf(Insets.NONE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState isVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The listener that feeds these insets from a view, installed by the first attach (ContentSupplier kind 6). */
+    public InsetsListener insetsListener;
+    /** How many attaches hold the listener on the view; the last detach removes it. */
+    public int attachCount;
 
     public InsetsHolder(InsetTypeInfo type) {
         this.startValue = new InsetEdge(type.name + " animation source");

@@ -371,8 +371,8 @@ class DiffAdapter(@JvmField val scope: kotlinx.coroutines.CoroutineScope) : Item
 /** Where blocks 26-29 send interaction events, and what block 29 collects. */
 typealias InteractionSink = MutableSharedFlow<Any?>
 
-/** Block 26's payload; no line reads a member of it. */
-typealias SourceState = Any
+/** Block 26's payload, and the source of ContentSupplier kind 1's effect; no line reads a member of it. */
+interface SourceState
 
 /** An interaction event about a source, by kind (block 26 sends kind 1). */
 class InteractionEvent(@JvmField val source: SourceState?, @JvmField val kind: Int)

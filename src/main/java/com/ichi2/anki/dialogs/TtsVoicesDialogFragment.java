@@ -39,6 +39,11 @@ public class TtsVoicesDialogFragment extends DialogFragment {
         throw new UnsupportedOperationException("the TTS voices list isn't in the build");
     }
 
+    /** An action on a voice row (ContentSupplier kind 2). */
+    public static kotlin.Unit handleVoiceAction(TtsVoicesDialogFragment fragment, unnamed.VoiceItem voice, unnamed.VoiceAction action) {
+        throw new UnsupportedOperationException("the TTS voices list isn't in the build");
+    }
+
     /** A voice row's options (TtsVoiceClickListener 2). */
     public static void handleOptionClick(TtsVoicesDialogFragment fragment, View view) {
         throw new UnsupportedOperationException("the TTS voices list isn't in the build");

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action on a row of the TTS voices list. */
+public interface VoiceAction {
+}
