@@ -25,4 +25,9 @@ public final class KeyUtils {
     public static RegexMatch find(java.util.regex.Matcher matcher, int from, String input) {
         return matcher.find(from) ? new RegexMatch(matcher) : null;
     }
+
+    /** find, under the name the type-in answer's lookup (SearchSuggestionProvider) calls. */
+    public static RegexMatch matchFirst(java.util.regex.Matcher matcher, int from, String input) {
+        return find(matcher, from, input);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CollectionCalls as CollectionManager
+
 class SearchSuggestionProvider {
     suspend fun resolveText(card: CardInfo, cloze: Boolean, text: String): String {
         // The field text is always fetched; it is post-processed only for cloze fields.
@@ -11,7 +13,7 @@ class SearchSuggestionProvider {
         return CollectionManager.runSuspending(SuffixSupplier(content, card.templateIdx + 1, 1.toByte())) as String
     }
 
-    suspend fun findSuggestion(card: CardInfo, input: String): SuspendBody? {
+    suspend fun findSuggestion(card: CardInfo, input: String): TypeAnswerSuggestion? {
         val matcher = HtmlFormatter.suggestionPattern.compiled.matcher(input)
         // Input without a match, or without capture group 1, yields no suggestion.
         val matchResult = KeyUtils.matchFirst(matcher, 0, input) ?: return null
@@ -50,7 +52,7 @@ class SearchSuggestionProvider {
             if (field == null) {
                 return null
             }
-            return SuspendBody(
+            return TypeAnswerSuggestion(
                 input, parsed.suggest,
                 parsed.noSuggest, field,
                 resolveText(card, parsed.cloze, parsed.text)

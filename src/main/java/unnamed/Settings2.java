@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * One field of a note type, wrapping its JSON object; values is that object itself, so reads and
  * writes go straight to the note type's JSON.
  */
-public final class Settings2 extends Settings implements JsonObjectHolder {
+public final class Settings2 extends Settings implements JsonObjectHolder, NoteField {
     public final JSONObject values;
     /** The field's name, kept under "name" in values. */
     public final FontSettings nameProperty;
@@ -26,6 +26,12 @@ public final class Settings2 extends Settings implements JsonObjectHolder {
     @Override
     public final JSONObject getJson() {
         return this.values;
+    }
+
+    /** The field's name, as a NoteField (getName). */
+    @Override
+    public final String name() {
+        return getName();
     }
 
     /** The field's name; a field without one raises JSONException, rethrown unchecked. */
