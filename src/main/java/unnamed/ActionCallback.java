@@ -37,4 +37,9 @@ public final class ActionCallback implements Function2 {
         }
         return result;
     }
+
+    /** Runs the callback (an intent's route once storage is ready, a permission page's next step). */
+    public final void run() {
+        callback.invoke();
+    }
 }

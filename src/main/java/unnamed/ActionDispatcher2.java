@@ -491,17 +491,17 @@ public final class ActionDispatcher2 implements Function1 {
                     // copyOnWrite() precedes every setter, so each field write goes to the
                     // builder's own instance.
                     ProtoBuilder newBuilder = FindAndReplaceRequest.newBuilder();
-                    newBuilder.copyOnWrite();
+                    newBuilder.reset();
                     FindAndReplaceRequest.g((FindAndReplaceRequest) newBuilder.instance, list5);
-                    newBuilder.copyOnWrite();
+                    newBuilder.reset();
                     FindAndReplaceRequest.l((FindAndReplaceRequest) newBuilder.instance, str3);
-                    newBuilder.copyOnWrite();
+                    newBuilder.reset();
                     FindAndReplaceRequest.k((FindAndReplaceRequest) newBuilder.instance, str4);
-                    newBuilder.copyOnWrite();
+                    newBuilder.reset();
                     FindAndReplaceRequest.j((FindAndReplaceRequest) newBuilder.instance, z);
-                    newBuilder.copyOnWrite();
+                    newBuilder.reset();
                     FindAndReplaceRequest.i((FindAndReplaceRequest) newBuilder.instance, z2);
-                    newBuilder.copyOnWrite();
+                    newBuilder.reset();
                     FindAndReplaceRequest.h((FindAndReplaceRequest) newBuilder.instance, str2);
                     byte[] bytes = ((FindAndReplaceRequest) newBuilder.build()).toByteArray();
                     bytes.getClass();
@@ -662,7 +662,7 @@ public final class ActionDispatcher2 implements Function1 {
                                     int count = paragraphList.size();
                                     for (int index = 0; index < count; index++) {
                                         ParagraphInfo info = (ParagraphInfo) paragraphList.get(index);
-                                        info.paragraph.paint(canvas, foregroundColor, decoration, shadow, drawStyle);
+                                        ParagraphSet.paint(info.paragraph, canvas, foregroundColor, decoration, shadow, drawStyle);
                                         // Each paragraph is drawn, then the canvas moves down by
                                         // its height, so the next one paints below it. The
                                         // surrounding save/restore undoes the total shift.
@@ -819,16 +819,16 @@ public final class ActionDispatcher2 implements Function1 {
                     username.getClass();
                     password.getClass();
                     net.ankiweb.rsdroid.Backend backend = col.backend;
-                    ProtoBuilder builder = SyncLoginRequest.newBuilder();
+                    ProtoBuilder builder = new ProtoBuilder(SyncLoginRequest.getDefaultInstance());
                     builder.getClass();
-                    builder.copyOnWrite();
+                    builder.reset();
                     SyncLoginRequest.i((SyncLoginRequest) builder.instance, username);
-                    builder.copyOnWrite();
+                    builder.reset();
                     SyncLoginRequest.h((SyncLoginRequest) builder.instance, password);
                     // The endpoint is optional and is set only when non-null. Username and
                     // password must be non-null.
                     if (endpoint != null) {
-                        builder.copyOnWrite();
+                        builder.reset();
                         SyncLoginRequest.g((SyncLoginRequest) builder.instance, endpoint);
                     }
                     byte[] bytes = ((SyncLoginRequest) builder.build()).toByteArray();
@@ -924,7 +924,7 @@ public final class ActionDispatcher2 implements Function1 {
                     return unit;
                 }
                 case 15: {
-                    DismissibleDialog dialog = (EditorDialog) obj4;
+                    android.content.DialogInterface dialog = (androidx.appcompat.app.AlertDialog) obj4;
                     EditorScreen editor = (EditorScreen) obj3;
                     FieldItem item = (FieldItem) obj2;
                     DialogInterface dialogInterface = (DialogInterface) obj;

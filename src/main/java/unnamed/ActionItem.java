@@ -1,5 +1,8 @@
 package unnamed;
 
-/** One item of an ItemActionsFragment's list (MultiClickListener2 kind 5); the slice doesn't show what it holds. */
-public final class ActionItem {
+/** One item of an ItemActionsFragment's list (MultiClickListener2 kind 5): its key in the screen's field list. */
+public final class ActionItem extends FieldItem {
+    public ActionItem(Object key) {
+        super(key);
+    }
 }

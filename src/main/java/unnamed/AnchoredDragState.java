@@ -17,11 +17,14 @@ public final class AnchoredDragState {
     public final MutableState targetValue;
     public final FloatStorage minBounds;
     public final FloatStorage maxBounds;
+    /** The animated state as the frame callback's bound check reads it (timeline). */
+    public final AnimationState anchoredValue;
 
     public AnchoredDragState(Object currentAnchor, ValueConverter converter, Object anchor) {
         this.converter = converter;
         this.anchor = anchor;
         this.timeline = new AnimationState(converter, currentAnchor, null, 60);
+        this.anchoredValue = this.timeline;
         this.isRunning = AppUtils.newStateHolder(false);
         this.targetValue = AppUtils.newStateHolder(currentAnchor);
         this.mutex = new SingleFlightLoader();
@@ -103,5 +106,28 @@ public final class AnchoredDragState {
         Object result = SingleFlightLoader.fetch(this.mutex, new BackgroundTask(this, newAnchor, null, (byte) 0), c);
         // Passes the suspension marker through; otherwise returns Unit whatever the result was.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** The running animation's state (timeline), its target and running flag, as the animation coroutine reads them. */
+    public final AnimationStateView getCurrentState() {
+        return new AnimationStateView(timeline);
+    }
+
+    public final StateCell getTarget() {
+        return new StateCell(targetValue);
+    }
+
+    public final StateCell getRunning() {
+        return new StateCell(isRunning);
+    }
+
+    /** Ends the animation: the velocity is cleared and the state is no longer running. */
+    public final void finish() {
+        reset();
+    }
+
+    /** The value clamped into the bounds (the frame callback's check). */
+    public final Object closestAnchor(Object value) {
+        return coerceToBounds(value);
     }
 }

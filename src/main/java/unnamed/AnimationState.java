@@ -13,10 +13,15 @@ public final class AnimationState implements ValueStateHolder {
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
+    /** The value's state under the names the frame callbacks read it by (AnchoredDragState's bound check). */
+    public final MutableState current;
+    public final MutableState state;
 
     public AnimationState(TwoWayConverter converter, Object initialValue, FloatStorage initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.converter = converter;
         this.valueState = AppUtils.newStateHolder(initialValue);
+        this.current = this.valueState;
+        this.state = this.valueState;
         FloatStorage vector;
         // Without an initial velocity, the converter builds a vector from the initial value and
         // then resets it.

@@ -212,6 +212,11 @@ public abstract class BackendBridge2 {
         return parsed;
     }
 
+    /** answerCard, as the study screen's answer step calls it. */
+    public final OpChanges g(final CardAnswer answer) {
+        return answerCard(answer);
+    }
+
     public final OpChanges answerCard(final CardAnswer answer) {
         answer.getClass();
         byte[] result = callBackend(answer.toByteArray(), 13, 4);

@@ -13,6 +13,8 @@ import timber.log.Timber;
 public final class CardCollection extends AnkiCollection {
     public final CollectionPaths paths;
     public final Backend backend;
+    /** The collection's tags. */
+    public final TagManager tags = new TagManager();
     /** Makes the database wrapper over the backend's database, each time the collection opens. */
     public final Function1 databaseBuilder;
     /** Null once the collection is closed. */
@@ -197,6 +199,16 @@ public final class CardCollection extends AnkiCollection {
     /** The ids of the cards the search finds, in the order. */
     public final java.util.List findCards(String search, CardOrder order) {
         return searchIds(search, order, 1);
+    }
+
+    /** The ids of the cards the search finds, in the collection's default order (the browser's search by its settings). */
+    public final java.util.List findCards(String search, ReviewerUtils settings) {
+        return findCards(search, CardOrder.DEFAULT);
+    }
+
+    /** The ids of the notes the search finds, in the default order. */
+    public final java.util.List findNotes(String search, ReviewerUtils settings) {
+        return findNotes(search, CardOrder.DEFAULT);
     }
 
     /** The ids of the note's cards (the search "nid:"), in the default order. */

@@ -116,4 +116,17 @@ public final class CardQuery {
     public static Object build(CardQuery note, CardCollection col, int ord, CardLayout layout, boolean fillEmpty, long deckId, int defaults) {
         throw new UnsupportedOperationException("CardQuery.build is not in this slice");
     }
+
+    /**
+     * The card of the template ordinal rendered from the note with edited fields and tags and
+     * the note type as edited (the previewer's card); not in this slice.
+     */
+    public static Object create(CardQuery note, CardCollection col, int ord, java.util.List fields, java.util.List tags, Object notetype, int mask) {
+        throw new UnsupportedOperationException("rendering a card of an edited note type is not in this slice");
+    }
+
+    /** Sets the note's tags from the text of space-separated tags (setTags). */
+    public final void setTagsFromString(CardCollection col, String text) {
+        setTags(col, text);
+    }
 }

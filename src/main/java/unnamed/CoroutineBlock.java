@@ -8,15 +8,24 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The blocks that view models launch in their scope; kind 22 loads the collection's note types
- * into NotetypeListViewModel's state and ends its loading.
+ * into NotetypeListViewModel's state and ends its loading. It is also the base of coroutine
+ * bodies written as a state machine (ProgressUpdateCoroutine), a CoroutineBody.
  */
-public final class CoroutineBlock implements Function2 {
+public class CoroutineBlock extends CoroutineBody implements Function2 {
     public final byte kind;
     public final Object target;
 
     public CoroutineBlock(byte kind, kotlin.coroutines.Continuation continuation, Object target) {
+        super(null);
         this.kind = kind;
         this.target = target;
+    }
+
+    /** A coroutine body of the given arity that resumes completion when it ends. */
+    public CoroutineBlock(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.kind = -1;
+        this.target = null;
     }
 
     @Override

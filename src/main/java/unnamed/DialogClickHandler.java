@@ -46,4 +46,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         this.first = viewTarget;
         this.second = editText;
     }
+
+    /** The error dialog's OK (ActionDispatcher2 case 10): the host that shows the dialog, as first. */
+    public DialogClickHandler(DialogHost host, byte kind) {
+        this.kind = kind;
+        this.first = host;
+        this.second = null;
+    }
 }

@@ -7,6 +7,8 @@ public final class FloatRangeClamper {
     public final FloatGrid grid;
     public LayoutCoordinates fromAnchor;
     public LayoutCoordinates toAnchor;
+    /** The text layout this proxy of a text field's layout wraps (TextLayoutResultProxy.value). */
+    public TextLayoutInput layout;
 
     public FloatRangeClamper(FloatGrid grid, LayoutCoordinates anchor) {
         this.grid = grid;

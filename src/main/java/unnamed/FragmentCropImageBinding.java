@@ -13,12 +13,15 @@ public final class FragmentCropImageBinding implements ViewBinding {
     public final TextView textView;
     public final CropImageView cropImageView;
     public final Toolbar toolbar;
+    /** The view shown in place of the crop view when the image is too large to load (textView). */
+    public final TextView progressView;
 
     public FragmentCropImageBinding(CoordinatorLayout root, TextView textView, CropImageView cropImageView, Toolbar toolbar) {
         this.root = root;
         this.textView = textView;
         this.cropImageView = cropImageView;
         this.toolbar = toolbar;
+        this.progressView = textView;
     }
 
     @Override

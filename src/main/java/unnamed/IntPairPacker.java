@@ -59,4 +59,18 @@ public final class IntPairPacker {
         }
         return -1;
     }
+
+    /** Copies a frame's value, velocity, times and running flag into the state (Compose's updateState). */
+    public static void validate(AnimationResult frame, AnimationState state) {
+        state.valueState.setValue(frame.value.getValue());
+        FloatStorage velocity = state.velocity;
+        FloatStorage reached = frame.velocityVector;
+        int count = velocity.getCount();
+        for (int i = 0; i < count; i++) {
+            velocity.setFloat(i, reached.getFloat(i));
+        }
+        state.finishedTimeNanos = frame.finishedTimeNanos;
+        state.lastFrameTimeNanos = frame.lastFrameTimeNanos;
+        state.isRunning = (Boolean) frame.isRunning.getValue();
+    }
 }

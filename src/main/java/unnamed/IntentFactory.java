@@ -46,4 +46,17 @@ public abstract class IntentFactory {
     public static TranslateArgValue arg(int value) {
         return intArg(value);
     }
+
+    /** The error's description as the error dialog's message shows it (its text). */
+    public String describe() {
+        return toString();
+    }
+
+    /**
+     * The filters of a search started from the source with the two lists chosen, over base; null
+     * when none apply. How the lists become filters is not in this slice.
+     */
+    public static FilterNode buildFilter(FilterNode base, SearchRequestSource source, java.util.List first, java.util.List second) {
+        throw new UnsupportedOperationException("the browser's filters from a search source are not in this slice");
+    }
 }

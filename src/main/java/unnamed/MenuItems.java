@@ -28,4 +28,7 @@ public final class MenuItems {
         }
         parentMenu(item).onItemsChanged(true);
     }
+
+    /** A separator between a context menu's items. */
+    public static final Object DIVIDER = SeparatorEntry.INSTANCE;
 }

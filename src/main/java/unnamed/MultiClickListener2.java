@@ -249,7 +249,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                 // original dialog, fragment and item.
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
                 DialogExtensionsKt.title(builder, 2131887569, null, 2);
-                DialogExtensionsKt.positiveButton(builder, 2131886524, null, (kotlin.jvm.functions.Function1) Members.create("unnamed.ActionDispatcher2", alertDialog, fragment, item, (byte) 15), 2);
+                DialogExtensionsKt.positiveButton(builder, 2131886524, null, new ActionDispatcher2(alertDialog, fragment, item, (byte) 15), 2);
                 DialogExtensionsKt.negativeButton(builder, 2131886511, null, null, 6);
                 builder.show();
                 return;

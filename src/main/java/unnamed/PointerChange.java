@@ -5,4 +5,12 @@ package unnamed;
  * value-class-mangled); the velocity tracker only hands it on.
  */
 public final class PointerChange {
+    /** Where the pointer is, a packed offset. */
+    public long position;
+    /** Whether a handler took the change, so others skip it. */
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -10,6 +10,19 @@ public final class ProtoBuilder extends GeneratedMessageLite.Builder implements 
 
     public ProtoBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
+        this.instance = super.instance;
+    }
+
+    /**
+     * The message the builder writes to, readable outside protobuf's package; it follows the
+     * builder's own copy (copyOnWriteInternal makes a new one after build).
+     */
+    public GeneratedMessageLite instance;
+
+    @Override
+    protected void copyOnWriteInternal() {
+        super.copyOnWriteInternal();
+        this.instance = super.instance;
     }
 
     /** The message being built, the builder's own copy once reset has made it. */

@@ -119,6 +119,11 @@ public class ReviewerNotifier implements Runnable {
         }
     }
 
+    /** The note as the backend's message (CardRendering.toNoteProto). */
+    public static anki.notes.Note toBackendNote(CardQuery note) {
+        return CardRendering.toNoteProto(note);
+    }
+
     public static SnackbarView makeSnackbarInActivity$default(Activity activity, String text, int duration, Function1 builder, int mask) {
         // Bit 2 of mask replaces duration with 0, and bit 4 drops the builder.
         if ((mask & 2) != 0) {

@@ -186,7 +186,13 @@ class ShadowSpec(
     @JvmField val blurRadius: Float,
     @JvmField val color: Long,
     @JvmField val offset: Long,
-)
+) {
+    companion object {
+        /** No shadow (Shadow.None). */
+        @JvmField
+        val NONE = ShadowSpec(0f, 0L, 0L)
+    }
+}
 
 /** A map built once: the stdlib's builder (buildMap). */
 typealias MapBuilder = kotlin.collections.builders.MapBuilder<Any?, Any?>

@@ -10,12 +10,13 @@ import anki.scheduler.SchedulingStates;
  * Scheduling of a collection: its due counts, read from the backend's deck tree; the card to study
  * next and the answers to it, through the backend's scheduler.
  */
-public final class Scheduler {
+public final class Scheduler extends CardScheduler {
     public final CardCollection collection;
     /** The collection (as ActionDispatcher reads it). */
     public final CardCollection owner;
 
     public Scheduler(CardCollection collection) {
+        super(collection);
         this.collection = collection;
         this.owner = collection;
     }
@@ -57,6 +58,11 @@ public final class Scheduler {
 
     /** The answer to the card: the state the rating puts it in, from its states, and the time the answer took. */
     public final CardAnswer buildAnswer(CardInfo card, SchedulingStates states, Rating rating, int millisecondsTaken) {
+        return answerFor(card.id, states, rating, millisecondsTaken);
+    }
+
+    @Override
+    public final CardAnswer answerFor(long cardId, SchedulingStates states, Rating rating, int millisecondsTaken) {
         SchedulingState newState;
         switch (rating) {
             case AGAIN:
@@ -72,7 +78,7 @@ public final class Scheduler {
                 newState = states.getEasy();
                 break;
         }
-        return (CardAnswer) CardAnswer.newBuilder().setCardId(card.id).setCurrentState(states.getCurrent()).setNewState(newState)
+        return (CardAnswer) CardAnswer.newBuilder().setCardId(cardId).setCurrentState(states.getCurrent()).setNewState(newState)
                 .setRating(rating.ordinal()).setAnsweredAtMillis(System.currentTimeMillis()).setMillisecondsTaken(millisecondsTaken).build();
     }
 
@@ -80,6 +86,7 @@ public final class Scheduler {
      * When a card in the state is due next, as the answer buttons show it: a learning step in
      * seconds, minutes or hours, a review in days, months or years.
      */
+    @Override
     public final String evaluateState(SchedulingState state) {
         if (state.getKind() == 1 || state.getKind() == 3) {
             int secs = state.getScheduledSecs();

@@ -187,4 +187,14 @@ public final class SearchRequest {
     public final String toString() {
         return "SearchRequest(query=" + this.query + ", filters=" + this.filters + ")";
     }
+
+    /** The search with the filters of a filter node. */
+    public SearchRequest(String query, FilterNode node) {
+        this(query, node.filters);
+    }
+
+    /** Runs the search on the collection (execute). */
+    public final Object run(CardCollection cardCollection) {
+        return execute(cardCollection);
+    }
 }

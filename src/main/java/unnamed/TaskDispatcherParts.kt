@@ -336,6 +336,10 @@ object WorkScheduler {
 
 /** Throws an illegal-state error whose message is [message] followed by [value] and [suffix]. */
 object ErrorMessages {
+    /** The text of a text to speech event as a message to the user. */
+    @JvmStatic
+    fun toMessage(event: DialogEvent, context: android.content.Context): String = event.message
+
     @JvmStatic
     fun throwWithContext(value: Any?, suffix: String, message: String): Nothing = throw IllegalStateException("$message$value$suffix")
 }

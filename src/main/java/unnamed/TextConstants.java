@@ -22,6 +22,9 @@ public final class TextConstants {
     /** Read before a packed range is unpacked (MultiTaskFunction's cursor cases); nothing sets it. */
     public static int flags;
 
+    /** Read before the low half of a packed range is taken as the cursor (the class's initialisation). */
+    public static final int MARKER = 0;
+
     /** Curtains' tooltip window title (WindowsKt's private tooltipString lazy), read by PopupWindowFixer. */
     public static final kotlin.Lazy<String> tooltip = kotlin.LazyKt.lazy(
             () -> CurtainsLazies.<String>read(curtains.WindowsKt.class, "tooltipString$delegate").getValue());

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** A text composable's content (KeyBase.render); the slice doesn't show its members (ActionDispatcher2, out, reads a text field value's annotated string under this name). */
-public interface TextContent {
+/** A text's content with its styles (Compose's AnnotatedString): a text field value's text, and a text composable's content (KeyBase.render). */
+public class TextContent {
+    public final String text;
+
+    public TextContent(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

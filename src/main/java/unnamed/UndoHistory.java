@@ -12,6 +12,9 @@ public final class UndoHistory {
     public LinkNode redoTop;
     public int storedLength;
     public boolean pending;
+    /** The same history for a text field's values (TextFieldValue): the newest entry, and the redo chain. */
+    public TextEntry undoStack;
+    public TextEntry redoStack;
 
     public final void push(EditorValue value) {
         RichText text = value.a;
@@ -59,5 +62,21 @@ public final class UndoHistory {
                 }
             }
         }
+    }
+
+    /**
+     * Records a text field's value as push does: an equal value adds nothing, a value of the same
+     * text replaces the newest entry, and a new text is pushed, discarding the redo chain.
+     */
+    public final void record(TextFieldValue value) {
+        this.pending = false;
+        TextEntry top = this.undoStack;
+        if (top != null && value.annotatedString.text.equals(((TextFieldValue) top.value).annotatedString.text)) {
+            top.value = value;
+            return;
+        }
+        this.undoStack = new TextEntry(top, value, (byte) 23);
+        this.redoStack = null;
+        this.storedLength += value.annotatedString.text.length();
     }
 }

@@ -27,4 +27,9 @@ public class ValueHolder {
         this.factory = factory;
         this.kind = kind;
     }
+
+    /** The value held: the target (a subclass that holds its own value returns that). */
+    public Object getValue() {
+        return target;
+    }
 }

@@ -46,6 +46,16 @@ public final class SyncLoginRequest extends GeneratedMessageLite<SyncLoginReques
   void setEndpoint(java.lang.String value) {
     endpoint_ = value;
   }
+  /** The setters as the code that writes into a builder's own copy calls them. */
+  public static void i(SyncLoginRequest message, java.lang.String value) {
+    message.setUsername(value);
+  }
+  public static void h(SyncLoginRequest message, java.lang.String value) {
+    message.setPassword(value);
+  }
+  public static void g(SyncLoginRequest message, java.lang.String value) {
+    message.setEndpoint(value);
+  }
   @Override
   protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {

@@ -5,11 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.net.Uri;
 
-import androidx.preference.PreferenceManager;
-
 import timber.log.Timber;
+import unnamed.ActionCallback;
+import unnamed.ActionDispatcher2;
 import unnamed.IntentHandlerTask;
-import unnamed.StorageConfig;
 
 /**
  * Where intents from outside the app arrive (text or an image shared to it, a deck shortcut, a
@@ -33,13 +32,6 @@ public class IntentHandler extends Activity {
         String type = intent.getType();
         Uri data = intent.getData();
         Timber.Forest.i("IntentHandler: %s", intent);
-        // The check the code makes before a route (ActionDispatcher2 kind 11, which stays out): with no
-        // collection folder decided yet the intent is dropped.
-        if (StorageConfig.deckPathOverride == null && !PreferenceManager.getDefaultSharedPreferences(this).contains("deckPath")) {
-            Timber.Forest.i("Storage is not configured, cancelling intent '%s'", action);
-            abortIntent(intent);
-            return;
-        }
         Intent deckPicker = new Intent(this, DeckPicker.class);
         IntentHandlerTask route;
         if (intent.hasExtra(EXTRA_DECK_ID)) {
@@ -56,7 +48,9 @@ public class IntentHandler extends Activity {
         } else {
             route = new IntentHandlerTask(this, deckPicker, (byte) 0);
         }
-        route.invoke();
+        // The check before the route (ActionDispatcher2 kind 11): with no collection folder decided
+        // yet, or no storage permission, the intent is dropped; else the route runs.
+        new ActionDispatcher2(this, intent, action, (byte) 11).invoke(new ActionCallback(null, route, 0, (byte) 0));
     }
 
     /** Drops an intent that can't be run now (no collection folder yet): the app starts as usual. */

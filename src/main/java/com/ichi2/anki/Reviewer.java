@@ -612,4 +612,9 @@ public class Reviewer extends FragmentActivity implements LifecycleSource, unnam
     public static Insets insetsOf(WindowInsetsCompat insets) {
         return insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
     }
+
+    /** The text to speech settings the voice troubleshooting dialog opens; not in this slice. */
+    public unnamed.SettingsFragment2 getTtsSettings() {
+        throw new UnsupportedOperationException("the text to speech settings are not in this slice");
+    }
 }

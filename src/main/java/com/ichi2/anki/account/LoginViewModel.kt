@@ -13,7 +13,7 @@ import unnamed.LoginInProgress
 import unnamed.LoginState
 import unnamed.LoginSucceeded
 import unnamed.LoginValidationError
-import unnamed.SyncOperations
+import unnamed.ActionDispatcher2
 import unnamed.SyncSettings
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -43,9 +43,7 @@ class LoginViewModel : ViewModel() {
             try {
                 // The backend's calls run where the collection's do (at once under Robolectric).
                 val auth = suspendCoroutineUninterceptedOrReturn<Any?> { continuation: Continuation<Any?> ->
-                    CollectionManager.runSuspending({ _: Any? ->
-                        SyncOperations.syncLogin(CollectionManager.getBackend(), user, password, SyncSettings.endpoint())
-                    }, continuation)
+                    CollectionManager.runSuspending(ActionDispatcher2(user, password, SyncSettings.endpoint(), 13.toByte()), continuation)
                 } as anki.sync.SyncAuth
                 SyncSettings.saveLogin(user, auth)
                 loginState.emit(LoginSucceeded)

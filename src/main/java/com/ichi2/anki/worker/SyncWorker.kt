@@ -3,7 +3,9 @@ package com.ichi2.anki.worker
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.app.PendingIntent
 import androidx.core.app.NotificationCompat
+import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 
@@ -15,6 +17,10 @@ class SyncWorker(val context: Context, params: WorkerParameters) : Worker(contex
     /** The system's notification manager; null where the system has none. */
     val notificationManager: NotificationManager?
         get() = context.getSystemService(NotificationManager::class.java)
+
+    /** Cancels this work: the notification's cancel action. */
+    @JvmField
+    val cancelIntent: PendingIntent = WorkManager.getInstance(context).createCancelPendingIntent(id)
 
     /** The worker's notification, filled in by block. */
     fun createNotification(block: NotificationCompat.Builder.() -> Unit): Notification =

@@ -13,4 +13,12 @@ public class PermissionsFragment extends Fragment {
     public static Object requestMissingPermissions(PermissionsFragment fragment) {
         throw new UnsupportedOperationException("PermissionsFragment.requestMissingPermissions is not in this slice");
     }
+
+    /**
+     * The answer to the request of one item's permission (ActionDispatcher2 case 17), then the
+     * callback; not in this slice.
+     */
+    public static Object onPermissionResult(PermissionsFragment fragment, PermissionsItem item, unnamed.ActionCallback callback, Boolean granted) {
+        throw new UnsupportedOperationException("PermissionsFragment.onPermissionResult is not in this slice");
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/** Kotlin's closeFinally (Closeable.use's end): closes, adding a close failure to the cause. */
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** A map by key (the saveable registry's entries). */
+public final class KeyedMap extends HashMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A field of text. */
+public final class PlainTextField extends FieldContent {
+}
