@@ -19,6 +19,13 @@ import java.util.logging.Logger;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.unit.Density;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
@@ -54,7 +61,7 @@ public abstract class ComposeUtils {
         // Dirty 20 (4|16) gives 16, so the body runs.
         if (composerImpl.shouldExecute((dirty & 19) != 18, 1 & dirty)) {
             Object remembered = composerImpl.rememberedValue();
-            q37 emptySlot = gd1.a;
+            Object emptySlot = gd1.a;
             // A new lx5 is built and passed to updateRememberedValue only when the slot read returns gd1.a. Otherwise
             // the earlier object is kept.
             if (remembered == emptySlot) {
@@ -83,9 +90,9 @@ public abstract class ComposeUtils {
         }
         // The yp stores the incoming changed, not dirty. Tag 4 differs from the 3 used by
         // localsAwareContent.
-        zh6 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new yp(modifier, content, changed, (byte) 4);
+            restartScope.updateScope(new yp(modifier, content, changed, (byte) 4));
         }
     }
 
@@ -113,7 +120,7 @@ public abstract class ComposeUtils {
                 composerImpl.startReplaceGroup(-1977187922);
                 p15 measurePolicy = mh0.c(hl0.p, true);
                 int keyHash = composerImpl.getCompoundKeyHash();
-                iz5 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 w75 materialized = n42.L(composerImpl, modifier);
                 fe1 nodeFactory = zc1.b;
                 composerImpl.startReusableNode();
@@ -153,9 +160,9 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        zh6 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new yp(modifier, content, changed, (byte) 3);
+            restartScope.updateScope(new yp(modifier, content, changed, (byte) 3));
         }
     }
 
@@ -168,7 +175,7 @@ public abstract class ComposeUtils {
         Composer composerImpl = (Composer) composer;
         int keyHash = composerImpl.getCompoundKeyHash();
         w75 materialized = n42.L(composer, modifier);
-        iz5 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         fe1 nodeFactory = zc1.b;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -233,7 +240,7 @@ public abstract class ComposeUtils {
                 break;
             }
         }
-        j51 classDescriptor = (ClassDescriptor) found;
+        j51 classDescriptor = (j51) found;
         List outerMembers = null;
         if (classDescriptor != null) {
             pk8 typeConstructor = classDescriptor.k();
@@ -343,21 +350,21 @@ public abstract class ComposeUtils {
      * Builds a bar of width thickness along bounds' left edge, mirrored for rtl. Example: width
      * 100, left 10, thickness 3 gives 87..90 in rtl and 10..13 otherwise.
      */
-    public static final ji6 computeIndicatorBounds(c06 density, int index, if8 layout, z68 offsets, boolean rtl, int width) {
-        ji6 bounds;
+    public static final Rect computeIndicatorBounds(Density density, int index, TransformedText layout, TextLayoutResult offsets, boolean rtl, int width) {
+        Rect bounds;
         if (offsets != null) {
-            bounds = offsets.c(layout.b.e(index));
+            bounds = offsets.getCursorRect(layout.getOffsetMapping().originalToTransformed(index));
         } else {
             // Without offsets, ji6.e is used as the source bounds.
-            bounds = ji6.e;
+            bounds = Rect.Companion.getZero();
         }
-        int thickness = density.h0(2.0f);
-        float left = bounds.a;
+        int thickness = c06.h0(density, 2.0f);
+        float left = bounds.getLeft();
         float start = rtl ? width - left - thickness : left;
         float end = rtl ? width - left : thickness + left;
-        float top = bounds.b;
-        float bottom = bounds.d;
-        return new ji6(start, top, end, bottom);
+        float top = bounds.getTop();
+        float bottom = bounds.getBottom();
+        return new Rect(start, top, end, bottom);
     }
 
     /**
@@ -383,7 +390,7 @@ public abstract class ComposeUtils {
         if (superClass == null) {
             return null;
         }
-        g55 constructor = superClass.o0();
+        g55 constructor = v82.o0(superClass);
         gk4 result = constructor instanceof gk4 ? (gk4) constructor : null;
         if (result == null) {
             return extractArgumentsrecursively(superClass);
@@ -528,13 +535,13 @@ public abstract class ComposeUtils {
      * with prefix, be longer than it, and the char after prefix must not be 'a'..'z' ('{' follows
      * 'z').
      */
-    public static be5 extractPropertyName(be5 metadata, String prefix, String replacement, int mask) {
+    public static Name extractPropertyName(Name metadata, String prefix, String replacement, int mask) {
         boolean decapitalize = (mask & 4) != 0;
         if ((mask & 8) != 0) {
             replacement = null;
         }
-        if (!metadata.o) {
-            String identifier = metadata.c();
+        if (!metadata.isSpecial()) {
+            String identifier = metadata.getIdentifier();
             if (ms7.Q(identifier, prefix, false) && identifier.length() != prefix.length()) {
                 char charAt = identifier.charAt(prefix.length());
                 if ('a' > charAt || charAt >= '{') {

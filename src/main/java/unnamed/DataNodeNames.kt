@@ -44,6 +44,13 @@ object vi5 {
 
 /** A shrunk static holder: [J] invalidates a node (which invalidation isn't in the slice). */
 object at1 {
+    /** kotlinx's CLOSED marker of a concurrent linked list's segments (a private of ConcurrentLinkedListKt). */
+    @JvmField
+    val g: Any? = Class.forName("kotlinx.coroutines.internal.ConcurrentLinkedListKt").getDeclaredField("CLOSED").let {
+        it.isAccessible = true
+        it.get(null)
+    }
+
     /** The intent of the help menu's external app entry; which app isn't in the slice. */
     @JvmStatic
     fun H(context: android.content.Context): android.content.Intent =

@@ -137,6 +137,11 @@ object b34 {
     @JvmStatic
     @Suppress("DEPRECATION")
     fun R(bundle: Bundle, key: String, type: Class<*>): Any? = bundle.get(key)
+
+    /** A composable lambda remembered under a key (rememberComposableLambda). */
+    @JvmStatic
+    fun M0(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        ComposableLambdas.composableLambda(key, block, composer) as androidx.compose.runtime.internal.ComposableLambda
 }
 
 /** dp to pixels. */

@@ -174,10 +174,15 @@ fun KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor.f(value: Any?) = visit(v
 fun KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor.a() = visitEnd()
 fun tf4.n(classId: ClassId, source: ReflectAnnotationSource): rf4? = visitAnnotation(classId, source)
 
-/** Name.identifier. */
-object be5 {
-    @JvmStatic
-    fun e(name: String): Name = Name.identifier(name)
+/** A Name under its shrunk name; [e] makes an identifier one, [f] checks one. */
+class be5(@JvmField val name: Name) {
+    companion object {
+        @JvmStatic
+        fun e(name: String): Name = Name.identifier(name)
+
+        @JvmStatic
+        fun f(name: String): Boolean = Name.isValidIdentifier(name)
+    }
 }
 
 /** The value types reported as they are (ReflectKotlinClass's TYPES_ELIGIBLE_FOR_SIMPLE_VISIT, through its accessor). */
@@ -252,6 +257,9 @@ object wc7 {
 object a20 {
     @JvmStatic
     fun B0(array: Array<*>): Any? = array.single()
+
+    @JvmStatic
+    fun q0(array: Array<*>): Any? = array.first()
 }
 
 /** Compose's LocalResources: the resources of the composition's context. */
@@ -319,10 +327,8 @@ object tg6 {
     val D: CoroutineContext.Key<Job> = Job
 }
 
-fun ho0(mode: Int, delegate: Continuation<Any?>): CancellableContinuationImpl<Any?> = CancellableContinuationImpl(delegate, mode)
 fun CancellableContinuationImpl<Any?>.v() = initCancellability()
 fun CancellableContinuationImpl<Any?>.s(): Any? = getResult()
-fun om8.x(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 fun ProducerScope<Any?>.q0(handler: (Throwable?) -> Unit) = channel.invokeOnClose(handler)
 
 /** Resumes the continuation when the channel closes (kind 0). */

@@ -20,4 +20,9 @@ public class ej3 extends MainCoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getMain().dispatch(context, block);
     }
+
+    /** Dispatches block with no context elements (the empty one). */
+    public void e0(TypeVisitor context, Runnable block) {
+        dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
 }

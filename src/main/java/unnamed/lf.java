@@ -15,4 +15,24 @@ public interface lf {
     static long r0(int value, kotlin.time.DurationUnit unit) {
         return li2.raw(value, unit);
     }
+
+    /** Whether the char at index is an upper-case one. */
+    static boolean E(int index, String text) {
+        return Character.isUpperCase(text.charAt(index));
+    }
+
+    /** The text with its ASCII upper-case letters lowered. */
+    static String t0(String text) {
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            builder.append('A' <= c && c <= 'Z' ? Character.toLowerCase(c) : c);
+        }
+        return builder.toString();
+    }
+
+    /** A callable's value parameters. */
+    static java.util.List z(tl6 callable) {
+        return callable.parameters();
+    }
 }

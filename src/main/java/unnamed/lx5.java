@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Compose's snapshot mutable state under its shrunk name: mutableStateOf(value, policy). */
-public class lx5 implements MutableState<Object> {
+public class lx5 implements MutableState<Object>, zc5 {
     public final MutableState<Object> state;
 
     public lx5(Object value, SnapshotMutationPolicy<Object> policy) {

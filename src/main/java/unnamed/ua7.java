@@ -14,4 +14,14 @@ public final class ua7 {
     public static List Y(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** The sequence without its first count elements. */
+    public static qa7 L(Sequence sequence, int count) {
+        return new DroppedSequence(sequence, count);
+    }
+
+    /** The sequence of seed and each next value, up to the first null. */
+    public static Sequence Q(Object seed, kotlin.jvm.functions.Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
 }
