@@ -22,4 +22,8 @@ object eh0 {
             if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
             block as suspend CoroutineScope.() -> Unit
         )
+
+    /** The text context menu dropdown's default style (foundation 1.9, not served: none). */
+    @JvmField
+    val c: Any? = null
 }
