@@ -7,4 +7,9 @@ public class DelegatingHelper {
     public DelegatingHelper(Object target) {
         this.target = target;
     }
+
+    /** Opens (or creates) the SQLite database named [name]; ":memory:" is one held only in memory. */
+    public android.database.sqlite.SQLiteDatabase openDatabase(String name) {
+        return android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(name, null);
+    }
 }

@@ -22,6 +22,8 @@ import kotlin.Unit;
 import org.json.JSONException;
 import timber.log.Timber;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import androidx.compose.ui.unit.IntRect;
+import unnamed.cases.Result;
 
 /**
  * Runs one of several small actions chosen by kind. The type of receiver must match kind, or the
@@ -145,7 +147,7 @@ public final class DispatchingCallable2 implements BlockingAction {
                 // Reset comes before editedState is cleared and the editor finishes, so the
                 // discarded changes are not kept.
                 ScopeFactory.reset();
-                editor.editedState = null;
+                editor.tempNoteType = null;
                 editor.finish();
                 yield Unit.INSTANCE;
             }

@@ -10,6 +10,11 @@ import androidx.compose.ui.relocation.bringIntoView
 
 /** Top-level helpers the slice calls on one holder name. */
 object FragmentCallbacks {
+    /** Hands the study screen's [state] on (DispatchingCallable2 kind 2); where it goes isn't in the slice. */
+    @JvmStatic
+    fun dispatch(state: ReviewFragmentState): Unit =
+        throw UnsupportedOperationException("FragmentCallbacks.dispatch is not in this slice")
+
     /** Brings [node] into view, with the bounds [bounds] gives (Compose's bringIntoView). */
     @JvmStatic
     suspend fun runStep(node: DelegatableNode, bounds: () -> Rect?) {

@@ -59,6 +59,9 @@ class Provider(@JvmField val type: Byte) :
         return { disposer.element() }
     }
 
+    /** The value this provider supplies (DispatchingCallable2 kind 3); what it is isn't in the slice. */
+    fun get(): Any? = throw UnsupportedOperationException("Provider.get isn't in the slice")
+
     override fun markNow(): TimeMarkValue = TimeMarkValue(MonotonicClock.read())
 
     @Suppress("UNCHECKED_CAST")

@@ -15,6 +15,11 @@ public final class ScopeFactory {
         throw new UnsupportedOperationException("ScopeFactory.invalidate isn't in the slice");
     }
 
+    /** What the template editor drops when its changes are discarded (DispatchingCallable2 kind 16): not in the slice. */
+    public static void reset() {
+        throw new UnsupportedOperationException("ScopeFactory.reset isn't in the slice");
+    }
+
     /** The content of two values with a modifier: its body isn't in the slice. */
     /** Copies the text to the clipboard as plain text (ClipboardUtil.copyPlainText; mask: its defaulted parameters). */
     public static void copyToClipboard(int mask, android.content.Context context, String text) {

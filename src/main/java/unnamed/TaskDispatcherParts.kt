@@ -105,9 +105,14 @@ abstract class StateRegistryOwner {
     var stateProvider: StateProvider? = null
 }
 
-/** Saves its state into the bundle it is given. */
-fun interface StateProvider {
-    fun saveState(bundle: Bundle)
+/**
+ * A screen's state: saves it into the bundle it is given (TaskDispatcher kind 3), and gives the
+ * screen's fragment and the view model whose UI state it shows (DispatchingCallable2 kind 10).
+ */
+abstract class StateProvider(@JvmField val fragment: androidx.fragment.app.Fragment) {
+    abstract fun saveState(bundle: Bundle)
+
+    abstract val viewModel: UiStateViewModel
 }
 
 /** The store of a StoreOwner (TaskDispatcher kind 4); the lookup isn't in the slice. */

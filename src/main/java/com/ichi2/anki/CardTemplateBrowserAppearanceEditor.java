@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
  * Edits how a card template looks in the card browser: the question and answer formats shown in
  * the browser's columns (the extras bqfmt and bafmt); Save hands them back to the template editor.
  */
-public class CardTemplateBrowserAppearanceEditor extends FragmentActivity {
+public class CardTemplateBrowserAppearanceEditor extends unnamed.BaseActivity {
     /** The companion object; the code reads it only to make sure the class is initialised. */
     public static final Companion Companion = new Companion();
 

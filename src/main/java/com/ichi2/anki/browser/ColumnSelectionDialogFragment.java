@@ -9,6 +9,11 @@ import androidx.fragment.app.DialogFragment;
  * BrowserColumnSelectionFragment); the dialog isn't in the slice.
  */
 public class ColumnSelectionDialogFragment extends DialogFragment {
+
+    /** The browser's view model, shared with the activity that holds the dialog. */
+    public static unnamed.CardBrowserViewModel create(ColumnSelectionDialogFragment fragment) {
+        return new androidx.lifecycle.ViewModelProvider(fragment.requireActivity()).get(unnamed.CardBrowserViewModel.class);
+    }
     /** A tap in the dialog (DialogClickListener mode 6); what it sets isn't in the slice. */
     public static void onDialogClick(ColumnSelectionDialogFragment fragment, DialogInterface dialog, int which) {
         throw new UnsupportedOperationException("the column selection dialog isn't in the slice");

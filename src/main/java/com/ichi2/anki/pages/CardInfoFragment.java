@@ -20,6 +20,11 @@ public class CardInfoFragment extends Fragment {
     public static final String ARG_CARD_ID = "card_id";
     public static final String ARG_ENTRY_POINT = "entry_point";
 
+    /** The owner of the view model the page uses: the page itself. */
+    public static androidx.lifecycle.ViewModelStoreOwner create(CardInfoFragment fragment) {
+        return fragment;
+    }
+
     /** The text the screen shows. */
     public TextView infoView;
 

@@ -7,6 +7,11 @@ import androidx.fragment.app.Fragment;
  * aren't in the slice. DialogClickListener mode 4 shows a message on one.
  */
 public abstract class CardViewerFragment extends Fragment {
+
+    /** The owner of the view model the page uses: the viewer itself. */
+    public static androidx.lifecycle.ViewModelStoreOwner create(CardViewerFragment fragment) {
+        return fragment;
+    }
     /** The microphone permission's answer (TaggedDispatcher kind 9); the viewer's recorder isn't in the slice. */
     public static void onPermissionResult(CardViewerFragment fragment, Boolean granted) {
         throw new UnsupportedOperationException("the card viewer's recorder isn't in the slice");

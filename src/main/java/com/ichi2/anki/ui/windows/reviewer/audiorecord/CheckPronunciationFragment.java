@@ -9,6 +9,11 @@ import androidx.fragment.app.Fragment;
  * card's audio, with AudioRecordView and AudioPlayView); the screen itself isn't in the slice.
  */
 public class CheckPronunciationFragment extends Fragment {
+
+    /** The owner of the view model the page uses: the study screen that holds the check. */
+    public static androidx.lifecycle.ViewModelStoreOwner create(CheckPronunciationFragment fragment) {
+        return fragment.requireActivity();
+    }
     /** The microphone permission's answer (TaggedDispatcher kind 13); the check's recorder isn't in the slice. */
     public static void onPermissionResult(CheckPronunciationFragment fragment, Boolean granted) {
         throw new UnsupportedOperationException("the pronunciation check's recorder isn't in the slice");

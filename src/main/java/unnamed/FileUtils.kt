@@ -1,0 +1,13 @@
+package unnamed
+
+import org.json.JSONException
+import org.json.JSONObject
+import java.io.File
+
+/** Reads files. */
+object FileUtils {
+    /** The JSON object [file] holds (UTF-8); an unreadable file throws IOException, bad JSON JSONException. */
+    @JvmStatic
+    @Throws(JSONException::class)
+    fun readJson(file: File): JSONObject = JSONObject(file.readText())
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The study screen's state that FragmentCallbacks.dispatch hands on (DispatchingCallable2 kind 2). */
+public interface ReviewFragmentState {
+}
