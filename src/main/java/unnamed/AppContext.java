@@ -8,4 +8,7 @@ public final class AppContext {
     }
 
     public static Context instance;
+
+    /** The same application context under the name LeakCanary's copied toasts read (LeakNotifyTask). */
+    public static Context context;
 }

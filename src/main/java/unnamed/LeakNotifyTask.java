@@ -10,10 +10,13 @@ import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ToolbarActionBarAccess;
 import androidx.appcompat.widget.Toolbar;
 
 import leakcanary.internal.InternalLeakCanary;
 import androidx.appcompat.view.menu.MenuBuilder;
+import shark.HeapAnalysis;
+import shark.HeapAnalysisFailure;
 import shark.HeapAnalysisSuccess;
 
 /**
@@ -36,8 +39,8 @@ public final class LeakNotifyTask implements Runnable {
 				((Toolbar) params).showOverflowMenu();
 				break;
 			case 1:
-				Window.Callback originCallback = ((PanelOwner) params).windowCallback;
-				Menu mainMenu = ((PanelOwner) params).getMenu();
+				Window.Callback originCallback = ToolbarActionBarAccess.windowCallbackOf(params);
+				Menu mainMenu = (Menu) Members.call(params, "getMenu");
 
 				MenuBuilder listener = null;
 				if (mainMenu instanceof MenuBuilder) {
@@ -65,7 +68,7 @@ public final class LeakNotifyTask implements Runnable {
 				}
 				break;
 			case 2:
-				LeakResult result = (LeakResult) params;
+				HeapAnalysis result = (HeapAnalysis) params;
 				Activity resumedActivity = InternalLeakCanary.INSTANCE.getResumedActivity();
 				// The toast is shown only while some activity is resumed; otherwise it is dropped.
 				if (resumedActivity != null) {
@@ -77,7 +80,7 @@ public final class LeakNotifyTask implements Runnable {
 					} else {
 						// A result of neither kind is reported through ErrorHandler and no toast
 						// is shown.
-						if (!(result instanceof NoLeakResult)) {
+						if (!(result instanceof HeapAnalysisFailure)) {
 							ThrowHelpers.throwNoWhenBranchMatched();
 							break;
 						}

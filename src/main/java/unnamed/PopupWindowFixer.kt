@@ -121,7 +121,7 @@ class PopupWindowFixer(
                 if (MainThread.isCurrent()) {
                     PreferencesProvider.initialize(application as Application)
                 } else {
-                    MainThread.handler().post(Members.create("unnamed.LeakNotifyTask", this, 5.toByte()) as Runnable)
+                    MainThread.handler().post(LeakNotifyTask(this, 5))
                 }
             }
         }

@@ -19,6 +19,7 @@ public class AnkiDroidApp extends Application {
         unnamed.AppContextHolder.instance = this;
         unnamed.AppContextHolder.application = this;
         unnamed.AppContext.instance = this;
+        unnamed.AppContext.context = this;
         unnamed.Navigation.navigatorInstance = new unnamed.Navigator(this);
         initCrashReporting();
         registerActivityLifecycleCallbacks(new unnamed.ActivityCreatedCallbacks());
