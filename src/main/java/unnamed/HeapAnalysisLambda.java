@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import leakcanary.EventListener;
 import leakcanary.internal.activity.LeakActivity;
+import shark.HeapAnalysis;
+import shark.HeapAnalysisFailure;
 import shark.HeapAnalysisSuccess;
 import kotlin.collections.CollectionsKt;
 import leakcanary.internal.activity.db.LeakTable;
@@ -58,9 +60,9 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
             case 0: {
                 SQLiteDatabase db = (SQLiteDatabase) input;
                 EventListener.Event.HeapDump heapDump = (EventListener.Event.HeapDump) extra;
-                LeakResult result = (LeakResult) payload;
+                HeapAnalysis result = (HeapAnalysis) payload;
                 CopyOnWriteArrayList listeners = HeapAnalysisDeleter.listeners;
-                LeakResult analysis = (LeakResult) receiver;
+                HeapAnalysis analysis = (HeapAnalysis) receiver;
                 ContentValues values = new ContentValues();
                 values.put("created_at_time_millis", Long.valueOf(analysis.getCreatedAtTimeMillis()));
                 values.put("dump_duration_millis", Long.valueOf(analysis.getDumpDurationMillis()));
@@ -72,11 +74,11 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                     // Counts application and library leaks together; 3 application and 2 library
                     // leaks store 5.
                     values.put("leak_count", Integer.valueOf(leakResult.getLibraryLeaks().size() + size));
-                } else if (analysis instanceof NoLeakResult) {
+                } else if (analysis instanceof HeapAnalysisFailure) {
                     // A failure without a cause throws. Otherwise the summary is "SimpleName
                     // message", such as "IOException disk full", and a null message appends
                     // "null".
-                    Throwable cause = ((NoLeakResult) analysis).exception.getCause();
+                    Throwable cause = ((HeapAnalysisFailure) analysis).getException().getCause();
                     if (cause == null) {
                         Intrinsics.throwJavaNpe();
                         throw null;
@@ -156,7 +158,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                     Set unsetLabelKeys = CollectionsKt.toSet((Iterable) unsetLabels.keySet());
                     String heapDumpName = heapDump.getUniqueId();
                     analysisResult = new LeakAnalysisSuccess(heapDumpName, leakResult, unsetLabelKeys, intent);
-                } else if (result instanceof NoLeakResult) {
+                } else if (result instanceof HeapAnalysisFailure) {
                     int activityState = LeakActivity.z;
                     Application application = ApplicationHolder.INSTANCE;
                     application.getClass();
@@ -165,7 +167,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                     intent.putExtra("heapAnalysisId", heapAnalysisId);
                     intent.putExtra("success", false);
                     String heapDumpName = heapDump.getUniqueId();
-                    NoLeakResult failure = (NoLeakResult) result;
+                    HeapAnalysisFailure failure = (HeapAnalysisFailure) result;
                     analysisResult = new LeakAnalysisFailure(Objects.requireNonNull(heapDumpName), failure, intent);
                 } else {
                     // Any other payload type calls the handler and then returns null.
