@@ -70,9 +70,19 @@ public final class EventDispatcher {
         this.listeners.clear();
     }
 
+    /** Releases the listeners (release), as the analytics session closes them. */
+    public final void close() {
+        release();
+    }
+
     public final void queueEvent(int eventFlag, EventInvocation eventInvocation) {
         enqueueEvent(eventFlag, eventInvocation);
         flushEvents();
+    }
+
+    /** Queues a media3 listener event (a ListenerSet.Event) to be run on each listener. */
+    public final void queueEvent(int eventFlag, ListenerSet.Event event) {
+        queueEvent(eventFlag, (EventInvocation) event::invoke);
     }
 
     public final void enqueueEvent(int eventFlag, EventInvocation eventInvocation) {

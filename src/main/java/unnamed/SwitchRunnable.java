@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import org.acra.ErrorReporter;
 import kotlin.collections.ArraysKt;
 import androidx.fragment.app.FragmentKt;
+import androidx.fragment.app.ViewVisibility;
 
 /**
  * Runs one of several unrelated actions on target, chosen by type; each case casts target to its
@@ -361,28 +362,28 @@ public final class SwitchRunnable implements Runnable {
                     dispatcher.getClass();
                     // Calls from any other thread are dropped without queueing.
                     if (Thread.currentThread() == dispatcher.thread) {
-                        dispatcher.queueEvent(-1, new ViewListenerEvents((byte)7));
+                        dispatcher.queueEvent(-1, (androidx.media3.common.util.ListenerSet.Event) Members.create("unnamed.ViewListenerEvents", (byte) 7));
                     }
                     return;
                 }
             case 12:
                 {
                     Slider slider = (Slider)this.target;
-                    slider.setActiveThumbIndex(-1);
+                    com.google.android.material.slider.SliderAccess.setActiveThumbIndex(slider, -1);
                     slider.invalidate();
                     return;
                 }
             case 13:
                 {
                     BrightnessSlideBar slideBar = (BrightnessSlideBar)this.target;
-                    int flag = BrightnessSlideBar.z;
-                    if (slideBar.y) {
+                    int flag = 0;
+                    if (com.skydoves.colorpickerview.sliders.SlideBarAccess.skipsInflateFinished(slideBar)) {
                         return;
                     }
 
                     // Rightmost selector offset; with width 300 and selector width 20 it is 280,
                     // which is also the default when no brightness is saved.
-                    int offset = slideBar.getWidth() - slideBar.w.getWidth();
+                    int offset = slideBar.getWidth() - com.skydoves.colorpickerview.sliders.SlideBarAccess.selector(slideBar).getWidth();
                     if (slideBar.getPreferenceName() != null) {
                         Context context = slideBar.getContext();
                         PrefsHolder prefs = PrefsHolder.get(context);
@@ -391,21 +392,21 @@ public final class SwitchRunnable implements Runnable {
                         int savedBrightness = prefs.preferences.getInt(preferenceName + "_SLIDER_BRIGHTNESS", offset);
                         // The saved value is read under the preference name plus
                         // "_SLIDER_BRIGHTNESS".
-                        slideBar.g(savedBrightness + slideBar.getSelectorSize() / 2);
+                        slideBar.updateSelectorX(savedBrightness + com.skydoves.colorpickerview.sliders.SlideBarAccess.selectorSize(slideBar) / 2);
                         return;
                     }
 
-                    slideBar.w.setX(offset);
+                    com.skydoves.colorpickerview.sliders.SlideBarAccess.selector(slideBar).setX(offset);
                     return;
                 }
             case 14:
                 CardBrowserFragment.runDeferredUpdate((CardBrowserFragment)this.target);
                 return;
             case 15:
-                ((CarouselLayoutManager)this.target).u0();
+                Members.call((CarouselLayoutManager)this.target, "refreshKeylineState");
                 return;
             case 16:
-                ((PasswordToggleDelegate)this.target).animateIconVisibility(true);
+                Members.call(this.target, "animateIconVisibility", true);
                 return;
             case 17:
                 {
@@ -418,9 +419,9 @@ public final class SwitchRunnable implements Runnable {
             case 18:
                 {
                     ColorPickerView picker = (ColorPickerView)this.target;
-                    int index1 = ColorPickerView.K;
-                    picker.a(picker.getColor(), true);
-                    picker.e(picker.p);
+                    int index1 = 0;
+                    picker.fireColorListener(picker.getColor(), true);
+                    Members.call(picker, "notifyToFlagView", picker.getSelectedPoint());
                     return;
                 }
             case 19:
@@ -497,13 +498,13 @@ public final class SwitchRunnable implements Runnable {
                 }
             case 26:
                 {
-                    androidx.fragment.app.g manager = (androidx.fragment.app.g)this.target;
+                    Object manager = this.target;
                     if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                         Log.v("FragmentManager", "Transition for all operations has completed");
                     }
 
-                    for (f22 operation : (ArrayList<f22>) manager.c) {
-                        operation.a.c(manager);
+                    for (Object operation : androidx.fragment.app.TransitionEffectAccess.transitionInfos(manager)) {
+                        androidx.fragment.app.TransitionEffectAccess.operation(operation).completeEffect((androidx.fragment.app.SpecialEffectsController.Effect) manager);
                     }
                     return;
                 }

@@ -7,4 +7,7 @@ public final class SyncState extends ArrayUtils {
   public PendingUpdate pendingUpdate;
 
   public boolean changed;
+
+  /** Set when a sync is due (SwitchRunnable kind 24: five minutes since the last one). */
+  public boolean needsSync;
 }

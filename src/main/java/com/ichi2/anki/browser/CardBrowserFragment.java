@@ -31,6 +31,11 @@ public class CardBrowserFragment extends Fragment {
         throw new UnsupportedOperationException("the browser's options aren't in the slice");
     }
 
+    /** The browser's update posted after its view changed (SwitchRunnable kind 14); the slice doesn't show it. */
+    public static void runDeferredUpdate(CardBrowserFragment fragment) {
+        throw new UnsupportedOperationException("the browser's deferred update isn't in the slice");
+    }
+
     public final SearchView getSearchView$AnkiDroid() {
         return this.searchView;
     }

@@ -14,6 +14,12 @@ public class AnswerFeedbackView extends AppCompatImageView {
     /** The pending hide of the last answer's image, or null; a new answer cancels it. */
     public Runnable hideRunnable;
 
+    /** Read when the class is first used (SwitchRunnable kind 6); holds nothing. */
+    public static int classFlags;
+
+    /** The feedback waiting to be hidden, or null; SwitchRunnable kind 6 hides the view and clears it. */
+    public Object pendingFeedback;
+
     public AnswerFeedbackView(Context context) {
         super(context);
     }
