@@ -256,7 +256,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 7: {
                     final GuardedRunner runner = (GuardedRunner) this.target;
-                    final DispatchTask task = (DispatchTask) this.argument;
+                    final Runnable task = (Runnable) this.argument;
                     // onRun is called outside the lock; prepare and the task run while holding it.
                     runner.tracker.onRun();
                     final GuardedState state = runner.state;
@@ -303,7 +303,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 15: {
                     final CardTemplateEditor.CardTemplateFragment fragment = (CardTemplateEditor.CardTemplateFragment) this.target;
-                    final WorkRunnable change = (WorkRunnable) this.argument;
+                    final Runnable change = (Runnable) this.argument;
                     fragment.runChange(change);
                     return;
                 }

@@ -19,12 +19,12 @@ public final class PasswordToggleDelegate extends EndIconController {
     public final TimeInterpolator hideInterpolator;
     public AnimatorSet showHideAnimatorSet;
     public ValueAnimator fadeOutAnimator;
-    public final DispatchingClickListener iconClickListener;
+    public final View.OnClickListener iconClickListener;
     public final FocusChangeListener focusChangeListener;
 
     public PasswordToggleDelegate(EndIconLayout textInputLayout) {
         super(textInputLayout);
-        this.iconClickListener = new DispatchingClickListener(this, (byte) 11);
+        this.iconClickListener = (View.OnClickListener) Members.create("unnamed.DispatchingClickListener", this, (byte) 11);
         this.focusChangeListener = new FocusChangeListener(this, (byte) 0);
         // Both durations come from the same theme attribute. Only the fallbacks differ: 100 ms for
         // showing and 150 ms for hiding.

@@ -362,7 +362,7 @@ public final class SwitchRunnable implements Runnable {
                     dispatcher.getClass();
                     // Calls from any other thread are dropped without queueing.
                     if (Thread.currentThread() == dispatcher.thread) {
-                        dispatcher.queueEvent(-1, (androidx.media3.common.util.ListenerSet.Event) Members.create("unnamed.ViewListenerEvents", (byte) 7));
+                        dispatcher.queueEvent(-1, new ViewListenerEvents((byte)7));
                     }
                     return;
                 }
@@ -406,7 +406,7 @@ public final class SwitchRunnable implements Runnable {
                 Members.call((CarouselLayoutManager)this.target, "refreshKeylineState");
                 return;
             case 16:
-                Members.call(this.target, "animateIconVisibility", true);
+                ((PasswordToggleDelegate)this.target).animateIconVisibility(true);
                 return;
             case 17:
                 {

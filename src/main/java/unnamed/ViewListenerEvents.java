@@ -45,11 +45,11 @@ public final class ViewListenerEvents implements androidx.media3.common.util.Lis
                     int size = ((ByteQueue) output.config.buffer).size;
                     long durationMs = androidx.media3.common.util.Util.usToMs(durationUs);
                     EventDispatcher dispatcher = ((SoundRenderer) listener.renderer).eventDispatcher;
-                    Handler handler = dispatcher.handler;
+                    androidx.media3.common.util.HandlerWrapper handler = dispatcher.handler;
                     // Events are posted to the dispatcher's handler. With no handler, they are
                     // dropped.
                     if (handler != null) {
-                        handler.post(new DispatchTask(dispatcher, size, durationMs, elapsedRealtime));
+                        handler.post((Runnable) Members.create("unnamed.DispatchTask", dispatcher, size, durationMs, elapsedRealtime));
                     }
                 }
                 return;
@@ -64,9 +64,9 @@ public final class ViewListenerEvents implements androidx.media3.common.util.Lis
                 if (listener != null) {
                     KindedAction action = new KindedAction((byte) 13);
                     EventDispatcher dispatcher = ((SoundRenderer) listener.renderer).eventDispatcher;
-                    Handler handler = dispatcher.handler;
+                    androidx.media3.common.util.HandlerWrapper handler = dispatcher.handler;
                     if (handler != null) {
-                        handler.post(new DispatchTask(dispatcher, action, (byte) 3));
+                        handler.post((Runnable) Members.create("unnamed.DispatchTask", dispatcher, action, (byte) 3));
                     }
                 }
                 return;
