@@ -5,25 +5,27 @@ import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
- * The study screen player's analytics session (media3's DefaultAnalyticsCollector): it stamps each
- * event with its event time, keeps the last time of each event flag, and queues the event to its
- * listeners (lifecycle), which it releases when the player is released (SwitchRunnable kind 23).
+ * The study screen player's analytics session (SwitchRunnable kind 23): like media3's
+ * DefaultAnalyticsCollector it stamps each analytics event with its event time, keeps the last time
+ * of each event flag, and queues the event to its listeners (lifecycle), which it releases when the
+ * player is released.
  */
-public abstract class ReviewerSession {
-    /** The listeners, and the queue their events are delivered through. */
-    public final EventDispatcher lifecycle;
+public class ReviewerSession {
+    /** The analytics listeners, and the queue their events are delivered through. */
+    public EventDispatcher lifecycle;
 
     /** The last event time of each event flag. */
     public final SparseArray<AnalyticsListener.EventTime> eventTimes = new SparseArray<>();
 
-    protected ReviewerSession(EventDispatcher lifecycle) {
-        this.lifecycle = lifecycle;
-    }
+    /** The event time of the player's current media period, kept up to date by the player. */
+    public AnalyticsListener.EventTime currentEventTime;
 
     /** The event time of the player's current media period. */
-    public abstract AnalyticsListener.EventTime getMessageQueue();
+    public AnalyticsListener.EventTime getMessageQueue() {
+        return this.currentEventTime;
+    }
 
-    /** Records the event's time under its flag and sends it to the listeners. */
+    /** Records the event's time under its flag and sends it to the analytics listeners. */
     public final void postMessage(AnalyticsListener.EventTime eventTime, int eventFlag, ListenerSet.Event event) {
         this.eventTimes.put(eventFlag, eventTime);
         this.lifecycle.queueEvent(eventFlag, event);
