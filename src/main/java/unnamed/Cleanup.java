@@ -5,4 +5,11 @@ public abstract class Cleanup {
     public final Object lock = new Object();
 
     public abstract void scheduleNext();
+
+    /** Called when a task has run, whether or not it threw: the next task is scheduled. */
+    public void complete() {
+        synchronized (lock) {
+            scheduleNext();
+        }
+    }
 }

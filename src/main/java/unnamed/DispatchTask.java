@@ -72,15 +72,15 @@ public final class DispatchTask implements Runnable {
       case 3: {
          MaterialButton button = (MaterialButton)this.target;
          Runnable action = (Runnable)this.argument;
-         int[] states = MaterialButton.e0;
+         int[] states = MaterialButtonFields.checkableStateSet();
          // The action runs before any pending layout parameters are applied. Clearing Q makes them
          // apply only once, and a layout is requested either way.
          action.run();
-         LinearLayout.LayoutParams params = button.Q;
+         LinearLayout.LayoutParams params = MaterialButtonFields.originalLayoutParams(button);
          if (params != null) {
             button.setLayoutParams(params);
-            button.Q = null;
-            button.N = -2.1474836E9F;
+            MaterialButtonFields.setOriginalLayoutParams(button, null);
+            MaterialButtonFields.setOriginalWidth(button, -2.1474836E9F);
          }
 
          button.requestLayout();
@@ -89,7 +89,7 @@ public final class DispatchTask implements Runnable {
       case 4: {
          StateHolder holder = (StateHolder)this.target;
          StateEvent event = (StateEvent)this.argument;
-         holder.state.set(holder.compute(event, holder.config, 0));
+         holder.state = holder.compute(event, holder.config, 0);
          return;
       }
       case 5:
@@ -322,8 +322,8 @@ public final class DispatchTask implements Runnable {
       case 16: {
          PlayerView playerView = (PlayerView)this.target;
          Bitmap bitmap = (Bitmap)this.argument;
-         int staticValue = PlayerView.T;
-         playerView.d(bitmap);
+         int staticValue = PlayerViewImages.T;
+         PlayerViewImages.showImage(playerView, bitmap);
          return;
       }
       case 17: {
@@ -347,13 +347,13 @@ public final class DispatchTask implements Runnable {
       case 20: {
          Scope scope = (Scope)this.target;
          Action action = (Action)this.argument;
-         kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new CoroutineAction((byte)2, null, action), 3, null);
+         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineAction((byte)2, null, action));
          return;
       }
       case 21: {
          Scope scope = (Scope)this.target;
          DeckPickerTask task = (DeckPickerTask)this.argument;
-         kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new SuspendAction((byte)9, null, task), 3, null);
+         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction((byte)9, null, task));
          return;
       }
       case 22: {
@@ -370,7 +370,7 @@ public final class DispatchTask implements Runnable {
                // With a known position the highlight is posted 200 ms later. A different adapter
                // type or position -1 falls through to an immediate highlight.
                if (position != -1) {
-                  listView.j0(position);
+                  listView.scrollToPosition(position);
                   listView.postDelayed(new HighlightRunnable(host, listView, position, screen, preference), 200L);
                   return;
                }

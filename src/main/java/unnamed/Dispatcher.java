@@ -45,4 +45,17 @@ public final class Dispatcher implements Function1 {
     public final Object dispatch(Object value) {
         return invoke(value);
     }
+
+    /** The media periods that analytics events are timed against (DispatchTask's default kind). */
+    public final PeriodQueue queue = new PeriodQueue();
+
+    /** The time of an event now, against the media period. */
+    public RequestId createRequestId(Request period) {
+        return new RequestId(period);
+    }
+
+    /** Sends the event to the analytics listeners; they aren't in the slice. */
+    public void post(RequestId time, int eventFlag, Object event) {
+        throw new UnsupportedOperationException("the analytics collector's listeners aren't in the slice");
+    }
 }

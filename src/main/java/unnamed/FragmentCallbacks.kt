@@ -26,6 +26,11 @@ object FragmentCallbacks {
     fun requireCoordinates(node: DelegatableNode): PackedCoordinates =
         PackedCoordinates(node.requireLayoutCoordinates())
 
+    /** Reports [failure] in [scope] (DispatchTask kind 1); the scope's failure handling isn't in the slice. */
+    @JvmStatic
+    fun handleFailure(scope: Scope, failure: FailureInfo, rethrow: Boolean): Unit =
+        throw UnsupportedOperationException("FragmentCallbacks.handleFailure is not in this slice")
+
     /** The text of the key [id] (DispatchSupplier kind 10); where it comes from isn't in the slice. */
     @JvmStatic
     fun getString(id: Int): String =

@@ -13,6 +13,8 @@ import leakcanary.KeyedWeakReference;
  * and who hears of an object retained.
  */
 public final class HeapTracker {
+    /** The context its toasts are shown in (DispatchTask kind 24). */
+    public android.content.Context context;
     public final Map watchedObjects = new LinkedHashMap();
     public final Set listeners = new LinkedHashSet();
     public final ReferenceQueue queue = new ReferenceQueue();

@@ -7,6 +7,11 @@ import anki.i18n.TranslateArgValue;
  * helpers that make the arguments of translated messages.
  */
 public abstract class IntentFactory {
+    /** The intent that opens the app's page in the store (the support menu's rating entry). */
+    public static android.content.Intent createIntent(android.content.Context context) {
+        return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + context.getPackageName()));
+    }
+
     public static TranslateArgValue intArg(int value) {
         return TranslateArgValue.ofNumber(value);
     }

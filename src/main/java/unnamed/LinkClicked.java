@@ -12,6 +12,12 @@ public final class LinkClicked extends UiEvent {
         this.link = link;
     }
 
+    /** A menu's opening or entry (the navigation drawer's help and support menus); it names no link. */
+    public LinkClicked(AnalyticsEvent event) {
+        super((byte) 12, "LinkClicked", event.key, null);
+        this.link = null;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -6,4 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class MultiChoiceListener {
     public Object continuation;
     public Function1 onFrame;
+
+    /** Handles a queued listener event (DispatchTask kind 0). */
+    public void handle(QueuedEvent event) {
+        throw new UnsupportedOperationException("MultiChoiceListener's handling of a queued event isn't in the slice");
+    }
 }

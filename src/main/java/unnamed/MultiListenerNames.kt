@@ -308,11 +308,43 @@ enum class TransitionType {
     DEFAULT,
 }
 
-/** The help menu's dialog: its actions' host and the entries it shows. */
-abstract class MenuDialog : androidx.fragment.app.DialogFragment() {
-    abstract val actionsDispatcher: ActionsDispatcher
+/**
+ * The help menu's dialog: its actions' host and the entries it shows. Made by the navigation
+ * drawer (DispatchTask kind 11), it lists the [MenuEntry]s of its "arg_menu_items" under the title
+ * "arg_menu_title"; picking one counts its analytics event and opens its link.
+ */
+open class MenuDialog : androidx.fragment.app.DialogFragment() {
+    open val actionsDispatcher: ActionsDispatcher
+        get() = ActionsDispatcher(activity)
 
-    abstract fun showItems(items: Array<MenuItemEntry>)
+    open fun showItems(items: Array<MenuItemEntry>) {
+        throw UnsupportedOperationException("the help menu's item list isn't in the slice")
+    }
+
+    override fun onCreateDialog(savedInstanceState: android.os.Bundle?): android.app.Dialog {
+        val args = requireArguments()
+        args.classLoader = MenuEntry::class.java.classLoader
+        val entries = args.getParcelableArray("arg_menu_items").orEmpty().map { it as MenuEntry }
+        val context = requireContext()
+        return android.app.AlertDialog.Builder(context)
+            .setTitle(args.getInt("arg_menu_title"))
+            .setItems(entries.map { context.getString(it.titleRes) }.toTypedArray()) { _, which ->
+                val entry = entries[which]
+                entry.analyticsEvent?.let { Analytics.instance.track(LinkClicked(it)) }
+                val intent = when (val destination = entry.destination) {
+                    is ExternalMenuEntry -> IntentFactory.createIntent(context)
+                    is LinkMenuEntry -> android.content.Intent(
+                        android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(context.getString(destination.urlRes))
+                    )
+                    else -> null
+                }
+                if (intent != null) {
+                    startActivity(intent)
+                }
+            }
+            .create()
+    }
 
     /** The host of the menu's actions. */
     class ActionsDispatcher(@JvmField val activity: Any?)

@@ -18,6 +18,11 @@ public final class Navigation {
         throw new UnsupportedOperationException("the layout of LayoutSpec kind " + spec.kind + " isn't in the slice");
     }
 
+    /** Shows the menu dialog over the activity. */
+    public static void restore(HostActivity activity, MenuDialog dialog) {
+        dialog.show(activity.getSupportFragmentManager(), "MenuDialog");
+    }
+
     public static void navigate(Context context, Destination destination) {
         context.startActivity(navigatorInstance.toIntent(destination));
     }

@@ -21,6 +21,11 @@ public final class Navigator {
         return toIntent(destination);
     }
 
+    /** Opens the destination through the launcher, so that its screen's result comes back. */
+    public static void navigateTo(HostLauncher launcher, Destination destination) {
+        launcher.results.launch(destination.toIntent(launcher.context));
+    }
+
     public static void navigate(Context context, Destination destination) {
         context.startActivity(destination.toIntent(context));
     }

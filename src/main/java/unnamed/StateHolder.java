@@ -37,6 +37,14 @@ public final class StateHolder {
     public final HandlerLambda zoomHandler;
     public Function1 callback;
 
+    /** The configuration that an event's new state is computed under (DispatchTask kind 4). */
+    public Object config;
+
+    /** The state after the event, under the configuration (DispatchTask kind 4); not in the slice. */
+    public Object compute(StateEvent event, Object config, int flags) {
+        throw new UnsupportedOperationException("StateHolder.compute is not in this slice");
+    }
+
     public StateHolder(DensityValue density, PositionMapper positionMapper, ChangeTracker changeTracker) {
         this.density = density;
         this.positionMapper = positionMapper;

@@ -70,6 +70,10 @@ class TaggedDispatcher(
     constructor(eventTime: id, target: Any?, tag: Byte)
         : this(target, tag)
 
+    /** The same, with the project's event time (DispatchTask's default kind); it is not kept. */
+    constructor(eventTime: RequestId, target: Any?, tag: Byte)
+        : this(target, tag)
+
     /**
      * The value is not stored; tag 24 reaches the else branch of invoke, which only casts the
      * listener to jd.

@@ -156,7 +156,7 @@ class o35 {
 }
 
 /** Counters that a tracker adds to o35's totals. */
-class ry1(@JvmField val g: Long, @JvmField val e: Long)
+open class ry1(@JvmField val g: Long, @JvmField val e: Long)
 
 /** Whether the keyboard shows, as the insets last said. */
 class KeyboardInsetsState {

@@ -10,4 +10,9 @@ public final class TypefaceCallback {
     public static String nameOf(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
+
+    /** Called with a font once it has loaded (DispatchTask kind 19). */
+    public void onTypefaceLoaded(android.graphics.Typeface typeface) {
+        throw new UnsupportedOperationException("the font load's receiver isn't in the slice");
+    }
 }

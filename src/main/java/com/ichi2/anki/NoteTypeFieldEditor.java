@@ -31,6 +31,8 @@ public class NoteTypeFieldEditor extends FragmentActivity {
     /** The editor's delegated properties; it has none here. */
     public static final InfoTabs[] propertyRefs = new InfoTabs[0];
     public static final SettingKey[] PROPERTIES = new SettingKey[0];
+    /** The editor's delegated properties (none in the slice). */
+    public static final unnamed.PropertyInfo[] properties = new unnamed.PropertyInfo[0];
     /** The note type being edited (noteType: the same, as other code reads it). */
     public NoteTypeModel notetype;
     public NoteTypeModel noteType;
@@ -101,6 +103,14 @@ public class NoteTypeFieldEditor extends FragmentActivity {
         Notetypes notetypes = CollectionManager.getCollection().getNotetypes();
         notetypes.addField(this.notetype, notetypes.newField(name));
         refreshList();
+    }
+
+    /**
+     * The add-field dialog's save (DispatchTask kind 14, the confirmation of a schema change):
+     * adds the field.
+     */
+    public final void saveField(String name, boolean confirmed) {
+        addField(name, confirmed);
     }
 
     /**

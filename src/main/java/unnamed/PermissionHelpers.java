@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The permission screens' shared helpers, as PermissionHost holds them (none are called in the slice). */
+public final class PermissionHelpers {
+}
