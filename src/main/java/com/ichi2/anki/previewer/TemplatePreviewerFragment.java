@@ -12,6 +12,8 @@ public class TemplatePreviewerFragment extends Fragment {
     public static final class Binding {
         public final View header;
         public final View content;
+        /** The button that flips the preview between the question and the answer (CoroutineAction case 5). */
+        public android.widget.TextView toggleButton;
 
         public Binding(View header, View content) {
             this.header = header;

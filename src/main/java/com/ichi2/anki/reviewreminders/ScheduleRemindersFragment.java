@@ -105,6 +105,12 @@ public class ScheduleRemindersFragment extends Fragment {
         ReminderDialogFragment.newInstance(mode).show(getParentFragmentManager(), "ReminderDialogFragment");
     }
 
+    /** Loads the stored reminders into the list (CoroutineAction case 1); the load doesn't suspend. */
+    public Object loadDatabaseRemindersIntoUI(kotlin.coroutines.Continuation continuation) {
+        refresh();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Shows the stored reminders of the screen's scope (all of them for all decks). */
     public void refresh() {
         if (list == null) {

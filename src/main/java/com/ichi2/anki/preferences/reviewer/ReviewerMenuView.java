@@ -13,4 +13,9 @@ public class ReviewerMenuView extends LinearLayout {
     public ReviewerMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Fills the bar with the user's menu actions (CoroutineAction case 0); their settings aren't in the slice. */
+    public Object setup(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("the study screen's menu actions aren't in the slice");
+    }
 }

@@ -42,6 +42,14 @@ public class WhiteboardView extends View {
         this.paint.setStrokeCap(Paint.Cap.ROUND);
     }
 
+    /** Whether only a stylus draws and erases; finger touches then pass through to the views below. */
+    private boolean stylusOnlyMode;
+
+    /** The whiteboard's stylus-only setting (CoroutineAction case 11). */
+    public void setStylusOnlyMode(boolean stylusOnlyMode) {
+        this.stylusOnlyMode = stylusOnlyMode;
+    }
+
     private boolean erasingStrokes() {
         return (Boolean) this.viewModel.isEraserEnabled.getValue() && this.viewModel.eraserMode.getValue() == EraserMode.STROKE;
     }
@@ -49,6 +57,9 @@ public class WhiteboardView extends View {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (this.stylusOnlyMode && event.getToolType(0) != MotionEvent.TOOL_TYPE_STYLUS) {
+            return false;
+        }
         float x = event.getX();
         float y = event.getY();
         if (erasingStrokes()) {
