@@ -16,6 +16,11 @@ public class MenuEntry implements Parcelable {
     public final AnalyticsEvent analyticsEvent;
     public final Parcelable destination;
 
+    /** A text field's context menu entry (ActionEntry, SeparatorEntry, TextProcessingEntry). */
+    protected MenuEntry() {
+        this(null, 0, 0, null, null);
+    }
+
     public MenuEntry(Object key) {
         this(key, 0, 0, null, null);
     }
