@@ -1,16 +1,23 @@
 package unnamed;
 
 import android.util.SparseArray;
+import android.view.Surface;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
- * The study screen player's analytics session (SwitchRunnable kind 23): like media3's
- * DefaultAnalyticsCollector it stamps each analytics event with its event time, keeps the last time
- * of each event flag, and queues the event to its listeners (lifecycle), which it releases when the
- * player is released.
+ * A player as its surface and analytics callbacks reach it (DispatchTask kinds 25, 28 and the
+ * default; SwitchRunnable kind 23): its video output surface, its last video size, its listeners'
+ * events and its analytics dispatcher; like media3's DefaultAnalyticsCollector it stamps each
+ * analytics event with its event time, keeps the last time of each event flag, and queues the event
+ * to its listeners (lifecycle), which it releases when the player is released.
  */
 public class ReviewerSession {
+    public ReviewerState reviewerState;
+    public final SessionEvents events = new SessionEvents();
+    public Dispatcher dispatcher;
+    public Surface surface;
+
     /** The analytics listeners, and the queue their events are delivered through. */
     public EventDispatcher lifecycle;
 
@@ -19,6 +26,11 @@ public class ReviewerSession {
 
     /** The event time of the player's current media period, kept up to date by the player. */
     public AnalyticsListener.EventTime currentEventTime;
+
+    /** The surface the video is drawn on from now on. */
+    public void setSurface(Surface surface) {
+        this.surface = surface;
+    }
 
     /** The event time of the player's current media period. */
     public AnalyticsListener.EventTime getMessageQueue() {
