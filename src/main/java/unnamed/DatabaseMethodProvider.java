@@ -91,7 +91,7 @@ public final class DatabaseMethodProvider implements Function0 {
       case 17:
          return null;
       case 18:
-         return new Dp(48.0F);
+         return DpBoxes.box(48.0F);
       case 19:
          return unit;
       case 20:
