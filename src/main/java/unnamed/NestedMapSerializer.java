@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializes MapWrapper as a map of text keys to values; deserialize() wraps the decoded Map in a new
@@ -16,7 +17,7 @@ public final class NestedMapSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder output, Object value) {
-      MapWrapper map = (MapWrapper) value;
+      JsonObject map = (JsonObject) value;
       ArgChecks.checkEncoder(output);
       TextValueSerializer keySerializer = TextValueSerializer.INSTANCE;
       ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
@@ -31,7 +32,7 @@ public final class NestedMapSerializer implements KSerializer {
         TextValueSerializer keySerializer = TextValueSerializer.INSTANCE;
         ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
         Map map = (Map) new PairSerializer(keySerializer, valueSerializer, (byte) 1).read(input);
-        return new MapWrapper(map);
+        return new JsonObject(map);
     }
 
     @Override
