@@ -14,4 +14,14 @@ public class ByteSequence extends ByteString {
         super(data);
         this.data = data;
     }
+
+    /** How deep the sequence's tree of concatenations is: 0 for a flat sequence. */
+    public int treeDepth() {
+        return 0;
+    }
+
+    /** Whether the tree is shallow enough for its length: a flat sequence always is. */
+    public boolean isBalanced() {
+        return true;
+    }
 }

@@ -130,7 +130,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
             // Direction 0 under RTL or direction 1 under LTR slides the child left by its full
             // width. Every other combination slides it right, so a 300 px child moves by -300 or
             // +300.
-            if ((behavior.swipeDirection == 0 && rtl) || (behavior.swipeDirection == 1 && !rtl)) {
+            if ((com.google.android.material.behavior.SwipeDirections.of(behavior) == 0 && rtl) || (com.google.android.material.behavior.SwipeDirections.of(behavior) == 1 && !rtl)) {
                 translate = -child.getWidth();
             } else {
                 translate = child.getWidth();
@@ -139,8 +139,8 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
             child.offsetLeftAndRight(translate);
             // The child is already moved out and transparent when the listener runs.
             child.setAlpha(0.0f);
-            if (behavior.listener != null) {
-                behavior.listener.onDismiss(child);
+            if (behavior.getListener() != null) {
+                behavior.getListener().onDismiss(child);
             }
             return true;
         }
@@ -465,8 +465,8 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
     }
 
     @Override
-    public void queueSecureInput(int inputIndex, CryptoData bufferInfo, long offset, int size) {
-        ((MediaCodec) this.delegate).queueSecureInputBuffer(inputIndex, 0, bufferInfo.frameworkCryptoInfo, offset, size);
+    public void queueSecureInput(int inputIndex, androidx.media3.decoder.CryptoInfo bufferInfo, long offset, int size) {
+        ((MediaCodec) this.delegate).queueSecureInputBuffer(inputIndex, 0, bufferInfo.getFrameworkCryptoInfo(), offset, size);
     }
 
     @Override

@@ -23,6 +23,10 @@ public final class PrefsRepository {
         this.preferences.edit().putInt(this.context.getString(keyResId), value).apply();
     }
 
+    public final String getString(int keyResId, String defaultValue) {
+        return this.preferences.getString(this.context.getString(keyResId), defaultValue);
+    }
+
     public final long getLong(int keyResId, long defaultValue) {
         return this.preferences.getLong(this.context.getString(keyResId), defaultValue);
     }

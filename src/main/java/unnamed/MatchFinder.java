@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Looks for the next match, returning whether there is one. */
+public interface MatchFinder {
+    boolean hasMatch();
+}
