@@ -171,7 +171,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
      * select long, double, string, blob or null, and any other type leaves the slot unbound.
      */
     @Override
-    public void setCallback(QueryProgram mResultReceiver) {
+    public void setCallback(TextCallback mResultReceiver) {
         BoundQuery query = (BoundQuery) this.delegate;
         int N = query.bindingTypes.length;
         int i = 1;
