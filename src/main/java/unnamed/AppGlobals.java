@@ -25,4 +25,9 @@ public final class AppGlobals {
     public static ScopeHandle c() {
         return new ScopeHandle(AndroidPaint_androidKt.Paint());
     }
+
+    /** The chain of modifier a followed by b. */
+    public static Combinable m(Combinable a, Combinable b) {
+        return a.and(b);
+    }
 }

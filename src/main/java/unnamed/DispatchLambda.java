@@ -90,10 +90,10 @@ public final class DispatchLambda implements yb3 {
                 // Only left and right padding of contentArea change here. Top and bottom keep
                 // their current values.
                 if (!cardTemplateEditor2.handlesSideInsets) {
-                    dz3 sideInsets = insetsImpl.f(647);
+                    Insets sideInsets = windowInsetsCompat.getInsets(647);
                     sideInsets.getClass();
                     View contentArea = page.getBinding().contentArea;
-                    contentArea.setPadding(sideInsets.a, contentArea.getPaddingTop(), sideInsets.c, contentArea.getPaddingBottom());
+                    contentArea.setPadding(sideInsets.left, contentArea.getPaddingTop(), sideInsets.right, contentArea.getPaddingBottom());
                 }
                 return unit;
             case 2:
@@ -198,11 +198,11 @@ public final class DispatchLambda implements yb3 {
                 long j4 = sizeLimits.a;
                 // A NaN distance contributes 0 before LimitMath.f combines it with the
                 // constraints.
-                int limit = LimitMath.f(!Distance.b(distance, Float.NaN) ? layoutScope.h0(distance) : 0, j4);
+                int limit = LimitMath.f(!Distance.b(distance, Float.NaN) ? c06.h0(layoutScope, distance) : 0, j4);
                 MeasuredItem measured = indexedValueSource.w(SizeLimits.a(sizeLimits.a, 0, 0, limit, 0, 11));
                 return layoutScope.layout(measured.n, measured.o, kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(measured, (byte) 5));
             default:
-                q58 textFieldSelectionManager = (q58) target;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager textFieldSelectionManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) target;
                 Combinable combinable2 = (Combinable) first;
                 combinable = combinable2;
                 composer = (ComposeContext) second;

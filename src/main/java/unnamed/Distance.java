@@ -4,6 +4,11 @@ package unnamed;
 public final class Distance {
     public final float n;
 
+    /** Whether two distances are the same (a NaN distance equals NaN). */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     public Distance(float value) {
         this.n = value;
     }

@@ -6,6 +6,11 @@ public interface IndexedValueSource {
      */
     IndexedItem getItem(long key);
 
+    /** Measures with the packed constraints: {@link #getItem} as a measured child. */
+    default MeasuredItem w(long constraints) {
+        return (MeasuredItem) getItem(constraints);
+    }
+
     int countOf(int index);
 
     int sizeOf(int index);

@@ -5,4 +5,6 @@ package unnamed;
  * extended by ExtendedMarker.
  */
 public interface Marker {
+    /** The shared instance callbacks are given when no other marker applies. */
+    Marker p = new MarkerImpl();
 }

@@ -4,4 +4,7 @@ package unnamed;
 public abstract class MeasuredItem extends PlacedNode {
     public int width;
     public int height;
+    /** The width and height under the names the layout callbacks read them by. */
+    public int n;
+    public int o;
 }

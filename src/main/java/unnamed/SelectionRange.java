@@ -4,6 +4,8 @@ package unnamed;
 public final class SelectionRange {
     /** The empty range at 0. */
     public static final long b = 0L;
+    /** The offset of a collapsed range's start. */
+    public static final int c = 0;
 
     public final long value;
 

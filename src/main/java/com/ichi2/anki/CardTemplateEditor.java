@@ -130,6 +130,11 @@ public class CardTemplateEditor extends FragmentActivity {
         showTemplate(this.currentOrd);
     }
 
+    /** Lays out the template pages again (after the keyboard showed or hid). */
+    public final void refreshLayout() {
+        this.binding.templatesLayout.viewPager.requestLayout();
+    }
+
     /** Shows the page of the template of this ordinal. */
     public final void showTemplate(int ord) {
         this.currentOrd = ord;
@@ -203,16 +208,24 @@ public class CardTemplateEditor extends FragmentActivity {
             }
         }
 
-        /** The views of a page: its tab buttons and the editor of the tab's text (editorView, also named editText). */
+        /**
+         * The views of a page: its tab buttons (the bar hidden while the keyboard is up) and the
+         * editor of the tab's text (editorView, also named editText, and the content area padded for
+         * the side insets).
+         */
         public static final class Binding {
             public final LinearLayout root;
             public final EditText editorView;
             public final EditText editText;
+            public final View bottomBar;
+            public final View contentArea;
 
-            Binding(LinearLayout root, EditText editorView) {
+            Binding(LinearLayout root, EditText editorView, View bottomBar) {
                 this.root = root;
                 this.editorView = editorView;
                 this.editText = editorView;
+                this.bottomBar = bottomBar;
+                this.contentArea = editorView;
             }
         }
 
@@ -272,13 +285,18 @@ public class CardTemplateEditor extends FragmentActivity {
                 }
             });
             root.addView(editorView);
-            this.binding = new Binding(root, editorView);
+            this.binding = new Binding(root, editorView, tabs);
             showTab(this.tab);
             return root;
         }
 
         public final Binding getBinding() {
             return this.binding;
+        }
+
+        /** Whether this page shows, so the editor lays it out again when the window insets change. */
+        public final boolean shouldRefreshEditor() {
+            return isResumed();
         }
 
         /**

@@ -76,6 +76,8 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
     public static int INIT_MARKER;
     /** The same marker under the name that DispatchingTask kind 9 reads. */
     public static int STATIC_INIT;
+    /** The same marker under the name that DispatchLambda case 3 reads. */
+    public static int REQUEST_CODE;
     private DeckPickerBinding binding;
     /** Added to the deck list's snackbars; this slice's deck list does nothing when they show or go. */
     public final BaseTransientBottomBar.BaseCallback snackbarCallback = new Snackbar.Callback();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a waiter takes a mutex for. */
+public final class OwnerToken {
+}
