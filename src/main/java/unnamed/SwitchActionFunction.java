@@ -154,7 +154,7 @@ public final class SwitchActionFunction implements Function1 {
                 if (config == null) {
                     return null;
                 }
-                return new DensityContext(context, density, config.a, config.b);
+                return OverscrollFactories.create(context, density, config.a, config.b);
 
             case 17:
                 OnBackPressedCallback state = (OnBackPressedCallback) input;

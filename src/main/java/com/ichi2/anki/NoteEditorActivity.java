@@ -13,6 +13,8 @@ import unnamed.NoteEditorHost;
  * arguments (EditorLaunchArgs).
  */
 public class NoteEditorActivity extends AppCompatActivity implements NoteEditorHost {
+    /** Set at class initialisation; its readers (SwitchActionFunction kinds 5 to 7) only make sure the class is initialised. */
+    public static int f0;
     /** Whether the screen's editor is active; NoteEditorTask's kind 0 makes it inactive. */
     private boolean stateActive = true;
 
