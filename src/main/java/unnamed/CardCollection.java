@@ -72,6 +72,11 @@ public final class CardCollection extends AnkiCollection {
         collection.close(false);
     }
 
+    /** The collection's scheduler. */
+    public final Scheduler s() {
+        return this.sched;
+    }
+
     @Override
     public final DeckManager decks() {
         return decks;

@@ -16,11 +16,16 @@ public final class ParagraphInfo {
     public final int endLineIndex;
     public final float top;
     public final float bottom;
+    /** The start and end index under the names SwitchActionFunction kind 0 reads them by. */
+    public final int b;
+    public final int c;
 
     public ParagraphInfo(Paragraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
+        this.b = startIndex;
+        this.c = endIndex;
         this.startLineIndex = startLineIndex;
         this.endLineIndex = endLineIndex;
         this.top = top;
