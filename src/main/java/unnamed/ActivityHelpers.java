@@ -12,6 +12,11 @@ public final class ActivityHelpers {
         activity.finish();
     }
 
+    /** Runs the task on the main thread. */
+    public static void launch(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
+
     /** Whether moves between pages animate: not when the system's animations are off. */
     public static boolean shouldAnimate(android.content.Context context) {
         return android.provider.Settings.Global.getFloat(context.getContentResolver(),

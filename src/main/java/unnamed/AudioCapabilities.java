@@ -27,4 +27,29 @@ public final class AudioCapabilities {
         this.audioFormat = audioFormat;
         this.maxCapturePositionUs = maxCapturePositionUs;
     }
+
+    /**
+     * The capabilities for the routed device: with HDMI audio plugged in, stereo PCM and the plug
+     * intent's surround encodings (each up to its own and the intent's largest channel count);
+     * otherwise stereo PCM only.
+     */
+    public static AudioCapabilities resolve(android.content.Context context, android.content.Intent hdmiIntent,
+            AudioAttributesHolder attributes, android.media.AudioDeviceInfo routedDevice, List devices) {
+        if (hdmiIntent == null || hdmiIntent.getIntExtra("android.media.extra.AUDIO_PLUG_STATE", 0) == 0) {
+            return DEFAULT_CAPABILITIES;
+        }
+        int[] encodings = hdmiIntent.getIntArrayExtra("android.media.extra.ENCODINGS");
+        int maxChannels = hdmiIntent.getIntExtra("android.media.extra.MAX_CHANNEL_COUNT", 10);
+        ImmutableList.Builder<FormatCapability> builder = ImmutableList.builder();
+        builder.add(FormatCapability.DEFAULT);
+        if (encodings != null) {
+            for (int encoding : encodings) {
+                Integer channels = SUPPORTED_FORMATS.get(encoding);
+                if (channels != null) {
+                    builder.add(new FormatCapability(encoding, java.util.Collections.singleton(Math.min(channels, maxChannels))));
+                }
+            }
+        }
+        return new AudioCapabilities(builder.build(), ImmutableList.of(), ImmutableList.of());
+    }
 }

@@ -21,4 +21,6 @@ public class AudioOutput {
     /** Whether a stream end is being watched for, and whether it came. */
     public boolean watching;
     public boolean triggered;
+    /** Follows the device the output is routed to; null when not tracked. */
+    public CapabilitiesTracker capabilitiesTracker;
 }

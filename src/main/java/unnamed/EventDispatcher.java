@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Queues events for listeners and delivers them on its own thread. Events queued during delivery
  * run after the ones already in progress.
  */
-public final class EventDispatcher {
+public class EventDispatcher {
     public final ListenerSet.IterationFinishedEvent callback;
     public final boolean checkThread;
     public final CopyOnWriteArraySet listeners;
@@ -21,6 +21,8 @@ public final class EventDispatcher {
     public final ArrayDeque immediateQueue = new ArrayDeque();
     public final Thread thread;
     public final HandlerWrapper handler;
+    /** Where results are delivered (DispatchRunnable kind 20); null when none is set. */
+    public java.util.concurrent.Executor executor;
 
     public EventDispatcher(Thread thread) {
         this(new CopyOnWriteArraySet(), null, thread, null, null, true);

@@ -17,6 +17,8 @@ public class ReviewerSession {
     public final SessionEvents events = new SessionEvents();
     public Dispatcher dispatcher;
     public Surface surface;
+    /** The player's media periods. */
+    public final PeriodQueue queue = new PeriodQueue();
 
     /** The analytics listeners, and the queue their events are delivered through. */
     public EventDispatcher lifecycle;
@@ -41,5 +43,15 @@ public class ReviewerSession {
     public final void postMessage(AnalyticsListener.EventTime eventTime, int eventFlag, ListenerSet.Event event) {
         this.eventTimes.put(eventFlag, eventTime);
         this.lifecycle.queueEvent(eventFlag, event);
+    }
+
+    /** The event time of a period: the session tracks only its current period's. */
+    public AnalyticsListener.EventTime createEventTime(DeckReference periodId) {
+        return this.currentEventTime;
+    }
+
+    /** Sends a player event to the analytics listeners, as postMessage. */
+    public final void sendEvent(AnalyticsListener.EventTime eventTime, int eventFlag, ByteMessageTask event) {
+        postMessage(eventTime, eventFlag, event);
     }
 }

@@ -44,4 +44,9 @@ public class ControlsSettingsFragment extends SettingsFragment {
         preference.addLabel(new ModeLabel(data.binding, (DisplayMode) data.items.get(index)));
         dialog.dismiss();
     }
+
+    /** A control's position was picked (DispatchRunnable kind 22): the list scrolls to it. */
+    public static void onValueSelected(ControlsSettingsFragment fragment, Integer position) {
+        fragment.getListView().scrollToPosition(position);
+    }
 }

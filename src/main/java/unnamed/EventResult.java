@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A result an event dispatcher hands to its executor; delivered there. */
+public interface EventResult {
+    void deliver();
+}
