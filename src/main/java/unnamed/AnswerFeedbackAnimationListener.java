@@ -26,9 +26,9 @@ public final class AnswerFeedbackAnimationListener implements Animation.Animatio
         AnswerFeedbackView view = this.view;
         hideTask = new DispatchRunnable(view, this.animation, (byte) 5);
         // The view is hidden by a task that runs 400 ms after the animation ends. The task is kept
-        // in pendingHide, replacing any earlier reference.
-        view.delayHandler.postDelayed(hideTask, 400L);
-        view.pendingHide = hideTask;
+        // in hideRunnable, replacing any earlier reference.
+        view.handler.postDelayed(hideTask, 400L);
+        view.hideRunnable = hideTask;
     }
 
     @Override
