@@ -123,8 +123,8 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                         // Only parents whose aggregate kind set has a 0x1400 bit are scanned node
                         // by node.
                         if ((((androidx.compose.ui.Modifier.Node) node.link.value).getAggregateChildKindSet$ui_release() & 0x1400) != 0) {
-                            for (; effect != null; effect = effect.child) {
-                                int kind2 = effect.kindSet;
+                            for (; effect != null; effect = effect.getChild$ui_release()) {
+                                int kind2 = effect.getKindSet$ui_release();
                                 if ((kind2 & 0x1400) != 0) {
                                     // Counts every node with the 0x400 bit passed so far; once
                                     // more than one is seen, event nodes get ActiveParent instead
@@ -204,7 +204,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
             {
                 // Layout: one slot per parameter, plus one when hasExtraArgument is true, then the
                 // mask ints, then one trailing slot left null.
-                ReflectedCallable callable = (ConfigurableSource) this.receiver;
+                ReflectedCallable callable = (ReflectedCallable) this.receiver;
                 callable.getClass();
                 List params = callable.parameters();
                 int size = params.size();
@@ -279,12 +279,12 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
             case 5:
             {
                 ContextHolder holder = (ContextHolder) this.receiver;
-                return PreferencesProvider.notificationsEnabled(holder.context);
+                return PreferencesProvider.notificationsEnabled(holder.getContext());
             }
             case 6:
             {
                 ContextHolder holder = (ContextHolder) this.receiver;
-                NotificationManager nm = (NotificationManager) holder.context.getSystemService(NotificationManager.class);
+                NotificationManager nm = (NotificationManager) holder.getContext().getSystemService(NotificationManager.class);
                 if (nm == null) {
                     return null;
                 }
@@ -296,7 +296,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
             case 7:
             {
                 ContextHolder holder = (ContextHolder) this.receiver;
-                PowerManager pm = (PowerManager) holder.context.getSystemService(PowerManager.class);
+                PowerManager pm = (PowerManager) holder.getContext().getSystemService(PowerManager.class);
                 if (pm == null) {
                     return null;
                 }
@@ -359,14 +359,14 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                         List searchList = vm.pendingStrokes;
                         searchList.getClass();
                         int idx = searchList.indexOf(stroke2);
-                        IndexedPair indexedPair;
+                        kotlin.Pair indexedPair;
                         // Strokes absent from pendingStrokes are dropped; each kept stroke is
                         // paired with its index there.
                         if (idx >= 0) {
                             Integer wrapped = idx;
                             Integer indexIt = wrapped;
                             if (indexIt != null) {
-                                indexedPair = new IndexedPair(indexIt.intValue(), stroke2);
+                                indexedPair = new kotlin.Pair(indexIt, stroke2);
                                 if (indexedPair != null) {
                                     indexed.add(indexedPair);
                                 }
@@ -374,7 +374,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                         }
                     }
                     RemoveAction redoAction = new RemoveAction(indexed);
-                    xp7 undo = vm.undoStack;
+                    xp7 undo = FlowFactory.of(vm.undoStack);
                     // Re-reads and rebuilds the list each time undo.j returns false.
                     while (true) {
                         Object curUndo = undo.getValue();
@@ -383,7 +383,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                             break;
                         }
                     }
-                    xp7 redo = vm.redoStack;
+                    xp7 redo = FlowFactory.of(vm.redoStack);
                     redo.getClass();
                     redo.l(null, kotlin.collections.EmptyList.INSTANCE);
                     // Cleared last, after the action holding these strokes has been pushed.

@@ -46,4 +46,9 @@ public final class FileProvider2 {
     public static void showMessage(com.ichi2.anki.previewer.CardViewerFragment fragment, int textResId) {
         SnackbarUtils.showSnackbar(fragment.requireActivity(), textResId, 0, null, 6);
     }
+
+    /** Opens the address that the string resource holds, from the fragment's context. */
+    public static void openUrlInFragment(androidx.fragment.app.Fragment fragment, int urlRes) {
+        openUrl(fragment.requireContext(), urlRes);
+    }
 }

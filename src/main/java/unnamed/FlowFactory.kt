@@ -12,5 +12,9 @@ object FlowFactory {
     @JvmStatic
     fun mutableStateFlow(initial: Any?): MutableStateFlow<Any?> = MutableStateFlow(initial)
 
+    /** The state flow as an xp7 (its value stays the flow's). */
+    @JvmStatic
+    fun of(flow: MutableStateFlow<Any?>): xp7 = StateFlowValue(flow)
+
     private class StateFlowValue(flow: MutableStateFlow<Any?>) : xp7, MutableStateFlow<Any?> by flow
 }

@@ -63,4 +63,9 @@ object FragmentCallbacks {
     @JvmStatic
     fun showImportFailure(handler: com.ichi2.anki.IntentHandler, failure: Failure2, finish: Boolean): Unit =
         throw UnsupportedOperationException("FragmentCallbacks.showImportFailure is not in this slice")
+
+    /** The layout node that holds the focus node (Compose's requireLayoutNode). */
+    @JvmStatic
+    fun findNodeParent(node: Node): NodeParent =
+        checkNotNull(node.layoutNode) { "Cannot obtain node coordinator. Is the Modifier.Node attached?" }
 }

@@ -24,4 +24,7 @@ public final class HeapTracker {
             watchedObjects.remove(reference.getKey());
         }
     }
+
+    /** The activity whose dialog the tracker's buttons belong to (DialogShowListener's default kind). */
+    public Object owner;
 }

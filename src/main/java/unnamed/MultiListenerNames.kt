@@ -299,6 +299,8 @@ enum class FieldResultType : Parcelable {
 /** A dialog that closes. */
 interface DismissibleDialog {
     fun dismiss()
+
+    companion object
 }
 
 /** A screen that opens addresses, resources and activities (the help menu's host). */

@@ -52,4 +52,12 @@ public abstract class PlayerImpl {
     public abstract void handleError(ExoPlaybackException error);
 
     public abstract void reportError(ExoPlaybackException error);
+
+    /** Whether the player can carry out the command (Player.isCommandAvailable). */
+    public abstract boolean supports(int command);
+
+    /** The track selection parameters (getTrackSelectionParameters). */
+    public abstract RenderConfig2 getParameters();
+
+    public abstract void setParameters(RenderConfig2 parameters);
 }

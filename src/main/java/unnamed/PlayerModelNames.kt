@@ -11,27 +11,42 @@ interface PlayerModel {
     val eventFlow: k23
     val activeFlow: k23
     val durationFlow: k23
-    val player: PlayerHandle
+    val player: MediaPlayerHandle
 
     fun onDurationUpdated()
 }
 
+/** What PlayerStuckMonitor reads of a player (a media3 PlaybackController, or a MediaPlayerHandle). */
+interface PlayerHandle {
+    fun isPlaybackActive(): Boolean
+
+    fun getTimeline(): MediaTimeline
+
+    fun getPeriodIndex(): Int
+
+    fun getWindowIndex(): Int
+
+    fun getAdGroupIndex(): Int
+
+    fun getPositionMs(): Long
+}
+
 /** The player a PlayerModel holds: its MediaPlayer, and whether that is prepared. */
-class PlayerHandle(val mediaPlayer: MediaPlayer) {
+class MediaPlayerHandle(val mediaPlayer: MediaPlayer) : PlayerHandle {
     var prepared: Boolean = false
 
     // What PlayerStuckMonitor reads of a player: a MediaPlayer plays one period in one window, with no ads.
-    fun isPlaybackActive(): Boolean = prepared && mediaPlayer.isPlaying
+    override fun isPlaybackActive(): Boolean = prepared && mediaPlayer.isPlaying
 
-    fun getTimeline(): MediaTimeline = SinglePeriodTimeline(mediaPlayer.duration.toLong())
+    override fun getTimeline(): MediaTimeline = SinglePeriodTimeline(mediaPlayer.duration.toLong())
 
-    fun getPeriodIndex(): Int = 0
+    override fun getPeriodIndex(): Int = 0
 
-    fun getWindowIndex(): Int = 0
+    override fun getWindowIndex(): Int = 0
 
-    fun getAdGroupIndex(): Int = -1
+    override fun getAdGroupIndex(): Int = -1
 
-    fun getPositionMs(): Long = mediaPlayer.currentPosition.toLong()
+    override fun getPositionMs(): Long = mediaPlayer.currentPosition.toLong()
 
     /** The one period of a MediaPlayer's media, durationMs long. */
     private class SinglePeriodTimeline(private val durationMs: Long) : MediaTimeline() {

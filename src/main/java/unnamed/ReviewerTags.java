@@ -6,6 +6,7 @@ import androidx.media3.common.util.Util;
 public final class ReviewerTags {
     /** The log tag of media3's Util, which the player copies read before logging through it. */
     public static final String TAG = "Util";
+    public static final String tag = TAG;
 
     public static int bytesPerSample(int pcmEncoding) {
         return Util.getByteDepth(pcmEncoding);

@@ -72,4 +72,15 @@ public class StudyOptionsFragment extends Fragment implements pt7 {
         return new StudyOptions(deck.optString("name"), description.isEmpty() ? null : description, decks.isFiltered(did),
                 new StudyData(col.getScheduler().counts(), decks.cardCount(new long[] { did })));
     }
+
+    private final StudyOptionsModel viewModel = new StudyOptionsModel();
+
+    public StudyOptionsModel getViewModel() {
+        return viewModel;
+    }
+
+    /** Answers the pending step on the start button; the step isn't in the slice. */
+    public void resolvePending() {
+        throw new UnsupportedOperationException("StudyOptionsFragment.resolvePending isn't in the slice");
+    }
 }

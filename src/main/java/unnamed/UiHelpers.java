@@ -21,4 +21,9 @@ public final class UiHelpers {
     public static long lerpColor(float fraction, long start, long stop) {
         return ReviewerUtilsPartsKt.lerpPackedColor(fraction, start, stop);
     }
+
+    /** Opens the information sheet (the defaults of its options, mask 31); the sheet isn't in the slice. */
+    public static void open(InfoSheet sheet, Object first, Object second, Object third, boolean fourth, boolean fifth, int mask) {
+        throw new UnsupportedOperationException("UiHelpers.open isn't in the slice");
+    }
 }

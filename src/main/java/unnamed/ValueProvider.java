@@ -28,4 +28,9 @@ public final class ValueProvider implements ValueSource {
             }
         }
     }
+
+    /** The value, as get() gives it. */
+    public final Object provide() {
+        return get();
+    }
 }

@@ -12,6 +12,9 @@ interface xp7 : MutableStateFlow<Any?>, ad5, vp7 {
         return Unit
     }
 
+    /** Sets the value to update only if it is expect (compareAndSet). */
+    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
     /** Sets the value to newState: unconditionally when expectedState is null, else only if the value is expectedState. */
     fun l(expectedState: Any?, newState: Any?): Boolean {
         if (expectedState == null) {

@@ -61,4 +61,7 @@ public class Toolbar extends LinearLayout {
     public final void applyFormat(unnamed.LabeledMessage format) {
         onFormat(format.label, format.text);
     }
+
+    /** The class's initialisation flag, read by ActionClickListener's default kind. */
+    public static int initFlag;
 }

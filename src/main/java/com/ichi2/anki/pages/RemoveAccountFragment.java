@@ -13,4 +13,9 @@ public abstract class RemoveAccountFragment extends PageFragment {
         page.setPadding(bars.left, bars.top, bars.right, bars.bottom);
         return insets;
     }
+
+    /** A view of the screen clicked (ActionClickListener); its buttons aren't in the slice. */
+    public static void onViewClicked(RemoveAccountFragment fragment, android.view.View view) {
+        throw new UnsupportedOperationException("RemoveAccountFragment.onViewClicked isn't in the slice");
+    }
 }

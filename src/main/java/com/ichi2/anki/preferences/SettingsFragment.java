@@ -91,4 +91,9 @@ public abstract class SettingsFragment extends PreferenceFragmentCompat implemen
         list.setPadding(bars.left, list.getPaddingTop(), bars.right, bars.bottom);
         return insets;
     }
+
+    /** A view of the screen clicked (ActionClickListener); its buttons aren't in the slice. */
+    public static void onViewClicked(SettingsFragment fragment, android.view.View view) {
+        throw new UnsupportedOperationException("SettingsFragment.onViewClicked isn't in the slice");
+    }
 }

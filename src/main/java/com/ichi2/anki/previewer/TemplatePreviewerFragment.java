@@ -24,4 +24,9 @@ public class TemplatePreviewerFragment extends Fragment {
     public final Binding getBinding() {
         return this.binding;
     }
+
+    /** A view of the screen clicked (ActionClickListener); its buttons aren't in the slice. */
+    public static void onViewClicked(TemplatePreviewerFragment fragment, android.view.View view) {
+        throw new UnsupportedOperationException("TemplatePreviewerFragment.onViewClicked isn't in the slice");
+    }
 }

@@ -23,6 +23,7 @@ import unnamed.SharedDecksDownloadListener;
 public class SharedDecksActivity extends FragmentActivity {
     /** The class's delegated properties; the back callback (BackPressedCallback's default kind) reads them only to have the class initialised. */
     public static final unnamed.InfoTabs[] tabs = new unnamed.InfoTabs[0];
+    public static final kotlin.reflect.KProperty[] infoTabs = tabs;
 
     public WebView webView;
 

@@ -125,4 +125,9 @@ public class SharedDecksDownloadFragment extends Fragment {
     public static Object updateStatusMessage(SharedDecksDownloadFragment fragment) {
         throw new UnsupportedOperationException("the download's status update isn't in the slice");
     }
+
+    /** A view of the screen clicked (ActionClickListener); its buttons aren't in the slice. */
+    public static void onViewClicked(SharedDecksDownloadFragment fragment, android.view.View view) {
+        throw new UnsupportedOperationException("SharedDecksDownloadFragment.onViewClicked isn't in the slice");
+    }
 }

@@ -163,4 +163,9 @@ public class ReviewerFragment extends Fragment {
         private Companion() {
         }
     }
+
+    /** A view of the screen clicked (ActionClickListener); its buttons aren't in the slice. */
+    public static void onViewClicked(ReviewerFragment fragment, android.view.View view) {
+        throw new UnsupportedOperationException("ReviewerFragment.onViewClicked isn't in the slice");
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action that a click runs (ActionClickListener's default kind). */
+public interface Action extends Runnable {
+}

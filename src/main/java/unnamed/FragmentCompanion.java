@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClosableFragment's companion. */
+public final class FragmentCompanion {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A parameter's kind (kotlin-reflect's KParameter.Kind). */
+public enum ParameterKind {
+    INSTANCE,
+    EXTENSION_RECEIVER,
+    VALUE,
+    CONTEXT
+}
