@@ -14,4 +14,9 @@ public final class DialogExtensions extends DialogExtensionsKt {
             CharSequence prefill, int maxLength, boolean allowEmpty, Object other, kotlin.jvm.functions.Function2 callback, int mask) {
         throw new UnsupportedOperationException("DialogExtensions.input is not in this slice");
     }
+
+    /** The shown dialog's positive button. */
+    public static android.widget.Button positiveButton(androidx.appcompat.app.AlertDialog dialog) {
+        return dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE);
+    }
 }

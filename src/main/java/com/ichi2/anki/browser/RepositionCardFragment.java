@@ -28,6 +28,12 @@ public class RepositionCardFragment extends DialogFragment {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** On show (DialogShowListener kind 3): the start position field takes the focus, its text selected. */
+    public static void o(AlertDialog dialog, unnamed.RepositionCardPayload payload, android.content.DialogInterface shown) {
+        payload.start.requestFocus();
+        payload.start.selectAll();
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Bundle arguments = requireArguments();
