@@ -21,4 +21,10 @@ public final class ActivityUtils {
     public static void refreshMenu(Activity activity) {
         activity.invalidateOptionsMenu();
     }
+
+    /** Hides the soft keyboard from the activity's window. */
+    public static void hideKeyboard(Activity activity) {
+        android.view.inputmethod.InputMethodManager keyboard = activity.getSystemService(android.view.inputmethod.InputMethodManager.class);
+        keyboard.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
+    }
 }
