@@ -297,7 +297,9 @@ public class SyncTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            idle();
+            // The main looper's clock moves with the wait, as it would on a device, so delayed
+            // messages (a snackbar's timeout, an animation's frames) run too.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
         }
     }
 }
