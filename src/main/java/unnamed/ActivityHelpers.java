@@ -14,7 +14,7 @@ public final class ActivityHelpers {
 
     /** Runs the task on the main thread. */
     public static void launch(Runnable task) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+        MainThread.handler().post(task);
     }
 
     /** Whether moves between pages animate: not when the system's animations are off. */

@@ -24,7 +24,6 @@ public final class ActivityUtils {
 
     /** Hides the soft keyboard from the activity's window. */
     public static void hideKeyboard(Activity activity) {
-        android.view.inputmethod.InputMethodManager keyboard = activity.getSystemService(android.view.inputmethod.InputMethodManager.class);
-        keyboard.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
+        new KeyboardHelper(activity.getWindow().getDecorView()).hideKeyboard();
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.app.Dialog;
-import android.content.Context;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,11 +20,7 @@ public class LayoutController {
     }
 
     public void hideKeyboard() {
-        View content = binding.contentLayout;
-        InputMethodManager keyboard = (InputMethodManager) content.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (keyboard != null) {
-            keyboard.hideSoftInputFromWindow(content.getWindowToken(), 0);
-        }
+        new KeyboardHelper(binding.contentLayout).hideKeyboard();
     }
 
     public void confirm() {
