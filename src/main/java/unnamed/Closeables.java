@@ -9,17 +9,6 @@ public final class Closeables {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeException) {
-            cause.addSuppressed(closeException);
-        }
+        StreamClosing.closeFinally(closeable, cause);
     }
 }
