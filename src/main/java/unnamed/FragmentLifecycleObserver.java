@@ -26,14 +26,14 @@ public final class FragmentLifecycleObserver extends FragmentManager.FragmentLif
     public final void onFragmentDetached(FragmentManager fm, Fragment f) {
         // Detaches of any other fragment are ignored.
         if (fragmentRef.get() == f) {
-            host.registry = null;
+            host.o = null;
             FragmentLifecycleObserver observer = host.fragmentListener;
             if (observer != null) {
                 FragmentManager currFragmentManager = host.fragmentManager;
                 if (currFragmentManager != null) {
                     // The listener is handed to the manager's p0 before both references are
                     // cleared. After this, neither is reachable from host.
-                    currFragmentManager.p0(observer);
+                    currFragmentManager.unregisterFragmentLifecycleCallbacks(observer);
                 }
             }
             host.fragmentManager = null;

@@ -28,7 +28,7 @@ public final class LazyViewModelProvider extends e5 {
             this.fragmentManager = parentFragmentManager;
             parentFragmentManager.getClass();
             FragmentLifecycleObserver fragmentLifecycleObserver = new FragmentLifecycleObserver(this, q);
-            parentFragmentManager.a0(fragmentLifecycleObserver, false);
+            parentFragmentManager.registerFragmentLifecycleCallbacks(fragmentLifecycleObserver, false);
             this.fragmentListener = fragmentLifecycleObserver;
         }
         return viewBinding;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
@@ -16,12 +18,12 @@ public final class ViewTranslationListener extends AbstractNodeModifier {
     }
 
     @Override
-    public void onStart(InsetsAnimation insetsAnimation) {
+    public void onStart(WindowInsetsAnimationCompat insetsAnimation) {
         this.view.setTranslationY(0.0f);
     }
 
     @Override
-    public void onStop(InsetsAnimation insetsAnimation) {
+    public void onStop(WindowInsetsAnimationCompat insetsAnimation) {
         // The screen Y saved here is the reference that onIntercept measures the view's move
         // against.
         this.view.getLocationOnScreen(this.location);
@@ -29,12 +31,12 @@ public final class ViewTranslationListener extends AbstractNodeModifier {
     }
 
     @Override
-    public WindowInsetsData onProcess(WindowInsetsData insets, List list) {
-        for (InsetsAnimation next : (List<InsetsAnimation>) list) {
+    public WindowInsetsCompat updateState(WindowInsetsCompat insets, List list) {
+        for (WindowInsetsAnimationCompat next : (List<WindowInsetsAnimationCompat>) list) {
             // Only the first animation with bit 8 in its type mask drives the translation. It
             // eases from translationY to 0 by its interpolated fraction.
-            if ((next.impl.getTypeMask() & 8) != 0) {
-                this.view.setTranslationY(AnimationHelpers.lerpInt(this.translationY, next.impl.getInterpolatedFraction(), 0));
+            if ((next.getTypeMask() & 8) != 0) {
+                this.view.setTranslationY(AnimationHelpers.lerpInt(this.translationY, next.getInterpolatedFraction(), 0));
                 break;
             }
         }
@@ -42,7 +44,7 @@ public final class ViewTranslationListener extends AbstractNodeModifier {
     }
 
     @Override
-    public InsetsBounds onIntercept(InsetsAnimation insetsAnimation, InsetsBounds bounds) {
+    public WindowInsetsAnimationCompat.BoundsCompat adjustResult(WindowInsetsAnimationCompat insetsAnimation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         this.view.getLocationOnScreen(this.location);
         // Example: startY 900 and a new Y of 600 give a translation of 300. The view is drawn at
         // its earlier spot before easing back.
