@@ -10,6 +10,11 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.
 
 /** Static helpers of the copies. */
 object BundleUtils {
+    /** The stability markers ($stable) of a text field's key mappings: platform, backspace and enter, default; read as the key handling reaches each table. */
+    @JvmField val primaryMapping = 0
+    @JvmField val secondaryMapping = 0
+    @JvmField val tertiaryMapping = 0
+
     /** The icon of a card state filter chip (null: none picked); the search screen isn't in this slice. */
     @JvmStatic
     fun iconFor(state: CardStateOption?): Int =

@@ -25,9 +25,11 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class DrawingToolbarViewModel extends ViewModel implements BindingProcessor<ActionType, ActionArgs> {
 
     public final DrawingPreferences preferences;
-    public final MutableStateFlow strokes;
-    public final MutableStateFlow undoStack;
-    public final MutableStateFlow redoStack;
+    public final xp7 strokes;
+    public final xp7 undoStack;
+    public final xp7 redoStack;
+    /** undoStack under the name the drawing case (EditorEventHandler's) reads. */
+    public final xp7 history;
     public final StateFlow canUndo;
     public final StateFlow canRedo;
 
@@ -61,9 +63,10 @@ public final class DrawingToolbarViewModel extends ViewModel implements BindingP
     public DrawingToolbarViewModel(DrawingPreferences preferences) {
         this.preferences = preferences;
 
-        this.strokes = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.undoStack = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.redoStack = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.strokes = FlowFactory.mutable(EmptyList.INSTANCE);
+        this.undoStack = FlowFactory.mutable(EmptyList.INSTANCE);
+        this.redoStack = FlowFactory.mutable(EmptyList.INSTANCE);
+        this.history = this.undoStack;
 
         // canUndo and canRedo are derived from the stack flows and live in this view model's
         // scope.

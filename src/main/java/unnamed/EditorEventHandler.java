@@ -187,7 +187,7 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                             input.applyCommands(CollectionsKt.listOf(commit));
                             // After typing, the cached x position in the selection state is
                             // cleared.
-                            selectionState.cachedX = null;
+                            selectionState.preferredColumn = null;
                             handled = true;
                         }
                     } else if (event.getAction() == 0) {
@@ -426,10 +426,10 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                         if (command != null && (!command.editing || editable)) {
                             // The latch starts true and is passed to the dispatcher. Whatever
                             // value it has after dispatch becomes the handled result.
-                            Ref.BooleanRef latch = new Ref.BooleanRef();
-                            latch.element = true;
+                            DirtyFlag latch = new DirtyFlag();
+                            latch.value = true;
                             ActionDispatcher2 dispatcher = new ActionDispatcher2(command, input, latch, (byte)28);
-                            TextValue current;
+                            TextFieldValue current;
                             // The command works on a selection built from the value as it was
                             // before dispatch. The result is compared against that same value.
                             PreparedSelection selection = new PreparedSelection(current = input.value, input.offsetMapping, input.layoutHolder.currentLayout(), selectionState);
@@ -440,13 +440,13 @@ public final class EditorEventHandler extends FunctionReferenceImpl implements F
                             // actually changed. A command that changes nothing reports no new
                             // value.
                             if (!sameRange || !Intrinsics.areEqual(text, current.text)) {
-                                input.onValueChange.invoke(TextValue.copy(current, text, selection.selection, 4));
+                                input.onValueChange.invoke(TextFieldValue.copy(current, text, selection.selection, 4));
                             }
 
                             // A history snapshot is marked pending for every dispatched command,
                             // even one that changed nothing.
-                            input.history.pendingSnapshot = true;
-                            handled = latch.element;
+                            input.history.pending = true;
+                            handled = (Boolean) latch.value;
                         }
                     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The edit command that puts text at the cursor (Compose's CommitTextCommand): the text and the cursor position after it. */
-public final class PairSeparator {
+public class PairSeparator {
     public final String text;
     public final int newCursorPosition;
 

@@ -29,4 +29,12 @@ public final class ScopeFactory {
     public static void create(ScopeOwner owner, ValueProducer first, ValueProducer second, Combinable modifier, ComposerHandle composer, int changed) {
         throw new UnsupportedOperationException("the content of ComposeLambdaSwitch kind 6 isn't in the slice");
     }
+
+    /**
+     * The key event's modifier keys as one state a text field's key mappings compare whole: alt 1,
+     * ctrl 2, meta 4, shift 8.
+     */
+    public static int modifierState(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
 }

@@ -19,10 +19,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import unnamed.DrawingToolbarViewModel;
+import unnamed.EditorEventHandler;
 import unnamed.EraserMode;
 import unnamed.RemoveAction;
 import unnamed.Stroke;
-import unnamed.StrokeAddedEntry;
 
 /**
  * The whiteboard's surface: a finger draws a stroke with the brush's colour and width (as the
@@ -100,13 +100,9 @@ public class WhiteboardView extends View {
         return true;
     }
 
-    /** The finished path becomes a stroke of the brush's colour and width; the redo stack empties. */
+    /** The finished path becomes a stroke of the brush's colour and width; the redo stack empties (EditorEventHandler's drawing case). */
     private void addStroke(Path path) {
-        boolean eraseInk = (Boolean) this.viewModel.isEraserEnabled.getValue() && this.viewModel.eraserMode.getValue() == EraserMode.INK;
-        Stroke stroke = new Stroke(path, ((Number) this.viewModel.brushColor.getValue()).intValue(), ((Number) this.viewModel.brushWidth.getValue()).floatValue(), eraseInk);
-        this.viewModel.strokes.setValue(CollectionsKt.plus((Collection) this.viewModel.strokes.getValue(), (Object) stroke));
-        this.viewModel.undoStack.setValue(CollectionsKt.plus((Collection) this.viewModel.undoStack.getValue(), (Object) new StrokeAddedEntry(stroke)));
-        this.viewModel.redoStack.setValue(EmptyList.INSTANCE);
+        new EditorEventHandler(1, this.viewModel, DrawingToolbarViewModel.class, "addStroke", "addStroke(Landroid/graphics/Path;)V", 0, (byte) 7).invoke(path);
     }
 
     /** The strokes erased by this drag, each with its index before, go on the undo stack as one RemoveAction. */
