@@ -213,8 +213,13 @@ object an2 {
 /** A JVM signature and the indexes of its parameters that were rewritten. */
 class ve1(@JvmField val a: String, @JvmField val b: Set<*>)
 
-/** A continuation under its shrunk name. */
-interface c2 : Continuation<Any?>
+/** A continuation under its shrunk name; also the template previewer's card step (TypeAnswerCard, kind 25), made with c2(viewModel, args, completion, kind). */
+interface c2 : Continuation<Any?> {
+    companion object {
+        operator fun invoke(viewModel: TypeAnswerCard, args: RecordItem, completion: Continuation<*>?, kind: Int): Function2<Any?, Continuation<Any?>, Any?> =
+            PreviewCardStep(viewModel, args, kind)
+    }
+}
 
 /** A lifecycle: [a] adds an observer, [b] removes it. */
 abstract class ro4 : Lifecycle() {

@@ -279,8 +279,10 @@ interface be1 {
     fun z(element: Any?)
 }
 
-/** Kotlin's Regex under its shrunk name: n its pattern. */
-class nm6(@JvmField val n: Pattern)
+/** Kotlin's Regex under its shrunk name: n its pattern, f replaces every match (Regex.replace). */
+class nm6(@JvmField val n: Pattern) {
+    fun f(input: CharSequence, replacement: String): String = n.matcher(input).replaceAll(replacement)
+}
 
 /** A sync that a screen asks for (DispatchingTask kind 9). */
 open class SyncRequest

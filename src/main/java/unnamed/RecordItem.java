@@ -35,6 +35,21 @@ public final class RecordItem implements Parcelable {
         this.last = last;
     }
 
+    /** The source of the previewed note type (the template previewer's arguments). */
+    public final RecordSource getNoteTypeSource() {
+        return source;
+    }
+
+    /** Whether the template previewer has a preview to show (the flag). */
+    public final boolean getHasPreview() {
+        return flag;
+    }
+
+    /** The template previewer's tab shown first (the count). */
+    public final int getInitialIndex() {
+        return count;
+    }
+
     @Override
     public int describeContents() {
         return 0;

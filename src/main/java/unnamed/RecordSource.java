@@ -13,6 +13,11 @@ public final class RecordSource {
         throw new UnsupportedOperationException("RecordSource's parcel form isn't in the slice");
     }
 
+    /** The note type the source stands for (TypeAnswerCard's settings); what a source holds isn't in the slice. */
+    public NoteTypeModel load() {
+        throw new UnsupportedOperationException("RecordSource's note type isn't in the slice");
+    }
+
     public static final Parcelable.Creator<RecordSource> CREATOR = new Parcelable.Creator<RecordSource>() {
         @Override
         public RecordSource createFromParcel(Parcel parcel) {

@@ -8,6 +8,9 @@ import java.util.regex.Pattern
 object HtmlFormatter {
     /** The type-in answer's tag, [[type:...]], whose group 1 is the field name with its prefixes. */
     @JvmField val suggestionPattern: Regex = placeholderRegex
+
+    /** The same tag as Kotlin's shrunk Regex (the template previewer's type-in placeholder). */
+    @JvmField val typeAnswerPattern: nm6 = nm6(placeholderRegex.toPattern())
 }
 
 /** The regex's java.util.regex form. */
