@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine that HtmlImageGetter launches to fill an image's placeholder (kind 16 of a merged
- * suspend lambda), or that a dialog's OK button launches on its intent data (kind 19); their bodies
+ * suspend lambda), that a dialog's OK button launches on its intent data (kind 19), or that the card
+ * browser launches when its deck changes (kind 7); their bodies
  * aren't in the slice.
  */
 public final class BackgroundTaskContinuation implements Function2 {
@@ -19,6 +20,13 @@ public final class BackgroundTaskContinuation implements Function2 {
     public final IntentData intentData;
     public final android.content.Context context;
     public final androidx.appcompat.app.AlertDialog dialog;
+    /** Kind 7's: the card browser whose deck changed, and the new deck's id (SetupFlowsAdapter kind 3). */
+    public final com.ichi2.anki.CardBrowser browser;
+    public final Long deckId;
+
+    public BackgroundTaskContinuation(com.ichi2.anki.CardBrowser browser, Long deckId, Continuation continuation, byte kind) {
+        this(null, null, null, continuation, kind, null, null, null, browser, deckId);
+    }
 
     public BackgroundTaskContinuation(IntentData intentData, android.content.Context context, androidx.appcompat.app.AlertDialog dialog, Continuation continuation, byte kind) {
         this(null, null, null, continuation, kind, intentData, context, dialog);
@@ -26,6 +34,13 @@ public final class BackgroundTaskContinuation implements Function2 {
 
     private BackgroundTaskContinuation(HtmlImageGetter getter, String source, LevelListDrawable placeholder, Continuation continuation, byte kind,
             IntentData intentData, android.content.Context context, androidx.appcompat.app.AlertDialog dialog) {
+        this(getter, source, placeholder, continuation, kind, intentData, context, dialog, null, null);
+    }
+
+    private BackgroundTaskContinuation(HtmlImageGetter getter, String source, LevelListDrawable placeholder, Continuation continuation, byte kind,
+            IntentData intentData, android.content.Context context, androidx.appcompat.app.AlertDialog dialog, com.ichi2.anki.CardBrowser browser, Long deckId) {
+        this.browser = browser;
+        this.deckId = deckId;
         this.getter = getter;
         this.source = source;
         this.placeholder = placeholder;
@@ -41,6 +56,9 @@ public final class BackgroundTaskContinuation implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 7) {
+            throw new UnsupportedOperationException("the card browser's work on a changed deck isn't in the slice");
+        }
         throw new UnsupportedOperationException(kind == 19 ? "the dialog's work on its intent data isn't in the slice" : "HtmlImageGetter's image load isn't in the slice");
     }
 }

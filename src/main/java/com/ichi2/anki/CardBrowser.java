@@ -155,6 +155,13 @@ public class CardBrowser extends FragmentActivity {
         return this.searchMenuItem;
     }
 
+    /** The legacy search field (CardBrowserSearchView) of the search menu item, or null when the item has none. */
+    public final com.ichi2.ui.CardBrowserSearchView getSearchView() {
+        MenuItem item = getSearchMenuItem();
+        android.view.View view = item == null ? null : item.getActionView();
+        return view instanceof com.ichi2.ui.CardBrowserSearchView ? (com.ichi2.ui.CardBrowserSearchView) view : null;
+    }
+
     /** Runs the search of the text and shows what it finds. */
     public final void search(String text) {
         CardBrowserViewModel.setSearchText(getViewModel(), text, 6);

@@ -40,6 +40,13 @@ public final class Prefs {
         return preferences().getInt("cardZoom", 100);
     }
 
+    // Developer options.
+
+    /** Whether the card browser searches through its legacy search field (CardBrowserSearchView). */
+    public boolean getDevUsingCardBrowserSearchView() {
+        return preferences().getBoolean("devUsingCardBrowserSearchView", false);
+    }
+
     // Sync.
 
     /** Whether the notification permission request of sync has been shown. */
