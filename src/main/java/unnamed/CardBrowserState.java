@@ -31,6 +31,8 @@ public final class CardBrowserState extends RecyclerView.Adapter<CardNodeHolder>
     /** Has the rows shown again after the tags' states changed. */
     public final Notifier refresher = positionUpdater;
     private CardNode root;
+    /** The search text: only the tags whose names contain it (ignoring case) are shown; empty shows all. */
+    public String filterText = "";
 
     public CardBrowserState(NameSetRegistry registry) {
         this.registry = registry;
@@ -47,7 +49,11 @@ public final class CardBrowserState extends RecyclerView.Adapter<CardNodeHolder>
             names.add((String) name);
         }
         Collections.sort(names, String.CASE_INSENSITIVE_ORDER);
+        String filter = filterText.toLowerCase(java.util.Locale.ROOT);
         for (String name : names) {
+            if (!filter.isEmpty() && !name.toLowerCase(java.util.Locale.ROOT).contains(filter)) {
+                continue;
+            }
             int cut = name.lastIndexOf("::");
             CardNode parent = cut < 0 ? null : nodes.get(name.substring(0, cut));
             CardNode node = new CardNode(name, parent != null ? parent : root);

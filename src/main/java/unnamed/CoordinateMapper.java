@@ -8,4 +8,12 @@ import android.view.View;
  */
 public interface CoordinateMapper {
     void mapPoints(View view, float[] matrix);
+
+    /**
+     * A position on the screen (packed Offset) in the local coordinates of the pointer input's
+     * node (ObjectAdapter.updateEntries); the node's position calculator isn't in the slice.
+     */
+    default long screenToLocal(long positionOnScreen) {
+        throw new UnsupportedOperationException("the pointer input's position calculator isn't in the slice");
+    }
 }

@@ -46,6 +46,20 @@ public final class EventTimelineRecorder {
     }
 
     /**
+     * A record of a reading that keeps only some of the records' fields (ObjectAdapter's heap
+     * reading): shark's records go to record, a reduced class record fills the class names' keys,
+     * and the other reduced records carry nothing the timeline reads.
+     */
+    public final void onRecord(long position, Object record) {
+        if (record instanceof HprofRecord) {
+            record(position, (HprofRecord) record);
+        } else if (record instanceof unnamed.LoadClassRecord) {
+            unnamed.LoadClassRecord typeRecord = (unnamed.LoadClassRecord) record;
+            this.typesByKey.put(typeRecord.classId, typeRecord.classNameStringId);
+        }
+    }
+
+    /**
      * Name and type records are stored before the previous record is classified, so lookups below
      * already see them.
      */

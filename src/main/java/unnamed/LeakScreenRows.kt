@@ -7,8 +7,11 @@ import java.util.concurrent.CopyOnWriteArrayList
  * An open session on the leak screens' database (TaskFunction2 kinds 15 and 19 read it): its
  * database, and the rows a read hands to the screen, which shows them when it is next drawn.
  */
-class DatabaseSession(val database: SQLiteDatabase) {
+class DatabaseSession(val database: SQLiteDatabase) : DatabaseConnection {
   var onResult: RowsCallback? = null
+
+  /** A statement of the SQL on this session's database, stepped through with moveToNext. */
+  override fun compileStatement(sql: String): SqlStatement = FrameworkStatement(database, sql)
 }
 
 /** The rows a read of the leak database found, with the read's source and kind (3: analyses, 4: leaks). */

@@ -208,31 +208,31 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
      * Decodes the body of one heap dump record for the given tag and hands it to the recorder.
      */
     @Override
-    public void readHeapDumpRecord(HeapRecordTag tag, long heapIdentifierPosition, HeapRecordReader reader) {
+    public void readHeapDumpRecord(shark.HprofRecordTag tag, long heapIdentifierPosition, shark.HprofRecordReader reader) {
         // Each record is keyed by the reader position captured before its body is read. Values
         // that are read and then dropped still consume their bytes, so the reader ends at the
         // start of the next record.
-        ByteReader buffer = reader.buffer;
+        HprofReaderFields.Source buffer = HprofReaderFields.source(reader);
 
         EventTimelineRecorder recorder = (EventTimelineRecorder) this.delegate;
 
         tag.getClass();
         switch (tag.ordinal()) {
             case 0: {
-                long longValue = reader.position;
+                long longValue = HprofReaderFields.position(reader);
                 long id = reader.readId();
                 // The text length is heapIdentifierPosition minus the identifier size, e.g. 20 - 8
                 // = 12 bytes of UTF-8. The position is moved past those bytes by hand before the
                 // buffer reads them.
-                long bytesPerKey = heapIdentifierPosition - reader.identifierByteSize;
-                long current = reader.position;
-                reader.position = current + bytesPerKey;
-                recorder.onRecord(longValue, new StringRecord(id, buffer.readUtf8(bytesPerKey)));
+                long bytesPerKey = heapIdentifierPosition - HprofReaderFields.identifierByteSize(reader);
+                long current = HprofReaderFields.position(reader);
+                HprofReaderFields.setPosition(reader, current + bytesPerKey);
+                recorder.onRecord(longValue, new shark.HprofRecord.StringRecord(id, buffer.readUtf8(bytesPerKey)));
                 return;
             }
             case 11: {
-                long id = reader.position;
-                recorder.onRecord(id, HeapDumpEndRecord.INSTANCE);
+                long id = HprofReaderFields.position(reader);
+                recorder.onRecord(id, shark.HprofRecord.HeapDumpEndRecord.INSTANCE);
                 return;
             }
             case 19:
@@ -243,14 +243,14 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
             case 27:
             case 28:
             case 30: {
-                long id = reader.position;
+                long id = HprofReaderFields.position(reader);
                 reader.readId();
                 recorder.onRecord(id, new GcRootRecord());
                 return;
             }
             case 17:
             case 29: {
-                long id = reader.position;
+                long id = HprofReaderFields.position(reader);
                 reader.readId();
                 reader.readInt();
                 reader.readInt();
@@ -258,47 +258,47 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
                 return;
             }
             case 14: {
-                long id = reader.position;
+                long id = HprofReaderFields.position(reader);
                 reader.readId();
                 recorder.onRecord(id, new GcRootRecord());
                 return;
             }
             case 18:
             case 20: {
-                long id = reader.position;
+                long id = HprofReaderFields.position(reader);
                 reader.readId();
                 reader.readInt();
                 recorder.onRecord(id, new GcRootRecord());
                 return;
             }
             case 23: {
-                long id = reader.position;
+                long id = HprofReaderFields.position(reader);
                 reader.readInt();
                 long objectId = reader.readId();
                 recorder.onRecord(id, new RootWithIdRecord(objectId));
                 return;
             }
             case 32: {
-                long id = reader.position;
-                recorder.onRecord(id, reader.readClassDump());
+                long id = HprofReaderFields.position(reader);
+                recorder.onRecord(id, reader.readClassDumpRecord());
                 return;
             }
             case 33: {
-                long id = reader.position;
+                long id = HprofReaderFields.position(reader);
                 reader.readId();
                 reader.readInt();
                 long classId = reader.readId();
                 int length = reader.readInt();
                 // The position skips the field bytes by hand before the buffer copies them; length
                 // is their byte count, e.g. 16 for four int fields.
-                long bytesPerFileObject = reader.position;
-                reader.position = bytesPerFileObject + length;
+                long bytesPerFileObject = HprofReaderFields.position(reader);
+                HprofReaderFields.setPosition(reader, bytesPerFileObject + length);
 
                 recorder.onRecord(id, new InstanceDumpRecord(classId, buffer.readByteArray(length)));
                 return;
             }
             case 34: {
-                long id = reader.position;
+                long id = HprofReaderFields.position(reader);
                 reader.readId();
                 reader.readInt();
                 // The element count comes before one skipped identifier, and then that many
@@ -314,12 +314,12 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
                 return;
             }
             case 35: {
-                long id = reader.position;
-                recorder.onRecord(id, reader.readPrimitiveArrayDump());
+                long id = HprofReaderFields.position(reader);
+                recorder.onRecord(id, reader.readPrimitiveArrayDumpRecord());
                 return;
             }
             case 3: {
-                long key = reader.position;
+                long key = HprofReaderFields.position(reader);
                 reader.readId();
                 reader.readId();
                 reader.readId();
@@ -330,7 +330,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
                 return;
             }
             case 4: {
-                long key = reader.position;
+                long key = HprofReaderFields.position(reader);
                 reader.readInt();
                 reader.readInt();
                 // The frame identifiers are read only to move past them; the record carries none
@@ -346,14 +346,14 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
                 return;
             }
             case 15: {
-                long id = reader.position;
+                long id = HprofReaderFields.position(reader);
                 reader.readId();
                 reader.readId();
                 recorder.onRecord(id, new GcRootRecord());
                 return;
             }
             case 22: {
-                long id = reader.position;
+                long id = HprofReaderFields.position(reader);
                 reader.readId();
                 reader.readInt();
                 reader.readInt();
@@ -361,7 +361,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
                 return;
             }
             case 16: {
-                long key = reader.position;
+                long key = HprofReaderFields.position(reader);
                 reader.readId();
                 reader.readInt();
                 reader.readInt();
@@ -370,7 +370,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
             }
 
             case 1: {
-                long id = reader.position;
+                long id = HprofReaderFields.position(reader);
                 reader.readInt();
                 long classId = reader.readId();
                 reader.readInt();
@@ -382,7 +382,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
             // A tag with no case here stops parsing, and the message holds the tag and the
             // position.
             default:
-                throw new IllegalStateException(("Unexpected heap dump tag " + tag + " at position " + reader.position).toString());
+                throw new IllegalStateException(("Unexpected heap dump tag " + tag + " at position " + HprofReaderFields.position(reader)).toString());
         }
     }
 
@@ -514,7 +514,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
     }
 
     @Override
-    public Iterator split(TextSplitter splitter, CharSequence sequence) {
+    public Iterator split(com.google.common.base.Splitter splitter, CharSequence sequence) {
         return new SplitIterator(this, splitter, sequence, (byte) 0);
     }
 
@@ -806,7 +806,7 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
                 if (channel == null) {
                     ViewListeners.throwIllegalStateMessage("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
-                SubscriberSet mIndexer = promoteThis.subscribers;
+                androidx.collection.ScatterSet mIndexer = promoteThis.subscribers;
                 if (mIndexer == null) {
                     Object obj = promoteThis.subscriber;
                     obj.getClass();
@@ -858,18 +858,18 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
         manager.getClass();
         Function1 managerScope = manager.readObserver(couplerProxy);
         // The nested snapshot reports reads to the manager's observer for this channel.
-        SnapshotTransaction snapshotHandle = SnapshotUtils.currentSnapshot().takeNestedSnapshot(managerScope);
+        androidx.compose.runtime.snapshots.Snapshot snapshotHandle = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent().takeNestedSnapshot(managerScope);
         manager.begin(couplerProxy);
 
         Object nullableResult;
         try {
-            SnapshotTransaction attachedSnapshot = snapshotHandle.enter();
+            androidx.compose.runtime.snapshots.Snapshot attachedSnapshot = snapshotHandle.unsafeEnter();
             try {
                 nullableResult = lifecycle.get();
             } finally {
                 // The previous snapshot is restored and the nested one disposed even when the
                 // block throws. applyChanges runs only on normal return.
-                SnapshotTransaction.restore(attachedSnapshot);
+                snapshotHandle.unsafeLeave(attachedSnapshot);
             }
         } finally {
             snapshotHandle.dispose();

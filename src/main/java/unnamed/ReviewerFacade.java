@@ -4,6 +4,8 @@ package unnamed;
 public final class ReviewerFacade {
     /** The study screen the card page's JavaScript API (ReviewerJsHandler) acts on. */
     public final com.ichi2.anki.Reviewer reviewer;
+    /** Told of a tap on an item of the study screen's menu (ObjectAdapter's menu callback); none: not consumed. */
+    public MenuClickListener menuListener;
 
     private ReviewerFacade() {
         this.reviewer = null;

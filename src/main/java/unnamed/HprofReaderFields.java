@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+import okio.BufferedSource;
+import shark.HprofRecordReader;
+
+/**
+ * Reads and moves shark's HprofRecordReader's private state (its byte count, identifier size and
+ * source), which a record reader that skips bytes by hand needs.
+ */
+public final class HprofReaderFields {
+    private HprofReaderFields() {
+    }
+
+    private static Field field(String name) {
+        try {
+            Field field = HprofRecordReader.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The number of bytes read so far (bytesRead). */
+    public static long position(HprofRecordReader reader) {
+        try {
+            return field("bytesRead").getLong(reader);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void setPosition(HprofRecordReader reader, long position) {
+        try {
+            field("bytesRead").setLong(reader, position);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static int identifierByteSize(HprofRecordReader reader) {
+        try {
+            return field("identifierByteSize").getInt(reader);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The source that the reader reads from. */
+    public static Source source(HprofRecordReader reader) {
+        try {
+            return new Source((BufferedSource) field("source").get(reader));
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The reader's source, read as the reader itself reads it: an IOException of the source goes
+     * up unchecked, as from the reader's Kotlin reads.
+     */
+    public static final class Source {
+        public final BufferedSource source;
+
+        public Source(BufferedSource source) {
+            this.source = source;
+        }
+
+        public String readUtf8(long byteCount) {
+            try {
+                return source.readUtf8(byteCount);
+            } catch (java.io.IOException e) {
+                throw HprofReaderFields.<RuntimeException>sneaky(e);
+            }
+        }
+
+        public byte[] readByteArray(long byteCount) {
+            try {
+                return source.readByteArray(byteCount);
+            } catch (java.io.IOException e) {
+                throw HprofReaderFields.<RuntimeException>sneaky(e);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stack trace record of a heap dump, read past without keeping its frames. */
+public final class StackTraceRecord {
+}
