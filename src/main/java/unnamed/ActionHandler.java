@@ -43,6 +43,15 @@ public final class ActionHandler implements Action {
         this.callback = callback;
     }
 
+    /** The hprof screen's action of kind (EventHandlerLambda kind 8: 0 files an issue, 1 shares the hprof, 2 tries again). */
+    public Object outer;
+
+    public ActionHandler(final EventHandlerLambda outer, final byte kind) {
+        this.kind = kind;
+        this.callback = null;
+        this.outer = outer;
+    }
+
     public ActionHandler(final ActionCallback callback) {
         this.kind = 1;
         this.callback = callback;

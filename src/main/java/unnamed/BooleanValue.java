@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BooleanValue
-implements up7 {
+implements up7, FieldValue {
 
 	public final boolean value;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * A composable body held as a value (Compose's composable lambda): its group key, whether it is
  * tracked, and the body, which invoke runs with the composer and changed flags.
  */
-public class ComposableBlock implements Function2<Object, Object, Object> {
+public class ComposableBlock implements ComposableFunction {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The composition a ComposeViewDisposer wraps (WrappedComposition's original), disposed with it. */
-public interface CompositionHandle {
+public interface CompositionHandle extends ContentHost {
     void dispose();
 }

@@ -17,8 +17,21 @@ public final class ContentLambda implements Function2 {
         this.key = key;
     }
 
+    /** The wrapped composition's content (EventHandlerLambda's last kind): the disposer, its host's owners and the content. */
+    public Object disposer;
+    public AppHost host;
+    public ComposableBlock content;
+
+    public ContentLambda(Object disposer, AppHost host, ComposableBlock content) {
+        this(0L, false, null, null);
+        this.disposer = disposer;
+        this.host = host;
+        this.content = content;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (content != null) return content.invoke(p1, p2);
         UiComposer receiver = (UiComposer) p1;
         int flags = (Integer) p2;
         UiComposerImpl composer = (UiComposerImpl) receiver;

@@ -31,12 +31,17 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
     public final byte kind;
     public final Object capture;
     public final Object argument;
+    /** capture and argument under the names an export request reads them by (the view and the heap dump of kind 20). */
+    public final Object target;
+    public final Object input;
 
     public EventHandlerLambda(Object capture, Object argument, byte kind) {
         super(1);
         this.kind = kind;
         this.capture = capture;
         this.argument = argument;
+        this.target = capture;
+        this.input = argument;
     }
 
     @Override
@@ -77,7 +82,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 }
 
                 // Outside the lock, the pending value is cleared before the source is released.
-                SourceHolder2 emitter = ((ViewCoroutineScope) argument).host;
+                SourceHolder2 emitter = ((PoolOwner) argument).host;
                 emitter.pendingValue.set(null);
                 emitter.source.release();
                 return Unit.INSTANCE;
@@ -143,7 +148,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 // The database is opened only when no handle exists yet; a closed handle goes to
                 // stateError instead of running the block.
                 if (Checks.databaseHandle == null) Checks.databaseHandle = IntentResolver.openDatabase((Context) capture);
-                if (!Checks.databaseHandle.closed) {
+                if (!IntentResolver.isClosed(Checks.databaseHandle)) {
                     if (IntentResolver.leaksDbHelper == null) Intrinsics.throwUninitializedPropertyAccessException("leaksDbHelper");
                     DbScope sharkDb = new DbScope(Objects.requireNonNull(IntentResolver.leaksDbHelper.getWritableDatabase()));
                     ((Function1) argument).invoke(sharkDb);
@@ -184,13 +189,13 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 FieldRecord asValue = (FieldRecord) value;
                 EventHandlerLambda inner = (EventHandlerLambda) capture;
                 shark.HeapObject.HeapInstance father = (shark.HeapObject.HeapInstance) inner.capture;
-                ObjectGraph graph = father.getGraph();
+                ObjectGraph graph = ObjectGraph.of(father.getGraph());
                 long classId = ((HeapClassRecord) argument).objectId;
                 String fieldName = graph.nameIndex.resolve(classId, asValue.nameId);
                 HeapClassRecord objectData = (HeapClassRecord) argument;
                 Object lazyProvider = inner.argument;
-                ByteBufferReader reader = (ByteBufferReader) ((LazyHolder) lazyProvider).getValue();
-                ByteSource backing = reader.buffer;
+                ByteBufferReader reader = (ByteBufferReader) ((kotlin.Lazy) lazyProvider).getValue();
+                ByteArrayHolder backing = reader.buffer;
                 byte[] source = backing.bytes;
                 short type = asValue.type;
                 FieldValue fieldValue;
@@ -252,7 +257,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                     return null;
                 }
 
-                ObjectGraph fieldGraph = father.graph;
+                ObjectGraph fieldGraph = graph;
                 ReflectedObject reflected = new ReflectedObject(fieldGraph, fieldValue);
                 return new FieldHandle(objectData, fieldName, reflected);
             }
@@ -285,7 +290,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
             case 13: {
                 shark.HeapObject.HeapInstance param0 = (shark.HeapObject.HeapInstance) value;
                 EntryFieldSource owner = (EntryFieldSource) capture;
-                FieldHandle keyField = param0.readField(owner.className, "key");
+                FieldHandle keyField = FieldHandle.read(param0, owner.className, "key");
                 if (keyField == null) Intrinsics.throwJavaNpe();
                 ReflectedObject key = keyField.reflected;
                 EntryValueLambda lambda = (EntryValueLambda) argument;
@@ -294,7 +299,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
             case 14: {
                 shark.HeapObject.HeapInstance param0 = (shark.HeapObject.HeapInstance) value;
                 TypeQuery root = (TypeQuery) capture;
-                FieldHandle nextField = param0.readField(root.fieldName, "next");
+                FieldHandle nextField = FieldHandle.read(param0, root.fieldName, "next");
                 if (nextField == null) Intrinsics.throwJavaNpe();
                 shark.HeapObject.HeapInstance next = nextField.asInstance();
                 // Follows the next link; stops with null when there is none or its id was already
@@ -373,7 +378,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 if (!disposer.disposed) {
                     LifecycleSource lifecycleOwner = param0.owner;
                     View view = param0.view;
-                    LifecycleHandle lifecycle = lifecycleOwner.getLifecycle();
+                    androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     disposer.pendingContent = content;
                     if (disposer.observer == null) {
                         Looper handlerLooper = view.getHandler().getLooper();
@@ -385,13 +390,13 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                             view.post(action);
                         } else {
                             disposer.observer = lifecycle;
-                            lifecycle.register(disposer);
+                            lifecycle.addObserver(disposer);
                         }
                     } else {
-                        LifecycleTracker tracker = (LifecycleTracker) lifecycle;
+                        androidx.lifecycle.Lifecycle tracker = lifecycle;
                         // Content is set only once the lifecycle is at least CREATED; before that,
                         // only pendingContent changes.
-                        if (tracker.currentState.compareTo(LifecycleStage.CREATED) >= 0) {
+                        if (tracker.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                             ContentHost composer = disposer.callbacks;
                             ContentLambda payload = new ContentLambda(disposer, param0, content);
                             ComposableBlock block = new ComposableBlock(-1723985096, true, payload);

@@ -10,6 +10,10 @@ import androidx.compose.ui.relocation.bringIntoView
 
 /** Top-level helpers the slice calls on one holder name. */
 object FragmentCallbacks {
+    /** The value of [block] (ResultRecord keeps it, EventHandlerLambda kind 15). */
+    @JvmStatic
+    fun evaluate(block: ValueBlock): Any? = block.invoke()
+
     /** Hands the study screen's [state] on (DispatchingCallable2 kind 2); where it goes isn't in the slice. */
     @JvmStatic
     fun dispatch(state: ReviewFragmentState): Unit =

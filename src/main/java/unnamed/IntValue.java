@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A boxed int. */
-public final class IntValue {
+public final class IntValue implements FieldValue {
     public int value;
 
     public IntValue(int value) {

@@ -50,4 +50,32 @@ public final class IntentResolver {
     public static void g(FieldState state, boolean primaryFlag, FieldStyle style, boolean secondaryFlag, long packedValue, float amount, Combinable modifier, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("IntentResolver.g is not in this slice");
     }
+
+    /** The leak database's helper that the last openDatabase opened (LeakCanary's ScopedLeaksDb.leaksDbHelper). */
+    public static leakcanary.internal.activity.db.LeaksDbHelper leaksDbHelper;
+
+    /** Opens the leak database (ScopedLeaksDb.open) and keeps its helper in leaksDbHelper. */
+    public static leakcanary.internal.activity.db.ScopedLeaksDb.DbOpener openDatabase(Context context) {
+        leakcanary.internal.activity.db.ScopedLeaksDb.DbOpener opener = leakcanary.internal.activity.db.ScopedLeaksDb.INSTANCE.open(context);
+        try {
+            // ScopedLeaksDb keeps the helper private.
+            java.lang.reflect.Field helper = leakcanary.internal.activity.db.ScopedLeaksDb.class.getDeclaredField("leaksDbHelper");
+            helper.setAccessible(true);
+            leaksDbHelper = (leakcanary.internal.activity.db.LeaksDbHelper) helper.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return opener;
+    }
+
+    /** Whether the leak database's opener was closed (its closed flag is private). */
+    public static boolean isClosed(leakcanary.internal.activity.db.ScopedLeaksDb.DbOpener opener) {
+        try {
+            java.lang.reflect.Field closed = opener.getClass().getDeclaredField("closed");
+            closed.setAccessible(true);
+            return closed.getBoolean(opener);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

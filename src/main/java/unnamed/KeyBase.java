@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The review reminders' log tag of a reminder, under the name the reminder jobs call it by. */
-public final class KeyBase {
-    private KeyBase() {
+/** The base of a heap dump's value holders (CharKey, ShortHolder); the review reminders' log tag of a reminder, under the name the reminder jobs call it by. */
+public class KeyBase implements FieldValue {
+    protected KeyBase() {
     }
 
     /** The tag the reminders' log records a reminder's lines by (ReminderLogTags). */

@@ -28,7 +28,15 @@ object CompositionLocalErrors {
 
 /** Static state; openHandle is the leak database's open helper, closed by LocalDefaultProvider kind 8. */
 object Checks {
-    internal var openHandle: ScopedLeaksDb.DbOpener? = null
+    /** The open helper as EventHandlerLambda kind 7 (LeakCanary's Db.execute) opens and reads it. */
+    @JvmField
+    var databaseHandle: ScopedLeaksDb.DbOpener? = null
+
+    internal var openHandle: ScopedLeaksDb.DbOpener?
+        get() = databaseHandle
+        set(value) {
+            databaseHandle = value
+        }
 }
 
 /** An action with an index (LocalDefaultProvider kind 28 makes the one of index 3); its use isn't in the slice. */

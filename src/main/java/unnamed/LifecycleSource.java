@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The screen whose pause and resume a LifecycleCallbacks hears. */
-public interface LifecycleSource {
+/** The screen whose pause and resume a LifecycleCallbacks hears, with its lifecycle. */
+public interface LifecycleSource extends androidx.lifecycle.LifecycleOwner {
 }

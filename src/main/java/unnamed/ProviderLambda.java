@@ -12,7 +12,15 @@ public final class ProviderLambda implements Function0 {
     public final byte kind;
 
     public ProviderLambda(byte kind) {
-        this(null, kind);
+        this((ProviderLambda) null, kind);
+    }
+
+    /** The scope a kind 1 provider is tied to (EventHandlerLambda kind 0). */
+    public ViewCoroutineScope scope;
+
+    public ProviderLambda(ViewCoroutineScope scope, byte kind) {
+        this((ProviderLambda) null, kind);
+        this.scope = scope;
     }
 
     public ProviderLambda(ProviderLambda provider, byte kind) {

@@ -16,6 +16,12 @@ import kotlin.jvm.internal.Lambda;
 public final class RowBinder extends Lambda implements TriFunction {
     public final byte kind;
     public final Object data;
+    /** A row of a list (EventHandlerLambda kind 16): its list, the selection it makes, its index and data. */
+    public RowParent parent;
+    public Object selection;
+    public int index;
+    public RowPayload payload;
+
     public RowBinder(Object obj,byte id) {
         super(3);
         this.kind = id;

@@ -11,6 +11,17 @@ public final class SequenceOps {
     private SequenceOps() {
     }
 
+    /** The non-null values of source, each through transform, computed as they are read. */
+    public static LazySequence mapNotNull(Sequence source, Function1 transform) {
+        Sequence mapped = SequencesKt.mapNotNull(source, transform);
+        return new LazySequence() {
+            @Override
+            public Iterator iterator() {
+                return mapped.iterator();
+            }
+        };
+    }
+
     /** The values of source, each through transform, computed as they are read. */
     public static LazySequence map(Sequence source, Function1 transform) {
         Sequence mapped = SequencesKt.map(source, transform);

@@ -172,4 +172,14 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, com.goo
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Fails with IllegalStateException (Kotlin's check). */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Fails with IllegalArgumentException (Kotlin's require). */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

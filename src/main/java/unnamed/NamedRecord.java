@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A record shown by its name. */
+public final class NamedRecord {
+    public final String name;
+
+    public NamedRecord(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A connection a pool closes when the pool itself closes. */
+public interface PooledConnection {
+    void closeConnection();
+}

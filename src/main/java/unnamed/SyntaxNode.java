@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of the syntax tree a SyntaxEmitter writes out. */
+public interface SyntaxNode {
+}
