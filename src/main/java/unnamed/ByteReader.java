@@ -19,4 +19,14 @@ public interface ByteReader {
             HttpDataSourceException,
             RawResourceDataSourceException,
             UdpDataSourceException;
+
+    /** The big-endian long at index of bytes. */
+    static long readLong(int index, byte[] bytes) {
+        return shark.internal.ByteSubArrayKt.readLong(bytes, index);
+    }
+
+    /** The big-endian int at index of bytes. */
+    static int readInt(int index, byte[] bytes) {
+        return shark.internal.ByteSubArrayKt.readInt(bytes, index);
+    }
 }

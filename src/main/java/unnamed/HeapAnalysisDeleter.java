@@ -85,4 +85,9 @@ public abstract class HeapAnalysisDeleter {
       ViewListeners.throwIllegalStateMessage("Should not be called from the main thread");
     }
   }
+
+  /** Deletes a heap analysis (deleteHeapAnalysis under the name the leak screen calls). */
+  public static void delete(SQLiteDatabase database, long heapAnalysisId, File hprofFile) {
+    deleteHeapAnalysis(database, heapAnalysisId, hprofFile);
+  }
 }

@@ -204,7 +204,7 @@ public final class LeakActionLambda extends Lambda implements Function1 {
                     // The file is made readable by everyone, not only its owner, before it is
                     // exposed through the provider.
                     outFile.setReadable(true, false);
-                    String[] providerColumns = LeakCanaryFileProvider.o;
+                    String[] providerColumns = LeakFileProviderAccess.columns();
                     // The provider authority includes the host app's package name, so each app
                     // gets its own authority.
                     Uri uri = androidx.core.content.FileProvider.getUriForFile(anonymousLayoutProvider.getActivity((View) ((EventHandlerLambda) ((ExportRequest) this.payload).event).target), "com.squareup.leakcanary.fileprovider." + anonymousLayoutProvider.getActivity((View) ((EventHandlerLambda) ((ExportRequest) this.payload).event).target).getPackageName(), outFile);

@@ -8,6 +8,8 @@ import androidx.media3.common.FlagSet;
  */
 public final class ListenerHolder extends PendingEvent {
     public final Object listener;
+    /** The installed-apps listener, told at most one error (LeakActionLambda's last kind) and then cleared. */
+    public MultiChoiceListener onInstalledAppsListener;
     public FlagSet.Builder flagsBuilder = new FlagSet.Builder();
     public boolean needsIterationFinishedEvent;
     public boolean released;

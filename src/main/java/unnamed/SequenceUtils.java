@@ -18,4 +18,14 @@ public final class SequenceUtils {
     public static Sequence mapNotNull(Sequence sequence, Function1 transform) {
         return SequencesKt.mapNotNull(sequence, transform);
     }
+
+    /** The values of sequence, each through transform as they are read, with the transform kept apart. */
+    public static MappedSequence mapSequence(Sequence sequence, Function1 transform) {
+        return new MappedSequence(sequence, transform);
+    }
+
+    /** seed, then each value next gives from the one before, until it gives null. */
+    public static Sequence generateSequence(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
 }

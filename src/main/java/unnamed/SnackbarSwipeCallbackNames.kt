@@ -150,6 +150,10 @@ interface TimestampSource
 object TextConcat {
     @JvmStatic
     fun concat(vararg parts: String): String = parts.joinToString("")
+
+    /** [prefix], the digits of [value], then [suffix]. */
+    @JvmStatic
+    fun join(value: Long, prefix: String, suffix: String): String = prefix + value + suffix
 }
 
 // kotlin-reflect's annotation reading (ReflectKotlinClass.kt) under its shrunk names.

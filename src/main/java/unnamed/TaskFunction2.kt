@@ -37,6 +37,10 @@ class TaskFunction2 : Lambda<Any?>, Function1<Any?, Any?> {
         @JvmField
         val SHOW_TOAST = TaskFunction2(1, 2)
 
+        /** SHOW_TOAST, under the name a failed PNG export hands it on by (LeakActionLambda kind 3). */
+        @JvmField
+        val toastShower = SHOW_TOAST
+
         @JvmField
         val NO_OP_STATE = TaskFunction2(1, 3)
 

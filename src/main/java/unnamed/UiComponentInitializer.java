@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The leak screens' logger (shark's SharkLog.logger): logging happens only while one is set. */
+public final class UiComponentInitializer {
+    public static shark.SharkLog.Logger heapDumper = shark.SharkLog.INSTANCE.getLogger();
+
+    private UiComponentInitializer() {
+    }
+}
