@@ -314,6 +314,11 @@ public abstract class BackendBridge2 {
         throw new UnsupportedOperationException("the backend call of OpTaskFunction case 5 isn't in the slice");
     }
 
+    /** A backend call on an enum's number (DispatchFunction kind 18); which call it is isn't in the slice. */
+    public final void h0(final int number) {
+        throw new UnsupportedOperationException("the backend call of DispatchFunction kind 18 isn't in the slice");
+    }
+
     public final OpChanges performCardsOp(final Iterable<Long> cids) {
         cids.getClass();
         CardIds.Builder obj = CardIds.newBuilder();

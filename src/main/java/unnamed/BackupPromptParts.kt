@@ -4,6 +4,10 @@ package unnamed
 
 /** What the backup prompt is shown for: its screen's context. */
 class JsonCallRequest(@JvmField val context: Any?) {
+    /** The search text a search request carries (DispatchFunction kind 5 builds it). */
+    @JvmField
+    var query: Any? = null
+
     /** Whether the card page's JavaScript call this request answers succeeded (ReviewerJsHandler's responses). */
     @JvmField
     var success: Boolean = false

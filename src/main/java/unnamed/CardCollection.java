@@ -261,6 +261,11 @@ public final class CardCollection extends AnkiCollection {
         return searchText(backend, nodes, -1, 0);
     }
 
+    /** The backend's search string of the nodes (buildSearchString). */
+    public final Object buildSearch(java.util.List nodes) {
+        return buildSearchString(nodes);
+    }
+
     /** One node of the nodes joined by the operator (as one group), as the backend makes it. */
     public static anki.search.SearchNode joinNodes(java.util.List nodes, BooleanOperator operator) {
         anki.search.SearchTextNode joined = anki.search.SearchNode.newBuilder();

@@ -25,4 +25,8 @@ public abstract class CompositionLocals {
     public static final void noLocalProvided(String str) {
         throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
     }
+
+    /** The local DispatchFunction kind 2 hands a store with its lock pair; what it provides isn't in the slice (null by default). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultLocalB =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -408,4 +408,9 @@ public final class DeckManager {
         // return type lets callers write throw rethrow(...).
         throw (T) thrown;
     }
+
+    /** The current deck's id (selected). */
+    public long selectedId() {
+        return selected();
+    }
 }

@@ -7,4 +7,10 @@ public final class DialogState {
     public Object input;
     /** For the class search dialog: where it was opened from (a ScreenContext). */
     public Object parent;
+
+    /** For a progress dialog: the message, the detail under it, how the detail reads as text, and what joins the two. */
+    public String message;
+    public ValueHolder detail;
+    public kotlin.jvm.functions.Function1 formatter;
+    public String separator;
 }

@@ -77,7 +77,7 @@ public final class DispatchFunction implements Function1 {
                     return sb.append(value != map ? String.valueOf(value) : "(this Map)").toString();
                 }
                 case 2: {
-                    StateHolder stateHolder = (StateHolder) this.captured;
+                    StoreNode stateHolder = (StoreNode) this.captured;
                     LockPair lockPair = (LockPair) obj;
                     // The store is updated with the lock pair and the value the composition local
                     // currently holds for this holder.
@@ -372,10 +372,10 @@ public final class DispatchFunction implements Function1 {
                                 Holder2 drawParams = drawScope.drawParams;
                                 long bitmapSize = pixelSize;
                                 long floatSize = SizeUtils.toFloatSize(bitmapSize);
-                                LayoutDir layoutDirection = drawContext.scope.getLayoutDirection();
+                                androidx.compose.ui.unit.LayoutDirection layoutDirection = drawContext.scope.getLayoutDirection();
                                 DensityInfo previousDensity = drawParams.density;
                                 DrawingScope scope = drawScope;
-                                LayoutDir previousDirection = drawParams.layoutDirection;
+                                androidx.compose.ui.unit.LayoutDirection previousDirection = drawParams.layoutDirection;
                                 TintFilter tintFilter = tint;
                                 DrawingCanvas previousCanvas = drawParams.canvas;
                                 Bitmap2 drawnBitmap = bitmap;
@@ -440,7 +440,7 @@ public final class DispatchFunction implements Function1 {
                                 // optional tint.
                                 finalBitmap.bitmap.prepareToDraw();
                                 bitmapRef.value = finalBitmap;
-                                drawOutcome = drawContext.drawWith(new Lambda2(drawnBounds, bitmapRef, bitmapSize, tintFilter));
+                                drawOutcome = drawContext.drawWith(new BitmapBorderLambda(drawnBounds, bitmapRef, bitmapSize, tintFilter));
                             }
                         } else if (outline instanceof PathPainter) {
                             BrushColor brush = borderNode.brush;
@@ -654,7 +654,7 @@ public final class DispatchFunction implements Function1 {
                     Preference preference = (ControlPreference) this.captured;
                     ViewsHolder holder = (ViewsHolder) obj;
                     holder.getClass();
-                    Context context = preference.n;
+                    Context context = preference.getContext();
                     context.getClass();
                     return holder.createView(context);
                 }

@@ -21,7 +21,7 @@ public final class ErrorRetryTracker {
         }
         // The deadline is set only while pendingCount is zero or below. Errors between the first
         // one and the one that throws are not kept.
-        if (errorDeadline == -9223372036854775807L && ValueHolder2.pendingCount.get() <= 0) {
+        if (errorDeadline == -9223372036854775807L && AudioSinkAccess.pendingReleaseCount() <= 0) {
             errorDeadline = now + 200;
         }
         long deadline = errorDeadline;

@@ -14,4 +14,11 @@ public final class ObjectHelpers {
         }
         return object instanceof Map && map.entrySet().equals(((Map) object).entrySet());
     }
+
+    /** The search text as the one node of a search (DispatchFunction kind 5 builds it into the backend's search string). */
+    public static java.util.List wrapQuery(String query) {
+        anki.search.SearchTextNode node = anki.search.SearchNode.newBuilder();
+        node.setSearchText(query);
+        return java.util.Collections.singletonList(node.build());
+    }
 }

@@ -2,9 +2,24 @@ package unnamed;
 
 /**
  * Base of the results that carry a failure, such as {@link Failure2} and
- * {@link ExceptionWrapper}.
+ * {@link ExceptionWrapper}. An instance of this class itself is a boxed result (Kotlin's Result):
+ * its {@link #value} is the result, or an {@link OutcomeFailure} holding what was thrown.
  */
-public abstract class Outcome {
+public class Outcome {
+    public final Object value;
+
+    protected Outcome() {
+        this.value = null;
+    }
+
+    public Outcome(Object value) {
+        this.value = value;
+    }
+
+    /** The exception of a failed result value, or null for a success. */
+    public static Throwable exceptionOf(Object value) {
+        return value instanceof OutcomeFailure ? ((OutcomeFailure) value).exception : null;
+    }
 
     /** Shows the dialog fragment over the activity (tagged "dialog"; the tags dialog's factory looks for it). */
     public static void showDialog(androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.DialogFragment dialog) {

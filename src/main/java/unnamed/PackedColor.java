@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 public final class PackedColor {
     public static final long Black = ColorKt.Color(-16777216);
     public static final long Transparent = ColorKt.Color(0);
+    /** The colour drawing takes when none is given (Black). */
+    public static final long DEFAULT_COLOR = Black;
     /** No color: all components zero in the unspecified color space. */
     public static final long Unspecified = ColorKt.UnspecifiedColor;
 

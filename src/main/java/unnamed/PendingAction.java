@@ -7,4 +7,9 @@ package unnamed;
 public interface PendingAction {
     /** Runs the action. */
     void execute();
+
+    /** Runs the action (execute). */
+    default void run() {
+        execute();
+    }
 }

@@ -130,4 +130,9 @@ public final class Scheduler extends CardScheduler {
     public final Object updateQueue(java.util.List cardIds, boolean first, boolean second) {
         throw new UnsupportedOperationException("Scheduler.updateQueue isn't in the slice");
     }
+
+    /** Runs the work of the id for the deck (DispatchFunction kind 26); what it does isn't in the slice. */
+    public final Object runForDeck(long did, Wrapper work) {
+        throw new UnsupportedOperationException("Scheduler.runForDeck isn't in the slice");
+    }
 }

@@ -22,6 +22,28 @@ class SearchFlowAction(val query: String, val change: ChangePayload, val kind: B
 open class Event {
     @JvmField
     var data: Any? = null
+
+    /** A selection handle's info (DispatchFunction kind 4): which handle, at what position, anchored how, and whether it shows. */
+    @JvmField
+    var handle: Source? = null
+
+    @JvmField
+    var position: Long = 0L
+
+    @JvmField
+    var anchor: Position? = null
+
+    @JvmField
+    var visible: Boolean = false
+
+    constructor()
+
+    constructor(handle: Source, position: Long, anchor: Position, visible: Boolean) {
+        this.handle = handle
+        this.position = position
+        this.anchor = anchor
+        this.visible = visible
+    }
 }
 
 /** The search screen's default event, which SearchFlowUpdater.emitFirstChange skips; what it is isn't in the slice. */

@@ -26,4 +26,9 @@ public class TimeProvider {
     public static TimeProvider current() {
         return clock;
     }
+
+    /** The clock's current value: its time in milliseconds (intTimeMS). */
+    public long currentValue() {
+        return intTimeMS();
+    }
 }

@@ -17,6 +17,9 @@ object TtsHolder {
     @JvmField
     var pendingLoad: Any? = null
 
+    /** The TTS player in use, closed when its job ends (DispatchFunction kind 19). */
+    var player: Any? = null
+
     fun createTts(): Any? = throw UnsupportedOperationException("TtsHolder.createTts isn't in the slice")
 
     fun fetchVoices(owner: TtsJobOwner, createTts: () -> Any?, continuation: Continuation<Any?>): Any? =

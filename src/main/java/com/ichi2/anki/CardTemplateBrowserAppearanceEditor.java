@@ -16,11 +16,13 @@ import androidx.fragment.app.FragmentActivity;
 public class CardTemplateBrowserAppearanceEditor extends unnamed.BaseActivity {
     /** The companion object; the code reads it only to make sure the class is initialised. */
     public static final Companion Companion = new Companion();
+    /** The companion object, under the name DispatchFunction kind 20 reads it by. */
+    public static final unnamed.BrowserAppearanceEditorCompanion companion = Companion;
 
     private Binding binding;
 
     /** The companion object of CardTemplateBrowserAppearanceEditor. */
-    public static final class Companion implements unnamed.AppearanceEditorCompanion {
+    public static final class Companion implements unnamed.BrowserAppearanceEditorCompanion {
         private Companion() {
         }
     }

@@ -52,6 +52,21 @@ public class CardTemplateEditor extends FragmentActivity {
     public final unnamed.TemplateChangeLog changeLog = new unnamed.TemplateChangeLog();
     private Binding binding;
 
+    /** The position of the template whose page shows (currentOrd). */
+    public int currentTemplatePosition() {
+        return this.currentOrd;
+    }
+
+    /** The pager adapter of the template pages, with the editor it pages (set when made). */
+    public abstract static class TemplateEditorAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
+        public CardTemplateEditor templateEditor;
+
+        protected TemplateEditorAdapter(CardTemplateEditor editor) {
+            super(editor);
+            this.templateEditor = editor;
+        }
+    }
+
     /** The editor's views: the pages of the templates (the same pager under the two names the files read it by). */
     public static final class Binding {
         public final TemplatesLayout templatesLayout;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import unnamed.CardTemplatesWrapper;
 
 /** The template pages of CardTemplateEditor: one for each card type; item ids start at baseItemId, which a rebuild moves past the old ones. */
-public final class TemplatePagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
+public final class TemplatePagerAdapter extends CardTemplateEditor.TemplateEditorAdapter {
     public long baseItemId;
     private final CardTemplateEditor editor;
 

@@ -92,4 +92,9 @@ public class AdvancedSettingsFragment extends SettingsFragment {
     public static void onDialogCancelled(androidx.preference.SwitchPreference preference, DialogInterface dialog) {
         throw new UnsupportedOperationException("the advanced switch's confirmation isn't in the slice");
     }
+
+    /** Applies a switched boolean setting (DispatchFunction kind 3); which setting it is isn't in the slice. */
+    public static Object onBooleanPreferenceChanged(AdvancedSettingsFragment fragment, Boolean value) {
+        throw new UnsupportedOperationException("AdvancedSettingsFragment.onBooleanPreferenceChanged is not in this slice");
+    }
 }

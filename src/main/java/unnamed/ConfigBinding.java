@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A binding a {@link ConfigLayout} offers. */
+public interface ConfigBinding {
+}
