@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * State of the card browser, shared by the browser activity and its fragments: the search, the
  * rows selected in multi-select mode and how the rows are shown.
  */
-public class CardBrowserViewModel extends ViewModel implements CoroutineJob2 {
+public class CardBrowserViewModel extends ViewModel implements RepositionRequest {
     /** The rows ticked in multi-select mode. */
     public final Set selectedRows = new LinkedHashSet();
 
@@ -124,7 +124,7 @@ public class CardBrowserViewModel extends ViewModel implements CoroutineJob2 {
     /** Lists cards or notes (the collection keeps the choice), with the columns of that mode. */
     public final void setCardsOrNotes(ListMode mode) {
         CardCollection collection = CollectionManager.getCollection();
-        collection.backend.setConfigBool(ConfigKey.BROWSER_TABLE_SHOW_NOTES_MODE, mode == ListMode.NOTES);
+        new DispatchFunction(mode, (byte) 14).invoke(collection);
         this.cardsOrNotes = mode;
         this.selectedRows.clear();
         launchSearch(true);
@@ -222,15 +222,7 @@ public class CardBrowserViewModel extends ViewModel implements CoroutineJob2 {
         if (!allSelected("is:new", false)) {
             return RangeConstraint.NOT_NEW;
         }
-        CardCollection collection = CollectionManager.getCollection();
-        android.database.Cursor cursor = collection.db.database.query("select min(due), max(due) from cards where type=? and odid=0", new Object[] { 0 });
-        try {
-            cursor.moveToNext();
-            return new MinMaxRange(Math.max(0, cursor.getInt(0)), cursor.getInt(1), collection.backend.getConfigBool(ConfigKey.RANDOM_ORDER_REPOSITION),
-                    collection.backend.getConfigBool(ConfigKey.SHIFT_POSITION_OF_EXISTING_CARDS), this);
-        } finally {
-            cursor.close();
-        }
+        return (RangeConstraint) new DispatchFunction(this, (byte) 17).invoke(CollectionManager.getCollection());
     }
 
     /** Moves the ticked rows' new cards to start, start + step, ... (see CardCollection.repositionNewCards). */

@@ -382,6 +382,10 @@ public class Backend extends BackendBridge2 {
                     return scheduler.states(scheduler.card(ProtoWire.read(input).getLong(VAL)));
                 case 44:
                     return scheduler.congratsInfo();
+                case 29:
+                    // The reposition defaults: random order (field 1) and shifting the other cards
+                    // (field 2), the collection's two config flags of those names.
+                    return new ProtoWire.Writer().bool(1, getConfigBool(23)).bool(2, getConfigBool(24)).toByteArray();
                 case 26:
                     return new CustomStudy(this, db).defaults(ProtoWire.read(input).getLong(VAL), notes.allTags());
                 case 27:
