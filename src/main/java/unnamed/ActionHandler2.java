@@ -33,7 +33,7 @@ public final class ActionHandler2 implements Function1 {
                 schedulereminderseditfragment.dismiss();
                 return __unit;
             case 2:
-                ((DialogBuilder) obj).setButton(2131887935,
+                ((com.google.android.material.snackbar.Snackbar) obj).setAction(2131887935,
                         new DispatchingClickListener(schedulereminderseditfragment, (byte) 18));
                 return __unit;
             // Any $type other than 0 to 2 treats the argument as a String and returns

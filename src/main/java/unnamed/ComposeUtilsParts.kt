@@ -131,6 +131,12 @@ object Dialogs {
     fun show(request: RequestWrapper, dismiss: Function0<*>, params: PopupParams, content: ComposableBlock, composer: Composer, changed: Int, defaults: Int) {
         throw UnsupportedOperationException("the settings' dialog popup isn't in the slice")
     }
+
+    /** A dialog of the reminder editor, shown with the options once the collection is open (ActionHandler2 kind 0): which one isn't in the slice. */
+    @JvmStatic
+    fun show(editor: ReminderEditor, options: Options) {
+        throw UnsupportedOperationException("the reminder editor's dialog isn't in the slice")
+    }
 }
 
 /** The placements a container takes. */

@@ -48,4 +48,9 @@ public final class CoroutineLauncher implements Function0 {
             }
         }
     }
+
+    /** Launches block for the fragment as in its activity's lifecycle scope, an error shown in a dialog. */
+    public static kotlinx.coroutines.Job launch(androidx.fragment.app.Fragment fragment, Object context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Coroutines.launch(fragment.requireActivity(), context, start, block, defaults);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * One deck picked or listed by the app: its id, and its name as shown.
+ * One deck picked or listed by the app: its id, and its name as shown; in a deck tree (TreeView), a deck's node.
  */
-public class Deck2 {
+public class Deck2 implements TreeNode {
     public final long deckId;
     public final String name;
 

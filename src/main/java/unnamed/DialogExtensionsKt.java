@@ -155,4 +155,9 @@ public class DialogExtensionsKt {
     public static Object describe(CardCollection collection) {
         throw new UnsupportedOperationException("DialogExtensionsKt.describe is not in this slice");
     }
+
+    /** {@link #customView}, under the name the fields editor's add dialog calls. */
+    public static AlertDialog.Builder setView(AlertDialog.Builder builder, View view, int paddingTop, int paddingLeft, int paddingRight, int mask) {
+        return customView(builder, view, paddingTop, paddingLeft, paddingRight, mask);
+    }
 }

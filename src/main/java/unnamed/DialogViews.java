@@ -21,6 +21,8 @@ public final class DialogViews {
     public View micCard;
     public View lockCard;
     public View cancelHint;
+    /** A dialog's spinner, which a click on its label opens (DispatchingClickListener kind 10). */
+    public View spinner;
 
     public DialogViews(View root, View countsContainer, View expander, View row, View deckNameView, View newCountView, View learnCountView, View reviewCountView, View secondaryButton) {
         this.root = root;

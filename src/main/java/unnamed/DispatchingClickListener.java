@@ -168,7 +168,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 FileProvider2.showMessage(context, 2131887011);
                 break;
             case 18:
-                ReviewScope reviewScope = (ReviewScope) target;
+                ReminderEditor reviewScope = (ReminderEditor) target;
                 CoroutineLauncher.launch(reviewScope, null, null, new LaunchBlock(reviewScope, null, (byte) 3), 3);
                 break;
             case 19:
@@ -226,7 +226,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 DialogExtensionsKt.setView(alertDialogBuilder, fixedEditText, 32, 64, 64, 4);
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
                 DialogExtensionsKt.message(alertDialogBuilder, null, noteTypeFieldEditor.getString(2131887659, CollectionUtils.getInstance().createFilter(17, 0, kotlin.collections.MapsKt.emptyMap())), 1);
-                DialogExtensionsKt.positiveButton(alertDialogBuilder, 2131887172, null, new NoteFieldDialogAction(noteTypeFieldEditor, fixedEditText, (byte) 0), 2);
+                DialogExtensionsKt.positiveButton(alertDialogBuilder, 2131887172, null, (kotlin.jvm.functions.Function1) Members.create("unnamed.NoteFieldDialogAction", noteTypeFieldEditor, fixedEditText, (byte) 0), 2);
                 DialogExtensionsKt.negativeButton(alertDialogBuilder, 2131886511, null, null, 6);
                 alertDialogBuilder.show();
                 break;

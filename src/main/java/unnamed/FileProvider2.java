@@ -51,4 +51,9 @@ public final class FileProvider2 {
     public static void openUrlInFragment(androidx.fragment.app.Fragment fragment, int urlRes) {
         openUrl(fragment.requireContext(), urlRes);
     }
+
+    /** Shows the string resource in a toast, from the context. */
+    public static void showMessage(android.content.Context context, int textResId) {
+        android.widget.Toast.makeText(context, textResId, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -24,6 +24,11 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
         this.kind = kind;
     }
 
+    /** A block with no argument. */
+    public LaunchBlock(Object owner, Continuation completion, byte kind) {
+        this(owner, null, completion, kind);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new LaunchBlock(owner, argument, completion, kind);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The options a LazyStyledNode computes on first use. */
-public interface NodeOptions extends Options {
+public abstract class NodeOptions extends Options {
 }

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelProvider;
  * (ReminderDialogViewModel) holds the values being edited. Save hands the reminder back under
  * "request_add_edit"; in edit mode, Delete asks and hands it back under "request_delete".
  */
-public final class ReminderDialogFragment extends DialogFragment {
+public final class ReminderDialogFragment extends ReminderEditor {
     /** The mode the dialog is open in. */
     public final MutableValue mode = new MutableValue();
     private ReminderDialogBinding binding;

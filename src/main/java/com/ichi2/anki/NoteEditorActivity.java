@@ -60,4 +60,7 @@ public class NoteEditorActivity extends AppCompatActivity implements NoteEditorH
     public final void setStateActive(boolean active) {
         this.stateActive = active;
     }
+
+    /** Compose's stability mark of the class (0; DispatchingClickListener kind 27 reads it only to make sure the class is initialised). */
+    public static final int STABILITY_FLAGS = 0;
 }

@@ -31,6 +31,8 @@ public class NoteTypeFieldEditor extends FragmentActivity {
     /** The editor's delegated properties; it has none here. */
     public static final InfoTabs[] propertyRefs = new InfoTabs[0];
     public static final SettingKey[] PROPERTIES = new SettingKey[0];
+    /** The same delegated properties, under the name DispatchingClickListener kind 28 reads. */
+    public static final kotlin.reflect.KProperty[] infoTabs = propertyRefs;
     /** The editor's delegated properties (none in the slice). */
     public static final unnamed.PropertyInfo[] properties = new unnamed.PropertyInfo[0];
     /** The note type being edited (noteType: the same, as other code reads it). */
@@ -42,6 +44,8 @@ public class NoteTypeFieldEditor extends FragmentActivity {
     /** The last name readFieldName accepted: the name a rename confirmed later gives the field. */
     private String pendingName;
     private LinearLayout fieldsList;
+    /** The name field of the add-field dialog last opened (DispatchingClickListener kind 28). */
+    public com.ichi2.ui.FixedEditText fieldEditText;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -20,4 +20,8 @@ public class FixedEditText extends EditText {
     public FixedEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Sets up a field made in code (DispatchingClickListener kind 28): the constructor has done all it needs. */
+    public static void configure(FixedEditText editText) {
+    }
 }

@@ -8,4 +8,9 @@ public class AudioRecordingFragment extends Fragment {
     public static void onPermissionResult(AudioRecordingFragment fragment, Boolean granted) {
         throw new UnsupportedOperationException("the audio recording page isn't in the slice");
     }
+
+    /** A click on one of the audio recording page's views (DispatchingClickListener): which view does what isn't in the slice. */
+    public static void handleClick(AudioRecordingFragment fragment, android.view.View view) {
+        throw new UnsupportedOperationException("AudioRecordingFragment.handleClick is not in this slice");
+    }
 }

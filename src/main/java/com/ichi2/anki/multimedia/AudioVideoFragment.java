@@ -14,4 +14,9 @@ public class AudioVideoFragment extends Fragment {
     public static void onActivityResultReceived(AudioVideoFragment fragment, ActivityResult result) {
         throw new UnsupportedOperationException("the audio and video page isn't in the slice");
     }
+
+    /** A click on one of the audio and video page's views (DispatchingClickListener): which view does what isn't in the slice. */
+    public static void handleClick(AudioVideoFragment fragment, android.view.View view) {
+        throw new UnsupportedOperationException("AudioVideoFragment.handleClick is not in this slice");
+    }
 }

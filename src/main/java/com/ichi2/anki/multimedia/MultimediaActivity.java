@@ -12,4 +12,7 @@ public class MultimediaActivity extends AppActivity {
         private Companion() {
         }
     }
+
+    /** The companion, as the code reads it only to make sure the class is initialised (DispatchingClickListener kind 24). */
+    public static final unnamed.ByteHolder HOLDER = new unnamed.ByteHolder((byte) 0);
 }

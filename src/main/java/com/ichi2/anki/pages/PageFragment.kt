@@ -96,6 +96,12 @@ abstract class PageFragment : Fragment() {
             "updateDeckConfigs" to intArrayOf(11, 7),
         )
 
+        /** A click on one of a page's views (DispatchingClickListener's last kind): which view does what isn't in the slice. */
+        @JvmStatic
+        fun handleClick(fragment: PageFragment, view: View) {
+            throw UnsupportedOperationException("PageFragment.handleClick is not in this slice")
+        }
+
         /** "deck-options/1" is the asset page deck-options.html with "1" after its '#'. */
         @JvmStatic
         fun pageUrl(pagePath: String): String {

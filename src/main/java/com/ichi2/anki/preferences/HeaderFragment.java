@@ -22,4 +22,9 @@ public class HeaderFragment extends SettingsFragment {
         pageLink(screen, "devOptionsScreen", R.string.pref_developer_java_title, DeveloperOptionsFragment.class);
         pageLink(screen, "aboutScreen", R.string.about_title, AboutFragment.class);
     }
+
+    /** A click on one of the settings header list's views (DispatchingClickListener): which view does what isn't in the slice. */
+    public static void handleClick(HeaderFragment fragment, android.view.View view) {
+        throw new UnsupportedOperationException("HeaderFragment.handleClick is not in this slice");
+    }
 }

@@ -21,4 +21,9 @@ public abstract class CardViewerFragment extends Fragment {
     public static Object m(boolean granted, CardViewerFragment fragment, android.webkit.PermissionRequest request, android.content.DialogInterface dialog) {
         throw new UnsupportedOperationException("the card viewer's permission answer isn't in the slice");
     }
+
+    /** A click on one of the card viewer's views (DispatchingClickListener): which view does what isn't in the slice. */
+    public static void handleClick(CardViewerFragment fragment, android.view.View view) {
+        throw new UnsupportedOperationException("CardViewerFragment.handleClick is not in this slice");
+    }
 }

@@ -172,4 +172,19 @@ public class ScheduleRemindersFragment extends Fragment {
     public static Object onReminderItem(ScheduleRemindersFragment fragment, int start, int end, ReminderItem item) {
         throw new UnsupportedOperationException("ScheduleRemindersFragment.onReminderItem is not in this slice");
     }
+
+    /** A text the reminder editor hands on (ActionHandler2's other kinds), and what it returns: not in the slice. */
+    public static Object onReminderTime(unnamed.ReminderEditor editor, String text) {
+        throw new UnsupportedOperationException("ScheduleRemindersFragment.onReminderTime is not in this slice");
+    }
+
+    /** Hands the callback the name of the deck. */
+    public final void retrieveDeckNameFromID(long deckId, kotlin.jvm.functions.Function1 callback) {
+        callback.invoke(DeckManager.getName(CollectionManager.getCollection().getDecks(), deckId));
+    }
+
+    /** Hands the callback whether the deck is still in the collection. */
+    public final void retrieveCanUserAccessDeck(long deckId, kotlin.jvm.functions.Function1 callback) {
+        callback.invoke(CollectionManager.getCollection().getDecks().getDeck(deckId) != null);
+    }
 }

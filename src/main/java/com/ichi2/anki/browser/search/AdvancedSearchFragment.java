@@ -9,4 +9,9 @@ public class AdvancedSearchFragment extends Fragment {
         throw new UnsupportedOperationException("the advanced search page's tabs aren't in the slice");
     }
 
+
+    /** A click on one of the advanced search page's views (DispatchingClickListener): which view does what isn't in the slice. */
+    public static void handleClick(AdvancedSearchFragment fragment, android.view.View view) {
+        throw new UnsupportedOperationException("AdvancedSearchFragment.handleClick is not in this slice");
+    }
 }

@@ -16,4 +16,7 @@ public class AnswerAreaView extends FrameLayout {
     public AnswerAreaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The stability mark under the name DispatchingClickListener kind 3 reads. */
+    public static final int STABILITY_FLAGS = $stable;
 }

@@ -108,4 +108,18 @@ public class AudioRecordView extends LinearLayout {
             views.cancelHint.setAlpha(1.0f);
         }
     }
+
+    /** Moves the recorder to the state: locked locks the recording, idle resets it with its views, recording records. */
+    public final void setState(RecorderState state) {
+        if (state == RecorderState.LOCKED) {
+            lockRecording();
+        } else if (state == RecorderState.IDLE) {
+            resetRecorder(true);
+        } else {
+            this.state = state;
+        }
+    }
+
+    /** Compose's stability mark of the class (8: unstable, as a view is); DispatchingClickListener kind 4 reads it. */
+    public static final int STABILITY_FLAGS = 8;
 }

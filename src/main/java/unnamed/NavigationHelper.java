@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a click of its button goes up a level (DispatchingClickListener kind 14). */
+public interface NavigationHelper {
+    void navigateUp();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a click of its button goes back (DispatchingClickListener kind 26). */
+public interface NavigationTarget {
+    void goBack();
+}
