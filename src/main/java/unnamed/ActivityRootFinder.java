@@ -30,4 +30,12 @@ public final class ActivityRootFinder {
                 throw new IllegalStateException("More than one child view found in Activity content view");
         }
     }
+
+    /**
+     * Tells the nodes above the node found by the key (the focused-bounds observers) that its
+     * focus changed (DispatchLambda2 kind 3): those observers aren't in the slice.
+     */
+    public static void notifyChange(androidx.compose.ui.Modifier.Node node, TraversalKey key) {
+        throw new UnsupportedOperationException("ActivityRootFinder.notifyChange is not in this slice");
+    }
 }

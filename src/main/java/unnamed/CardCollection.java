@@ -19,6 +19,8 @@ public final class CardCollection extends AnkiCollection {
     public final Function1 databaseBuilder;
     /** Null once the collection is closed. */
     public SqlDatabaseWrapper db;
+    /** The same database, as SwitchActionFunction kind 13 queries it; null while closed. */
+    public Database d;
     public final DeckManager decks;
     public final Scheduler sched;
     public final CollectionConfig config;
@@ -53,6 +55,7 @@ public final class CardCollection extends AnkiCollection {
         Timber.Forest.i("opening collection %s", new Object[] { collectionFile });
         backend.openCollection(collectionFile.getAbsolutePath(), paths.mediaDir.getAbsolutePath(), paths.mediaDbFile.getAbsolutePath());
         this.db = (SqlDatabaseWrapper) databaseBuilder.invoke(backend);
+        this.d = new Database(this.db);
     }
 
     /**
@@ -62,6 +65,7 @@ public final class CardCollection extends AnkiCollection {
     public final void close(boolean downgrade) {
         backend.closeCollection(downgrade);
         this.db = null;
+        this.d = null;
         Timber.Forest.i("collection closed", new Object[0]);
     }
 

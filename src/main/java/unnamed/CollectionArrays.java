@@ -18,4 +18,9 @@ public final class CollectionArrays {
     }
 
     private CollectionArrays() {}
+
+    /** The raw duration of the count of the unit (Kotlin's Int.toDuration). */
+    public static long r0(int count, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(count, unit);
+    }
 }

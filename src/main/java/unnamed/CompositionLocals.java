@@ -25,4 +25,7 @@ public abstract class CompositionLocals {
     public static final void noLocalProvided(String str) {
         throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
     }
+
+    /** The context's composition local as a Key (SwitchActionFunction kind 16). */
+    public static final Key b = new LocalAsKey(localContext);
 }

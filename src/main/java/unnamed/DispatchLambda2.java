@@ -83,10 +83,10 @@ public final class DispatchLambda2 extends BoundReference implements Function2 {
                         pinned = null;
                      }
                      node.pinnedHandle = pinned;
-                     NodeCoordinator coordinator = node.coordinator;
+                     androidx.compose.ui.node.NodeCoordinator coordinator = node.getCoordinator$ui_release();
                      // Gaining focus notifies only when the coordinator's tail is attached as
                      // well.
-                     if (coordinator != null && coordinator.getTail().attached && node.attached) {
+                     if (coordinator != null && coordinator.getTail().isAttached() && node.attached) {
                         ActivityRootFinder.notifyChange(node, key);
                      }
                   } else {

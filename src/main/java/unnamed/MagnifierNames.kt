@@ -114,7 +114,7 @@ class MagnifierImpl(
  * draw signal, a frame later. The other kinds are not in this slice: invoking them throws
  * UnsupportedOperationException.
  */
-class NodeCoroutineBlock(val kind: Byte, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, val arg: Any?) : Function2<Any?, Any?, Any?> {
+open class NodeCoroutineBlock(val kind: Byte, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, val arg: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, continuation: Any?): Any? = when (kind.toInt()) {
         6 -> (suspend {

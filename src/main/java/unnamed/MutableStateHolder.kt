@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * A state that a view model holds and its screen collects: a [MutableStateFlow] under the name its
  * holders use (NotetypeListViewModel's _state).
  */
-class MutableStateHolder<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow
+class MutableStateHolder<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, StateFlowSource<T>
 
 /** Makes the state holders of view models. */
 object StateHolders {
@@ -18,3 +18,6 @@ object StateHolders {
     @JvmStatic
     fun <T> newStateHolder(value: T): MutableStateHolder<T> = create(value)
 }
+
+/** A view model's state as its screen collects it ([MutableStateHolder] is one). */
+interface StateFlowSource<T> : MutableStateFlow<T>

@@ -15,6 +15,8 @@ public final class NotetypeListState {
     public final Object dialog;
     public final Object destination;
     public final boolean anySelected;
+    /** The note types, under the name DispatchLambda2 kind 5 reads. */
+    public final List items;
 
     public NotetypeListState(boolean isLoading, List notetypes, String searchQuery, Object error, Object dialog, Object destination, boolean anySelected) {
         this.isLoading = isLoading;
@@ -24,6 +26,7 @@ public final class NotetypeListState {
         this.dialog = dialog;
         this.destination = destination;
         this.anySelected = anySelected;
+        this.items = notetypes;
     }
 
     /** A copy with the given values; bit i of mask keeps the state's own value of property i. */

@@ -10,11 +10,14 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class NotetypeListViewModel extends ViewModel {
     public final MutableStateHolder _state;
+    /** The same state, under the name DispatchLambda2 kind 5 reads. */
+    public final StateFlowSource state;
 
     public NotetypeListViewModel() {
         List notetypes = EmptyListValue.INSTANCE;
         // Starts in the loading state with an empty list, and a reload starts right away.
         this._state = StateHolders.create(new NotetypeListState(true, notetypes, "", null, null, null, false));
+        this.state = this._state;
         reloadNotetypes();
     }
 
@@ -80,5 +83,10 @@ public final class NotetypeListViewModel extends ViewModel {
             }
         }
         return false;
+    }
+
+    /** Whether a row of the list is selected (anySelected, under the name DispatchLambda2 kind 5 calls). */
+    public static final boolean selectionOf(List list) {
+        return anySelected(new ArrayList<NotetypeItem>(list));
     }
 }

@@ -11,4 +11,9 @@ public final class Notifier {
     public void update(Message message) {
         this.latest = message;
     }
+
+    /** A message of the string resource with its callback (SwitchActionFunction kind 26): not in the slice. */
+    public void l(int messageRes, NotifierCallback callback) {
+        throw new UnsupportedOperationException("Notifier.l is not in this slice");
+    }
 }

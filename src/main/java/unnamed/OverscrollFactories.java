@@ -25,4 +25,14 @@ public final class OverscrollFactories {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The factory of the configuration's glow colour and padding (its colour getter, of a value class, is read by reflection). */
+    public static OverscrollFactory create(Context context, Density density, androidx.compose.foundation.OverscrollConfiguration config) {
+        try {
+            long glowColor = (Long) config.getClass().getMethod("getGlowColor-0d7_KjU").invoke(config);
+            return create(context, density, glowColor, config.getDrawPadding());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -13,4 +13,7 @@ public final class Prefs {
     public static SharedPreferences get(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
+
+    /** The paste settings' companion; its readers (SwitchActionFunction kinds 8 and 9) only make sure it is initialised. */
+    public static final Object pasteSettings = new Object();
 }

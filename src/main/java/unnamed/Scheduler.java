@@ -130,4 +130,9 @@ public final class Scheduler extends CardScheduler {
     public final Object updateQueue(java.util.List cardIds, boolean first, boolean second) {
         throw new UnsupportedOperationException("Scheduler.updateQueue isn't in the slice");
     }
+
+    /** The end of the scheduler's day, in seconds (SwitchActionFunction kind 13): not in the slice. */
+    public final long m() {
+        throw new UnsupportedOperationException("Scheduler.m (the day cutoff) is not in this slice");
+    }
 }

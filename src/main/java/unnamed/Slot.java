@@ -8,6 +8,8 @@ import java.util.function.IntBinaryOperator;
  */
 public final class Slot {
     public final IntBinaryOperator merger;
+    /** The value the slot holds, as a view info reads it (SwitchActionFunction kind 10). */
+    public Object a;
 
     public Slot(IntBinaryOperator merger) {
         this.merger = merger;

@@ -16,4 +16,9 @@ public final class StringHelpers {
         builder.append(value).append(suffix);
         return builder.toString();
     }
+
+    /** The builder's text with the number and the closing character appended (SwitchActionFunction kind 0's "[b, c)"). */
+    public static String m(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

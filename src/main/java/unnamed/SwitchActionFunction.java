@@ -105,7 +105,7 @@ public final class SwitchActionFunction implements Function1 {
                 return facePaint.a;
 
             case 11:
-                Entry entry = (Entry) input;
+                SecondEntry entry = (SecondEntry) input;
                 entry.getClass();
                 return entry.b;
 
@@ -149,12 +149,12 @@ public final class SwitchActionFunction implements Function1 {
                 configHolder.getClass();
                 Context context = (Context) CollectionUtilsKt.M(configHolder, b);
                 DensityHolder density = (DensityHolder) CollectionUtilsKt.M(configHolder, ResolveHolder.h);
-                Config config = (Config) CollectionUtilsKt.M(configHolder, DEFAULT_CONFIG_KEY.a);
+                androidx.compose.foundation.OverscrollConfiguration config = (androidx.compose.foundation.OverscrollConfiguration) CollectionUtilsKt.M(configHolder, DEFAULT_CONFIG_KEY.a);
                 // Without a Config no DensityContext can be built, so null is returned.
                 if (config == null) {
                     return null;
                 }
-                return OverscrollFactories.create(context, density, config.a, config.b);
+                return OverscrollFactories.create(context, density, config);
 
             case 17:
                 OnBackPressedCallback state = (OnBackPressedCallback) input;

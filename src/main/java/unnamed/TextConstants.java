@@ -92,4 +92,7 @@ public final class TextConstants {
     public String toString() {
         return selectionToString(this.packedRange);
     }
+
+    /** Read only to make sure the class is initialised (SwitchActionFunction kind 16). */
+    public static final int a = 0;
 }

@@ -33,4 +33,12 @@ public final class TimeConstants {
         TimeUnit from = (duration & 1) == 0 ? TimeUnit.NANOSECONDS : TimeUnit.MILLISECONDS;
         return DurationUnitKt.toTimeUnit(unit).convert(duration >> 1, from);
     }
+
+    /** Duration's companion, under the name SwitchActionFunction kind 13 reads. */
+    public static final DurationCompanion o = COMPANION;
+
+    /** The raw duration in whole milliseconds. */
+    public static long d(long duration) {
+        return toLong(duration, DurationUnit.MILLISECONDS);
+    }
 }

@@ -776,4 +776,10 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
             return true;
         });
     }
+
+    /** A deck chosen (DispatchLambda2 kind 1): selected as a click on its row selects it (DeckPickerAction kind 15); it doesn't suspend. */
+    public final Object onDeckSelected(long deckId, Continuation continuation) {
+        new unnamed.DeckPickerAction(this, (byte) 15).invoke(deckId);
+        return kotlin.Unit.INSTANCE;
+    }
 }

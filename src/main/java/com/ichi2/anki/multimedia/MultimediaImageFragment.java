@@ -7,4 +7,9 @@ public class MultimediaImageFragment extends MultimediaFragment {
     public static void handleClick(MultimediaImageFragment fragment, android.view.View view) {
         throw new UnsupportedOperationException("MultimediaImageFragment.handleClick is not in this slice");
     }
+
+    /** What the page makes of a picked image file (SwitchActionFunction kind 2): not in the slice. */
+    public static Object o(java.io.File file) {
+        throw new UnsupportedOperationException("MultimediaImageFragment.o is not in this slice");
+    }
 }

@@ -18,6 +18,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
+import unnamed.DispatchLambda2;
 import unnamed.DrawingToolbarViewModel;
 import unnamed.EraserMode;
 import unnamed.RemoveAction;
@@ -64,14 +65,9 @@ public class WhiteboardView extends View {
         float y = event.getY();
         if (erasingStrokes()) {
             switch (event.getActionMasked()) {
-                case MotionEvent.ACTION_DOWN -> {
-                    this.viewModel.pendingStrokes = (List) this.viewModel.strokes.getValue();
-                    this.viewModel.erasedStrokes.clear();
-                    this.viewModel.lastX = x;
-                    this.viewModel.lastY = y;
-                    this.viewModel.eraseAt(x, y);
-                }
-                case MotionEvent.ACTION_MOVE -> this.viewModel.eraseAt(x, y);
+                // The gesture's start and moves are the view model's references (DispatchLambda2 kinds 12 and 13).
+                case MotionEvent.ACTION_DOWN -> new DispatchLambda2(2, this.viewModel, DrawingToolbarViewModel.class, "startErasing", "startErasing(FF)V", 0, (byte) 12).invoke(x, y);
+                case MotionEvent.ACTION_MOVE -> new DispatchLambda2(2, this.viewModel, DrawingToolbarViewModel.class, "eraseAt", "eraseAt(FF)V", 0, (byte) 13).invoke(x, y);
                 case MotionEvent.ACTION_UP -> {
                     this.viewModel.eraseAt(x, y);
                     finishErasing();

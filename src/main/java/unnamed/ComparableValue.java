@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that a ValueOrdering orders. */
+public interface ComparableValue extends Comparable<ComparableValue> {
+}
