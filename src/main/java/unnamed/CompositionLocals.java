@@ -29,4 +29,7 @@ public abstract class CompositionLocals {
     /** The local DispatchFunction kind 2 hands a store with its lock pair; what it provides isn't in the slice (null by default). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal defaultLocalB =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** The context's composition local as a Key (SwitchActionFunction kind 16). */
+    public static final Key b = new LocalAsKey(localContext);
 }

@@ -135,4 +135,9 @@ public final class Scheduler extends CardScheduler {
     public final Object runForDeck(long did, Wrapper work) {
         throw new UnsupportedOperationException("Scheduler.runForDeck isn't in the slice");
     }
+
+    /** The end of the scheduler's day, in seconds (SwitchActionFunction kind 13): not in the slice. */
+    public final long m() {
+        throw new UnsupportedOperationException("Scheduler.m (the day cutoff) is not in this slice");
+    }
 }
