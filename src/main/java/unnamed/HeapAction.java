@@ -80,7 +80,7 @@ public final class HeapAction
       case 2: return predicate((Boolean) p1);
       case 3: return getRecordValue((ClassRef) p1);
       case 4: return alwaysTrue((ClassRef) p1);
-      case 5: return onInvoke((LeakEvent) p1);
+      case 5: return onInvoke((leakcanary.EventListener.Event) p1);
       case 6: return readFieldHeaders((Buffer) p1);
       case 7: return readStaticFields((Buffer) p1);
       case 8: return toVector((PackedColor) p1);
@@ -94,12 +94,12 @@ public final class HeapAction
       case 16: return getItem2((IdPair) p1);
       case 17: return dispose((Disposable) p1);
       case 18: return disposeOnStop((Disposable) p1);
-      case 19: return castInvoke((ReflectionRef) p1);
+      case 19: return castInvoke((shark.HeapObject) p1);
       case 20: return clipToBounds((DrawScope) p1);
       case 21: return drawRect((DrawScope) p1);
       case 22: return act2((View) p1);
       case 23: return act1((View) p1);
-      case 24: return onInvoke((LeakEvent) p1);
+      case 24: return onInvoke((leakcanary.EventListener.Event) p1);
       case 25: return act2((View) p1);
       case 26: return readValue((ValueProvider) p1);
       case 27: return act1((View) p1);
@@ -206,42 +206,42 @@ public final class HeapAction
       long staticFieldNameId = buffer.readId();
       // unsigned 8 bit int
       int thisVarType = buffer.readByte() & 0xFF;
-      KeyBase triple;
+      shark.ValueHolder triple;
       // if the type is a object
       if (thisVarType == 2) {
         long fieldValue = buffer.readId();
-        triple = new ObjectKey(fieldValue);
+        triple = new shark.ValueHolder.ReferenceHolder(fieldValue);
       }
       else if (thisVarType == HprofType.BOOLEAN) {
         // Any nonzero byte counts as true.
         boolean value = buffer.readByte() != 0;
-        triple = new BooleanKey(value);
+        triple = new shark.ValueHolder.BooleanHolder(value);
       }
       else if (thisVarType == HprofType.CHAR) {
         // Chars are stored as 16-bit units.
         char c = (char) buffer.readShort();
-        triple = new CharKey(c);
+        triple = new shark.ValueHolder.CharHolder(c);
       }
       else if (thisVarType == HprofType.FLOAT) {
         // Float and double values are read as raw IEEE bits and converted.
         float f = Float.intBitsToFloat(buffer.readInt());
-        triple = new FloatKey(f);
+        triple = new shark.ValueHolder.FloatHolder(f);
       }
       else if (thisVarType == HprofType.DOUBLE) {
         double d = Double.longBitsToDouble(buffer.readLong());
-        triple = new DoubleKey(d);
+        triple = new shark.ValueHolder.DoubleHolder(d);
       }
       else if (thisVarType == HprofType.BYTE) {
         byte byteVal = buffer.readByte();
-        triple = new ByteKey(byteVal);
+        triple = new shark.ValueHolder.ByteHolder(byteVal);
       }
       else if (thisVarType == HprofType.SHORT) {
         short shortVal = buffer.readShort();
-        triple = new ShortHolder(shortVal);
+        triple = new shark.ValueHolder.ShortHolder(shortVal);
       }
       else if (thisVarType == HprofType.INT) {
         int intValue = buffer.readInt();
-        triple = new IntKey(intValue);
+        triple = new shark.ValueHolder.IntHolder(intValue);
       }
       else {
         // An unlisted type has no known width, so the rest of the buffer cannot be parsed and no
@@ -251,7 +251,7 @@ public final class HeapAction
           return null;
         }
         long longValue = buffer.readLong();
-        triple = new LongKey(longValue);
+        triple = new shark.ValueHolder.LongHolder(longValue);
       }
 
       // Records keep the order in which the fields appear in the buffer.
@@ -260,14 +260,14 @@ public final class HeapAction
     return collection;
   }
 
-  Vector4 toVector(PackedColor color) {
+  androidx.compose.animation.core.AnimationVector4D toVector(PackedColor color) {
     long converted = PackedColor.convert(color.value, ColorSpaces.conversionSpace);
     float red = PackedColor.getRed(converted);
     float green = PackedColor.getGreen(converted);
     float blue = PackedColor.getBlue(converted);
     float alpha = PackedColor.getAlpha(converted);
     // The vector is built alpha first, then red, green and blue.
-    return new Vector4(alpha, red, green, blue);
+    return new androidx.compose.animation.core.AnimationVector4D(alpha, red, green, blue);
   }
 
   Unit consume(long value) {
@@ -323,17 +323,17 @@ public final class HeapAction
     return Unit.INSTANCE;
   }
 
-  Object castInvoke(ReflectionRef p1) {
+  Object castInvoke(shark.HeapObject p1) {
     Object result = null;
     p1.getClass();
     if (p1 instanceof shark.HeapObject.HeapInstance) {
       result = ((shark.HeapObject.HeapInstance) p1).readRecord();
-    } else if (p1 instanceof ClassRef) {
-      result = ((ClassRef) p1).resolve();
-    } else if (p1 instanceof ArrayRef) {
-      result = ((ArrayRef) p1).resolve();
-    } else if (p1 instanceof FieldRef) {
-      result = ((FieldRef) p1).resolve();
+    } else if (p1 instanceof shark.HeapObject.HeapClass) {
+      result = ((shark.HeapObject.HeapClass) p1).readRecord();
+    } else if (p1 instanceof shark.HeapObject.HeapObjectArray) {
+      result = ((shark.HeapObject.HeapObjectArray) p1).readRecord();
+    } else if (p1 instanceof shark.HeapObject.HeapPrimitiveArray) {
+      result = ((shark.HeapObject.HeapPrimitiveArray) p1).readRecord();
     } else {
       // For any other subtype the result stays null if noBranchMatched returns.
       WhenErrors.noBranchMatched();
@@ -346,7 +346,7 @@ public final class HeapAction
   }
 
   Unit drawRect(DrawScope p1) {
-    DrawScope.drawBackground(p1, PackedColor.Transparent, 0L, 126);
+    DrawRects.drawRect(p1, PackedColor.Transparent, 0L, 126);
     return Unit.INSTANCE;
   }
 
@@ -360,11 +360,11 @@ public final class HeapAction
     p1.getClass();
     // Throws ClassCastException unless the view's activity is a LeakActivity.
     LeakActivity act = (LeakActivity) leakcanary.internal.navigation.ViewsKt.getActivity(p1);
-    act.a();
+    act.requestImportHprof();
     return Unit.INSTANCE;
   }
 
-  Unit onInvoke(LeakEvent p1) {
+  Unit onInvoke(leakcanary.EventListener.Event p1) {
     p1.getClass();
     InternalLeakCanary.INSTANCE.sendEvent(p1);
     return Unit.INSTANCE;
@@ -382,7 +382,7 @@ public final class HeapAction
     EmptyItems items = EmptyItems.INSTANCE;
     ItemBinder binder = ItemBinder.INSTANCE;
     // The list is given an adapter over EmptyItems, so it shows no rows.
-    ItemAdapter itemAdapter = new ItemAdapter(2131558634, items, binder);
+    ClassListAdapter itemAdapter = new ClassListAdapter(2131558634, items, binder);
     listView.setAdapter(itemAdapter);
     return Unit.INSTANCE;
   }
@@ -453,7 +453,7 @@ public final class HeapAction
           leakResult = (LeakResult) object;
         } catch (Throwable throwable) {
           // The warning is logged only when ComposeUtils.INSTANCE is set.
-          if (ComposeUtils.INSTANCE != null) {
+          if (shark.SharkLog.INSTANCE.getLogger() != null) {
             ByteHolder.warn("Could not deserialize bytes, ignoring", throwable);
           }
           leakResult = null;

@@ -96,6 +96,12 @@ object DebugLog {
   fun log(message: String) {
     SharkLog.logger?.d(message)
   }
+
+  /** A warning, to shark's logger when one is set. */
+  @JvmStatic
+  fun warn(message: String) {
+    SharkLog.logger?.d(message)
+  }
 }
 
 /** The leak screens by kind: kind 1 is the heap dump screen of the analysis with [id]. */

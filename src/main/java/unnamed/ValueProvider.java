@@ -33,4 +33,9 @@ public final class ValueProvider implements ValueSource {
     public final Object provide() {
         return get();
     }
+
+    /** The value supplied, read as a property (Kotlin's Lazy.value form). */
+    public final Object getValue() {
+        return get();
+    }
 }
