@@ -53,4 +53,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         this.first = host;
         this.second = null;
     }
+
+    /** The views of the dialog this handler acts on (the heap explorer's class search: DialogViews). */
+    public Object target;
 }

@@ -33,4 +33,8 @@ public final class DialogViews {
         this.reviewCountView = reviewCountView;
         this.secondaryButton = secondaryButton;
     }
+
+    /** The heap explorer dialog's title and list views. */
+    public View titleView;
+    public View listView;
 }

@@ -21,4 +21,8 @@ public abstract class Errors {
     public static final void illegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
 }

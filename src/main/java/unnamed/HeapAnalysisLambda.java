@@ -31,6 +31,8 @@ import shark.HeapAnalysisFailure;
 import shark.HeapAnalysisSuccess;
 import kotlin.collections.CollectionsKt;
 import leakcanary.internal.activity.db.LeakTable;
+import shark.HeapGraph;
+import shark.Leak;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,7 +104,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                 if ((Boolean) alreadyInTransaction) {
                     heapAnalysisId = db.insertOrThrow("heap_analysis", null, values);
                     if (isLeakResult) {
-                        JoinedSequence leaks = ((HeapAnalysisSuccess) analysis).getAllLeaks();
+                        kotlin.sequences.Sequence leaks = ((HeapAnalysisSuccess) analysis).getAllLeaks();
                         JoinedSequenceIterator leakIterator = new JoinedSequenceIterator(leaks);
                         while (leakIterator.hasNext()) {
                             LeakTable.INSTANCE.insert(db, heapAnalysisId, (Leak) leakIterator.next());
@@ -118,7 +120,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                         db.beginTransaction();
                         heapAnalysisId = db.insertOrThrow("heap_analysis", null, values);
                         if (analysis instanceof HeapAnalysisSuccess) {
-                            JoinedSequence leaks = ((HeapAnalysisSuccess) analysis).getAllLeaks();
+                            kotlin.sequences.Sequence leaks = ((HeapAnalysisSuccess) analysis).getAllLeaks();
                             JoinedSequenceIterator leakIterator = new JoinedSequenceIterator(leaks);
                             while (leakIterator.hasNext()) {
                                 LeakTable.INSTANCE.insert(db, heapAnalysisId, (Leak) leakIterator.next());
@@ -137,8 +139,8 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                 // Branches on payload, not on the stored receiver. Both intents carry the new row
                 // id and a success flag.
                 if (result instanceof HeapAnalysisSuccess) {
-                    int activityState = LeakActivity.z;
-                    Application application = ApplicationHolder.INSTANCE;
+                    LeakActivity.Companion activityState = LeakActivity.Companion;
+                    Application application = leakcanary.internal.InternalLeakCanary.INSTANCE.getApplication();
                     application.getClass();
                     Intent intent = new Intent(application, LeakActivity.class);
                     intent.setFlags(335544320);
@@ -146,7 +148,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                     intent.putExtra("success", true);
                     HeapAnalysisSuccess leakResult = (HeapAnalysisSuccess) result;
                     LinkedHashMap labelStates = (LinkedHashMap) LeakTable.INSTANCE.retrieveLeakReadStatuses(db,
-                            SequenceOps.toSet(SequenceOps.filter(leakResult.getAllLeaks(), LeakFilters.isNotExcluded)));
+                            SequenceOps.toSet(SequenceOps.map(leakResult.getAllLeaks(), LeakFilters.signature)));
                     LinkedHashMap unsetLabels = new LinkedHashMap();
                     // Keeps only entries whose value is false, and their keys go into the success
                     // result.
@@ -157,10 +159,10 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                     }
                     Set unsetLabelKeys = CollectionsKt.toSet((Iterable) unsetLabels.keySet());
                     String heapDumpName = heapDump.getUniqueId();
-                    analysisResult = new LeakAnalysisSuccess(heapDumpName, leakResult, unsetLabelKeys, intent);
+                    analysisResult = new EventListener.Event.HeapAnalysisDone.HeapAnalysisSucceeded(heapDumpName, leakResult, unsetLabelKeys, intent);
                 } else if (result instanceof HeapAnalysisFailure) {
-                    int activityState = LeakActivity.z;
-                    Application application = ApplicationHolder.INSTANCE;
+                    LeakActivity.Companion activityState = LeakActivity.Companion;
+                    Application application = leakcanary.internal.InternalLeakCanary.INSTANCE.getApplication();
                     application.getClass();
                     Intent intent = new Intent(application, LeakActivity.class);
                     intent.setFlags(335544320);
@@ -168,7 +170,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                     intent.putExtra("success", false);
                     String heapDumpName = heapDump.getUniqueId();
                     HeapAnalysisFailure failure = (HeapAnalysisFailure) result;
-                    analysisResult = new LeakAnalysisFailure(Objects.requireNonNull(heapDumpName), failure, intent);
+                    analysisResult = new EventListener.Event.HeapAnalysisDone.HeapAnalysisFailed(Objects.requireNonNull(heapDumpName), failure, intent);
                 } else {
                     // Any other payload type calls the handler and then returns null.
                     ThrowHelpers.throwNoWhenBranchMatched();
@@ -182,8 +184,8 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                 DragPoint point = (DragPoint) input;
                 DropTargetNode targetNode = (DropTargetNode) point;
                 TraversalResult traversalResult;
-                if (((DropManagerImpl) ((OwnerView) NodeOwners.requireOwner((DropTargetNode) payload)).getDragAndDropManager()).interestedNodes.contains(targetNode)
-                        && DragGeometry.overlaps(targetNode, androidx.compose.ui.draganddrop.DragAndDrop_androidKt.getPositionInRoot((FileInput) extra))) {
+                if (DragAndDropTargets.interested(NodeOwners.requireOwner((DropTargetNode) payload).getDragAndDropManager()).contains(targetNode)
+                        && DragGeometry.overlaps(targetNode, androidx.compose.ui.draganddrop.DragAndDrop_androidKt.getPositionInRoot((androidx.compose.ui.draganddrop.DragAndDropEvent) extra))) {
                     ((ValueHolder2) receiver).value = point;
                     traversalResult = TraversalResult.CancelTraversal;
                 } else {
@@ -355,8 +357,8 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                         formatted.add(String.valueOf(values[index]));
                     }
                     typeAndValues = new Pair("double", formatted);
-                } else if (primitiveArray instanceof ByteArrayData) {
-                    byte[] values = ((ByteArrayData) primitiveArray).values;
+                } else if (primitiveArray instanceof ByteArrayValues) {
+                    byte[] values = ((ByteArrayValues) primitiveArray).values;
                     ArrayList formatted = new ArrayList(values.length);
                     for (int index = 0; index < values.length; index++) {
                         formatted.add(String.valueOf(values[index]));

@@ -21,4 +21,9 @@ public final class SequenceOps {
             }
         };
     }
+
+    /** The distinct values of source, in the order first read. */
+    public static java.util.Set toSet(Sequence source) {
+        return SequencesKt.toSet(source);
+    }
 }
