@@ -9,11 +9,11 @@ import android.widget.AdapterView;
  * which isn't in the slice.
  */
 public final class ItemClickListener implements AdapterView.OnItemClickListener {
-    public final HeapAnalysisLambda owner;
+    public final Object owner;
     public final View view;
     public final byte kind;
 
-    public ItemClickListener(HeapAnalysisLambda owner, View view, byte kind) {
+    public ItemClickListener(Object owner, View view, byte kind) {
         this.owner = owner;
         this.view = view;
         this.kind = kind;
