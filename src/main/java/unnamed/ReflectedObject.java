@@ -27,4 +27,22 @@ public final class ReflectedObject {
     public boolean holdsReference() {
         return value instanceof ReferenceValue && !((ReferenceValue) value).isNull();
     }
+
+    /** The object id when the value is a reference, null included as 0 (shark's asObjectId); else null. */
+    public Long getRefId() {
+        return value instanceof ReferenceValue ? Long.valueOf(((ReferenceValue) value).objectId) : null;
+    }
+
+    /**
+     * The java.lang.String the value references, read from the dump (shark's readAsJavaString);
+     * null when it holds no reference or references no instance.
+     */
+    public String getJavaName() {
+        if (!holdsReference()) {
+            return null;
+        }
+        shark.HeapObject object = graph.heapGraph.findObjectByIdOrNull(((ReferenceValue) value).objectId);
+        shark.HeapObject.HeapInstance instance = object == null ? null : object.getAsInstance();
+        return instance == null ? null : instance.readAsJavaString();
+    }
 }
