@@ -1,9 +1,5 @@
 package unnamed;
 
-/** The root of a deck tree (TreeView): a click on it does nothing. */
-public final class RootNode implements TreeNode {
-    public static final RootNode INSTANCE = new RootNode();
-
-    private RootNode() {
-    }
+/** The root of a node tree (a layout tree's, or a deck tree's in TreeView: a click on it does nothing). */
+public class RootNode extends BaseNode implements TreeNode {
 }
