@@ -39,6 +39,11 @@ public abstract class AppBarDragBehavior extends mw8 {
         setTopOffset(coordinatorLayout, view, offset, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
 
+    /** Applies a fling's current offset, unclamped (the fling runnable's name, TaskRunnable kind 1). */
+    public final void setOffsetForScroll(CoordinatorLayout coordinatorLayout, View view, int offset) {
+        setTopOffsetUnbounded(coordinatorLayout, view, offset);
+    }
+
     @Override
     public final boolean k(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         if (this.touchSlop < 0) {
@@ -65,7 +70,7 @@ public abstract class AppBarDragBehavior extends mw8 {
             this.activePointerId = -1;
             int downX = (int) motionEvent.getX();
             int downY = (int) motionEvent.getY();
-            AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) this;
+            com.google.android.material.appbar.AppBarBehaviorAccess baseBehavior = new com.google.android.material.appbar.AppBarBehaviorAccess(this);
             AppBarLayout appBarLayout = (AppBarLayout) view;
             Reference reference = baseBehavior.A;
             boolean canDrag;
@@ -74,7 +79,7 @@ public abstract class AppBarDragBehavior extends mw8 {
             if (reference != null && (scrollingView == null || !scrollingView.isShown() || scrollingView.canScrollVertically(-1))) {
                 canDrag = false;
             } else {
-                canDrag = coordinatorLayout.o(view, downX, downY);
+                canDrag = coordinatorLayout.isPointInChildBounds(view, downX, downY);
             }
             this.dragging = canDrag;
             if (canDrag) {
@@ -131,9 +136,9 @@ public abstract class AppBarDragBehavior extends mw8 {
                     this.flingRunnable = newRunnable;
                     view.postOnAnimation(newRunnable);
                 } else {
-                    ((AppBarLayout.BaseBehavior) this).F(coordinatorLayout, appBarLayout);
-                    if (appBarLayout.y) {
-                        appBarLayout.f(appBarLayout.g(AppBarLayout.BaseBehavior.C(coordinatorLayout)));
+                    new com.google.android.material.appbar.AppBarBehaviorAccess(this).F(coordinatorLayout, appBarLayout);
+                    if (appBarLayout.isLiftOnScroll()) {
+                        new com.google.android.material.appbar.AppBarBehaviorAccess(this).updateLift(coordinatorLayout, appBarLayout);
                     }
                 }
                 flung = true;
@@ -151,8 +156,8 @@ public abstract class AppBarDragBehavior extends mw8 {
             int dy = this.lastTouchY - y;
             this.lastTouchY = y;
             AppBarLayout appBarLayout = (AppBarLayout) view;
-            int downScrollRange = -appBarLayout.getDownNestedScrollRange();
-            setTopOffset(coordinatorLayout, view, getTopOffset2() - dy, downScrollRange + appBarLayout.getTopInset(), 0);
+            int downScrollRange = -com.google.android.material.appbar.AppBarBehaviorAccess.downNestedScrollRange(appBarLayout);
+            setTopOffset(coordinatorLayout, view, getTopOffset2() - dy, downScrollRange + com.google.android.material.appbar.AppBarBehaviorAccess.topInset(appBarLayout), 0);
         } else if (actionMasked == 3) {
             endDrag = true;
         } else if (actionMasked == 6) {

@@ -75,6 +75,11 @@ public final class CardTemplate implements TemplateHolder {
         return this.ordProp.getIntValue($$delegatedProperties[1]);
     }
 
+    /** The ordinal under the name the template deletion reads (WorkRunnable kind 2). */
+    public final int getOrd2() {
+        return getOrd();
+    }
+
     public final String getQfmt() {
         return this.qfmtProp.getValue($$delegatedProperties[2]);
     }

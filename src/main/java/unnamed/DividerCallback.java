@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 /** A list screen's focus request (ListFragment's): its list takes the focus once it can. */
 public final class DividerCallback {
-    public ViewGroup mList;
+    public androidx.recyclerview.widget.RecyclerView mList;
 
     /** The preference of this key on the screen (DispatchTask kind 22). */
     public androidx.preference.Preference findPreference(String key) {

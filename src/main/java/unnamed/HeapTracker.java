@@ -18,6 +18,21 @@ public final class HeapTracker {
     public final Map watchedObjects = new LinkedHashMap();
     public final Set listeners = new LinkedHashSet();
     public final ReferenceQueue queue = new ReferenceQueue();
+    /** As a crash report sender (ACRA's SendingConductor, WorkRunnable kind 8): the configuration it sends by. */
+    public ReportData reportData;
+
+    public HeapTracker() {
+    }
+
+    public HeapTracker(android.content.Context context, ReportData reportData) {
+        this.context = context;
+        this.reportData = reportData;
+    }
+
+    /** Sends the pending crash reports (all of them, not only the silent ones) with the service's extras. */
+    public void send(android.os.Bundle extras) {
+        new org.acra.sender.SendingConductor(context, reportData.config).sendReports(false, extras);
+    }
 
     /** Drops the watched objects that were collected. */
     public void removeWeaklyReachable() {

@@ -28,9 +28,9 @@ public interface JsonObjectIterable<T extends JsonObjectHolder> extends Iterable
 
     // Each array element is passed through createHolder, which yields a JSONObjectHolder for each
     // JSONObject.
-    Sequence mapped = SequencesKt.map(SequencesKt.asSequence(new JsonArrayIterator(array, (byte) 0)),
+    Iterator mapped = new MappingIterator(new JsonArrayIterator(array, (byte) 0),
         object -> createHolder((JSONObject) object));
 
-    return mapped.iterator();
+    return mapped;
   }
 }

@@ -29,6 +29,12 @@ object CompositionLocalErrors {
 /** Static state; openHandle is the leak database's open helper, closed by LocalDefaultProvider kind 8. */
 object Checks {
     internal var openHandle: ScopedLeaksDb.DbOpener? = null
+
+    /** Keeps the action mode started for a text selection in its holder; null when none started (WorkRunnable kind 0). */
+    @JvmStatic
+    fun check(holder: java.util.concurrent.atomic.AtomicReference<android.view.ActionMode?>, mode: android.view.ActionMode?) {
+        holder.set(mode)
+    }
 }
 
 /** An action with an index (LocalDefaultProvider kind 28 makes the one of index 3); its use isn't in the slice. */

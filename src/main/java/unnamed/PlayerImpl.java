@@ -21,6 +21,14 @@ public abstract class PlayerImpl {
     /** Scratch period for timeline lookups. */
     public final Period period = new Period();
 
+    /** The player's analytics (WorkRunnable kinds 7 and 10). */
+    public final AnalyticsHub analytics = new AnalyticsHub();
+
+    /** The player's timeline (the analytics' name for getCurrentTimeline). */
+    public final Timeline currentTimeline() {
+        return getCurrentTimeline();
+    }
+
     /** Applies the new playback info and tells the listeners what changed. */
     public abstract void updatePlaybackInfo(PlaybackInfo playbackInfo, int timelineChangeReason, boolean positionDiscontinuity,
             int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingWindowIndex, boolean repeatCurrentMediaItem);

@@ -17,4 +17,14 @@ public class PreferenceListAdapter extends PreferenceGroupAdapter {
     public PreferenceListAdapter(PreferenceGroup preferenceGroup) {
         super(preferenceGroup);
     }
+
+    /** Stops telling the observer of changes (unregisterAdapterDataObserver). */
+    public final void unregisterObserver(androidx.recyclerview.widget.RecyclerView.AdapterDataObserver observer) {
+        unregisterAdapterDataObserver(observer);
+    }
+
+    /** The position of the preference of this key; -1 when it isn't shown. */
+    public final int getPreferenceAdapterPositionByKey(String key) {
+        return getPreferenceAdapterPosition(key);
+    }
 }

@@ -15,17 +15,17 @@ public final class ProgressUpdater implements AnimationEndListener {
    public final void onAnimationEnd(AnimatorItem animation, boolean canceled, float value) {
       switch (this.kind) {
          case 0:
-            ProgressView view = (ProgressView) this.target;
+            com.google.android.material.progressindicator.BaseProgressIndicator view = (com.google.android.material.progressindicator.BaseProgressIndicator) this.target;
             // Runs only once the progress drawable is at level 10000, the highest Drawable level.
             if (view.getProgressDrawable() != null && view.getProgressDrawable().getLevel() == 10000) {
-               ProgressVisibilityRunnable hideRunnable = view.hideRunnable;
+               Runnable hideRunnable = ProgressIndicatorAccess.delayedHide(view);
                // If the view is not yet visible, the pending show is cancelled instead.
                if (view.getVisibility() != 0) {
-                  view.removeCallbacks(view.showRunnable);
+                  view.removeCallbacks(ProgressIndicatorAccess.delayedShow(view));
                } else {
                   view.removeCallbacks(hideRunnable);
-                  long elapsed = SystemClock.uptimeMillis() - view.startTime;
-                  long minDuration = view.minShowTime;
+                  long elapsed = SystemClock.uptimeMillis() - ProgressIndicatorAccess.showStartTime(view);
+                  long minDuration = ProgressIndicatorAccess.minHideDelay(view);
                   // The view stays up for at least minShowTime: shown 200 ms with a 500 ms
                   // minimum, the hide is posted 300 ms later.
                   if (elapsed >= minDuration) {

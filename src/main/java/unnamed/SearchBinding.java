@@ -26,4 +26,39 @@ public final class SearchBinding {
     public View root;
     public Object binding;
     public Object listener;
+
+    /**
+     * As the player's media period tracker (media3's MediaPeriodQueueTracker, WorkRunnable kind 10):
+     * the queue of media periods, the playing and reading ones, the one the player is in, a scratch
+     * period, and the timeline last seen.
+     */
+    public com.google.common.collect.ImmutableList queue = com.google.common.collect.ImmutableList.of();
+    public DeckReference playingPeriod;
+    public DeckReference readingPeriod;
+    public DeckReference currentPeriod;
+    public Object period = new PeriodInfo();
+    public Timeline timeline;
+
+    /** The queue's period the player is in (by its period uid and whether it plays an ad); else the playing period when the queue is empty and it matches; else null. */
+    public static DeckReference resolveCurrent(HostContext host, com.google.common.collect.ImmutableList queue, DeckReference playingPeriod, PeriodInfo period) {
+        PlayerImpl player = (PlayerImpl) host;
+        Timeline timeline = player.getCurrentTimeline();
+        Object playerPeriodUid = timeline.isEmpty() ? null : timeline.getUidOfPeriod(player.getCurrentPeriodIndex());
+        boolean playingAd = player.isPlayingAd();
+        for (Object item : queue) {
+            DeckReference id = (DeckReference) item;
+            if (java.util.Objects.equals(id.periodUid, playerPeriodUid) && id.isAd() == playingAd) {
+                return id;
+            }
+        }
+        if (queue.isEmpty() && playingPeriod != null && java.util.Objects.equals(playingPeriod.periodUid, playerPeriodUid) && playingPeriod.isAd() == playingAd) {
+            return playingPeriod;
+        }
+        return null;
+    }
+
+    /** Takes the player's new timeline. */
+    public final void update(Timeline timeline) {
+        this.timeline = timeline;
+    }
 }

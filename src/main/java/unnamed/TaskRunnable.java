@@ -79,10 +79,10 @@ public final class TaskRunnable implements Runnable {
                 // When the position is -1, scrolling is left to a PreferenceScrollObserver
                 // registered on the adapter.
                 if (index != -1) {
-                    list.j0(index);
+                    list.scrollToPosition(index);
                     return;
                 }
-                adapter.m(new PreferenceScrollObserver((PreferencePositionCallback) adapter, list, preference, key));
+                adapter.registerAdapterDataObserver(new PreferenceScrollObserver((PreferencePositionCallback) adapter, list, preference, key));
                 return;
             }
             case 2: {
@@ -115,11 +115,11 @@ public final class TaskRunnable implements Runnable {
                             view.postOnAnimation(this);
                             return;
                         }
-                        AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) behavior;
+                        com.google.android.material.appbar.AppBarBehaviorAccess baseBehavior = new com.google.android.material.appbar.AppBarBehaviorAccess(behavior);
                         AppBarLayout appBarLayout = (AppBarLayout) view;
                         baseBehavior.F(layout, appBarLayout);
-                        if (appBarLayout.y) {
-                            appBarLayout.f(appBarLayout.g(AppBarLayout.BaseBehavior.C(layout)));
+                        if (appBarLayout.isLiftOnScroll()) {
+                            baseBehavior.updateLift(layout, appBarLayout);
                             return;
                         }
                         return;

@@ -9,4 +9,9 @@ public final class TemplateChangeLog {
     public final void addChange(int ord, ChangeKind kind) {
         this.changes.add(new Object[] {ord, kind});
     }
+
+    /** Logs a change of the card type of this ord (the template deletion's name for addChange). */
+    public final void recordTemplateChange(int ord, ChangeKind kind) {
+        addChange(ord, kind);
+    }
 }

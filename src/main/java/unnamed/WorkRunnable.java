@@ -18,7 +18,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.ichi2.anki.CardTemplateAdapter;
+import com.ichi2.anki.TemplatePagerAdapter;
 import com.ichi2.anki.CardTemplateEditor;
 import com.ichi2.anki.Reviewer;
 
@@ -77,8 +77,8 @@ public final class WorkRunnable implements Runnable {
          // A failed or interrupted future keeps the request to reschedule.
       }
       synchronized (repository.lock) {
-         WorkKey id = WorkSpecKt.generationalId(entry.definition);
-         String workId = id.workId;
+         androidx.work.impl.model.WorkGenerationalId id = WorkSpecKt.generationalId(entry.definition);
+         String workId = id.getWorkSpecId();
          // The entry is removed only if the map still holds this exact entry. A newer entry
          // registered under the same work id must survive the old one finishing.
          if (repository.getEntry(workId) == entry) {
@@ -101,8 +101,8 @@ public final class WorkRunnable implements Runnable {
       WorkerDispatch dispatch = (WorkerDispatch) this.target;
       Wrapper token = (Wrapper) this.owner;
       PageRepository repository = (PageRepository) dispatch.repository;
-      WorkKey id = token.delegate;
-      String workId = id.workId;
+      androidx.work.impl.model.WorkGenerationalId id = token.delegate;
+      String workId = id.getWorkSpecId();
       ArrayList tags = new ArrayList<>();
       WorkStore database = repository.database;
       boolean alreadyRunning = false;
@@ -127,7 +127,7 @@ public final class WorkRunnable implements Runnable {
             // Tokens join a set only when their generation matches, so the first token's
             // generation stands for the whole set. A differing generation is cancelled rather than
             // started a second time.
-            if (((Wrapper) tokens.iterator().next()).delegate.generation == id.generation) {
+            if (((Wrapper) tokens.iterator().next()).delegate.getGeneration() == id.getGeneration()) {
                tokens.add(token);
                WmLogger.getInstance().debug(PageRepository.TAG, "Work " + id + " is already enqueued for processing");
             } else {
@@ -137,14 +137,14 @@ public final class WorkRunnable implements Runnable {
          }
          // A request whose generation differs from the stored definition is out of date and is
          // cancelled.
-         if (spec.generation != id.generation) {
+         if (spec.generation != id.getGeneration()) {
             repository.cancel(id);
             return;
          }
          WorkerRunner runner = new WorkerRunner(repository.context, repository.configuration, repository.taskExecutor, repository, repository.database, spec, tags);
          CacheEntry entry = new CacheEntry(runner);
          CoroutineDispatcher2 dispatcher = (CoroutineDispatcher2) entry.taskExecutor.dispatcher;
-         JobContext job = kotlinx.coroutines.JobKt.Job(null);
+         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
          WorkFuture future = FutureBuilder.launchFuture(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dispatcher, job), new ExecuteWork(entry, null, (byte) 1));
          // The completion handler runs on the main executor and later removes this entry.
          future.addListener(new WorkRunnable(repository, future, entry, (byte) 12), (MainThreadExecutor) repository.taskExecutor.mainExecutor);
@@ -230,7 +230,7 @@ public final class WorkRunnable implements Runnable {
                      Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                      throw null;
                   }
-                  DelegatingHelper tempModel = editor.tempNoteType;
+                  TemplateChangeLog tempModel = editor.changeLog;
                   int ord = current.getOrd2();
                   log.d("removeTemplate() on ordinal %s", new Object[]{ord});
                   tempModel.recordTemplateChange(ord, TemplateChangeType.DELETE);
@@ -256,9 +256,9 @@ public final class WorkRunnable implements Runnable {
                   throw null;
                }
                RecyclerView.Adapter adapter = ((ViewPager2) editor.getBinding().templatesContainer.templatesPager).getAdapter();
-               CardTemplateAdapter templateAdapter = (CardTemplateAdapter) adapter;
+               TemplatePagerAdapter templateAdapter = (TemplatePagerAdapter) adapter;
                // baseId moves by item count plus one. For example, 3 items take it from 0 to 4.
-               templateAdapter.baseId += (long) (templateAdapter.getItemCount() + 1);
+               templateAdapter.baseItemId += (long) (templateAdapter.getItemCount() + 1);
                CardTemplateEditor editor2 = fragment.templateEditor;
                if (editor2 == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
@@ -279,7 +279,7 @@ public final class WorkRunnable implements Runnable {
                   Intrinsics.throwUninitializedPropertyAccessException("templateEditor");
                   throw null;
                }
-               pager.c(lastPosition, ActivityHelpers.shouldAnimate(editor4));
+               pager.setCurrentItem(lastPosition, ActivityHelpers.shouldAnimate(editor4));
                return;
             }
             case 3: {
@@ -288,7 +288,7 @@ public final class WorkRunnable implements Runnable {
                String comment = (String) this.owner;
                String email = (String) this.payload;
                try {
-                  ReportContent data = (ReportContent) sender.crashReportData.getValue();
+                  org.acra.data.CrashReportData data = (org.acra.data.CrashReportData) sender.crashReportData.getValue();
                   // A null comment is stored as an empty string. The email is stored as given.
                   data.put(ReportField.USER_COMMENT, comment == null ? "" : comment);
                   data.put(ReportField.USER_EMAIL, email);
@@ -332,18 +332,18 @@ public final class WorkRunnable implements Runnable {
                // result is discarded.
                boolean isPop = transaction.o;
                if (isPop) {
-                  lastInFragment.getEnterTransitionCallback();
+                  androidx.fragment.app.TransitionEffectAccess.enterTransitionCallback(lastInFragment);
                } else {
-                  firstOutFragment.getEnterTransitionCallback();
+                  androidx.fragment.app.TransitionEffectAccess.enterTransitionCallback(firstOutFragment);
                }
                return;
             }
             case 6: {
                EmojiCompatInit init = (EmojiCompatInit) this.target;
-               Result callback = (Result) this.owner;
+               androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = (androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback) this.owner;
                ThreadPoolExecutor executor = (ThreadPoolExecutor) this.payload;
                try {
-                  FontProvider provider = androidx.emoji2.text.DefaultEmojiCompatConfig.create(init.context);
+                  FontProvider provider = FontProvider.of(androidx.emoji2.text.DefaultEmojiCompatConfig.create(init.context));
                   if (provider == null) {
                      throw new RuntimeException("EmojiCompat font provider not available on this device.");
                   }
@@ -356,7 +356,7 @@ public final class WorkRunnable implements Runnable {
                } catch (Throwable e) {
                   // Any failure, including a missing font provider, fails the callback and shuts
                   // the executor down.
-                  callback.fail(e);
+                  callback.onFailed(e);
                   executor.shutdown();
                }
                return;

@@ -126,4 +126,14 @@ public final class TransitionEffectAccess {
             signal.cancel();
         }
     }
+
+    /** Whether the effect runs for a pop (TransitionEffect.isPop). */
+    public static boolean isPop(Object effect) {
+        return (Boolean) call(effect, "isPop");
+    }
+
+    /** The fragment's package-private enter transition callback (WorkRunnable kind 5). */
+    public static androidx.core.app.SharedElementCallback enterTransitionCallback(Fragment fragment) {
+        return fragment.getEnterTransitionCallback();
+    }
 }

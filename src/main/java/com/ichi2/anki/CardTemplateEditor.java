@@ -56,9 +56,12 @@ public class CardTemplateEditor extends FragmentActivity {
     public static final class Binding {
         public final TemplatesLayout templatesLayout;
         public final PagerLayout pagerLayout;
+        /** The templates layout under the name the template deletion reads it by. */
+        public final TemplatesLayout templatesContainer;
 
         Binding(TemplatesLayout templatesLayout) {
             this.templatesLayout = templatesLayout;
+            this.templatesContainer = templatesLayout;
             this.pagerLayout = new PagerLayout(templatesLayout.viewPager);
         }
     }
@@ -66,9 +69,12 @@ public class CardTemplateEditor extends FragmentActivity {
     /** The pager of the template pages. */
     public static final class TemplatesLayout {
         public final ViewPager2 viewPager;
+        /** The same pager (the template deletion's name). */
+        public final ViewPager2 templatesPager;
 
         TemplatesLayout(ViewPager2 viewPager) {
             this.viewPager = viewPager;
+            this.templatesPager = viewPager;
         }
     }
 
