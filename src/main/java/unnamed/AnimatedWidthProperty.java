@@ -79,7 +79,7 @@ public final class AnimatedWidthProperty extends AbstractProperty {
                 return;
 
             case 2:
-                MaterialButton.c((MaterialButton)object, value);
+                MaterialButtonAccess.setDisplayedWidthIncrease((MaterialButton)object, value);
                 return;
 
             default:
@@ -104,7 +104,7 @@ public final class AnimatedWidthProperty extends AbstractProperty {
                 return ((ValueHolder)object).c;
 
             case 2:
-                return (float) MaterialButton.b((MaterialButton)object);
+                return (float) MaterialButtonAccess.displayedWidthIncrease((MaterialButton)object);
 
             default:
                 return (float) ((View)object).getWidth();

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
  */
 public class ValueHolder {
     public final HolderTarget target;
+    /** A float the holder keeps for a property animation (AnimatedWidthProperty kind 1): a sets it. */
+    public float c;
 
     /** The factory of the default this holder holds (ConfigHolder's), and its kind. */
     public Function0 factory;
@@ -31,5 +33,9 @@ public class ValueHolder {
     /** The value held: the target (a subclass that holds its own value returns that). */
     public Object getValue() {
         return target;
+    }
+
+    public void a(float value) {
+        this.c = value;
     }
 }

@@ -21,6 +21,29 @@ public final class rn7 {
 
     private final SpringResult result = new SpringResult();
 
+    /** A spring with no final position yet (SpringForce()). */
+    public rn7() {
+        this(Double.MAX_VALUE, 1.0);
+    }
+
+    /** setDampingRatio */
+    public rn7 a(float dampingRatio) {
+        if (dampingRatio < 0.0F) {
+            throw new IllegalArgumentException("Damping ratio must be non-negative");
+        }
+        this.dampingRatio = dampingRatio;
+        return this;
+    }
+
+    /** setStiffness */
+    public rn7 b(float stiffness) {
+        if (stiffness <= 0.0F) {
+            throw new IllegalArgumentException("Spring stiffness constant must be positive.");
+        }
+        this.naturalFreq = Math.sqrt(stiffness);
+        return this;
+    }
+
     public rn7(double finalPosition, double valueThreshold) {
         this.i = finalPosition;
         setValueThreshold(valueThreshold);
