@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.work.Data;
 import androidx.lifecycle.LifecycleKt;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
 
 /**
  * One callback type for many lambdas. caseId selects the behaviour, target is the captured object,
@@ -74,7 +77,7 @@ public final class ActionDispatcher4 implements Function1 {
                         long notetypeId = recordItem.notetypeSource.current().getId();
                         collection.getClass();
                         net.ankiweb.rsdroid.Backend backend = collection.backend;
-                        NotetypeIdBuilder builder = NotetypeId.newBuilder();
+                        NotetypeId.Builder builder = NotetypeId.newBuilder();
                         builder.setId(notetypeId);
                         byte[] bytes = ((NotetypeId) builder.build()).toByteArray();
                         bytes.getClass();
@@ -88,11 +91,11 @@ public final class ActionDispatcher4 implements Function1 {
                 case 6:
                     Drawable drawable = (Drawable) captured;
                     DrawScope scope = (DrawScope) obj;
-                    DrawingCanvas canvas = scope.getDrawContext().getCanvas();
+                    androidx.compose.ui.graphics.Canvas canvas = scope.getDrawContext().getCanvas();
                     // getSize() packs width float bits in the high 32 bits and height in the low
                     // 32 bits. A size of 100.7 by 50.2 gives bounds (0, 0, 100, 50), since
                     // fractions are truncated.
-                    drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)));
+                    drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)), (int) Float.intBitsToFloat((int) (DrawScopes.size(scope) & 4294967295L)));
                     drawable.draw(NativeCanvases.toNative(canvas));
                     return unit2;
                 case 7:
@@ -155,7 +158,7 @@ public final class ActionDispatcher4 implements Function1 {
                     return unit2;
                 case 14:
                     SharedPreferences preferences = (SharedPreferences) captured;
-                    ((ViewModelExtras) obj).getClass();
+                    ((androidx.lifecycle.viewmodel.CreationExtras) obj).getClass();
                     PreferenceHolder holder = new PreferenceHolder();
                     holder.preferences = preferences;
                     return new DrawingToolbarViewModel(holder);
@@ -163,7 +166,7 @@ public final class ActionDispatcher4 implements Function1 {
                     // Looks up the deck name by the captured deck id.
                     return ((CardCollection) obj).getDecks().get(((Deck2) captured).deckId).getName();
                 default:
-                    WorkSpecQueries queries = (WorkSpecQueries) captured;
+                    androidx.work.impl.model.WorkSpecDao_Impl queries = (androidx.work.impl.model.WorkSpecDao_Impl) captured;
                     SqlConnection connection = (SqlConnection) obj;
                     connection.getClass();
                     // Loads every work spec enqueued under the unique name "syncMedia", together
@@ -189,15 +192,15 @@ public final class ActionDispatcher4 implements Function1 {
                         // Rewinds the statement so the same rows can be read again once the tag
                         // and progress lists are filled.
                         statement.reset();
-                        queries.fetchTags(connection, tags);
-                        queries.fetchProgress(connection, progress);
+                        WorkSpecDaoAccess.fetchTags(queries, connection, tags);
+                        WorkSpecDaoAccess.fetchProgress(queries, connection, progress);
                         arrayList = new ArrayList();
                         while (statement.moveToNext()) {
                             String id3 = statement.getString(0);
-                            WorkState state = WorkTypeConverters.intToState((int) statement.getLong(1));
+                            androidx.work.WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(1));
                             byte[] outputBlob = statement.getBlob(2);
-                            WorkData emptyData = WorkData.EMPTY;
-                            WorkData output = Data.fromByteArray(outputBlob);
+                            Data emptyData = Data.EMPTY;
+                            Data output = Data.fromByteArray(outputBlob);
                             int runAttemptCount = (int) statement.getLong(3);
                             int generation = (int) statement.getLong(4);
                             long initialDelay = statement.getLong(14);
@@ -229,7 +232,7 @@ public final class ActionDispatcher4 implements Function1 {
                             Object progressList = MapLookups.lookup(statement.getString(0), progress);
                             progressList.getClass();
                             List list2 = (List) progressList;
-                            arrayList.add(new WorkInfoRow(id3, state, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, list, list2));
+                            arrayList.add(new androidx.work.impl.model.WorkSpec.WorkInfoPojo(id3, state, output, initialDelay, intervalDuration, flexDuration, constraints.toConstraints(), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, list, list2));
                         }
                     } finally {
                         // The statement is closed even when reading a row throws.

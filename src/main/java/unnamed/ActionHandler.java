@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
  */
 public final class ActionHandler implements Action {
     public final byte kind;
-    public final ActionCallback callback;
+    public final ReviewerState callback;
 
     @Override
     public final void invoke(Object handler) {
@@ -17,7 +17,7 @@ public final class ActionHandler implements Action {
         switch (kind) {
             case 0:
                 var session = (Session) handler;
-                var entry = ((ConfigHolder)session).entry;
+                var entry = androidx.media3.exoplayer.analytics.PendingFormats.pendingVideoFormat(session);
                 if (entry != null) {
                     var config = (Format) entry.config;
                     // Only a config with revision -1 takes the callback's min and max sizes. The
@@ -27,7 +27,7 @@ public final class ActionHandler implements Action {
                         builder.setWidth(callback.minSize);
                         builder.setHeight(callback.maxSize);
                         config = builder.build();
-                        ((ConfigHolder)session).entry = new ConfigEntry(config, entry.source, (String) entry.label, (byte) 5);
+                        androidx.media3.exoplayer.analytics.PendingFormats.setPendingVideoFormat(session, config, entry.source, (String) entry.label);
                     }
                 }
                 int minSize = callback.minSize;
@@ -38,13 +38,19 @@ public final class ActionHandler implements Action {
         }
     }
 
-    public ActionHandler(final AnalyticsListener.EventTime host, final ActionCallback callback) {
+    public ActionHandler(final AnalyticsListener.EventTime host, final ReviewerState callback) {
         this.kind = 0;
         this.callback = callback;
     }
 
-    public ActionHandler(final ActionCallback callback) {
+    public ActionHandler(final ReviewerState callback) {
         this.kind = 1;
         this.callback = callback;
+    }
+
+    /** A player event goes to listeners (invoke); it isn't run on its own. */
+    @Override
+    public final void run() {
+        throw new UnsupportedOperationException("a player event is sent to its listeners, not run");
     }
 }

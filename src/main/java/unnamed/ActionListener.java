@@ -17,4 +17,8 @@ public interface ActionListener {
 
     default void onStop() {
     }
+
+    /** Told the player's new video size (ActionHandler kind 1). */
+    default void onAction(ReviewerState videoSize) {
+    }
 }

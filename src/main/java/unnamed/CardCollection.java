@@ -378,6 +378,16 @@ public final class CardCollection extends AnkiCollection {
         return anki.generic.Bool.parseFrom(backend.callBackend(request, 3, 11)).getVal();
     }
 
+    /** Syncs the collection with the account's server, without the media (those sync on their own). */
+    public final Object sync(anki.sync.SyncAuth auth) {
+        return SyncOperations.syncCollection(backend, auth, false);
+    }
+
+    /** The collection's tags. */
+    public final Tags getTags() {
+        return new Tags(this);
+    }
+
     /**
      * Hands the collection a sync account's auth (Dispatcher's other kind); what the backend does
      * with it isn't in the slice: the build's login keeps the auth in SyncSettings.

@@ -320,4 +320,9 @@ public final class ComposeLambdaSwitch implements Lambda2 {
          }
       }
    }
+
+   /** Takes a state's value with its mapped input (ActionDispatcher4 case 0); what it does with them isn't in this slice. */
+   public final void accept(Object value, Object mapped) {
+      throw new UnsupportedOperationException("ComposeLambdaSwitch.accept isn't in this slice");
+   }
 }

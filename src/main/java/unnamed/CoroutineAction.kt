@@ -307,7 +307,7 @@ class CoroutineAction(
                         val start = TextRangeUtils.min(manager.l().selection)
                         // The cursor collapses at the selection start. For example, "abcdef" with
                         // "cd" selected leaves "abef" with the cursor at 2.
-                        val newValue = TextFieldSelectionManager.b(remaining, TextRangeFactory.of(start, start))
+                        val newValue = manager.b(remaining, TextRangeFactory.of(start, start))
                         manager.c.invoke(newValue)
                         manager.r(HandleMode.None)
                         manager.a.forceSnapshot = true

@@ -58,6 +58,11 @@ public final class DrawingToolbarViewModel extends ViewModel implements BindingP
     public float lastX, lastY;
     public boolean isDarkTheme;
 
+    /** The view model of the preferences a factory was given (ActionDispatcher4 case 14). */
+    public DrawingToolbarViewModel(PreferenceHolder holder) {
+        this(new DrawingPreferences(holder.preferences));
+    }
+
     public DrawingToolbarViewModel(DrawingPreferences preferences) {
         this.preferences = preferences;
 

@@ -36,6 +36,11 @@ public final class IntentResolver {
         throw new UnsupportedOperationException("the row's content isn't in the slice");
     }
 
+    /** Runs a deck list's step in a scope of its own (kotlinx's coroutineScope; CoroutineAction case 8). */
+    public static Object resolve(DeckListTask task, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(task, continuation);
+    }
+
     /** Runs a scoped task (SuspendLambdaBridge block 8) and gives its result; how isn't in the slice. */
     public static Object resolve(ScopedTask task, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("IntentResolver.resolve of a task is not in this slice");

@@ -21,6 +21,8 @@ public final class IntervalViewModel extends ViewModel
     public ArrayList dueDates;
     public final MutableStateFlow pendingState;
     public boolean updateIntervalToMatchDueDate;
+    /** The cards whose due dates are set (CoroutineAction case 3). */
+    public java.util.List<Long> cardIds = new ArrayList<>();
 
     public IntervalViewModel() {
         super();

@@ -19,6 +19,10 @@ public final class RecordItem implements Parcelable {
     public final int count;
     public final boolean flag;
     public final long last;
+    /** The note's id (timestamp), 0 for a new note of the source's note type (ActionDispatcher4 case 5). */
+    public final long cardId;
+    /** The note type's file (source). */
+    public final RecordSource notetypeSource;
 
     /** The item of a collection record; what a record holds isn't in the slice. */
     public RecordItem(CollectionRecord record) {
@@ -33,6 +37,8 @@ public final class RecordItem implements Parcelable {
         this.count = count;
         this.flag = flag;
         this.last = last;
+        this.cardId = timestamp;
+        this.notetypeSource = source;
     }
 
     @Override

@@ -8,6 +8,11 @@ import android.os.Parcelable;
  * so reading one raises UnsupportedOperationException.
  */
 public final class RecordSource {
+    /** The note type the file holds (ActionDispatcher4 case 5); the file's form isn't in the slice. */
+    public NoteTypeModel current() {
+        throw new UnsupportedOperationException("RecordSource's note type isn't in the slice");
+    }
+
     /** Writes the source in its parcel form, which isn't in the slice. */
     public void writeToParcel(Parcel dest, int flags) {
         throw new UnsupportedOperationException("RecordSource's parcel form isn't in the slice");

@@ -17,4 +17,9 @@ public final class ValueConsumer implements ValueListener {
     public void invoke(Object target) {
         ((ValueSink) target).receive(source.value);
     }
+
+    /** Takes a dialog's value as its positive callback (ActionDispatcher4 case 11); that use isn't in this slice. */
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("ValueConsumer as a dialog's positive callback isn't in this slice");
+    }
 }

@@ -31,4 +31,9 @@ public class TemplatePreviewerFragment extends Fragment {
     public static void onViewClicked(TemplatePreviewerFragment fragment, android.view.View view) {
         throw new UnsupportedOperationException("TemplatePreviewerFragment.onViewClicked isn't in the slice");
     }
+
+    /** An event of the previewer's page (ActionDispatcher4 case 4); the page's events aren't in the slice. */
+    public static Object onPreviewEvent(TemplatePreviewerFragment fragment, unnamed.PreviewEvent event) {
+        throw new UnsupportedOperationException("TemplatePreviewerFragment.onPreviewEvent isn't in the slice");
+    }
 }
