@@ -17,7 +17,7 @@ public final class ActionHandler implements Action {
         switch (kind) {
             case 0:
                 var session = (Session) handler;
-                var entry = androidx.media3.exoplayer.analytics.PendingFormats.pendingVideoFormat(session);
+                var entry = PendingFormats.pendingVideoFormat(session);
                 if (entry != null) {
                     var config = (Format) entry.config;
                     // Only a config with revision -1 takes the callback's min and max sizes. The
@@ -27,7 +27,7 @@ public final class ActionHandler implements Action {
                         builder.setWidth(callback.minSize);
                         builder.setHeight(callback.maxSize);
                         config = builder.build();
-                        androidx.media3.exoplayer.analytics.PendingFormats.setPendingVideoFormat(session, config, entry.source, (String) entry.label);
+                        PendingFormats.setPendingVideoFormat(session, config, entry.source, (String) entry.label);
                     }
                 }
                 int minSize = callback.minSize;

@@ -205,8 +205,18 @@ object TextValueUtils {
 
 /** A clipboard entry of a text. */
 object ClipContents {
-    fun fromText(text: AnnotatedString): ClipEntry = text.toClipEntry()
+    fun fromText(text: AnnotatedString): ClipEntry? = text.toClipEntry()
 }
+
+/** The built text (AnnotatedString.Builder's toAnnotatedString). */
+fun AnnotatedString.Builder.build(): AnnotatedString = toAnnotatedString()
+
+/**
+ * A field value's text as case 9 reads it (`value.text.text`: the copy's value held its text as an
+ * annotated string, whose text is this string).
+ */
+internal val String.text: String
+    get() = this
 
 /** Puts the entry on the device's clipboard, as ui's AndroidClipboard.setClipEntry does (null clears it). */
 fun Clipboard.setClip(clip: ClipEntry?) {

@@ -323,6 +323,11 @@ public final class DeckManager {
         }
     }
 
+    /** The deck of the id (getDeck), as ActionDispatcher4 case 15 reads its name. */
+    public NamedJsonObject get(long did) {
+        return getDeck(did);
+    }
+
     /**
      * Returns null for a null or empty name, a name made only of double quotes, or a missing
      * parent. The quotes are stripped only for that test, so parent "A" and child "B" give "A::B",

@@ -190,5 +190,9 @@ public final class NotetypeId extends GeneratedMessageLite<NotetypeId, NotetypeI
     instance.setNtid(value);
       return this;
     }
+    /** setNtid, under the name ActionDispatcher4 case 5 calls. */
+    public Builder setId(long value) {
+      return setNtid(value);
+    }
   }
 }

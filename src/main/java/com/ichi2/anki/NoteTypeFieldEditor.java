@@ -6,9 +6,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
-import com.ichi2.anki.notetype.ManageNotetypes;
+import com.ichi2.ui.FixedEditText;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,6 +18,7 @@ import timber.log.Timber;
 import unnamed.CollectionManager;
 import unnamed.InfoTabs;
 import unnamed.JsonFieldsWrapper;
+import unnamed.NoteFieldDialogAction;
 import unnamed.NoteTypeModel;
 import unnamed.Notetypes;
 import unnamed.SettingKey;
@@ -53,7 +55,7 @@ public class NoteTypeFieldEditor extends FragmentActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         Button addButton = new Button(this);
         addButton.setText(R.string.notetype_add_field);
-        addButton.setOnClickListener(view -> askFieldName(R.string.notetype_add_field, "", name -> addField(name, true)));
+        addButton.setOnClickListener(view -> showFieldDialog(R.string.notetype_add_field, "", (byte) 0));
         root.addView(addButton);
         this.fieldsList = new LinearLayout(this);
         this.fieldsList.setOrientation(LinearLayout.VERTICAL);
@@ -77,7 +79,7 @@ public class NoteTypeFieldEditor extends FragmentActivity {
             rename.setText(R.string.notetype_rename);
             rename.setOnClickListener(view -> {
                 this.position = fieldPosition;
-                askFieldName(R.string.notetype_rename, field.getName(), newName -> performFieldUpdate(newName, fieldPosition, null));
+                showFieldDialog(R.string.notetype_rename, field.getName(), (byte) 1);
             });
             row.addView(rename);
             this.fieldsList.addView(row);
@@ -97,8 +99,11 @@ public class NoteTypeFieldEditor extends FragmentActivity {
         return name;
     }
 
-    /** Adds a field of this name at the end of the note type's fields and saves the note type. */
+    /** Adds a field of this name at the end of the note type's fields and saves the note type; no name adds nothing. */
     public final void addField(String name, boolean confirmed) {
+        if (name == null) {
+            return;
+        }
         Timber.Forest.i("Adding field %s", name);
         Notetypes notetypes = CollectionManager.getCollection().getNotetypes();
         notetypes.addField(this.notetype, notetypes.newField(name));
@@ -131,9 +136,19 @@ public class NoteTypeFieldEditor extends FragmentActivity {
         performFieldUpdate(this.pendingName, this.position, null);
     }
 
-    /** A dialog with a name field starting at name; OK passes the name on when readFieldName accepts it. */
-    private void askFieldName(int title, String name, java.util.function.Consumer<String> onName) {
-        ManageNotetypes.askName(this, title, name, this::readFieldName, onName);
+    /**
+     * A dialog with a name field starting at name; OK runs the field dialog's callback
+     * (NoteFieldDialogAction: mode 0 adds a field of the name, mode 1 renames the field at position).
+     */
+    private void showFieldDialog(int title, String name, byte mode) {
+        FixedEditText input = new FixedEditText(this);
+        input.setText(name);
+        new AlertDialog.Builder(this)
+                .setTitle(title)
+                .setView(input)
+                .setPositiveButton(R.string.dlg_ok, (dialog, which) -> new NoteFieldDialogAction(this, input, mode).invoke(dialog))
+                .setNegativeButton(R.string.dialog_cancel, null)
+                .show();
     }
 
     /** The screen's top bar and floating add button with its shadow (MultiListenerAdapter's insets kind); this screen lays out its fields without them. */
