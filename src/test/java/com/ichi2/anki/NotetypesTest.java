@@ -94,6 +94,19 @@ public class NotetypesTest {
         assertEquals(java.util.Arrays.asList("Text", "Back Extra", "Origin"), saved.getFieldNames());
     }
 
+    /** The fields editor's add dialog (NoteFieldDialogAction mode 0) adds nothing under a name the note type has. */
+    @Test
+    public void addingAFieldUnderATakenNameAddsNothing() throws Exception {
+        StorageConfig.deckPathOverride = folder.newFolder();
+        Activity screen = openNoteTypes((DeckPicker) Start.launch());
+        click(screen, "Fields", "Basic");
+        Activity editor = Robolectric.buildActivity(NoteTypeFieldEditor.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        click(editor, "Add field", null);
+        enterName("Back");
+        Notetypes notetypes = CollectionManager.getCollection().getNotetypes();
+        assertEquals(java.util.Arrays.asList("Front", "Back"), notetypes.getNotetypeById(idOf(notetypes, "Basic")).getFieldNames());
+    }
+
     /** After a sync, adding a note type first asks to accept a full sync (ReviewerUtils.checkAndPrompt); yes marks the schema changed. */
     @Test
     public void addingANoteTypeAfterASyncAsksForAFullSyncFirst() throws Exception {
