@@ -35,8 +35,7 @@ public final class PendingFormats {
             if (update == null) {
                 return null;
             }
-            Class<?> type = update.getClass();
-            return new Entry((Format) type.getField("format").get(update), type.getField("selectionReason").getInt(update), (String) type.getField("sessionId").get(update));
+            return new Entry((Format) member(update, "format"), (Integer) member(update, "selectionReason"), (String) member(update, "sessionId"));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -52,6 +51,13 @@ public final class PendingFormats {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A field of the pending format (its class is private, so its fields are made accessible). */
+    private static Object member(Object update, String name) throws ReflectiveOperationException {
+        Field field = update.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(update);
     }
 
     private static Field field() throws NoSuchFieldException {
