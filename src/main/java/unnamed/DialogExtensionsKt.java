@@ -46,6 +46,11 @@ public class DialogExtensionsKt {
         return button(builder::setPositiveButton, builder::setPositiveButton, stringRes, text, onClick, mask);
     }
 
+    /** positiveButton under the name DispatchingClickListener's field dialog calls. */
+    public static AlertDialog.Builder setPositiveButton(AlertDialog.Builder builder, Integer stringRes, CharSequence text, Function1 onClick, int mask) {
+        return positiveButton(builder, stringRes, text, onClick, mask);
+    }
+
     /** Adds the negative button, with the same rules as positiveButton. */
     public static AlertDialog.Builder negativeButton(AlertDialog.Builder builder, Integer stringRes, CharSequence text, Function1 onClick, int mask) {
         return button(builder::setNegativeButton, builder::setNegativeButton, stringRes, text, onClick, mask);

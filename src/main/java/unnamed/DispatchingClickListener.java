@@ -226,7 +226,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 DialogExtensionsKt.setView(alertDialogBuilder, fixedEditText, 32, 64, 64, 4);
                 CollectionManager collectionManager = CollectionManager.INSTANCE;
                 DialogExtensionsKt.message(alertDialogBuilder, null, noteTypeFieldEditor.getString(2131887659, CollectionUtils.getInstance().createFilter(17, 0, kotlin.collections.MapsKt.emptyMap())), 1);
-                DialogExtensionsKt.positiveButton(alertDialogBuilder, 2131887172, null, (kotlin.jvm.functions.Function1) Members.create("unnamed.NoteFieldDialogAction", noteTypeFieldEditor, fixedEditText, (byte) 0), 2);
+                DialogExtensionsKt.setPositiveButton(alertDialogBuilder, 2131887172, null, new NoteFieldDialogAction(noteTypeFieldEditor, fixedEditText, (byte) 0), 2);
                 DialogExtensionsKt.negativeButton(alertDialogBuilder, 2131886511, null, null, 6);
                 alertDialogBuilder.show();
                 break;

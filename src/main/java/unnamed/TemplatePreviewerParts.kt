@@ -35,12 +35,6 @@ class kb1 : g32, CompletableDeferred<Any?> by CompletableDeferred() {
     fun W(value: Any?): Boolean = complete(value)
 }
 
-/** State flow helpers under their shrunk name: [b] a state flow holding the value at first. */
-object nt2 {
-    @JvmStatic
-    fun b(value: Any?): xp7 = FlowFactory.mutable(value)
-}
-
 /** Reads the arguments of a view model. */
 object SavedStateUtils {
     /** The argument under key; without one, an IllegalStateException "key required". */

@@ -66,7 +66,7 @@ public final class ViewListenerEvents implements androidx.media3.common.util.Lis
                     EventDispatcher dispatcher = ((SoundRenderer) listener.renderer).eventDispatcher;
                     androidx.media3.common.util.HandlerWrapper handler = dispatcher.handler;
                     if (handler != null) {
-                        handler.post((Runnable) Members.create("unnamed.DispatchTask", dispatcher, action, (byte) 3));
+                        handler.post(new DispatchTask(dispatcher, action, (byte) 3));
                     }
                 }
                 return;
