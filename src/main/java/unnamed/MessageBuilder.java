@@ -3,8 +3,10 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 /**
@@ -28,7 +30,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
 
     @Override
-    public final AbstractSpec build() {
+    public final MessageLite build() {
         switch (type) {
             case 0:
                 // Throws UninitializedMessageException rather than return a message whose
@@ -36,21 +38,21 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
                 ExtensionMessage result = this.buildPartial();
                 boolean isInitialized = result.isInitialized();
                 if (!isInitialized) {
-                    throw new UninitializedMessageException();
+                    throw new UninitializedMessageException(result);
                 } else {
                     return result;
                 }
             default:
                 LiteMessage partial = this.buildPartialLite();
                 if (!partial.isInitialized()) {
-                    throw new UninitializedMessageException();
+                    throw new UninitializedMessageException(partial);
                 }
                 return partial;
         }
     }
 
     @Override
-    public final GeneratedMessageLite.Builder mergeFrom(CodedInputStream input, PendingRequestMap extensionRegistry) throws IOException {
+    public final GeneratedMessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         switch (type) {
             case 0:
                 ExtensionMessage e = null;
@@ -102,7 +104,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
 
     @Override
-    public final Object clone() {
+    public final GeneratedMessageLite.Builder clone() {
         switch (type) {
             case 0:
                 // The copy starts from the EMPTY set and merges a partial build, so it takes over
@@ -176,7 +178,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
             bitField |= 0x02;
         }
         // Unknown fields build up on every non-default merge, this builder's first.
-        unknownFields = unknownFields.concat(other.unknownFields);
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
     }
 
     public void mergeFromLite(LiteMessage other) {
@@ -196,6 +198,30 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
             this.bitField |= 0x02;
             fieldValue = value;
         }
-        unknownFields = unknownFields.concat(other.unknownFields);
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
+    }
+
+    @Override
+    public final GeneratedMessageLite getDefaultInstanceForType() {
+        switch (type) {
+            case 0:
+                return ExtensionMessage.DEFAULT_INSTANCE;
+            default:
+                return LiteMessage.DEFAULT_INSTANCE;
+        }
+    }
+
+    /**
+     * An ExtensionMessage needs both fields and an initialized value; a LiteMessage is always
+     * initialized.
+     */
+    @Override
+    public final boolean isInitialized() {
+        switch (type) {
+            case 0:
+                return (bitField & 0x03) == 0x03 && ((ValueMessage) fieldValue).isInitialized();
+            default:
+                return true;
+        }
     }
 }

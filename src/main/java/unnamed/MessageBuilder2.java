@@ -5,8 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 /**
@@ -28,7 +30,7 @@ public final class MessageBuilder2 extends GeneratedMessageLite.Builder implemen
     public int flags;
 
     @Override
-    public final Object clone() {
+    public final GeneratedMessageLite.Builder clone() {
         // The clone copies through buildPartial, so it starts from a snapshot rather than a live
         // builder.
         MessageBuilder2 builder = create();
@@ -37,13 +39,13 @@ public final class MessageBuilder2 extends GeneratedMessageLite.Builder implemen
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         ValueMessage buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
         // Only build rejects uninitialized messages; buildPartial never checks.
-        throw new UninitializedMessageException();
+        throw new UninitializedMessageException(buildPartial);
     }
 
     public final ValueMessage buildPartial() {
@@ -185,11 +187,11 @@ public final class MessageBuilder2 extends GeneratedMessageLite.Builder implemen
             bitField |= 0x00000400;
             flags = value;
         }
-        unknownFields = unknownFields.concat(other.unknownFields);
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
     }
 
     @Override
-    public final GeneratedMessageLite.Builder mergeFrom(CodedInputStream input, PendingRequestMap extensionRegistry) {
+    public final GeneratedMessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         ValueMessage parsedMessage = null;
         try {
             parsedMessage = new ValueMessage(input, extensionRegistry);
@@ -200,7 +202,7 @@ public final class MessageBuilder2 extends GeneratedMessageLite.Builder implemen
             if (e instanceof InvalidProtocolBufferException) {
                 // On a parse failure the partial message is merged in finally before the exception
                 // propagates.
-                parsedMessage = (ValueMessage) ((InvalidProtocolBufferException) e).unfinishedMessage;
+                parsedMessage = (ValueMessage) ((InvalidProtocolBufferException) e).getUnfinishedMessage();
             }
             throw rethrow(e);
         } finally {
@@ -211,7 +213,7 @@ public final class MessageBuilder2 extends GeneratedMessageLite.Builder implemen
     }
 
     @Override
-    public final GeneratedMessageLite.Builder mergeFrom(ProtoMessageBase message) {
+    public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
         mergeFromMessage((ValueMessage) message);
         return this;
     }
@@ -230,5 +232,29 @@ public final class MessageBuilder2 extends GeneratedMessageLite.Builder implemen
         // The unchecked cast lets a checked exception pass undeclared. The return type lets
         // callers write throw rethrow(e).
         throw (T) thrown;
+    }
+
+    /** MessageBuilder's ExtensionMessage holds its value as an ExtensionSet, which is a ValueMessage. */
+    public final void mergeFromMessage(ExtensionSet other) {
+        mergeFromMessage((ValueMessage) other);
+    }
+
+    @Override
+    public final ValueMessage getDefaultInstanceForType() {
+        return ValueMessage.DEFAULT_INSTANCE;
+    }
+
+    /** Only a set nested kind and the entries can be uninitialized. */
+    @Override
+    public final boolean isInitialized() {
+        if ((bitField & 0x00000080) == 0x00000080 && !kind.isInitialized()) {
+            return false;
+        }
+        for (Object entry : entries) {
+            if (!((ValueMessage) entry).isInitialized()) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The annotation argument value MessageBuilder's ExtensionMessage holds: ValueMessage, whose
+ * default instance is EMPTY.
+ */
+public interface ExtensionSet {
+    ValueMessage EMPTY = ValueMessage.DEFAULT_INSTANCE;
+}
