@@ -12,4 +12,9 @@ public final class CollectionHolder {
         int plural = state.mode == ListMode.CARDS ? com.ichi2.anki.R.plurals.card_browser_cards_shown : com.ichi2.anki.R.plurals.card_browser_notes_shown;
         return resources.getQuantityString(plural, state.count, state.count);
     }
+
+    /** kotlinx's Flow.stateIn(scope, started, initialValue). */
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

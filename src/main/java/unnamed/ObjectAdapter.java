@@ -617,6 +617,11 @@ public final class ObjectAdapter implements Listener, ConnectionSource, CodecBuf
         this.delegate = insetsController;
     }
 
+    /** The search history that the preferences keep (kind 10): its stored entries. */
+    public List loadSavedList() {
+        return loadEntries();
+    }
+
     /**
      * Reads the stored entries from preferences, falling back to an empty list when they can't be
      * decoded.

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds search text, the advanced-search toggle, history and card state as flows. The toggle, both
@@ -41,14 +43,14 @@ public final class SearchViewModel extends ViewModel {
         this.game = preferences;
         ObjectAdapter store = new ObjectAdapter((byte) 10);
         this.storageHandle = store;
-        this.advancedSearch = preferences.stateOf(Boolean.FALSE, "advancedSearch");
-        this.advancedSearchText = preferences.stateOf("", "advancedSearchText");
-        this.basicSearchText = preferences.stateOf("", "basicSearchText");
+        this.advancedSearch = SavedStateFlows.stateOf(preferences, Boolean.FALSE, "advancedSearch");
+        this.advancedSearchText = SavedStateFlows.stateOf(preferences, "", "advancedSearchText");
+        this.basicSearchText = SavedStateFlows.stateOf(preferences, "", "basicSearchText");
         // Combines the toggle with both texts. searchTextState reads "" until this combined flow
         // first emits.
-        FlowWrapper searchText = FlowKt.combine(advancedSearch, basicSearchText, advancedSearchText, new CombineFunction(4, null));
+        kotlinx.coroutines.flow.Flow searchText = FlowKt.combine(advancedSearch, basicSearchText, advancedSearchText, new CombineFunction(4, null));
         this.searchTextState = CollectionHolder.stateIn(searchText, ViewModelKt.getViewModelScope(this), DefaultSources.DEFAULT, "");
-        this.historyExpanded = preferences.stateOf(Boolean.FALSE, "historyExpanded");
+        this.historyExpanded = SavedStateFlows.stateOf(preferences, Boolean.FALSE, "historyExpanded");
         List historyItems = store.loadSavedList();
         MutableStateFlow historyFlow = StateFlows.stateOf(new LoadingState(historyItems));
         this.historyFlow = historyFlow;
@@ -65,7 +67,7 @@ public final class SearchViewModel extends ViewModel {
         this.suggestionsState = new MappedFlow(suggestionsFlow, (byte) 2);
         this.pendingActions = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.loading = StateFlows.stateOf(Boolean.FALSE);
-        MutableStateFlow searchState = StateFlows.stateOf(new CardStateWrapper(ScreenState.EMPTY));
+        MutableStateFlow searchState = StateFlows.stateOf(new CardStateWrapper(SearchCardState.EMPTY));
         this.cardState = searchState;
         MappedFlow mappedState = new MappedFlow(searchState, (byte) 3);
         // Seeded with the current card state so the first read matches what cardState already
@@ -77,7 +79,7 @@ public final class SearchViewModel extends ViewModel {
                 effect, this.loading, EmptyContext.INSTANCE, -2, OverflowStrategy.SUSPEND);
         AdaptedFlow collecting = new AdaptedFlow(executionFlow, (byte) 1);
 
-        LaunchAction processor = new LaunchAction((byte) 21, null, this);
+        SearchLaunchAction processor = new SearchLaunchAction((byte) 21, null, this);
         SuspendRunner.launch(ViewModelKt.getViewModelScope(this), null, null, processor, 3);
 
         ConfigAction callback = new ConfigAction((byte) 4, null, this);
@@ -122,7 +124,7 @@ public final class SearchViewModel extends ViewModel {
         // The card state is rewritten on every text change, before the search text itself is
         // updated.
         Object updateFn = new StateUpdate(
-                ScreenState.copy(((CardStateHolder) cardFlow.getValue()).getState(),
+                SearchCardState.copy(((CardStateHolder) cardFlow.getValue()).getState(),
                 null, null, null, null, 31)
         );
         cardFlow.getClass();

@@ -7,13 +7,19 @@ import androidx.preference.PreferenceManager;
 import com.ichi2.anki.AnkiDroidApp;
 
 /** The app's settings, read and written in the default shared preferences. */
-public final class Prefs {
+public final class Prefs extends PrefsRepository {
     public static final Prefs INSTANCE = new Prefs();
 
     private Prefs() {
     }
 
-    private static SharedPreferences preferences() {
+    @Override
+    android.content.Context context() {
+        return AnkiDroidApp.instance;
+    }
+
+    @Override
+    SharedPreferences preferences() {
         return PreferenceManager.getDefaultSharedPreferences(AnkiDroidApp.instance);
     }
 

@@ -5,8 +5,11 @@ import android.content.SharedPreferences;
 
 import androidx.preference.PreferenceManager;
 
-/** The app's settings, each stored under the key that a string resource names. */
-public final class PrefsRepository {
+/**
+ * The app's settings, each stored under the key that a string resource names. {@link Prefs} is the
+ * app-wide one, reading the running app's preferences.
+ */
+public class PrefsRepository {
     public final Context context;
     public final SharedPreferences preferences;
 
@@ -15,29 +18,43 @@ public final class PrefsRepository {
         this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
+    /** For {@link Prefs}, which reads the running app's preferences when asked. */
+    PrefsRepository() {
+        this.context = null;
+        this.preferences = null;
+    }
+
+    Context context() {
+        return this.context;
+    }
+
+    SharedPreferences preferences() {
+        return this.preferences;
+    }
+
     public final int getInt(int keyResId, int defaultValue) {
-        return this.preferences.getInt(this.context.getString(keyResId), defaultValue);
+        return preferences().getInt(context().getString(keyResId), defaultValue);
     }
 
     public final void putInt(int keyResId, int value) {
-        this.preferences.edit().putInt(this.context.getString(keyResId), value).apply();
+        preferences().edit().putInt(context().getString(keyResId), value).apply();
     }
 
     public final String getString(int keyResId, String defaultValue) {
-        return this.preferences.getString(this.context.getString(keyResId), defaultValue);
+        return preferences().getString(context().getString(keyResId), defaultValue);
     }
 
     public final long getLong(int keyResId, long defaultValue) {
-        return this.preferences.getLong(this.context.getString(keyResId), defaultValue);
+        return preferences().getLong(context().getString(keyResId), defaultValue);
     }
 
     public final void putLong(int keyResId, long value) {
-        this.preferences.edit().putLong(this.context.getString(keyResId), value).apply();
+        preferences().edit().putLong(context().getString(keyResId), value).apply();
     }
 
     /** Whether the new study screen replaces the Reviewer. */
     public final boolean isNewStudyScreenEnabled() {
-        return this.preferences.getBoolean(AppSettings.NEW_REVIEWER_KEY, false);
+        return preferences().getBoolean(AppSettings.NEW_REVIEWER_KEY, false);
     }
 
     /** How the study screen frames the card; its key and values aren't in the slice. */
@@ -47,6 +64,6 @@ public final class PrefsRepository {
 
     /** Whether the user turned off the app's own animations (the study screen's answer feedback among them). */
     public final boolean getRemoveAppAnimations() {
-        return this.preferences.getBoolean("removeAppAnimations", false);
+        return preferences().getBoolean("removeAppAnimations", false);
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+/** The sharing start of the search screen's state flows: eagerly, in the view model's scope. */
+public final class DefaultSources {
+    public static final SharingStarted DEFAULT = SharingStarted.Companion.getEagerly();
+
+    private DefaultSources() {
+    }
+}
