@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PendingRequestMap {
+public final class PendingRequestMap extends kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryBase {
     public static final int VERSION = 0;
 
     public final Map requests;
@@ -19,13 +19,19 @@ public final class PendingRequestMap {
         this.requests = Collections.EMPTY_MAP;
     }
 
-    public final void register(PendingRequest pendingRequest) {
+    public final void register(kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension pendingRequest) {
         // Keyed by request kind plus target, so a later request with an equal key replaces the
         // earlier one.
-        this.requests.put(new IdentityIntKey(pendingRequest.spec.kind, pendingRequest.target), pendingRequest);
+        this.requests.put(new IdentityIntKey(pendingRequest.getNumber(), pendingRequest.getContainingTypeDefaultInstance()), pendingRequest);
     }
 
     public PendingRequestMap() {
         this.requests = new HashMap();
+    }
+
+    /** The registered extension of the containing type with this field number; null if none. */
+    @Override
+    public kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension findLiteExtensionByNumber(kotlin.reflect.jvm.internal.impl.protobuf.MessageLite containingTypeDefaultInstance, int fieldNumber) {
+        return (kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension) this.requests.get(new IdentityIntKey(fieldNumber, containingTypeDefaultInstance));
     }
 }
