@@ -21,4 +21,14 @@ public final class StringHelpers {
     public static String m(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** Kotlin's String.replace(oldValue, newValue): every occurrence, case-sensitive. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }
