@@ -56,4 +56,11 @@ public final class ActionHandler implements Action {
         this.kind = 1;
         this.callback = callback;
     }
+
+    /** The heap analysis failure screen's link actions (kinds 0-2 from EventHandlerLambda kind 8). */
+    @Override
+    public void run() {
+        // The failure screen that files the issue, shares the hprof or analyzes again isn't in the slice.
+        throw new UnsupportedOperationException("heap analysis failure action " + kind);
+    }
 }

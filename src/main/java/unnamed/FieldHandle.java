@@ -64,6 +64,10 @@ public final class FieldHandle {
             return heapValue.getAsBoolean();
         }
 
+        public Integer asInt() {
+            return heapValue.getAsInt();
+        }
+
         public Long asLong() {
             return heapValue.getAsLong();
         }

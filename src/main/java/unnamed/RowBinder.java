@@ -85,7 +85,7 @@ public final class RowBinder extends Lambda implements TriFunction {
                 textView.getClass();
                 HeapAnalysisLambda heapLambda=(HeapAnalysisLambda) captured;
                 List payload = (List) heapLambda.payload;
-                String name= ((NamedItem)payload.get(index)).getName();
+                String name= ((shark.HeapObject.HeapClass)payload.get(index)).getName();
                 textView.setText(name);
                 return unit;
             }
@@ -103,12 +103,12 @@ public final class RowBinder extends Lambda implements TriFunction {
                 // shows secondary item 2 as "@handle".
                 if(index<tertiary.size()){
                     textView.getClass();
-                    textView.setText((CharSequence)((TextEntry)tertiary.get(index)).text);
+                    textView.setText((CharSequence)((kotlin.Pair)tertiary.get(index)).getSecond());
 
                 }
                 else{
                     textView.getClass();
-                    textView.setText("@" + ((UserEntry)((List)statsLambda.secondary).get(index-tertiary.size())).handle);
+                    textView.setText("@" + ((shark.HeapObject.HeapInstance)((List)statsLambda.secondary).get(index-tertiary.size())).getObjectId());
 
                 }
                 return unit;
@@ -122,8 +122,8 @@ public final class RowBinder extends Lambda implements TriFunction {
                 TextView textView= rowView.findViewById(R.id.ivFlagChecked);
                 textView.getClass();
                 HeapAnalysisLambda heapAnalysisLambda=(HeapAnalysisLambda)captured;
-                textView.setText((CharSequence)((TextEntry)((List)heapAnalysisLambda.extra).
-                        get(index)).text);
+                textView.setText((CharSequence)((kotlin.Pair)((List)heapAnalysisLambda.extra).
+                        get(index)).getSecond());
                 return unit;
 
             }
@@ -138,8 +138,8 @@ public final class RowBinder extends Lambda implements TriFunction {
                 TextView textView= rowView.findViewById(R.id.ivFlagChecked);
                 textView.getClass();
                 HeapAnalysisLambda heapAnalysisLambda=(HeapAnalysisLambda)captured;
-                textView.setText((CharSequence)((TextEntry)((List)heapAnalysisLambda.extra).
-                        get(index)).text);
+                textView.setText((CharSequence)((kotlin.Pair)((List)heapAnalysisLambda.extra).
+                        get(index)).getSecond());
                 return unit;
 
             }

@@ -37,7 +37,7 @@ public final class TypeQuery implements InstanceFilter {
     public final LazySeq resolve(HeapEntry entry) {
         switch (variant) {
             case 0: {
-                shark.HeapObject.HeapInstance lookup = (shark.HeapObject.HeapInstance) entry;
+                HeapEntry lookup = entry;
                 long id = lookup.getObjectId();
                 FieldEntry field = lookup.readField(className, fieldName);
                 // A missing field fails through Intrinsics.throwJavaNpe.
@@ -75,7 +75,7 @@ public final class TypeQuery implements InstanceFilter {
                 return result;
             }
             default: {
-                shark.HeapObject.HeapInstance lookup = (shark.HeapObject.HeapInstance) entry;
+                HeapEntry lookup = entry;
                 long id = lookup.getObjectId();
                 // In variant 1, className names a field of java.util.LinkedList.
                 FieldEntry field = lookup.readField("java.util.LinkedList", className);

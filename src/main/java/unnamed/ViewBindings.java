@@ -13,6 +13,11 @@ public final class ViewBindings {
     private ViewBindings() {
     }
 
+    /** "just now", "5 minutes ago", ... for a past time (a study history row's date: RowBinder kind 0). */
+    public static String relativeTimeString(android.content.Context context, long pastTimeMillis) {
+        return ReviewerUtils.relativeTimeString(context, pastTimeMillis);
+    }
+
     /** Applies setter with value to the node when the node is new or value differs from the last one. */
     public static void updateValue(Composer composer, Function2 setter, Object value) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
