@@ -9,7 +9,7 @@ import java.util.List;
  * A list adapter of one row layout over a list of items: each row is inflated once from
  * rowResId and reused, and the binder fills it for its position (LeakCanary's SimpleListAdapter).
  */
-public final class ClassListAdapter extends RowState {
+public class ClassListAdapter extends RowState {
     public final int rowResId;
     public final TriFunction binder;
 

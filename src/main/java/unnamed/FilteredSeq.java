@@ -10,7 +10,7 @@ import kotlin.sequences.SequencesKt;
  * The elements of a sequence for which predicate gives sendWhen (Kotlin's FilteringSequence):
  * true keeps the matches, false drops them.
  */
-public final class FilteredSeq implements Seq {
+public class FilteredSeq implements Seq {
     public final Sequence source;
     public final boolean sendWhen;
     public final Function1 predicate;

@@ -58,6 +58,8 @@ public final class HeapAction
   public static final HeapAction ACTION_27 = new HeapAction(1, (byte) 27);
   public static final HeapAction ACTION_28 = new HeapAction(1, (byte) 28);
   public static final HeapAction ACTION_29 = new HeapAction(1, (byte) 29);
+  /** The static fields of the class an IndexQuery looks up (ClassStatsLambda kind 1). */
+  public static final kotlin.jvm.functions.Function1 COLLECT = query -> IndexQuery.staticFields((IndexQuery) query);
 
   /**
    * Picks the branch of invoke; 0 to 28 have their own case and every other value, ACTION_29

@@ -8,7 +8,7 @@ import android.widget.AdapterView;
  * instances, array elements): it would open the clicked object's own list in the explorer view,
  * which isn't in the slice.
  */
-public final class ItemClickListener implements AdapterView.OnItemClickListener {
+public class ItemClickListener implements AdapterView.OnItemClickListener {
     public final Object owner;
     public final View view;
     public final byte kind;

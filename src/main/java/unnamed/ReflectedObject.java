@@ -27,4 +27,19 @@ public final class ReflectedObject {
     public boolean holdsReference() {
         return value instanceof ReferenceValue && !((ReferenceValue) value).isNull();
     }
+
+    /** The object id the value holds, or null when it holds a primitive (shark's asObjectId). */
+    public Long getRefId() {
+        return value instanceof ReferenceValue ? Long.valueOf(((ReferenceValue) value).objectId) : null;
+    }
+
+    /**
+     * The text of the java.lang.String the value references, or null when it references none
+     * (shark's readAsJavaString).
+     */
+    public String getJavaName() {
+        if (!holdsReference() || graph == null) return null;
+        shark.HeapObject object = graph.heapGraph.findObjectByIdOrNull(((ReferenceValue) value).objectId);
+        return object instanceof shark.HeapObject.HeapInstance ? ((shark.HeapObject.HeapInstance) object).readAsJavaString() : null;
+    }
 }

@@ -28,4 +28,14 @@ public final class SequenceUtils {
     public static Sequence generateSequence(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
+
+    /** The sequence of the transform's results, computed as it is walked. */
+    public static Sequence map(Sequence sequence, Function1 transform) {
+        return SequencesKt.map(sequence, transform);
+    }
+
+    /** The sequence's values in a list. */
+    public static java.util.List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
 }
