@@ -5,16 +5,14 @@ import anki.search.SearchTextNode;
 
 /**
  * Makes the search node of one filter value of the card browser, by kind: 7 a note type (its
- * name), 8 a card state (new, learn, review, suspended, buried), 9 a flag (its number).
+ * name), 8 a card state (new, learn, review, suspended, buried), 9 a flag (its number); kind 1
+ * maps a node of a linked list read by TypeQuery (variant 1) to the list's reference.
  */
 public final class NodeMapper implements OneArgLambda {
     public final byte kind;
 
-    /**
-     * The linked list reader whose node this maps (kind 1: a TypeQuery, which compiles only with
-     * EventHandlerLambda, so its fields are read by name) and the list's id.
-     */
-    public final Object query;
+    /** The linked list reader whose node this maps (kind 1) and the list's id. */
+    public final TypeQuery query;
     public final long sourceId;
 
     public NodeMapper(byte kind) {
@@ -24,7 +22,7 @@ public final class NodeMapper implements OneArgLambda {
     }
 
     /** Kind 1: a node of a linked list read by query, mapped to the pair of the list's id and the node's item id. */
-    public NodeMapper(Object query, long sourceId, byte kind) {
+    public NodeMapper(TypeQuery query, long sourceId, byte kind) {
         this.kind = kind;
         this.query = query;
         this.sourceId = sourceId;
@@ -33,7 +31,7 @@ public final class NodeMapper implements OneArgLambda {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 1) {
-            FieldHandle item = FieldHandle.read((shark.HeapObject.HeapInstance) value, readerField("fieldName"), readerField("alternateField"));
+            FieldHandle item = FieldHandle.read((shark.HeapObject.HeapInstance) value, query.fieldName, query.alternateField);
             return new IdPair(sourceId, item.value.heapValue.getAsObjectId());
         }
         SearchTextNode builder = SearchNode.newBuilder();
@@ -52,13 +50,5 @@ public final class NodeMapper implements OneArgLambda {
                 return null;
         }
         return builder.build();
-    }
-
-    private String readerField(String name) {
-        try {
-            return (String) query.getClass().getField(name).get(query);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
