@@ -57,9 +57,10 @@ public final class ActionHandler implements Action {
         this.callback = callback;
     }
 
-    /** A player event goes to listeners (invoke); it isn't run on its own. */
+    /** The heap analysis failure screen's link actions (kinds 0-2 from EventHandlerLambda kind 8). */
     @Override
-    public final void run() {
-        throw new UnsupportedOperationException("a player event is sent to its listeners, not run");
+    public void run() {
+        // The failure screen that files the issue, shares the hprof or analyzes again isn't in the slice.
+        throw new UnsupportedOperationException("heap analysis failure action " + kind);
     }
 }
