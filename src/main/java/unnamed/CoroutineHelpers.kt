@@ -11,6 +11,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs a screen's suspending work while a progress dialog shows. */
 object CoroutineHelpers {
+    /** A state flow holding [value] at first. */
+    @JvmStatic
+    fun mutableFlowOf(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(value)
+
     /**
      * Runs block (a suspending function without arguments) while a dialog with a spinning progress
      * bar and message shows on activity; the user cannot cancel the dialog, and it closes when block

@@ -16,6 +16,11 @@ public final class DeferredAction implements Runnable {
     }
 
     /** Runs the action now. */
+    public static void execute(DeferredAction action) {
+        action.perform();
+    }
+
+    /** Runs the action now. */
     public void perform() {
         run();
     }

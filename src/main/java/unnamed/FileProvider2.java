@@ -56,4 +56,9 @@ public final class FileProvider2 {
     public static void showMessage(android.content.Context context, int textResId) {
         android.widget.Toast.makeText(context, textResId, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** Sends the command to the study screen (SuspendTask step 14); the study screen's commands aren't in the slice. */
+    public static void dispatch(com.ichi2.anki.ui.windows.reviewer.ReviewerFragment fragment, ReviewerCommand command) {
+        throw new UnsupportedOperationException("the study screen's commands aren't in the slice");
+    }
 }

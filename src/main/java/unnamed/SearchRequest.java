@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchRequest {
     public final String query;
     public final SearchFilters filters;
+    /** The filters, as the browser's tags dialog reads them. */
+    public final SearchFilters filter;
 
     public SearchRequest(String query, SearchFilters searchFilters) {
         // getClass() throws NullPointerException on a null argument, so neither field can ever
@@ -30,6 +32,7 @@ public final class SearchRequest {
         searchFilters.getClass();
         this.query = query;
         this.filters = searchFilters;
+        this.filter = searchFilters;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Where a state is read from. */
-public interface StateSource {
+import kotlinx.coroutines.flow.Flow;
+
+/** Where a state is read from: a flow of its values. */
+public interface StateSource extends Flow<Object> {
 }

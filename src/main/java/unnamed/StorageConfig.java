@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.ichi2.anki.exception.StorageAccessException;
 import com.ichi2.anki.exception.StorageNotConfiguredException;
+import com.ichi2.anki.exception.SystemStorageException;
 
 import java.io.File;
 
@@ -52,7 +53,7 @@ public class StorageConfig {
     }
 
     /** Throws when the folder can't hold the collection: it can't be made, read or written. */
-    public void validate(File folder) throws StorageAccessException {
+    public void validate(File folder) throws StorageAccessException, SystemStorageException {
         if (!(folder.isDirectory() || folder.mkdirs()) || !folder.canRead() || !folder.canWrite()) {
             throw new StorageAccessException("The collection's folder can't be used: " + folder);
         }

@@ -254,7 +254,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                 return ((Function1) arg).invoke(CollectionManager.INSTANCE);
             case 4: {
                 AppUtils.throwIfFailure(input);
-                String str = ConstraintTrackingUtils.TAG;
+                String str = WorkManagerTags.constraintTrackingTag();
                 WorkSpec key = (WorkSpec) arg;
                 // This step only logs the changed constraints.
                 WmLogger.getInstance().debug(str, "Constraints changed for " + key);
@@ -395,7 +395,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                 AppUtils.throwIfFailure(input);
                 TextClassifierWrapper wrapper = (TextClassifierWrapper) arg;
                 // The new classifier is stored on the wrapper, and the same instance is returned.
-                return wrapper.textClassifier = ClassifierFactory.create(wrapper.context, wrapper.dataSource);
+                return ClassifierFactory.createFor(wrapper);
             }
             case 12:
                 AppUtils.throwIfFailure(input);
@@ -454,7 +454,7 @@ public final class SuspendTask extends AbstractFunction implements Function2 {
                 lifecycle.getClass();
                 // Collection is bound to the fragment lifecycle and launched in its scope, so it
                 // stops with the fragment.
-                FlowSource flow = FlowExtKt.flowWithLifecycle(state, lifecycle, Lifecycle.State.STARTED);
+                kotlinx.coroutines.flow.Flow flow = FlowExtKt.flowWithLifecycle(state, lifecycle, Lifecycle.State.STARTED);
                 DueDateUpdater updater = new DueDateUpdater((byte) 3, null, fragment);
                 AppUtils3Kt.launchCollect(new CollectingTask(flow, updater, (byte) 4), AppRuntime.scopeFor(fragment.getLifecycle()));
                 return unit;

@@ -521,7 +521,7 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
         }
         try {
             StorageConfig.INSTANCE.validate(StorageConfig.fromPreferences(PreferenceManager.getDefaultSharedPreferences(context)));
-        } catch (StorageAccessException | StorageNotConfiguredException storageError) {
+        } catch (StorageAccessException | StorageNotConfiguredException | com.ichi2.anki.exception.SystemStorageException storageError) {
             Timber.Forest.e(storageError);
             return DirectoryNotAccessible.INSTANCE;
         }

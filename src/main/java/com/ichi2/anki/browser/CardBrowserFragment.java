@@ -43,6 +43,16 @@ public class CardBrowserFragment extends Fragment {
     /** Opens the tags dialog of the selected notes; null until the host sets it. */
     public unnamed.DialogAwareFragmentFactory tagsDialogFactory;
 
+    /** What the tags the tags dialog reports are for; set before the dialog opens. */
+    public unnamed.TagDialogAction tagsDialogListenerAction;
+
+    /** Whether the tags dialog starts from the search's tag filter (the newer tagging) instead of empty. */
+    public boolean useNewTaggingLogic;
+
+    public final boolean getUseNewTaggingLogic() {
+        return useNewTaggingLogic;
+    }
+
     /** Tells what an action on the selected rows did. */
     public final void showUndoSnackbar(CharSequence message) {
         com.google.android.material.snackbar.Snackbar.make(requireView(), message, com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();

@@ -21,6 +21,14 @@ public class StandardSearchFragment extends Fragment {
         public Chip flagsChip;
     }
 
+    /** Opens the tags dialog of the tag filter; null until the host sets it. */
+    public unnamed.DialogAwareFragmentFactory tagsDialogFactory;
+
+    /** The search screen's view model. */
+    public final unnamed.SearchScreenViewModel getViewModel() {
+        return new androidx.lifecycle.ViewModelProvider(this).get(unnamed.SearchScreenViewModel.class);
+    }
+
     public Binding getBinding() {
         throw new UnsupportedOperationException("the search screen's views aren't in this slice");
     }

@@ -68,6 +68,11 @@ public class WhiteboardFragment extends Fragment {
         this.gestureFallbackListener = listener;
     }
 
+    /** Back has something to do on the whiteboard while a stroke can be undone. */
+    public final boolean computeDoubleBackEnabled() {
+        return Boolean.TRUE.equals(getViewModel().canUndo.getValue());
+    }
+
     /** Clears the strokes drawn on the card, as when the study screen moves on to another card. */
     public final void resetCanvas() {
         getViewModel().clearStrokes();
