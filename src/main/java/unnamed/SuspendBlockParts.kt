@@ -253,18 +253,11 @@ fun StartupResponseFlow.updateState(expected: Any?, response: Any?) {
     }
 }
 
-/** Block 19's payload, the start check's input (SuspendTask's StartupCheckTask, nowhere). */
-typealias StartupSource = Any
+/** Block 19's payload, the start check's input (SuspendTask's StartupCheckTask). */
+typealias StartupSource = StartupCheckTask
 
-/**
- * Block 19's IO step: SuspendTask's form (step, completion, argument). Its step 9, the start check,
- * stands in SuspendTask, which stays out.
- */
-class IoTask(@JvmField val step: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @JvmField val argument: Any?) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("IoTask step $step stands in SuspendTask, which is not in the build")
-}
+/** Block 19's IO step: SuspendTask (step 9 is the start check). */
+typealias IoTask = SuspendTask
 
 /** A view model's scope (block 19). */
 object ViewModelScopes {

@@ -483,18 +483,9 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
      * collection's folder isn't decided yet or the collection can't be opened.
      */
     public final void openCollectionAtStart() {
-        unnamed.StartupResponse response;
-        if (!isStorageDecided()) {
-            Timber.Forest.i("storage location is undecided");
-            response = new unnamed.StartupFailed(unnamed.StorageUndecided.INSTANCE);
-        } else {
-            try {
-                CollectionManager.getCollection();
-                response = unnamed.StartupSuccess.INSTANCE;
-            } catch (RuntimeException e) {
-                response = new unnamed.StartupFailed(getStartupFailureType(this, e));
-            }
-        }
+        // SuspendTask's step 9, the start check, doesn't suspend: it runs here to its end.
+        Object failure = new unnamed.SuspendTask((byte) 9, null, new unnamed.StartupCheckTask(this)).invokeSuspend(kotlin.Unit.INSTANCE);
+        unnamed.StartupResponse response = failure == null ? unnamed.StartupSuccess.INSTANCE : new unnamed.StartupFailed((StartupFailure) failure);
         getViewModel().startupResponse.k(response);
     }
 
