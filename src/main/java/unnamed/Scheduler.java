@@ -140,4 +140,9 @@ public final class Scheduler extends CardScheduler {
     public final long m() {
         throw new UnsupportedOperationException("Scheduler.m (the day cutoff) is not in this slice");
     }
+
+    /** Runs the custom study dialog's cram job (ScheduledJobRunner); what it does isn't in the slice. */
+    public static Object runJob(CustomStudyHost host, ScheduledJob job) {
+        throw new UnsupportedOperationException("Scheduler.runJob (the cram job) is not in this slice");
+    }
 }
