@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.draganddrop.AndroidDragAndDropManager;
 import androidx.compose.ui.draganddrop.DragAndDropManager;
 
-import java.lang.reflect.Field;
 import java.util.Collection;
 
 /**
@@ -15,12 +13,6 @@ public final class DragAndDropTargets {
     }
 
     public static Collection interested(DragAndDropManager manager) {
-        try {
-            Field field = AndroidDragAndDropManager.class.getDeclaredField("interestedTargets");
-            field.setAccessible(true);
-            return (Collection) field.get(manager);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Collection) Members.field(manager, "interestedTargets");
     }
 }

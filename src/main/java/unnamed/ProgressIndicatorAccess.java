@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.android.material.progressindicator.BaseProgressIndicator;
 
-import java.lang.reflect.Field;
-
 /**
  * Reads Material BaseProgressIndicator's private show and hide members by reflection
  * (ProgressUpdater kind 0 hides the indicator the way its hide() does).
@@ -13,13 +11,7 @@ public final class ProgressIndicatorAccess {
     }
 
     private static Object read(BaseProgressIndicator view, String name) {
-        try {
-            Field field = BaseProgressIndicator.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(view);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Members.field(view, name);
     }
 
     /** The runnable that hides the indicator (delayedHide). */

@@ -4,7 +4,6 @@ import com.google.common.base.CharMatcher;
 import com.google.common.base.Splitter;
 import com.google.common.collect.AbstractIterator;
 
-import java.lang.reflect.Field;
 
 /**
  * The pieces of a sequence that a Splitter cuts, as Guava's splitting iterator gives them: each
@@ -32,13 +31,7 @@ public final class SplitIterator extends AbstractIterator<String> {
 
     /** A private setting of the served Splitter. */
     private static Object read(Splitter splitter, String name) {
-        try {
-            Field field = Splitter.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(splitter);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Members.field(splitter, name);
     }
 
     private int separatorStart(int start) {
