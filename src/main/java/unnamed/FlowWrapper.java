@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** A flow with an action on its values: kind 4 is kotlinx's onEach. */
-public final class FlowWrapper implements Flow {
+/** A flow with an action on its values: kind 4 is kotlinx's onEach (also under the names CollectingTask and OcclusionLauncher). */
+public class FlowWrapper implements Flow {
     public final Flow flow;
 
     public FlowWrapper(Flow upstream, Function2 action, byte kind) {

@@ -1,11 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** What the image occlusion page edits ("arg_image_occlusion" of ImageOcclusionViewModel). */
 abstract class OcclusionSpec
@@ -26,14 +24,7 @@ class OcclusionWrapper(flow: MutableStateFlow<*>, @JvmField val kind: Byte) :
 
 /** The flow's values, each passed to the action before it goes on (kind 4, Flow.onEach). */
 class OcclusionLauncher(
-    private val flow: Flow<*>,
-    private val action: Function2<Any?, Continuation<Any?>, Any?>,
+    flow: Flow<*>,
+    action: Function2<Any?, Continuation<Any?>, Any?>,
     @JvmField val kind: Byte,
-) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        flow.collect { value ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(value, continuation) }
-            collector.emit(value)
-        }
-    }
-}
+) : FlowWrapper(flow, action, kind)
