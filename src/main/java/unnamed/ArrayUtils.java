@@ -68,4 +68,9 @@ public abstract class ArrayUtils {
     public static void applyState(androidx.appcompat.view.menu.MenuItemImpl item, android.content.Context context, Object state) {
         throw new UnsupportedOperationException("the menu item's state isn't in the slice");
     }
+
+    /** LazyValueSupplier's other variant: the owner's value, built with false; how isn't in the slice. */
+    public static ResultValue create(FlowBase owner, boolean flag) {
+        throw new UnsupportedOperationException("ArrayUtils.create isn't in the slice");
+    }
 }

@@ -209,5 +209,9 @@ class LocalDefaultProvider(i: Int, private val kind: Byte) :
         @JvmField val InstalledMessageWithTag = CLASS_REQUIRED_MESSAGE
         @JvmField val InstalledMessageWithLiteral = ASSERTIONS_REQUIRED_MESSAGE
         @JvmField val InstalledMessageC = EXTRA_STATUS_MESSAGE
+
+        // ProtoDefaults2 is leakcanary's Handlers.kt (leakcanary-android-utils' HandlersKt): its only
+        // field is the lazy main-thread handler, kind 12.
+        @JvmField val DEFAULT_PROVIDER = MAIN_HANDLER
     }
 }
