@@ -1,21 +1,12 @@
 package unnamed;
 
-import java.util.AbstractList;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
-/** The empty list of report fields: a report formatted with it keeps all its fields. */
-public final class EmptyFieldList extends AbstractList {
-    public static final EmptyFieldList INSTANCE = new EmptyFieldList();
+/** The empty list of report fields (kotlin's shared EmptyList): a report formatted with it keeps all its fields. */
+public final class EmptyFieldList {
+    public static final List INSTANCE = EmptyList.INSTANCE;
 
     private EmptyFieldList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

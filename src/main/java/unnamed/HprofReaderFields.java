@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Field;
-
 import okio.BufferedSource;
 import shark.HprofRecordReader;
 
@@ -13,48 +11,22 @@ public final class HprofReaderFields {
     private HprofReaderFields() {
     }
 
-    private static Field field(String name) {
-        try {
-            Field field = HprofRecordReader.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The number of bytes read so far (bytesRead). */
     public static long position(HprofRecordReader reader) {
-        try {
-            return field("bytesRead").getLong(reader);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Long) Members.field(reader, "bytesRead");
     }
 
     public static void setPosition(HprofRecordReader reader, long position) {
-        try {
-            field("bytesRead").setLong(reader, position);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        Members.set(reader, "bytesRead", position);
     }
 
     public static int identifierByteSize(HprofRecordReader reader) {
-        try {
-            return field("identifierByteSize").getInt(reader);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Integer) Members.field(reader, "identifierByteSize");
     }
 
     /** The source that the reader reads from. */
     public static Source source(HprofRecordReader reader) {
-        try {
-            return new Source((BufferedSource) field("source").get(reader));
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return new Source((BufferedSource) Members.field(reader, "source"));
     }
 
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Field;
-
 import shark.HeapGraph;
 import shark.internal.HprofInMemoryIndex;
 
@@ -28,14 +26,8 @@ public final class ObjectGraph {
         }
 
         public String resolve(long classId, long nameId) {
-            try {
-                // HprofHeapGraph keeps its index private.
-                Field index = heapGraph.getClass().getDeclaredField("index");
-                index.setAccessible(true);
-                return ((HprofInMemoryIndex) index.get(heapGraph)).fieldName(classId, nameId);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            // HprofHeapGraph keeps its index private.
+            return ((HprofInMemoryIndex) Members.field(heapGraph, "index")).fieldName(classId, nameId);
         }
     }
 }

@@ -30,15 +30,11 @@ public final class PendingFormats {
 
     /** The listener's pending video format, or null. */
     public static Entry pendingVideoFormat(Object listener) {
-        try {
-            Object update = field().get(listener);
-            if (update == null) {
-                return null;
-            }
-            return new Entry((Format) member(update, "format"), (Integer) member(update, "selectionReason"), (String) member(update, "sessionId"));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        Object update = Members.field(listener, "pendingVideoFormat");
+        if (update == null) {
+            return null;
         }
+        return new Entry((Format) Members.field(update, "format"), (Integer) Members.field(update, "selectionReason"), (String) Members.field(update, "sessionId"));
     }
 
     /** Replaces the listener's pending video format. */
@@ -51,13 +47,6 @@ public final class PendingFormats {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** A field of the pending format (its class is private, so its fields are made accessible). */
-    private static Object member(Object update, String name) throws ReflectiveOperationException {
-        Field field = update.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(update);
     }
 
     private static Field field() throws NoSuchFieldException {

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.lang.ref.Reference;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -21,13 +20,7 @@ public final class AppBarBehaviorAccess {
 
     public AppBarBehaviorAccess(Object behavior) {
         this.behavior = (AppBarLayout.BaseBehavior<?>) behavior;
-        try {
-            Field field = AppBarLayout.BaseBehavior.class.getDeclaredField("lastNestedScrollingChildRef");
-            field.setAccessible(true);
-            this.A = (Reference) field.get(behavior);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.A = (Reference) unnamed.Members.field(behavior, "lastNestedScrollingChildRef");
     }
 
     private Object call(String name, Class<?>[] types, Object... args) {
