@@ -252,6 +252,7 @@ public class StudyTest {
                 ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
         unnamed.ReviewerViewModel model = fragment.getViewModel();
         assertTrue(model.html.getValue().contains("Paris") && !model.html.getValue().contains("France"));
+        assertFalse(screen.isFinishing());
 
         fragment.reviewerWebViewClient.onUrlLoading(fragment.webViewLayout.webView, android.net.Uri.parse("ankidroid://show-answer"));
         assertTrue(model.html.getValue().contains("France"));

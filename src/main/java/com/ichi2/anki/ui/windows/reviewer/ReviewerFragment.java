@@ -119,11 +119,11 @@ public class ReviewerFragment extends Fragment {
             }
             return Unit.INSTANCE;
         };
-        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> getViewModel().html.collect(showPage, (kotlin.coroutines.Continuation) continuation));
         if (getViewModel().current == null) {
             getViewModel().showNextCard();
         }
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> getViewModel().html.collect(showPage, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** The container of the card's WebView: the fragment's web view layout. */
