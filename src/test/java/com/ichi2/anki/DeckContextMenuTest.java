@@ -143,8 +143,15 @@ public class DeckContextMenuTest {
         assertEquals("Verbs first", Start.findEditText(dialog.getWindow().getDecorView()).getText().toString());
     }
 
-    /** The collection of a new folder, which becomes the deckPath preference. */
+    /**
+     * The collection of a new folder, which becomes the deckPath preference. A snackbar left by an
+     * earlier test is forgotten: its activity is never destroyed here, so the process-wide
+     * SnackbarManager would keep it current and queue the next one behind it.
+     */
     static CardCollection collection(TemporaryFolder folder) throws Exception {
+        java.lang.reflect.Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("deckPath", folder.newFolder().getPath()).commit();
         return CollectionManager.getCollection();
