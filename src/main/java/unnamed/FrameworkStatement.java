@@ -19,12 +19,15 @@ public final class FrameworkStatement implements SqlStatement {
     public final String sql;
     /** The bound arguments by index (1-based, as SQLite's): Long, String, byte[] or null. */
     private final List<Object> bindings = new ArrayList<>();
+    /** Whether the statement returns rows (a query) rather than running once; read for each row. */
+    private final boolean query;
     private Cursor cursor;
     private boolean done;
 
     public FrameworkStatement(SQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
+        this.query = isQuery(sql);
     }
 
     private void bind(int index, Object value) {
@@ -54,7 +57,7 @@ public final class FrameworkStatement implements SqlStatement {
         bind(index, value);
     }
 
-    private boolean isQuery() {
+    private static boolean isQuery(String sql) {
         String start = sql.trim().toUpperCase(java.util.Locale.ROOT);
         return start.startsWith("SELECT") || start.startsWith("PRAGMA") || start.startsWith("WITH");
     }
@@ -79,7 +82,7 @@ public final class FrameworkStatement implements SqlStatement {
         if (done) {
             return false;
         }
-        if (!isQuery()) {
+        if (!query) {
             SQLiteStatement statement = database.compileStatement(sql);
             try {
                 bindTo(statement);
@@ -132,10 +135,7 @@ public final class FrameworkStatement implements SqlStatement {
     /** Has the statement run again from its first row, with the same arguments. */
     @Override
     public void reset() {
-        if (cursor != null) {
-            cursor.close();
-            cursor = null;
-        }
+        close();
         done = false;
     }
 

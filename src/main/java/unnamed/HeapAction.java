@@ -348,7 +348,7 @@ public final class HeapAction
   }
 
   Unit drawRect(DrawScope p1) {
-    DrawRects.drawRect(p1, PackedColor.Transparent, 0L, 126);
+    DrawScopes.fillRect(p1, PackedColor.Transparent, 0L);
     return Unit.INSTANCE;
   }
 

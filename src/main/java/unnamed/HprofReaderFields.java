@@ -11,9 +11,9 @@ public final class HprofReaderFields {
     private HprofReaderFields() {
     }
 
-    /** The number of bytes read so far (bytesRead). */
+    /** The number of bytes read so far (bytesRead, which the reader also gives publicly). */
     public static long position(HprofRecordReader reader) {
-        return (Long) Members.field(reader, "bytesRead");
+        return reader.getBytesRead();
     }
 
     public static void setPosition(HprofRecordReader reader, long position) {

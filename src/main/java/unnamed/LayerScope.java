@@ -11,13 +11,29 @@ import java.lang.reflect.InvocationTargetException;
 public interface LayerScope extends GraphicsLayerScope {
     default void setTransformOrigin(long transformOrigin) {
         try {
-            GraphicsLayerScope.class.getMethod("setTransformOrigin-__ExYCQ", long.class).invoke(this, transformOrigin);
+            Setter.METHOD.invoke(this, transformOrigin);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;
             throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The mangled setter, looked up once: layer blocks run every frame while they animate. */
+    final class Setter {
+        static final java.lang.reflect.Method METHOD;
+
+        static {
+            try {
+                METHOD = GraphicsLayerScope.class.getMethod("setTransformOrigin-__ExYCQ", long.class);
+            } catch (NoSuchMethodException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        private Setter() {
         }
     }
 }

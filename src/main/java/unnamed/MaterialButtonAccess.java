@@ -9,10 +9,22 @@ public final class MaterialButtonAccess {
     private MaterialButtonAccess() {
     }
 
-    private static Object call(MaterialButton button, String name, Class<?>[] types, Object... args) {
+    /** The two private members, looked up once: the spring reads and writes them every frame. */
+    private static final Method GET = find("getDisplayedWidthIncrease");
+    private static final Method SET = find("setDisplayedWidthIncrease", float.class);
+
+    private static Method find(String name, Class<?>... types) {
         try {
             Method method = MaterialButton.class.getDeclaredMethod(name, types);
             method.setAccessible(true);
+            return method;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object call(MaterialButton button, Method method, Object... args) {
+        try {
             return method.invoke(button, args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -20,10 +32,10 @@ public final class MaterialButtonAccess {
     }
 
     public static float displayedWidthIncrease(MaterialButton button) {
-        return (Float) call(button, "getDisplayedWidthIncrease", new Class<?>[0]);
+        return (Float) call(button, GET);
     }
 
     public static void setDisplayedWidthIncrease(MaterialButton button, float value) {
-        call(button, "setDisplayedWidthIncrease", new Class<?>[] {float.class}, value);
+        call(button, SET, value);
     }
 }

@@ -100,11 +100,24 @@ public final class Members {
         return true;
     }
 
+    /** The fields found so far, by class and name: callers read them per record, frame or node. */
+    private static final ClassValue<java.util.Map<String, Field>> FOUND = new ClassValue<>() {
+        @Override
+        protected java.util.Map<String, Field> computeValue(Class<?> type) {
+            return new java.util.concurrent.ConcurrentHashMap<>();
+        }
+    };
+
     private static Field find(Class<?> type, String name) throws NoSuchFieldException {
+        Field found = FOUND.get(type).get(name);
+        if (found != null) {
+            return found;
+        }
         for (Class<?> each = type; each != null; each = each.getSuperclass()) {
             try {
                 Field field = each.getDeclaredField(name);
                 field.setAccessible(true);
+                FOUND.get(type).put(name, field);
                 return field;
             } catch (NoSuchFieldException e) {
                 // Looked for in the superclass next.
