@@ -8,9 +8,6 @@ public final class ActionCallback implements Function2 {
     public final ContentRenderer repository;
     public final Function0 callback;
     public final byte mode;
-    /** The video's width and height, where the callback carries a video size (ActionHandler). */
-    public int minSize;
-    public int maxSize;
 
     public ActionCallback(ContentRenderer repository, Function0 callback, int id, byte mode) {
         this.mode = mode;

@@ -9,10 +9,6 @@ public interface ActionListener {
     default void onChange(ChangeEvent event) {
     }
 
-    /** The video size changed (ActionHandler kind 1). */
-    default void onAction(ActionCallback callback) {
-    }
-
     default void onDestroy() {
     }
 

@@ -24,12 +24,11 @@ import androidx.compose.ui.unit.LayoutDirection
 // offsets and corner radii are packed into a long as Compose packs them: x (or width) as float bits
 // in the high 32 bits, y (or height) in the low 32.
 
-internal fun packFloats(x: Float, y: Float): Long =
-    (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+internal fun packFloats(x: Float, y: Float): Long = Rect2.pack(x, y)
 
-internal fun highFloat(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+internal fun highFloat(packed: Long): Float = Rect2.getX(packed)
 
-internal fun lowFloat(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+internal fun lowFloat(packed: Long): Float = Rect2.getY(packed)
 
 /** A bordered node: the border's width in dp ([scale]), its [brush] (null for a brush that is not one colour), its [shape], and its drawing cache. */
 class GraphicsParams(@JvmField var scale: Float, @JvmField var brush: BrushColor?, @JvmField var shape: BorderShape) {

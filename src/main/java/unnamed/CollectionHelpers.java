@@ -7,7 +7,7 @@ public final class CollectionHelpers {
 
     /** The iterable's size when it is a collection, else the default (a list's starting capacity). */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return IterableUtils.sizeOrDefault(iterable, defaultSize);
     }
 
     /** The same, under Kotlin's own name. */

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object CoroutineHelpers {
     /** A state flow holding [value] at first. */
     @JvmStatic
-    fun mutableFlowOf(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(value)
+    fun mutableFlowOf(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = FlowFactory.mutableStateFlow(value)
 
     /**
      * Runs block (a suspending function without arguments) while a dialog with a spinning progress

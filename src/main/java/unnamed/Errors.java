@@ -22,7 +22,8 @@ public abstract class Errors {
         throw new IllegalStateException(str);
     }
 
+    /** {@link #illegalState} under the name HeapAnalysisLambda calls. */
     public static final void throwIllegalState(String str) {
-        throw new IllegalStateException(str);
+        illegalState(str);
     }
 }

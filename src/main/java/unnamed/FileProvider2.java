@@ -54,7 +54,7 @@ public final class FileProvider2 {
 
     /** Shows the string resource in a toast, from the context. */
     public static void showMessage(android.content.Context context, int textResId) {
-        android.widget.Toast.makeText(context, textResId, android.widget.Toast.LENGTH_SHORT).show();
+        PreferencesProvider.showToastResource(context, textResId, true);
     }
 
     /** Sends the command to the study screen (SuspendTask step 14); the study screen's commands aren't in the slice. */

@@ -62,25 +62,13 @@ public final class IntentResolver {
     /** Opens the leak database (ScopedLeaksDb.open) and keeps its helper in leaksDbHelper. */
     public static leakcanary.internal.activity.db.ScopedLeaksDb.DbOpener openDatabase(Context context) {
         leakcanary.internal.activity.db.ScopedLeaksDb.DbOpener opener = leakcanary.internal.activity.db.ScopedLeaksDb.INSTANCE.open(context);
-        try {
-            // ScopedLeaksDb keeps the helper private.
-            java.lang.reflect.Field helper = leakcanary.internal.activity.db.ScopedLeaksDb.class.getDeclaredField("leaksDbHelper");
-            helper.setAccessible(true);
-            leaksDbHelper = (leakcanary.internal.activity.db.LeaksDbHelper) helper.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        // ScopedLeaksDb keeps the helper private (a static field of the object's class).
+        leaksDbHelper = (leakcanary.internal.activity.db.LeaksDbHelper) Members.field(leakcanary.internal.activity.db.ScopedLeaksDb.INSTANCE, "leaksDbHelper");
         return opener;
     }
 
     /** Whether the leak database's opener was closed (its closed flag is private). */
     public static boolean isClosed(leakcanary.internal.activity.db.ScopedLeaksDb.DbOpener opener) {
-        try {
-            java.lang.reflect.Field closed = opener.getClass().getDeclaredField("closed");
-            closed.setAccessible(true);
-            return closed.getBoolean(opener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Boolean) Members.field(opener, "closed");
     }
 }

@@ -99,9 +99,7 @@ object DebugLog {
 
   /** A warning, to shark's logger when one is set. */
   @JvmStatic
-  fun warn(message: String) {
-    SharkLog.logger?.d(message)
-  }
+  fun warn(message: String) = log(message)
 }
 
 /** The leak screens by kind: kind 1 is the heap dump screen of the analysis with [id]. */

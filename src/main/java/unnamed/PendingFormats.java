@@ -3,9 +3,6 @@ package unnamed;
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.analytics.MediaMetricsListener;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-
 /**
  * MediaMetricsListener's pending video format (its private field, of its private
  * PendingFormatUpdate), reached by reflection, as ActionHandler kind 0 reads and replaces it on a
@@ -39,19 +36,6 @@ public final class PendingFormats {
 
     /** Replaces the listener's pending video format. */
     public static void setPendingVideoFormat(Object listener, Format format, int selectionReason, String sessionId) {
-        try {
-            Field field = field();
-            Constructor<?> constructor = field.getType().getDeclaredConstructor(Format.class, int.class, String.class);
-            constructor.setAccessible(true);
-            field.set(listener, constructor.newInstance(format, selectionReason, sessionId));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Field field() throws NoSuchFieldException {
-        Field field = MediaMetricsListener.class.getDeclaredField("pendingVideoFormat");
-        field.setAccessible(true);
-        return field;
+        Members.set(listener, "pendingVideoFormat", Members.create(MediaMetricsListener.class.getName() + "$PendingFormatUpdate", format, selectionReason, sessionId));
     }
 }

@@ -226,14 +226,8 @@ object ReviewerUtils {
         }
     }
 
-    /** The same, for a block of kotlin's Function0. */
     @JvmStatic
     fun observeReads(owner: androidx.compose.ui.Modifier.Node, block: Function0<*>) {
-        observeReads(owner, NoArgFunction { block.invoke() })
-    }
-
-    @JvmStatic
-    fun observeReads(owner: androidx.compose.ui.Modifier.Node, block: NoArgFunction) {
         // The observer is created on first use and stored on the owner, so later calls reuse it.
         var observer = owner.observer
         if (observer == null) {

@@ -11,7 +11,6 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import java.util.regex.Matcher
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -53,10 +52,8 @@ object ViewModelCoroutines {
     }
 
     @JvmStatic
-    fun launch(viewModel: ViewModel, block: Function2<*, *, *>): Job {
-        @Suppress("UNCHECKED_CAST")
-        return viewModel.viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun launch(viewModel: ViewModel, block: Function2<*, *, *>): Job = CoroutineHelpers.launch(viewModel, block as Function2<Any?, Any?, Any?>)
 
     private class DeferredStep(deferred: Deferred<Any?>) : h32, Deferred<Any?> by deferred
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The leak screens' logger (shark's SharkLog.logger): logging happens only while one is set. */
 public final class UiComponentInitializer {
-    public static shark.SharkLog.Logger heapDumper = shark.SharkLog.INSTANCE.getLogger();
+    public static shark.SharkLog.Logger heapDumper = LeakLog.logger;
 
     private UiComponentInitializer() {
     }

@@ -173,13 +173,13 @@ public final class ViewListeners implements OnApplyWindowInsetsListener, com.goo
         throw new IllegalStateException(message);
     }
 
-    /** Fails with IllegalStateException (Kotlin's check). */
+    /** Fails with IllegalStateException (Kotlin's check): throwIllegalState under the name EventHandlerLambda calls. */
     public static void stateError(String message) {
-        throw new IllegalStateException(message);
+        throwIllegalState(message);
     }
 
-    /** Fails with IllegalArgumentException (Kotlin's require). */
+    /** Fails with IllegalArgumentException (Kotlin's require): failRequirement under the name EventHandlerLambda calls. */
     public static void argumentError(String message) {
-        throw new IllegalArgumentException(message);
+        failRequirement(message);
     }
 }

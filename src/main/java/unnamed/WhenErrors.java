@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
-/** The error of a Kotlin `when` over a sealed type that no branch matched. */
+/** The error of a Kotlin `when` over a sealed type that no branch matched: ThrowHelpers' under the name HeapAction calls. */
 public final class WhenErrors {
     private WhenErrors() {
     }
 
     public static void noBranchMatched() {
-        throw new NoWhenBranchMatchedException();
+        ThrowHelpers.throwNoWhenBranchMatched();
     }
 }

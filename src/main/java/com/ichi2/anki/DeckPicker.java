@@ -1,11 +1,9 @@
 package com.ichi2.anki;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteFullException;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
@@ -33,15 +31,11 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.ichi2.anki.deckpicker.DeckPickerViewModel;
 import net.ankiweb.rsdroid.Backend;
-import net.ankiweb.rsdroid.BackendException;
-import com.ichi2.anki.exception.StorageAccessException;
-import com.ichi2.anki.exception.StorageNotConfiguredException;
 import timber.log.Timber;
 import unnamed.CardCollection;
 import unnamed.CollectionManager;
 import unnamed.ActivityTransition;
 import unnamed.DatabaseErrorDialogType;
-import unnamed.DatabaseLocked;
 import unnamed.DeckContextMenu;
 import unnamed.DeckActionsFragment;
 import unnamed.DeckListAdapter;
@@ -51,14 +45,9 @@ import unnamed.DeckPickerContextMenuResult;
 import unnamed.DeckNode;
 import unnamed.DeckPickerBinding;
 import unnamed.DeckTreeNodeView;
-import unnamed.DirectoryNotAccessible;
-import unnamed.DiskFull;
 import unnamed.EmptyValue;
 import unnamed.ErrorDetails;
 import unnamed.ErrorDialogFragment;
-import unnamed.ExceptionWrapper;
-import unnamed.IncompatibleDbVersion;
-import unnamed.SdCardNotMounted;
 import unnamed.StartupFailure;
 import unnamed.StorageConfig;
 import unnamed.StudyPanel;
@@ -487,36 +476,6 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
         Object failure = new unnamed.SuspendTask((byte) 9, null, new unnamed.StartupCheckTask(this)).invokeSuspend(kotlin.Unit.INSTANCE);
         unnamed.StartupResponse response = failure == null ? unnamed.StartupSuccess.INSTANCE : new unnamed.StartupFailed((StartupFailure) failure);
         getViewModel().startupResponse.k(response);
-    }
-
-    /**
-     * The startup failure for an exception met when the collection was opened at start (as
-     * SuspendTask's startup check, step 9, works it out): the database's own errors by kind, any
-     * other as the exception; unmounted external storage, then a collection folder that can't be
-     * used, override them.
-     */
-    public static StartupFailure getStartupFailureType(Context context, Exception e) {
-        Timber.Forest.e(e);
-        StartupFailure failure;
-        if (e instanceof BackendException.BackendDbException.BackendDbLockedException) {
-            failure = DatabaseLocked.INSTANCE;
-        } else if (e instanceof BackendException.BackendDbException.BackendDbFileTooNewException) {
-            failure = IncompatibleDbVersion.INSTANCE;
-        } else if (e instanceof BackendException.BackendDbException.BackendDbFullException || e instanceof SQLiteFullException) {
-            failure = DiskFull.INSTANCE;
-        } else {
-            failure = new ExceptionWrapper(e);
-        }
-        if (!"mounted".equals(Environment.getExternalStorageState())) {
-            return SdCardNotMounted.INSTANCE;
-        }
-        try {
-            StorageConfig.INSTANCE.validate(StorageConfig.fromPreferences(PreferenceManager.getDefaultSharedPreferences(context)));
-        } catch (StorageAccessException | StorageNotConfiguredException | com.ichi2.anki.exception.SystemStorageException storageError) {
-            Timber.Forest.e(storageError);
-            return DirectoryNotAccessible.INSTANCE;
-        }
-        return failure;
     }
 
     /** Shows the database error dialog of the given type, with the error's details if any. */

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.lang.ref.Reference;
-import java.lang.reflect.Method;
 
 /**
  * Reaches an app bar behavior's (AppBarLayout.BaseBehavior, protected) private members and
@@ -23,24 +22,14 @@ public final class AppBarBehaviorAccess {
         this.A = (Reference) unnamed.Members.field(behavior, "lastNestedScrollingChildRef");
     }
 
-    private Object call(String name, Class<?>[] types, Object... args) {
-        try {
-            Method method = AppBarLayout.BaseBehavior.class.getDeclaredMethod(name, types);
-            method.setAccessible(true);
-            return method.invoke(behavior, args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Snaps the bar to a child's edge when its scroll flags ask for it (snapToChildIfNeeded). */
     public void F(CoordinatorLayout parent, AppBarLayout layout) {
-        call("snapToChildIfNeeded", new Class<?>[] {CoordinatorLayout.class, AppBarLayout.class}, parent, layout);
+        unnamed.Members.call(behavior, "snapToChildIfNeeded", parent, layout);
     }
 
     /** Lifts the bar when the first scrolling child calls for it (setLiftedState(shouldLift(findFirstScrollingChild))). */
     public void updateLift(CoordinatorLayout parent, AppBarLayout layout) {
-        View scrolling = (View) call("findFirstScrollingChild", new Class<?>[] {CoordinatorLayout.class}, parent);
+        View scrolling = (View) unnamed.Members.call(behavior, "findFirstScrollingChild", parent);
         layout.setLiftedState(layout.shouldLift(scrolling));
     }
 
