@@ -24,6 +24,7 @@ public final class PreferenceApplier implements ListenerSet.Event<Player.Listene
             case 0 -> {
                 boolean sourceG = localSource.isLoading;
                 prefObj.onLoadingChanged(localSource.isLoading);
+                prefObj.onIsLoadingChanged(sourceG);
             }
 
             case 1 -> {
