@@ -21,6 +21,7 @@ public final class a {
     }
 
     public Preferences.BackupLimits build() {
+        copied = false;
         return instance;
     }
 }
