@@ -72,7 +72,9 @@ public class CardBrowser extends FragmentActivity {
         if (query != null && savedInstanceState == null) {
             CardBrowserViewModel.setSearchText(getViewModel(), query, 6);
         }
-        getViewModel().allDecks = getIntent().getBooleanExtra(EXTRA_ALL_DECKS, false);
+        if (savedInstanceState == null) {
+            getViewModel().allDecks = getIntent().getBooleanExtra(EXTRA_ALL_DECKS, false);
+        }
         setContentView(R.layout.card_browser);
         this.searchView = findViewById(R.id.card_browser_search);
         this.headingsView = findViewById(R.id.card_browser_headings);
@@ -201,8 +203,13 @@ public class CardBrowser extends FragmentActivity {
             showRows();
             return Unit.INSTANCE;
         };
-        this.adapter = new CardBrowserAdapter(this, model, onTap, onToggle, onToggle);
-        this.recyclerView.setAdapter(this.adapter);
+        if (this.adapter == null) {
+            this.adapter = new CardBrowserAdapter(this, model, onTap, onToggle, onToggle);
+            this.recyclerView.setAdapter(this.adapter);
+        } else {
+            this.adapter.rows = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) model.cards);
+            this.adapter.notifyDataSetChanged();
+        }
         SearchState state = (SearchState) model.searchState.getValue();
         TextView count = findViewById(R.id.selected_row_count);
         if (state instanceof CardCountState) {
