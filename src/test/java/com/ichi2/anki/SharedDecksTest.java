@@ -1,6 +1,7 @@
 package com.ichi2.anki;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import com.ichi2.anki.shareddeck.SharedDecksActivity;
+import com.ichi2.anki.shareddeck.SharedDecksDownloadFragment;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import shareddecks.SharedDecksServer;
@@ -77,6 +81,34 @@ public class SharedDecksTest {
             SyncTest.idle();
             assertEquals(1, ExportImportTest.count(col.backend, "select count() from notes where flds like 'Paris%'"));
             assertTrue(col.getDecks().idForName("Geography") != null);
+        }
+    }
+
+    @Test
+    public void leavingTheDownloadBeforeItEndsKeepsTheAppRunning() throws Exception {
+        try (SharedDecksServer server = SharedDecksServer.start()) {
+            System.setProperty("sharedDecksUri", server.uri());
+            DeckContextMenuTest.collection(folder);
+            DeckPicker picker = (DeckPicker) Start.launch();
+            SyncTest.menu(picker, R.id.action_get_shared_decks);
+            Intent started = shadowOf(picker).getNextStartedActivityForResult().intent;
+            SharedDecksActivity page = Robolectric.buildActivity(SharedDecksActivity.class, started).setup().get();
+            shadowOf(page.webView).getDownloadListener().onDownloadStart(server.downloadUri("Geography"), "WebView",
+                    "attachment; filename=\"Geography.apkg\"", "application/octet-stream", 0);
+            page.getSupportFragmentManager().executePendingTransactions();
+            Fragment download = page.getSupportFragmentManager().findFragmentByTag("SharedDecksDownloadFragment");
+            // The user goes back from the download before it ends; its end is then handed to the screen.
+            page.getSupportFragmentManager().popBackStackImmediate();
+            Field downloaded = SharedDecksDownloadFragment.class.getDeclaredField("downloaded");
+            downloaded.setAccessible(true);
+            SyncTest.waitFor(() -> {
+                try {
+                    return downloaded.get(download) != null;
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            assertFalse(page.isFinishing());
         }
     }
 }

@@ -60,6 +60,13 @@ public class SharedDecksDownloadFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (state != null) {
+            if (downloaded != null) {
+                importButton.setOnClickListener(new unnamed.SwitchClickListener(this, downloaded, (byte) 19));
+            }
+            show(state);
+            return;
+        }
         DownloadFile file = (DownloadFile) requireArguments().getSerializable("DownloadFile");
         String name = fileName(file);
         File target = new File(requireContext().getCacheDir(), name);
@@ -83,6 +90,10 @@ public class SharedDecksDownloadFragment extends Fragment {
             SharedDecksDownloadState result = done;
             main.post(() -> {
                 downloaded = target;
+                state = result;
+                if (getView() == null) {
+                    return;
+                }
                 importButton.setOnClickListener(new unnamed.SwitchClickListener(this, target, (byte) 19));
                 show(result);
             });
