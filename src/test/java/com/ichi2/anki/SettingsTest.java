@@ -268,6 +268,9 @@ public class SettingsTest {
         media.mkdirs();
         File unused = new File(media, "unused.jpg");
         java.nio.file.Files.write(unused.toPath(), new byte[2048]);
+        // Media that card templates name, which no note's fields do.
+        File templateFont = new File(media, "_font.ttf");
+        templateFont.createNewFile();
         Fragment space = openAnyPage(settings, "manageSpaceScreen");
         TextView mediaSize = space.requireView().findViewById(R.id.manage_space_media);
         assertEquals("Media: 2.0 kB", mediaSize.getText().toString());
@@ -276,6 +279,7 @@ public class SettingsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(unused.exists());
+        assertTrue(templateFont.exists());
         mediaSize = space.requireView().findViewById(R.id.manage_space_media);
         assertEquals("Media: 0 B", mediaSize.getText().toString());
     }

@@ -99,7 +99,7 @@ public class ManageSpaceFragment extends Fragment {
         content.addView(delete);
     }
 
-    /** Deletes the media files that no note's fields name. */
+    /** Deletes the media files that no note's fields name, keeping names starting with "_" (used by templates). */
     public Object onDeleteUnusedMediaClick(Object continuation) {
         CardCollection collection = CollectionManager.getCollection();
         Set<String> used = new HashSet<>();
@@ -116,7 +116,7 @@ public class ManageSpaceFragment extends Fragment {
         }
         File[] media = paths().mediaDir.listFiles();
         for (File file : media != null ? media : new File[0]) {
-            if (!used.contains(file.getName())) {
+            if (!used.contains(file.getName()) && !file.getName().startsWith("_")) {
                 Timber.Forest.i("deleting unused media %s", file.getName());
                 file.delete();
             }
