@@ -291,7 +291,7 @@ public final class ActionDispatcher implements Function1 {
                 // therefore gets the consumed amount in its own sign.
                 float delta = -(Float) arg;
                 // Scrolling toward an edge that cannot move consumes nothing.
-                if (delta < 0.0F && !controller.canScrollBackward() || delta > 0.0F && !controller.canScrollForward()) {
+                if (delta < 0.0F && !controller.canScrollForward() || delta > 0.0F && !controller.canScrollBackward()) {
                     delta = 0.0F;
                 } else {
                     // A drag must start with at most half a pixel pending. Larger residue is
