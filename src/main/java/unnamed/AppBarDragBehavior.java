@@ -20,7 +20,7 @@ public abstract class AppBarDragBehavior extends mw8 {
     public OverScroller scroller;
     public TaskRunnable flingRunnable;
     public VelocityTracker velocityTracker;
-    public int touchSlop;
+    public int touchSlop = -1;
     public int lastTouchY;
     public boolean dragging;
     public int activePointerId;
