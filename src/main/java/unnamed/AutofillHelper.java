@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 public final class AutofillHelper {
     // Cuts long text to 5000 chars, one less if that would split a surrogate pair
     public static AutofillValue toTextValue(String text) {
-        if (text.length() >= 5000) {
+        if (text.length() > 5000) {
             // Index 4999 is the last kept char. A high surrogate there, paired with a low one at
             // 5000, would be split, so 4999 chars are kept instead.
             if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
