@@ -74,7 +74,7 @@ public final class BackgroundTask extends AbstractFunction implements Function1 
                     ContentResolver cr = ((CropFragment) first).requireContext().getContentResolver();
                     // A null stream leaves tooLarge false, so the image is handed to the crop view
                     // as normal.
-                    InputStream is = cr.openInputStream(uri);
+                    try (InputStream is = cr.openInputStream(uri)) {
                     if (is != null) {
                         BitmapFactory.Options opts = new BitmapFactory.Options();
                         // With inJustDecodeBounds set, only width and height are read and no
@@ -86,6 +86,7 @@ public final class BackgroundTask extends AbstractFunction implements Function1 
                         int size = opts.outWidth * opts.outHeight * 4;
                         Timber.Forest.d("Crop target image size: " + size);
                         tooLarge = size > 100000000;
+                    }
                     }
                 } catch (Exception e) {
                     // on any failure the crop view loads the image itself
