@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -32,7 +33,11 @@ public class BaseWebViewClient extends WebViewClient {
 
     /** A link the card viewer's page follows: opened outside the app. */
     public void onUrlLoading(WebView view, Uri uri) {
-        this.fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        try {
+            this.fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (ActivityNotFoundException e) {
+            // no installed app handles this link; ignore it
+        }
     }
 
     /** A card viewer's page hands each link to onUrlLoading; the app's pages load theirs. */
