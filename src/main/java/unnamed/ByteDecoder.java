@@ -21,7 +21,7 @@ public interface ByteDecoder {
         CallbackAdapter callbackAdapter = new CallbackAdapter(
                 argumentBuilder,
                 (byte) 15);
-        decodeInto(data, 0, limit, DecodeMode.DEFAULT, callbackAdapter);
+        decodeInto(data, offset, limit, DecodeMode.DEFAULT, callbackAdapter);
         return new StatsQueryResult(argumentBuilder.build());
     }
 }
