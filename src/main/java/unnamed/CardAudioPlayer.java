@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
@@ -31,6 +33,8 @@ public final class CardAudioPlayer {
     public ExoPlayer player;
     public TextToSpeech tts;
     private boolean ttsReady;
+    private boolean ttsFailed;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private TtsTag pendingTts;
 
     public CardAudioPlayer(Context context, File mediaDir) {
@@ -106,6 +110,7 @@ public final class CardAudioPlayer {
         if (this.tts == null) {
             this.tts = new TextToSpeech(this.context, status -> {
                 this.ttsReady = status == TextToSpeech.SUCCESS;
+                this.ttsFailed = !this.ttsReady;
                 TtsTag waiting = this.pendingTts;
                 this.pendingTts = null;
                 if (waiting != null) {
@@ -119,14 +124,19 @@ public final class CardAudioPlayer {
 
                 @Override
                 public void onDone(String utteranceId) {
-                    playNext();
+                    mainHandler.post(() -> playNext());
                 }
 
                 @Override
                 public void onError(String utteranceId) {
-                    playNext();
+                    mainHandler.post(() -> playNext());
                 }
             });
+        }
+        if (this.ttsFailed) {
+            Timber.Forest.w("can't speak a card's TTS tag");
+            playNext();
+            return;
         }
         if (!this.ttsReady) {
             this.pendingTts = tag;
