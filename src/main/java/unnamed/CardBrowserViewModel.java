@@ -112,6 +112,7 @@ public class CardBrowserViewModel extends ViewModel implements RepositionRequest
         }
         this.cards = new CardNoteList(this.cardsOrNotes, rows);
         this.selectedRows.retainAll(rows);
+        this.isInMultiSelectMode = this.isInMultiSelectMode && !this.selectedRows.isEmpty();
         this.searchState.setValue(new CardCountState(rows.size(), this.cardsOrNotes));
     }
 
@@ -126,7 +127,7 @@ public class CardBrowserViewModel extends ViewModel implements RepositionRequest
         CardCollection collection = CollectionManager.getCollection();
         new DispatchFunction(mode, (byte) 14).invoke(collection);
         this.cardsOrNotes = mode;
-        this.selectedRows.clear();
+        endMultiSelectMode();
         launchSearch(true);
     }
 
