@@ -252,7 +252,15 @@ public final class CardCollection extends AnkiCollection {
             out.flush();
             reply = com.google.protobuf.CodedInputStream.newInstance(backend.callBackend(request.toByteArray(), 29, method));
             for (int tag = reply.readTag(); tag != 0; tag = reply.readTag()) {
-                ids.add(reply.readInt64());
+                if (tag == 10) {
+                    int limit = reply.pushLimit(reply.readRawVarint32());
+                    while (reply.getBytesUntilLimit() > 0) {
+                        ids.add(reply.readInt64());
+                    }
+                    reply.popLimit(limit);
+                } else {
+                    ids.add(reply.readInt64());
+                }
             }
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
