@@ -134,9 +134,9 @@ public abstract class ChildRegistry extends MediaSourceBase {
 
         // Both listeners are registered before prepare runs.
         observable.prepare(onOnChanged, transfer, player);
-        // A child only starts enabled while no caller of this registry is enabled
+        // A child is disabled while no caller of this registry is enabled
         if (enabledCallers.isEmpty()) {
-            observable.enable(onOnChanged);
+            observable.disable(onOnChanged);
         }
     }
 
