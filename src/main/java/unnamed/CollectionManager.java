@@ -207,8 +207,11 @@ public final class CollectionManager {
      */
     public static final File getDeckFile() {
         try {
-            final String string = PreferenceManager.getDefaultSharedPreferences(AnkiDroidApp.instance).getString("deckPath", (String)null);
             final File overrideFile = StorageConfig.deckPathOverride;
+            if (overrideFile != null) {
+                return overrideFile;
+            }
+            final String string = PreferenceManager.getDefaultSharedPreferences(AnkiDroidApp.instance).getString("deckPath", (String)null);
             if (overrideFile == null) {
                 if (string != null) {
                     return new File(string);
