@@ -42,7 +42,11 @@ public final class CollectionWrapper implements Collection, MappedMarker {
     public final boolean addAll(final Collection collection) {
         switch (this.kind) {
             case 0: {
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+                boolean changed = false;
+                for (final Object next : collection) {
+                    changed |= ((ElementSet)this.source).add(next);
+                }
+                return changed;
             }
             default: {
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
