@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +73,9 @@ public abstract class ComposeUtilsKt {
             Object empty = SharedHolder.instance;
             if (invalid || remembered == empty) {
                 // -1 is returned when the attribute has no resource.
-                remembered = context.obtainStyledAttributes(new int[]{defStyleAttr}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{defStyleAttr});
+                remembered = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 slots.writeSlot(remembered);
             }
             int resourceId = ((Number) remembered).intValue();
@@ -131,8 +134,8 @@ public abstract class ComposeUtilsKt {
         // 0x93 masked to 146 (2 | 16 | 128) means all three arguments are unchanged.
         if (slots.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
             // The dialog content depends only on scaffoldContent and body, and is rebuilt when
-            // scaffoldContent changes.
-            boolean contentChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && slots.changed(scaffoldContent);
+            // either changes.
+            boolean contentChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && slots.changed(scaffoldContent) || (dirty & 0x380) == 256;
             Object remembered = slots.readSlot();
             Object empty = SharedHolder.instance;
             if (contentChanged || remembered == empty) {
