@@ -22,7 +22,9 @@ public final class CoroutineLauncher implements Function0 {
 
     /** Launches block in scope; its job, which can be cancelled (the gesture processor's waiting tap). */
     public static CoroutineContextHolder launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+        kotlin.coroutines.CoroutineContext ctx = (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        kotlinx.coroutines.CoroutineStart st = (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
+        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, ctx, st, block));
     }
 
     @Override
