@@ -29,6 +29,11 @@ public final class CustomSavedState extends View.BaseSavedState {
 
     public CustomSavedState(Parcel in) {
         super(in);
+        this.x = in.readFloat();
+        this.y = in.readFloat();
+        this.items = in.readArrayList(CustomSavedState.class.getClassLoader());
+        this.radius = in.readFloat();
+        this.visible = in.createBooleanArray()[0];
     }
 
     public CustomSavedState(Parcelable source) {
