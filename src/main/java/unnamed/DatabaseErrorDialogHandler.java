@@ -51,8 +51,8 @@ public final class DatabaseErrorDialogHandler implements Function1 {
                 alertDialog.setIcon(com.ichi2.anki.R.drawable.ic_warning);
                 // Each button gets its own handler bound to this fragment. The byte decides which
                 // case runs on click.
-                unnamed.DialogExtensionsKt.positiveButton(alertDialog, com.ichi2.anki.R.string.error_handling_email_report, null, new DatabaseErrorDialogHandler(fragment, (byte) 7), 2);
-                unnamed.DialogExtensionsKt.negativeButton(alertDialog, com.ichi2.anki.R.string.error_handling_check_backups, null, new DatabaseErrorDialogHandler(fragment, (byte) 9), 2);
+                unnamed.DialogExtensionsKt.positiveButton(alertDialog, com.ichi2.anki.R.string.error_handling_email_report, null, new DatabaseErrorDialogHandler(fragment, (byte) 9), 2);
+                unnamed.DialogExtensionsKt.negativeButton(alertDialog, com.ichi2.anki.R.string.error_handling_check_backups, null, new DatabaseErrorDialogHandler(fragment, (byte) 7), 2);
                 unnamed.DialogExtensionsKt.neutralButton(alertDialog, com.ichi2.anki.R.string.help_title, null, new DatabaseErrorDialogHandler(fragment, (byte) 10), 2);
                 return Unit.INSTANCE;
             }
