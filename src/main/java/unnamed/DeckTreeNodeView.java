@@ -62,9 +62,9 @@ public final class DeckTreeNodeView implements Iterable, KMappedMarker {
         }
         this.children = childViews;
         this.name = this.node.getName();
-        // Level 1 becomes depth 0. topLevel is true for any level of 0 or below.
+        // Level 1 becomes depth 0. topLevel is true for any level of 1 or below.
         this.depth = this.node.getLevel() - 1;
-        this.topLevel = this.node.getLevel() <= 0;
+        this.topLevel = this.node.getLevel() <= 1;
     }
 
     /**
