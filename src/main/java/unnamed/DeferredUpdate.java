@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class DeferredUpdate extends SlotBase {
   public Continuation pendingTask;
-  public long pendingId;
+  public long pendingId = -1;
 
   @Override
   public final boolean tryStart(SlotPool scheduler) {
