@@ -78,10 +78,10 @@ public final class DeserializedTypeParameterDescriptor extends AbstractTypeParam
         DeserializationContext deserializationContext = this.context;
         TypeTable typeTable = (TypeTable) deserializationContext.typeTable;
         List upperBounds = ProtoUtils.upperBounds(this.proto, typeTable);
-        // With no declared bounds, a one-element list built from the owning member's built-ins is
+        // With no declared bounds, a one-element list holding the built-ins' default bound type is
         // returned instead of an empty list.
         if (upperBounds.isEmpty()) {
-            return CollectionsKt.listOf(DescriptorUtils.getOwnerMember(this).getBuiltIns());
+            return CollectionsKt.listOf(DescriptorUtils.getOwnerMember(this).getBuiltIns().getDefaultBound());
         }
         TypeDeserializer typeDeserializer = (TypeDeserializer) deserializationContext.typeDeserializer;
         // Presized from the bound count, or 10 when the size is unknown.
