@@ -454,7 +454,7 @@ internal fun getAudioManager(context: Context): AudioManager {
 
   // We're on a background thread. Use a latch to wait until the executor has obtained the
   // system service.
-  val countDownLatch = BlockingLatch(0)
+  val countDownLatch = BlockingLatch(1)
   getExecutor().execute(
           Runnable {
             cachedAudioManager =
@@ -514,18 +514,19 @@ suspend fun Context.getStorageSize(): Long {
                 String::class.java,
                 IPackageStatsObserver::class.java,
             )
-        method.invoke(
-            packageManager,
-            packageName,
-            object : IPackageStatsObserver.Stub() {
-                override fun onGetStatsCompleted(pStats: PackageStats?, succeeded: Boolean) {
-                    continuation?.resume(pStats?.cacheSize ?: 0L)
-                }
-            },
-        )
-
         // The observer resumes this continuation once the size is known.
-        return suspendCancellableCoroutine { continuation = it }
+        return suspendCancellableCoroutine {
+            continuation = it
+            method.invoke(
+                packageManager,
+                packageName,
+                object : IPackageStatsObserver.Stub() {
+                    override fun onGetStatsCompleted(pStats: PackageStats?, succeeded: Boolean) {
+                        continuation?.resume(pStats?.cacheSize ?: 0L)
+                    }
+                },
+            )
+        }
     }
 }
 
