@@ -340,12 +340,12 @@ public final class DispatchFunction implements Function1 {
                                 cacheCheck: {
                                     // the cached bitmap is reused when it is large enough and has a fitting config
                                     if (bitmap != null && canvas != null) {
-                                        long size = drawContext.scope.getSize();
+                                        long size = pixelSize;
                                         strokePath = borderPath;
-                                        float sizeWidth = Float.intBitsToFloat((int) (size >> 32));
+                                        float sizeWidth = (int) (size >> 32);
                                         Bitmap androidBitmap = bitmap.bitmap;
                                         if (!(sizeWidth > androidBitmap.getWidth())
-                                                && !(Float.intBitsToFloat((int) (drawContext.scope.getSize() & 0xffffffffL))
+                                                && !((int) (size & 0xffffffffL)
                                                 > androidBitmap.getHeight()) && configMatches != 0) {
                                             // Reuse skips allocation. Any size overflow or config
                                             // mismatch falls out of the block and allocates a new
