@@ -123,7 +123,7 @@ public final class DispatchingCallable extends FunctionReferenceImpl implements 
                         // Only parents whose aggregate kind set has a 0x1400 bit are scanned node
                         // by node.
                         if ((((androidx.compose.ui.Modifier.Node) node.link.value).getAggregateChildKindSet$ui_release() & 0x1400) != 0) {
-                            for (; effect != null; effect = effect.getChild$ui_release()) {
+                            for (; effect != null; effect = effect.getParent$ui_release()) {
                                 int kind2 = effect.getKindSet$ui_release();
                                 if ((kind2 & 0x1400) != 0) {
                                     // Counts every node with the 0x400 bit passed so far; once
