@@ -129,7 +129,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             DeckTreeNodeView deckNode = deckTreeNodeView.findByDeckId(deckId);
                             if (deckNode != null) {
                                 deckNode.collapsed = !deckNode.collapsed;
-                                Timber.Forest.i("The deck with ID " + treeView.getId() + " is currently expanded: " + (!deckNode.collapsed) + ".");
+                                Timber.Forest.i("The deck with ID " + deckId + " is currently expanded: " + (!deckNode.collapsed) + ".");
                                 // The tree refreshes only after a toggle.
                                 treeAdapter.refresh();
                                 break;
