@@ -6,6 +6,6 @@ public final class DpValues {
     }
 
     public static boolean areEqual(float dp, float other) {
-        return dp == other;
+        return Float.compare(dp, other) == 0;
     }
 }
