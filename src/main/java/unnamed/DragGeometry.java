@@ -16,7 +16,12 @@ public final class DragGeometry {
      * the root, edges included; a node no longer attached contains nothing.
      */
     public static boolean overlaps(DelegatableNode node, long position) {
-        LayoutCoordinates coordinates = DelegatableNodeKt.requireLayoutCoordinates(node);
+        LayoutCoordinates coordinates;
+        try {
+            coordinates = DelegatableNodeKt.requireLayoutCoordinates(node);
+        } catch (IllegalStateException e) {
+            return false;
+        }
         if (!coordinates.isAttached()) {
             return false;
         }
