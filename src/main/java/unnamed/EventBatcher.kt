@@ -91,9 +91,11 @@ class EventBatcher(
       // Copy and clear while holding the lock, so two flushes never send the same batches twice.
       sourcePending.clear()
       BatcherLogs.logger.debug(FlushMessage(drained, 0))
-      val taskBatch = HitBatch("batch-flush", null, drained.take(25), 30)
-      val sd = withContext(Dispatchers.IO) { writer.send(taskBatch) }
-      logErrors(sd)
+      for (chunk in drained.chunked(25)) {
+        val taskBatch = HitBatch("batch-flush", null, chunk, 30)
+        val sd = withContext(Dispatchers.IO) { writer.send(taskBatch) }
+        logErrors(sd)
+      }
     } finally {
       flushLock.unlock()
     }
