@@ -34,8 +34,8 @@ public final class FragmentDestroyWatcher extends FragmentManager.FragmentLifecy
         s88 vmProvider =
                 new s88(viewModelStore, vmFactory, defaultCreationExtras);
         ClassElement classElement = FunctionRenderer.instance.asClassElement(ViewModelType.class);
-        String canonicalName = classElement.getSimpleName();
-        // Local and anonymous classes have no simple name, and they are rejected because the key
+        String canonicalName = ViewModelType.class.getCanonicalName();
+        // Local and anonymous classes have no canonical name, and they are rejected because the key
         // cannot be built.
         if (canonicalName != null) {
             String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
