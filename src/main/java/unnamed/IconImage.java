@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
@@ -14,7 +15,7 @@ public final class IconImage {
     }
 
     public static void render(Painter painter, String contentDescription, Object modifier, long tint, Composer composer, int changed) {
-        // 124: modifier, alignment, content scale, alpha and colour filter at their defaults.
-        ImageKt.Image(painter, contentDescription, null, null, null, 1.0F, null, composer, 0, 124);
+        // 120: alignment, content scale, alpha and colour filter at their defaults; 124 also defaults a null modifier.
+        ImageKt.Image(painter, contentDescription, (Modifier) modifier, null, null, 1.0F, null, composer, 0, modifier == null ? 124 : 120);
     }
 }
