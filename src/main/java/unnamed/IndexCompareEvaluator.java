@@ -22,12 +22,12 @@ public final class IndexCompareEvaluator extends NodeEvaluator {
       int index = this.index;
       switch (mode) {
          case 0:
-            return element.siblingIndex() == index ? true : matched;
+            return element.elementSiblingIndex() == index ? true : matched;
          case 1:
-            return element.siblingIndex() > index ? true : matched;
+            return element.elementSiblingIndex() > index ? true : matched;
          default:
             // In the less-than mode the root element itself never matches.
-            return root != element && element.siblingIndex() < index ? true : matched;
+            return root != element && element.elementSiblingIndex() < index ? true : matched;
       }
    }
 
