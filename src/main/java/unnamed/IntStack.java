@@ -44,14 +44,14 @@ public final class IntStack {
     public void push(int value) {
         int[] buffer = this.data;
         // Capacity doubles when full, for example 10 to 20.
-        if (size >= buffer.length) buffer = this.data = Arrays.copyOf(buffer, buffer.length << 1);
+        if (size >= buffer.length) buffer = this.data = Arrays.copyOf(buffer, Math.max(buffer.length << 1, 1));
         buffer[size++] = value;
     }
 
     public void pushTriple(int value1, int value2, int value3) {
         int[] buffer = this.data;
         int newSize = size + 3;
-        if (newSize >= buffer.length) buffer = this.data = Arrays.copyOf(buffer, buffer.length << 1);
+        if (newSize >= buffer.length) buffer = this.data = Arrays.copyOf(buffer, Math.max(buffer.length << 1, newSize));
         // The first two values are stored offset by the third. For example, (5, 7, 2) stores 7, 9,
         // 2.
         buffer[size] = value1 + value3;
@@ -63,7 +63,7 @@ public final class IntStack {
     public void pushQuad(int value1, int value2, int value3, int value4) {
         int[] buffer = this.data;
         int newSize = size + 4;
-        if (newSize >= buffer.length) buffer = this.data = Arrays.copyOf(buffer, buffer.length << 1);
+        if (newSize >= buffer.length) buffer = this.data = Arrays.copyOf(buffer, Math.max(buffer.length << 1, newSize));
         buffer[size] = value1;
         buffer[size + 1] = value2;
         buffer[size + 2] = value3;
