@@ -58,6 +58,7 @@ public abstract class ItemGroup extends Item {
       arrayList.addAll(this.children);
       arrayList.sort(Comparator.comparingInt(new ItemOrderFunction()));
       iterator = this.children.iterator();
+      this.flagged = false;
 
       // Stops at the first flagged child.
       while (iterator.hasNext()) {
