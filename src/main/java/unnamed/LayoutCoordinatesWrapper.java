@@ -154,7 +154,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long screenToLocal(long screenPosition) {
-        return node.coordinator.screenToLocal(Rect2.plus(0L, getOriginOffset()));
+        return node.coordinator.screenToLocal(Rect2.plus(screenPosition, getOriginOffset()));
     }
 
     @Override
