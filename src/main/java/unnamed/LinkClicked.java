@@ -34,7 +34,7 @@ public final class LinkClicked extends UiEvent {
 
     @Override
     public final int hashCode() {
-        return this.link.hashCode();
+        return this.link == null ? 0 : this.link.hashCode();
     }
 
     @Override
