@@ -321,7 +321,7 @@ public final class LongObjectMap implements Cloneable {
 
             Object element = valueAt(index);
 
-            if (element != builder) {
+            if (element != this) {
                 builder.append(element);
             } else {
                 builder.append("(this Map)");
