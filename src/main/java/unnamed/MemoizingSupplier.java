@@ -46,6 +46,10 @@ public final class MemoizingSupplier implements Supplier2, Serializable {
         return m.toString();
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(this.delegate);
+    }
+
     public MemoizingSupplier(Supplier2 supplier2) {
         this.delegate = supplier2;
     }
