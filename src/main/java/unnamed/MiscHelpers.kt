@@ -198,7 +198,7 @@ class MiscHelpers(@JvmField val variant: Byte) :
             flexibleType = TypeConversions.replace(flexibleType, null, resultAttributes, 1)
         }
         // Use-site nullability is applied after the attributes are merged.
-        var resultType: PlainType = TypeOps.makeNullableAs(flexibleType, isStaticMember)
+        var resultType: PlainType = TypeConversions.asPlain(TypeOps.makeNullableIfNeeded(flexibleType, isStaticMember))
         // With isHashedBytes set, the unexpanded alias type with the use-site attributes is kept
         // as the abbreviation.
         if (isHashedBytes) {
@@ -326,9 +326,9 @@ class MiscHelpers(@JvmField val variant: Byte) :
             srOut = newSrOut
         }
         checkOverlap(flexibleType.annotations, flType.annotations)
-        // The substitute takes the nullability marked at the use site: `T?` with T bound to
+        // The substitute is made nullable if the use site is marked nullable: `T?` with T bound to
         // `String` gives `String?`.
-        var mgTypeMerged: PlainType = TypeOps.makeNullableAs(TypeConversions.asPlain(flType), flexibleType.isMarkedNullable())
+        var mgTypeMerged: PlainType = TypeConversions.asPlain(TypeOps.makeNullableIfNeeded(TypeConversions.asPlain(flType), flexibleType.isMarkedNullable()))
         // Attributes are merged with the use-site ones first and the substitute's second, by the
         // same rule as in expandTypeAlias.
         var mgAttributesMerged = flexibleType.attributes()
