@@ -259,7 +259,7 @@ class MultiListenerAdapter(@JvmField val target: Any?, @JvmField val kind: Byte)
                 // The class loader is set first so the entry's class can be resolved while it is
                 // read.
                 bundle.classLoader = MenuDialog::class.java.classLoader
-                val item = b34.R(bundle, " selected_menu_item", MenuItemEntry::class.java) as MenuItemEntry?
+                val item = b34.R(bundle, "selected_menu_item", MenuItemEntry::class.java) as MenuItemEntry?
                 if (item != null) {
                     val action = item.action
                     if (action is UrlAction) {
