@@ -102,6 +102,7 @@ public class NoteEditor extends Fragment implements SelectedTagsReceiver {
         ((TextView) view.findViewById(R.id.note_editor_notetype)).setText(notetype.getName());
         ((TextView) view.findViewById(R.id.note_editor_deck)).setText(DeckManager.getName(col.getDecks(), deckId));
         LinearLayout fields = view.findViewById(R.id.note_editor_fields);
+        editFields.clear();
         JSONArray flds = notetype.getFlds();
         List names = notetype.getFieldNames();
         for (int i = 0; i < names.size(); i++) {
