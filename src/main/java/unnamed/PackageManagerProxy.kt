@@ -252,7 +252,7 @@ open class PackageManagerProxy(@JvmField val kind: Byte) :
         }
         // An existing file with the same name is overwritten.
         val imageFile = File(appFolder, "$filePrefix.$fileSuffix")
-        bitmap.compress(compressFormat, quality, FileOutputStream(imageFile))
+        FileOutputStream(imageFile).use { bitmap.compress(compressFormat, quality, it) }
         return Uri.fromFile(imageFile)
     }
 
