@@ -79,7 +79,7 @@ public final class PaletteBlockDecoder {
                         n = code < 4 ? width : code >> 2;
                         break;
                     }
-                    // An index of -1 never reaches the palette, because a run of 0 skips the fill.
+                    // An index of -1 never reaches the palette, because decoding stops when the payload runs out.
                     if (payload.bitsLeft() < 4) {
                         m = -1;
                         n = 0;
@@ -87,6 +87,9 @@ public final class PaletteBlockDecoder {
                     }
                     code = (code << 4) | payload.readBits(4);
                     byteFrag <<= 2;
+                }
+                if (m < 0) {
+                    return;
                 }
                 // Clamps the run to the pixels left in the row, so a run never spills into the
                 // next row.
