@@ -31,7 +31,9 @@ public final class PaneResizer {
         divider.setOnTouchListener((view, event) -> {
             if (event.getActionMasked() == MotionEvent.ACTION_MOVE && layout.getWidth() > 0) {
                 float total = weight(firstPane) + weight(secondPane);
-                float first = Math.max(0.1f, Math.min(0.9f, (event.getRawX() - layout.getX()) / layout.getWidth())) * total;
+                int[] location = new int[2];
+                layout.getLocationOnScreen(location);
+                float first = Math.max(0.1f, Math.min(0.9f, (event.getRawX() - location[0]) / layout.getWidth())) * total;
                 setWeights(first, total - first);
             } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                 preferences.edit().putFloat(firstKey, weight(firstPane)).putFloat(secondKey, weight(secondPane)).apply();
