@@ -441,7 +441,7 @@ public final class ParagraphLayout {
                         if (end != -1) {
                             // Both offsets are snapped to segment boundaries through the finder
                             // before packing.
-                            range = new int[]{finder.nextStart(start + 1), finder.previousEnd(end - 1)};
+                            range = new int[]{finder.previousStart(start + 1), finder.nextEnd(end - 1)};
                         } else {
                             range = null;
                         }
