@@ -31,6 +31,7 @@ public final class ProtoBuilder extends GeneratedMessageLite.Builder implements 
     /** Makes the message the builder's own copy to write to (copyOnWrite). */
     public void reset() {
         copyOnWrite();
+        this.instance = super.instance;
         message = instance;
     }
 }
