@@ -54,6 +54,7 @@ public final class RainbowSpinnerDrawable extends BitmapDrawable {
     @Override
     public final void setAlpha(int alpha) {
         this.sweepPaint.setAlpha(alpha);
+        this.radialPaint.setAlpha(alpha);
     }
 
     @Override
