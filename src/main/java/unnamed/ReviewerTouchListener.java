@@ -33,7 +33,7 @@ public final class ReviewerTouchListener implements View.OnTouchListener {
                 if (action == 2) {
                     // Cancel the pending long press once the pointer leaves the view
                     Rect rect = new Rect();
-                    view.getDrawingRect(rect);
+                    view.getHitRect(rect);
                     float left = view.getLeft();
                     int x = (int) (motionEvent.getX() + left);
                     float top = view.getTop();
