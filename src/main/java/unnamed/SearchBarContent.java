@@ -133,9 +133,10 @@ public final class SearchBarContent implements TwoArgLambda {
          }
 
          ArrayUtils6.textField(query, (OneArgLambda)valueHandler, fieldModifier, false, null, ComposableBlocks.remember(176524193, new TextLambda(this.label, (byte)12), composer), placeholderBlock, hasPlaceholder, null, keyboardConfig, keyboardHandlers, true, 0, 0, null, null, composer, 1572864);
-         // Created once, with no change checks. searchState is passed as the effect key below.
+         // Rebuilt when searchState changed. searchState is passed as the effect key below.
+         boolean focusChanged = composer.changed(searchState);
          Object focusEffect = composer.rememberedValue();
-         if (focusEffect == empty) {
+         if (focusChanged || focusEffect == empty) {
             focusEffect = new EffectBlock((byte)17, null, searchState);
             composer.updateRememberedValue(focusEffect);
          }
