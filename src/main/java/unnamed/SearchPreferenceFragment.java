@@ -206,6 +206,8 @@ public class SearchPreferenceFragment extends Fragment {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                xml.close();
             }
             allEntries.addAll(found);
         }
