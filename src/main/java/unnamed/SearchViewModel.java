@@ -103,9 +103,9 @@ public final class SearchViewModel extends ViewModel {
         Object currentValue = advancedSearchText.getValue();
 
         StringBuilder textToAppend = new StringBuilder();
-        // A leading space is added only when the existing text is non-blank and contains no space.
+        // A leading space is added only when the existing text is non-blank and does not end with a space.
         // For example, "deck:a" plus "tag:x" gives "deck:a tag:x " with a trailing space.
-        if (!(existing == null || StringsKt.isBlank(existing)) && !StringHelpers.contains(existing, " ", false)) {
+        if (!(existing == null || StringsKt.isBlank(existing)) && !existing.endsWith(" ")) {
             textToAppend.append(' ');
         }
         String appended = textToAppend.append(searchText).append(' ').toString();
