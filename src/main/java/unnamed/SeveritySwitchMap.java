@@ -21,15 +21,15 @@ public abstract class SeveritySwitchMap {
       }
       try {
          map[3] = 4;
-      } catch (NoSuchFieldError e) {
+      } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {
       }
       try {
          map[4] = 5;
-      } catch (NoSuchFieldError e) {
+      } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {
       }
       try {
          map[5] = 6;
-      } catch (NoSuchFieldError e) {
+      } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {
       }
       $SwitchMap$unnamed$Severity = map;
    }
