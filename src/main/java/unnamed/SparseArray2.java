@@ -27,7 +27,7 @@ public final class SparseArray2 {
             if (first == key) {
                 return 0;
             }
-            return first <= key ? -1 : -2;
+            return first < key ? -2 : -1;
         }
         // Binary search on ascending keys. A miss returns -(insertion point + 1): keys {2, 5, 9}
         // and key 6 end with low 2, which gives -3.
