@@ -208,8 +208,7 @@ class SplitCollectionLambda(
                         this.iterator = null
                         this.queryNames = null
                         state = 4
-                        progress.emit(MergingEvent.INSTANCE, this)
-                        if (unit === suspended) {
+                        if (progress.emit(MergingEvent.INSTANCE, this) === suspended) {
                             return suspended
                         }
                         step = STEP_DONE
@@ -233,8 +232,7 @@ class SplitCollectionLambda(
                     this.currentIndex = index
                     this.innerIndex = innerIndex
                     state = 3
-                    events.emit(update, this)
-                    if (unit === suspended) {
+                    if (events.emit(update, this) === suspended) {
                         return suspended
                     }
                     // The index advances only after the progress event for this id.
@@ -261,8 +259,7 @@ class SplitCollectionLambda(
         this.pendingIds = null
         this.outerIndex = 0
         state = 5
-        progress.emit(CompletedEvent.INSTANCE, this)
-        if (unit !== suspended) {
+        if (progress.emit(CompletedEvent.INSTANCE, this) !== suspended) {
             return splitResult
         }
         return suspended
