@@ -61,8 +61,7 @@ class StateSuspendLambda(
                     o.getOrThrow()
                     val active = owner.activeFlow
                     started = true
-                    active.d(true, this)
-                    if (unit === suspended) return suspended
+                    if (active.d(true, this) === suspended) return suspended
                 }
                 return unit
             }
@@ -77,8 +76,7 @@ class StateSuspendLambda(
                     o.getOrThrow()
                     val active = owner.activeFlow
                     started = true
-                    active.d(true, this)
-                    if (unit === suspended) return suspended
+                    if (active.d(true, this) === suspended) return suspended
                 }
                 return unit
             }
@@ -93,8 +91,7 @@ class StateSuspendLambda(
                     o.getOrThrow()
                     val active = owner.activeFlow
                     started = true
-                    active.d(false, this)
-                    if (unit === suspended) return suspended
+                    if (active.d(false, this) === suspended) return suspended
                 }
                 return unit
             }
@@ -113,8 +110,7 @@ class StateSuspendLambda(
                     val durationMs: Int = if (player.prepared) player.mediaPlayer.getDuration() else 0
                     // Example: an unprepared player sends 0 here instead of querying mediaPlayer.
                     started = true
-                    duration.d(durationMs, this)
-                    if (unit === suspended) return suspended
+                    if (duration.d(durationMs, this) === suspended) return suspended
                 }
                 // Runs after the duration is sent, whether the send completed directly or resumed
                 // after suspending.
