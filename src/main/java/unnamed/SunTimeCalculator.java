@@ -29,26 +29,26 @@ public final class SunTimeCalculator {
         double numerator = sinAltitude - Math.sin(solarDec) * sinLat;
         double cosLat = Math.cos(latRad);
         double hourAngle = numerator / (Math.cos(solarDec) * cosLat);
-        // When hourAngle is at least 1, both times are -1 and isSunUp is true. At -1 or below,
-        // isSunUp is false.
+        // When hourAngle is at least 1, both times are -1 and isSunUp is false. At -1 or below,
+        // isSunUp is true.
         if (hourAngle >= 1.0d) {
-            this.isSunUp = true;
-            this.setTime = -1L;
-            this.riseTime = this.setTime;
-            return;
-        }
-        if (hourAngle <= -1.0d) {
             this.isSunUp = false;
             this.setTime = -1L;
             this.riseTime = this.setTime;
             return;
         }
-        // hourFraction is never negative, so riseTime is never earlier than setTime.
+        if (hourAngle <= -1.0d) {
+            this.isSunUp = true;
+            this.setTime = -1L;
+            this.riseTime = this.setTime;
+            return;
+        }
+        // hourFraction is never negative, so riseTime is never later than setTime.
         double hourFraction = (float) (Math.acos(hourAngle) / 6.283185307179586d);
-        this.riseTime = Math.round((solarTransitFraction + hourFraction) * 8.64E7d) + 946728000000L;
-        this.setTime = Math.round((solarTransitFraction - hourFraction) * 8.64E7d) + 946728000000L;
-        // isSunUp is false only when currentTimeMillis lies strictly between setTime and riseTime.
-        if (this.setTime < currentTimeMillis && this.riseTime > currentTimeMillis) {
+        this.riseTime = Math.round((solarTransitFraction - hourFraction) * 8.64E7d) + 946728000000L;
+        this.setTime = Math.round((solarTransitFraction + hourFraction) * 8.64E7d) + 946728000000L;
+        // isSunUp is true only when currentTimeMillis lies strictly between riseTime and setTime.
+        if (this.setTime <= currentTimeMillis || this.riseTime >= currentTimeMillis) {
             this.isSunUp = false;
         } else {
             this.isSunUp = true;
