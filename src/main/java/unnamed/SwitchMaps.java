@@ -102,7 +102,7 @@ public abstract class SwitchMaps {
         try {
             sevenWayKindMap[6] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$FourWayState = sevenWayKindMap;
+        $SwitchMap$unnamed$FourWayState = fourWayStateMap;
         int[] sixWayModeMap = new int[SixWayMode.values().length];
         try {
             sixWayModeMap[0] = 1;
