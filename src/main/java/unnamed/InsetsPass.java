@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * One pass placing the window-insets rulers of a Compose view's root node: the value each ruler
- * gets, and the root's position (lastSize) and size (lastOffset) caught on its first pass.
+ * gets, and the root's size (lastSize) and position (lastOffset) caught on its first pass.
  */
 public final class InsetsPass {
     /** The packed "unspecified" size: both halves Integer.MAX_VALUE. */

@@ -103,8 +103,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                     if (PackedUnits.isEqual(pass.lastSize, 9223372034707292159L)) {
                         // The root offset and size are captured only on the first pass after the
                         // size is unspecified.
-                        pass.lastSize = BundleUtils.toPacked(modifierNodeNoLookahead.toRoot(0L));
-                        pass.lastOffset = modifierNodeNoLookahead.getSize();
+                        pass.lastOffset = BundleUtils.toPacked(modifierNodeNoLookahead.toRoot(0L));
+                        pass.lastSize = modifierNodeNoLookahead.getSize();
                     }
                     androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node).getRectManager().invalidate();
                     long size = modifierNodeNoLookahead.getSize();
