@@ -23,9 +23,9 @@ public final class TempNoteTypeFile extends File implements Parcelable {
         try {
             FileWriteUtils.writeText(this, tempNoteType.json);
         } catch (IOException e) {
-            // A failed write is only logged, not thrown, so the object can point at an empty or
-            // partial file.
+            // A failed write is logged and rethrown so callers never get an empty or partial file.
             Timber.Forest.e(e, "Unable to create+write temp file for note type");
+            throw e;
         }
     }
 
