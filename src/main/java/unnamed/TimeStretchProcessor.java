@@ -60,19 +60,19 @@ public final class TimeStretchProcessor implements AudioProcessor {
             int outputSampleRate = outputFormat.sampleRate;
             int inputSampleRate = inputFormat.sampleRate;
             if (outputSampleRate == inputSampleRate) {
-                // Scales the playout duration by the ratio of output bytes to processed input
+                // Scales the playout duration by the ratio of processed input bytes to output
                 // bytes, rounding down.
-                return ReviewerTags.scaleLargeTimestamp(playoutDuration, outputBytes, processedInputBytes, RoundingMode.DOWN);
+                return ReviewerTags.scaleLargeTimestamp(playoutDuration, processedInputBytes, outputBytes, RoundingMode.DOWN);
             } else {
                 // When rates differ, each byte count is weighted by the other side's sample rate,
                 // which turns the byte ratio into a time ratio.
-                return ReviewerTags.scaleLargeTimestamp(playoutDuration, outputBytes * inputSampleRate, processedInputBytes * outputSampleRate, RoundingMode.DOWN);
+                return ReviewerTags.scaleLargeTimestamp(playoutDuration, processedInputBytes * outputSampleRate, outputBytes * inputSampleRate, RoundingMode.DOWN);
             }
         }
 
-        // Before 1024 output bytes exist, this falls back to playout divided by speed. For
-        // example, 1000 µs at speed 2.0 gives 500 µs.
-        return (long)((double)playoutDuration / playbackSpeed);
+        // Before 1024 output bytes exist, this falls back to playout multiplied by speed. For
+        // example, 1000 µs at speed 2.0 gives 2000 µs.
+        return (long)((double)playoutDuration * playbackSpeed);
     }
 
     @Override
