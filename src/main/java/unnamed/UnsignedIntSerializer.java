@@ -11,7 +11,7 @@ public final class UnsignedIntSerializer implements KSerializer {
      * Values are encoded inline as the raw int, so unsigned values above Int.MAX_VALUE appear as
      * negative ints.
      */
-    public static final SerialDescriptor uintDescriptor = Builders.createPrimitiveDescriptor(PrimitiveKinds.STRING, "kotlin.UInt");
+    public static final SerialDescriptor uintDescriptor = Builders.createPrimitiveDescriptor(PrimitiveKinds.INT, "kotlin.UInt");
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
