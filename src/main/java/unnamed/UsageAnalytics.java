@@ -130,11 +130,14 @@ public final class UsageAnalytics {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
+            try {
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+                connection.getResponseCode();
+            } finally {
+                connection.disconnect();
             }
-            connection.getResponseCode();
-            connection.disconnect();
         } catch (IOException e) {
             Timber.Forest.w(e, (String) new AnalyticsMessage(uri, (byte) 1).invoke());
         }
