@@ -860,10 +860,9 @@ public class VariantHolder implements ResultSource, ComponentLookup, ValuePolicy
 
     @Override
     public void cancel() {
-        // compareAndSet(1, 1) succeeds only when the state is already 1, and it leaves the state
-        // unchanged. The task therefore runs on every cancel while the state is anything other
-        // than 1.
-        if (!((AtomicState) this.second).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only on the first cancel, moving the state from 0 to 1.
+        // The task therefore runs at most once.
+        if (((AtomicState) this.second).compareAndSet(0, 1)) {
             ((TaskCallable) this.first).call();
         }
     }
