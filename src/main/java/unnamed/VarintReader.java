@@ -48,7 +48,7 @@ public final class VarintReader {
     public long readVarint(ExtractorInput input, boolean allowEndOfInput, boolean removeLength, int maxVarintLength) throws java.io.IOException {
         byte[] buffer = (byte[]) this.buffer;
         if (!this.lengthKnown) {
-            if (!input.peekFully(buffer, 0, 1, allowEndOfInput)) {
+            if (!input.readFully(buffer, 0, 1, allowEndOfInput)) {
                 return -1;
             }
             int firstByte = buffer[0] & 255;
@@ -73,7 +73,7 @@ public final class VarintReader {
             this.lengthKnown = true;
         }
         if (this.varintLength > maxVarintLength) {
-            // Resets lengthKnown, so the next call works out the length from the first byte again.
+            // Resets lengthKnown, so the next call works out the length from the next byte it reads.
             this.lengthKnown = false;
             return -2;
         }
