@@ -131,7 +131,7 @@ public class PreviewerFragment extends Fragment {
         String content = answer ? card.renderHtml(col) : CardInfo.renderHtmlStatic(card, col, 6);
         this.cardHtml = "<!doctype html><html><head><meta charset=\"utf-8\"></head><body class=\"card card" + (card.templateIdx + 1) + "\">" + content
                 + "</body></html>";
-        this.binding.webView.loadDataWithBaseURL("file:///", this.cardHtml, "text/html", "utf-8", null);
+        this.binding.webView.loadDataWithBaseURL(android.net.Uri.fromFile(col.paths.getMediaDir()) + "/", this.cardHtml, "text/html", "utf-8", null);
         this.binding.next.setEnabled(!answer || index < this.cardIds.length - 1);
         this.binding.previous.setEnabled(answer || index > 0);
         this.currentIndex.setValue(index);

@@ -115,7 +115,7 @@ public class ReviewerFragment extends Fragment {
             if (page == null) {
                 requireActivity().finish();
             } else {
-                this.webViewLayout.webView.loadDataWithBaseURL("file:///", (String) page, "text/html", "utf-8", null);
+                this.webViewLayout.webView.loadDataWithBaseURL(android.net.Uri.fromFile(unnamed.CollectionManager.getCollection().paths.getMediaDir()) + "/", (String) page, "text/html", "utf-8", null);
             }
             return Unit.INSTANCE;
         };
