@@ -39,7 +39,11 @@ public final class FileProvider2 {
     }
 
     public static void openExternal(androidx.fragment.app.Fragment fragment, Uri uri) {
-        fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        try {
+            fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (android.content.ActivityNotFoundException e) {
+            // no installed app handles this link; ignore it
+        }
     }
 
     /** Shows the string resource in a snackbar on the card viewer's screen. */

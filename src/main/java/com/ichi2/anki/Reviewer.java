@@ -157,7 +157,11 @@ public class Reviewer extends FragmentActivity implements LifecycleSource, unnam
 
     /** Opens the link in the app the system picks for it. */
     public final void openLink(Uri uri) {
-        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (android.content.ActivityNotFoundException e) {
+            // no installed app handles this link; ignore it
+        }
     }
 
     /** Runs the action that was put aside, once, and forgets it. */
