@@ -62,12 +62,12 @@ object SizeConversions {
     @JvmStatic
     fun toSize(intSize: Long): Long = Rect2.pack((intSize shr 32).toInt().toFloat(), intSize.toInt().toFloat())
 
-    /** A packed Size in pixels as the app's DpSize (width low, height high). */
+    /** A packed Size in pixels as a packed DpSize (width high, height low). */
     @JvmStatic
     fun toDpSize(density: Density, size: Long): Long {
         val width = Rect2.getX(size) / density.density
         val height = Rect2.getY(size) / density.density
-        return (height.toRawBits().toLong() shl 32) or (width.toRawBits().toLong() and 0xFFFFFFFFL)
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
     /** [dp] in whole pixels (Density.roundToPx). */
