@@ -41,27 +41,27 @@ public abstract class CardTypeOrdinalMap {
         }
         try {
             ordinals[7] = 8;
-        } catch (NoSuchFieldError e) {
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {
         }
         try {
             ordinals[8] = 9;
-        } catch (NoSuchFieldError e) {
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {
         }
         try {
             ordinals[9] = 10;
-        } catch (NoSuchFieldError e) {
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {
         }
         try {
             ordinals[10] = 11;
-        } catch (NoSuchFieldError e) {
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {
         }
         try {
             ordinals[11] = 12;
-        } catch (NoSuchFieldError e) {
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {
         }
         try {
             ordinals[12] = 13;
-        } catch (NoSuchFieldError e) {
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {
         }
         $SwitchMap$unnamed$CardType = ordinals;
     }
