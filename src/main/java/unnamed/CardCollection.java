@@ -382,7 +382,7 @@ public final class CardCollection extends AnkiCollection {
         return request.toByteArray();
     }
 
-    // Sync and backups (issue 15).
+    // Sync and backups.
 
     /**
      * Makes a backup of the collection in the folder (a package of the collection and its media;

@@ -122,7 +122,7 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
         setUpExitViaDoubleTap();
     }
 
-    // The developer option "leave with a double Back press" (issue 14): followed while the deck list lives.
+    // The developer option "leave with a double Back press": followed while the deck list lives.
     private unnamed.ExitViaDoubleTapListener exitViaDoubleTapListener;
     public boolean exitViaDoubleTap;
     private long lastBackPress = Long.MIN_VALUE / 2;
@@ -345,7 +345,7 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
         });
         addSyncMenuItems(menu);
         addExportImportMenuItems(menu);
-        // The settings and the help screen (issue 14).
+        // The settings and the help screen.
         menu.add(android.view.Menu.NONE, R.id.action_settings, 98, R.string.menu_settings).setOnMenuItemClickListener(item -> {
             startActivity(com.ichi2.anki.preferences.Preferences.getIntent(this, null));
             return true;
@@ -512,7 +512,7 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
         throw new UnsupportedOperationException("DeckPicker.loadDeck isn't in the slice");
     }
 
-    // Sync (issue 15): the menu's sync and account entries, the sync's dialogs, the login's result.
+    // Sync: the menu's sync and account entries, the sync's dialogs, the login's result.
 
     /** The sync's progress dialog while a sync runs (SyncDeckPicker.kt); null else. */
     public android.app.Dialog syncDialog;
@@ -569,7 +569,7 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
         });
     }
 
-    // Export and import (issue 15): a deck's export (its context menu) or the collection's (the
+    // Export and import: a deck's export (its context menu) or the collection's (the
     // menu) is offered to be saved or shared; the menu's import picks a package and adds it (a
     // collection package replaces the collection).
 
