@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                 // an unspecified size never reuses the other branch's slots.
                 composer.startReplaceGroup(3458246);
                 ArrangementSpec colors = isDark ? LayoutHelpers.alternateArrangement : LayoutHelpers.defaultArrangement;
-                Combinable sized = SizeModifiers.sizeIn(base, DpSize.unpackHeight(sizeValue), DpSize.unpackWidth(sizeValue), 0.0f, 0.0f, 12);
+                Combinable sized = SizeModifiers.sizeIn(base, DpSize.unpackWidth(sizeValue), DpSize.unpackHeight(sizeValue), 0.0f, 0.0f, 12);
                 RowMeasurer policy = RowLayout.measurePolicy(colors, LayoutAlignment.centerVertically, composer, 0);
                 Integer composeVersion = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap comp = composer.currentLocalMap();

@@ -58,9 +58,9 @@ public final class MagnifierFactory implements Function1 {
          result = magnifier;
       } else {
          DpSize size = (DpSize)arg;
-         int highPx = SizeConversions.roundToPx(density, DpSize.unpackHeight(size.packedSize));
+         int highPx = SizeConversions.roundToPx(density, DpSize.unpackWidth(size.packedSize));
          // low 32 bits from the second dimension, high 32 bits from the first
-         long packed = (long)SizeConversions.roundToPx(density, DpSize.unpackWidth(size.packedSize)) & 4294967295L | (long)highPx << 32;
+         long packed = (long)SizeConversions.roundToPx(density, DpSize.unpackHeight(size.packedSize)) & 4294967295L | (long)highPx << 32;
          pxSizeState.setValue(new PxSize(packed));
          result = Unit.INSTANCE;
       }
