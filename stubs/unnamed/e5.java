@@ -3,6 +3,8 @@
 // binding from its owner, `o` the binding once made; `b` is the delegated property's getter.
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public abstract class e5 {
     public final Object n;
     public Object o;
@@ -11,5 +13,5 @@ public abstract class e5 {
         this.n = viewBinder;
     }
 
-    public abstract Object b(Object thisRef, gc4 property);
+    public abstract Object b(Object thisRef, KProperty property);
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Gives each key its own saveable state, built from the saved map for that key.
@@ -15,7 +16,7 @@ public final class BundleSavedState implements c07 {
     public final tc5 cache;
     public final kn5 keyCheck;
     public final Map savedStates;
-    public f07 stateHolder;
+    public SaveableStateRegistry stateHolder;
 
     public BundleSavedState(Map map) {
         this.savedStates = map;

@@ -9,6 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONArray;
+import kotlin.reflect.KProperty;
 
 /**
  * Reads the first [[type:...]] tag of a rendered card and derives the expected answer,
@@ -100,7 +101,7 @@ public final class ClozeTemplateParser {
                }
 
                FontSettings fontSettings = field.fontSettings;
-               gc4[] properties = Settings.properties;
+               KProperty[] properties = Settings.properties;
                this.fontName = fontSettings.getValue(properties[3]);
                this.fieldOrdinal = field.ordinalSettings.getInt(properties[4]);
                String localeString = JsonHelpers.optStringOrNull("ad-hint-locale", field.json);

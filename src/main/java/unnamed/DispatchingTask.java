@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Runs one of several small tasks, chosen by {@code kind}, on the two captured values.
@@ -426,7 +428,7 @@ public final class DispatchingTask implements Function0 {
                 }
             case 20:
                 {
-                    f07 source = (f07) this.first;
+                    SaveableStateRegistry source = (SaveableStateRegistry) this.first;
                     e07 target = (e07) this.second;
                     return new gm4(source, um2.n, target);
                 }
@@ -445,7 +447,7 @@ public final class DispatchingTask implements Function0 {
                     ai6 task = (ai6) this.second;
                     // The task runs only while the counter in holder.o reads 0. Otherwise the call
                     // does nothing.
-                    if (((b30) holder.o).get() == 0) {
+                    if (((AtomicInteger) holder.o).get() == 0) {
                         task.a();
                     }
                     return Unit.INSTANCE;

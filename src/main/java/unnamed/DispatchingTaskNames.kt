@@ -28,6 +28,7 @@ import java.io.IOException
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 // The names that DispatchingTask's kinds use.
 
@@ -256,7 +257,7 @@ object vy4 {
 }
 
 /** The saveable state holder's entry: its parent registry a, its restored values b and its saved state c. */
-class gm4(@JvmField val a: f07, @JvmField val b: Map<*, *>, @JvmField val c: e07)
+class gm4(@JvmField val a: SaveableStateRegistry, @JvmField val b: Map<*, *>, @JvmField val c: e07)
 
 /** A holder whose counter o gates its tasks (DispatchingTask kind 22). */
 class f26(@JvmField val o: Any?)

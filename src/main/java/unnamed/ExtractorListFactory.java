@@ -8,7 +8,7 @@ import androidx.media3.extractor.ExtractorsFactory;
  * its first-commit line names it y56, which TaggedDispatcher uses for a predicate).
  */
 public interface ExtractorListFactory extends ExtractorsFactory {
-    pu2[] a();
+    Extractor[] a();
 
     @Override
     default Extractor[] createExtractors() {

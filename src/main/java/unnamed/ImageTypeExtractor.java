@@ -3,17 +3,18 @@ package unnamed;
 import android.util.Pair;
 
 import java.io.IOException;
+import androidx.media3.extractor.Extractor;
 
 /**
  * The constructor builds the JPEG pair for type 1 and the HEIF pair otherwise. The methods take
  * the ol3 path for type 0 and the m64 path for any other type.
  */
-public final class ImageTypeExtractor implements pu2 {
+public final class ImageTypeExtractor implements Extractor {
     public final MagicHeaderExtractor format;
-    public final pu2 sniffer;
+    public final Extractor sniffer;
     public final byte type;
     public ru2 downstreamOutput;
-    public pu2 activeExtractor;
+    public Extractor activeExtractor;
     public Pair pendingSeek;
 
     public ImageTypeExtractor(int flags, byte type) {
@@ -65,7 +66,7 @@ public final class ImageTypeExtractor implements pu2 {
                     }
 
                     androidx.media3.common.util.Assertions.checkState(unset);
-                    pu2 activeExtractor;
+                    Extractor activeExtractor;
                     // Picks the sniffer when its signature check matches, otherwise the header
                     // extractor.
                     if (FragmentCallbacks.sniffSignature(input, true)) {
@@ -96,7 +97,7 @@ public final class ImageTypeExtractor implements pu2 {
                         unset = false;
                     }
                     androidx.media3.common.util.Assertions.checkState(unset);
-                    pu2 activeExtractor;
+                    Extractor activeExtractor;
                     // Same choice as the HEIF path, but using the JPEG sniffer's own check.
                     if (sniffer.c(input)) {
                         activeExtractor = sniffer;
@@ -175,8 +176,8 @@ public final class ImageTypeExtractor implements pu2 {
                 // active at once and receives the output.
                 if (((ol3) sniffer) == null) {
                     extractor = format;
-                    activeExtractor = ((pu2) extractor);
-                    ((pu2) extractor).f(output);
+                    activeExtractor = ((Extractor) extractor);
+                    ((Extractor) extractor).f(output);
                 }
                 break;
             }
@@ -184,8 +185,8 @@ public final class ImageTypeExtractor implements pu2 {
                 this.downstreamOutput = output;
                 if (((m64) sniffer) == null) {
                     Object extractor = format;
-                    activeExtractor = ((pu2) extractor);
-                    ((pu2) extractor).f(output);
+                    activeExtractor = ((Extractor) extractor);
+                    ((Extractor) extractor).f(output);
                 }
                 break;
             }

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.reflect.KProperty;
 
 /**
  * Single callback type whose behaviour is picked by opcode; state must be the receiver type the
@@ -239,7 +240,7 @@ public final class LambdaDispatcher implements Function2 {
                 androidx.fragment.app.FragmentActivity activity = (StudyOptionsActivity) state;
                 String s2 = (String) p1;
                 Bundle bundle2 = (Bundle) p2;
-                gc4[] properties = StudyOptionsActivity.c0;
+                KProperty[] properties = StudyOptionsActivity.c0;
                 s2.getClass();
                 bundle2.getClass();
                 sp1.n.getClass();
@@ -274,7 +275,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                LifecycleOwner owner = (c18) state;
+                LifecycleOwner owner = (LifecycleOwner) state;
                 py dialog = (ac) p1;
                 CharSequence text = (CharSequence) p2;
                 text.getClass();

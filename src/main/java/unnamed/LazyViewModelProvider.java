@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.viewbinding.ViewBinding;
+import kotlin.reflect.KProperty;
 
 public final class LazyViewModelProvider extends e5 {
     public androidx.fragment.app.FragmentManager fragmentManager;
@@ -11,14 +13,14 @@ public final class LazyViewModelProvider extends e5 {
     }
 
     @Override
-    public final Object b(Object thisRef, gc4 property) {
+    public final Object b(Object thisRef, KProperty property) {
         androidx.fragment.app.Fragment q = (androidx.fragment.app.Fragment) thisRef;
         q.getClass();
         property.getClass();
-        nu8 viewBinding = (nu8) this.o;
+        ViewBinding viewBinding = (ViewBinding) this.o;
         // The binding is created on first access only and then cached in o.
         if (viewBinding == null) {
-            viewBinding = (nu8) ((Function1) n).invoke(q);
+            viewBinding = (ViewBinding) ((Function1) n).invoke(q);
             this.o = viewBinding;
         }
         // The lifecycle observer is registered once, on the parent fragment manager seen at first

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Coroutine body shared by three collectors: variant 0 updates the field mapping,
 // variant 1 the card mapping and variant 2 the whiteboard toolbar.
@@ -41,12 +43,12 @@ public final class MappingUpdater extends SuspendLambda implements Function2<Obj
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                dm1 scope = (dm1) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((MappingUpdater) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                dm1 scope = (dm1) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ((MappingUpdater) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
@@ -95,7 +97,7 @@ public final class MappingUpdater extends SuspendLambda implements Function2<Obj
                 args[1] = selection;
                 logger.a("Updating field mapping: '%d' -> '%s'", args);
                 MappingViewModel mappingViewModel = (MappingViewModel) owner;
-                ad5 fieldMapping = mappingViewModel.getFieldMapping();
+                MutableStateFlow fieldMapping = mappingViewModel.getFieldMapping();
                 Map map = (Map) ((xp7) mappingViewModel.getFieldMapping()).getValue();
                 map.getClass();
                 // The new mapping goes into a copy, so the map the state holder already holds is

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The mappings of a note type change: which field (fieldMapping) and which card template
@@ -24,11 +25,11 @@ public class MappingViewModel extends ViewModel {
         this.templatesEnabled = LazyKt.lazyOf(FlowFactory.mutable(templatesEnabled));
     }
 
-    public final ad5 getFieldMapping() {
+    public final MutableStateFlow getFieldMapping() {
         return fieldMapping;
     }
 
-    public final ad5 getCardMapping() {
+    public final MutableStateFlow getCardMapping() {
         return cardMapping;
     }
 }

@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
 final public class PronunciationViewModelFactory implements Function0 {
     public final byte kind;
     final public CheckPronunciationFragment fragment;
-    final public ej4 viewModelLazy;
+    final public Lazy viewModelLazy;
 
-    public PronunciationViewModelFactory(CheckPronunciationFragment fragment, ej4 viewModelLazy, byte kind) {
+    public PronunciationViewModelFactory(CheckPronunciationFragment fragment, Lazy viewModelLazy, byte kind) {
         this.kind = kind;
         this.fragment = fragment;
         this.viewModelLazy = viewModelLazy;
@@ -22,7 +23,7 @@ final public class PronunciationViewModelFactory implements Function0 {
     final public Object invoke() {
         byte kind = this.kind;
         androidx.fragment.app.Fragment fragment = this.fragment;
-        ej4 viewModelLazy = this.viewModelLazy;
+        Lazy viewModelLazy = this.viewModelLazy;
 
         HasDefaultViewModelProviderFactory owner;
         ViewModelProvider.Factory provider;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer of ReviewReminderSchemaV2: the elements of ReviewReminderSchemaV1, all seven
  * required. d() is its descriptor.
  */
-public final class ReviewReminderSchemaV2Serializer implements GeneratedSerializer, hc4 {
+public final class ReviewReminderSchemaV2Serializer implements GeneratedSerializer, KSerializer {
     public static final ReviewReminderSchemaV2Serializer INSTANCE = new ReviewReminderSchemaV2Serializer();
     private static final SerialDescriptor descriptor;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import org.json.JSONObject;
+import kotlin.reflect.KProperty;
 
 /**
  * One field of a note type, over its JSON object: its name (the key the type-in answer looks for),
@@ -13,7 +14,7 @@ public class Settings {
     public final FontSettings ordinalSettings;
 
     /** The delegated properties, by index: 3 is the font, 4 the font size. */
-    public static final gc4[] properties = { new Ref("name", "getName()Ljava/lang/String;"), new Ref("ord", "getOrd()Ljava/lang/Integer;"),
+    public static final KProperty[] properties = { new Ref("name", "getName()Ljava/lang/String;"), new Ref("ord", "getOrd()Ljava/lang/Integer;"),
             new Ref("sticky", "getSticky()Z"), new Ref("font", "getFont()Ljava/lang/String;"), new Ref("size", "getSize()I") };
 
     public Settings(JSONObject json) {
@@ -37,7 +38,7 @@ public class Settings {
         return this.ordinalSettings.getInt(properties[4]);
     }
 
-    private static final class Ref extends MutablePropertyReference1Impl implements gc4 {
+    private static final class Ref extends MutablePropertyReference1Impl implements KProperty {
         Ref(String name, String signature) {
             super(Settings.class, name, signature, 0);
         }

@@ -9,6 +9,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import com.ichi2.anki.ui.windows.permissions.NotificationsPermissionFragment;
+import androidx.media3.extractor.Extractor;
 
 /**
  * The kind byte is fixed at construction and only changes what a() returns; the other callbacks
@@ -139,13 +140,13 @@ public final class SwitchableHandler implements ExtractorListFactory, ResultCall
     }
 
     @Override
-    public pu2[] a() {
+    public Extractor[] a() {
         // Only kind 2 yields an lp5 entry; every other kind, including DEFAULT_KIND, yields we6.
         switch (kind) {
             case 2:
-                return new pu2[]{new lp5()};
+                return new Extractor[]{new lp5()};
             default:
-                return new pu2[]{new we6()};
+                return new Extractor[]{new we6()};
         }
     }
 

@@ -11,9 +11,9 @@ public final class c15 {
     }
 
     /** kotlin's lazy(mode, initializer). */
-    public static <T> ej4<T> W(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static <T> Lazy<T> W(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         final Lazy<T> lazy = LazyKt.lazy(mode, initializer);
-        return new ej4<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * runtime-saveable's SaveableStateRegistryImpl (private to its package) under its shrunk name: the
  * registry that SaveableStateRegistry(restored, canBeSaved) makes, which this one delegates to.
  */
-public final class g07 implements f07 {
+public final class g07 implements SaveableStateRegistry {
     private final SaveableStateRegistry registry;
 
     public g07(Map restored, Function1 canBeSaved) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /** R8's merged one-argument lambdas under their shrunk name, picked by kind. */
 public final class kn5 extends lh4 implements Function1 {
@@ -18,7 +19,7 @@ public final class kn5 extends lh4 implements Function1 {
         switch (this.kind) {
             case 17: {
                 // SaveableStateHolderImpl's canBeSaved: asks the parent registry, if there is one.
-                f07 parent = ((BundleSavedState) this.owner).stateHolder;
+                SaveableStateRegistry parent = ((BundleSavedState) this.owner).stateHolder;
                 return parent == null || parent.canBeSaved(value);
             }
             default:

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.Extractor;
 
 /**
  * The extractor of SwitchableHandler's list for kind 2; which media3 extractor it is isn't shown by the
  * slice (no job plays media through that list), so its calls raise UnsupportedOperationException.
  */
-public final class lp5 implements pu2 {
+public final class lp5 implements Extractor {
     @Override
     public boolean sniff(ExtractorInput input) {
         throw new UnsupportedOperationException("lp5.sniff is not in this slice");

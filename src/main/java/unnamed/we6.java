@@ -3,12 +3,13 @@ package unnamed;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.Extractor;
 
 /**
  * The extractor of SwitchableHandler's list for the other kinds; which media3 extractor it is isn't shown by the
  * slice (no job plays media through that list), so its calls raise UnsupportedOperationException.
  */
-public final class we6 implements pu2 {
+public final class we6 implements Extractor {
     @Override
     public boolean sniff(ExtractorInput input) {
         throw new UnsupportedOperationException("we6.sniff is not in this slice");

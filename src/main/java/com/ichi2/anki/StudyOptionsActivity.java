@@ -7,12 +7,13 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import unnamed.StudyOptionsFragment;
+import kotlin.reflect.KProperty;
 
 /** The study options screen of the current deck (StudyOptionsFragment); its study button studies the deck. */
 public class StudyOptionsActivity extends FragmentActivity {
     /** What the menu's undo item shows (StudyMenuCallback); what updates it isn't in the slice. */
     /** The delegated properties' references (none are read here). */
-    public static final unnamed.gc4[] c0 = new unnamed.gc4[0];
+    public static final KProperty[] c0 = new KProperty[0];
     /** The same, as Kotlin's property references (TaskDispatcher kind 14). */
     public static final kotlin.reflect.KProperty[] propertyReferences = new kotlin.reflect.KProperty[0];
 

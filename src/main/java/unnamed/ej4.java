@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Kotlin's Lazy under its minified name. */
-public interface ej4<T> extends kotlin.Lazy<T> {
-}

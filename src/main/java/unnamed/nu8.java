@@ -1,5 +1,0 @@
-package unnamed;
-
-/** AndroidX's view binding under its shrunk name. */
-public interface nu8 extends androidx.viewbinding.ViewBinding {
-}
