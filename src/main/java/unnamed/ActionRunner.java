@@ -109,7 +109,7 @@ public final class ActionRunner implements Function0 {
                             log.i("onCreate: downloaded a shared deck but uri was null when trying to delete its file");
                         } else {
                             final ResultProvider resultProvider = ScopeProvider.newScope();
-                            final kotlinx.coroutines.Dispatchers dispatcher = fd2.a;
+                            final kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
                             final Uri uri2 = uri;
                             eh0.U(resultProvider, ScopedFlowFactory.scopeContext, null, new IntentHandlerJob(intentHandler, uri2, null, (byte) 16), 2);
                         }
@@ -121,7 +121,7 @@ public final class ActionRunner implements Function0 {
                         final String deckPath = (deckUri != null) ? deckUri.getPath() : null;
 
                         final ResultProvider resultProvider2 = ScopeProvider.newScope();
-                        final kotlinx.coroutines.Dispatchers dispatcher2 = fd2.a;
+                        final kotlinx.coroutines.Dispatchers dispatcher2 = kotlinx.coroutines.Dispatchers.INSTANCE;
 
                         eh0.U(resultProvider2, ScopedFlowFactory.scopeContext, null, new IntentHandlerJob(deckPath, intentHandler, null, (byte) 17), 2);
 

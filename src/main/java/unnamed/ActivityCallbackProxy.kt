@@ -6,6 +6,7 @@ import android.os.Bundle
 import java.lang.reflect.Proxy
 import leakcanary.ReachabilityWatcher as so5
 import leakcanary.ReachabilityWatcher as wg6
+import timber.log.Timber
 
 /**
  * One class serves five kinds of owner. mode records which constructor ran and decides what every
@@ -114,7 +115,7 @@ class ActivityCallbackProxy : Application.ActivityLifecycleCallbacks {
         }
         if (activity == delegate as androidx.fragment.app.FragmentActivity) {
             val controller = owner as AudioSessionController
-            p88.a.f("activity paused: stopping recording/resetting player")
+            Timber.Forest.i("activity paused: stopping recording/resetting player")
             // Recording is stopped whether it is running or paused, so it does not continue after
             // this activity pauses.
             if (AudioSessionController.recording || controller.state == RecordingStatus.RECORDING_PAUSED) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import timber.log.Timber;
 
 /**
  * Builds its result when called. Kinds 0 and 1 return log text, kind 2 logs the payload and
@@ -24,7 +25,7 @@ public final class AnalyticsMessage implements Function0 {
             case 1:
                 return "Failed to send GA4 request to ".concat(this.payload);
             case 2:
-                p88.a.a("Unknown request received %s", this.payload);
+                Timber.Forest.d("Unknown request received %s", this.payload);
                 return Unit.INSTANCE;
             default:
                 return StateHolders.newStateHolder(this.payload);

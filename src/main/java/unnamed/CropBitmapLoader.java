@@ -40,7 +40,7 @@ public final class CropBitmapLoader implements ResultProvider {
 
     @Override
     public final TypeVisitor getResult() {
-        var dispatchers = fd2.a;
+        var dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
         ej3 mainDispatcher = MainDispatcher.MAIN;
         CoroutineContextHolder ctx = this.state;
         mainDispatcher.getClass();

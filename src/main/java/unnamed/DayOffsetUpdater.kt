@@ -5,6 +5,7 @@ import anki.config.Preferences
 import anki.config.copy
 import com.ichi2.anki.settings.Prefs
 import com.ichi2.widget.DayRolloverAlarm
+import timber.log.Timber
 
 suspend fun setDayOffset(
     context: Context,
@@ -35,5 +36,5 @@ suspend fun setDayOffset(
     launchCatching(applicationScope(), "DayRolloverAlarm::scheduleNext") {
         DayRolloverAlarm.scheduleAlarm(context)
     }
-    p88.a.f("set day offset: '%d'", dayOffset)
+    Timber.Forest.i("set day offset: '%d'", dayOffset)
 }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import timber.log.Timber;
 
 /**
  * Runs one of several small tasks, chosen by {@code kind}, on the two captured values.
@@ -113,7 +114,7 @@ public final class DispatchingTask implements Function0 {
                 {
                     gq5 callback = (ColumnSelectionBackCallback) this.first;
                     BrowserColumnSelectionFragment fragment = (BrowserColumnSelectionFragment) this.second;
-                    p88.a.f("OK button pressed to confirm discard changes");
+                    Timber.Forest.i("OK button pressed to confirm discard changes");
                     // f(false) runs before the back dispatch, so the dispatched press reaches the
                     // callback already in that state.
                     callback.f(false);
@@ -436,7 +437,7 @@ public final class DispatchingTask implements Function0 {
                 {
                     gq5 callback = (BackPressedCallback) this.first;
                     androidx.fragment.app.Fragment fragment = (MultimediaFragment) this.second;
-                    p88.a.f("MultimediaFragment:: OK button pressed to confirm discard changes");
+                    Timber.Forest.i("MultimediaFragment:: OK button pressed to confirm discard changes");
                     callback.f(false);
                     fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                     return Unit.INSTANCE;
@@ -574,7 +575,7 @@ public final class DispatchingTask implements Function0 {
                         parent.removeView(webView);
                     } else {
                         // With no parent, only a log line is written.
-                        p88.a.l("WebView parent is null");
+                        Timber.Forest.w("WebView parent is null");
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,6 +12,7 @@ import com.ichi2.ui.FixedTextView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import timber.log.Timber;
 
 public final class KeyHandler implements View.OnKeyListener {
     public final byte discriminator;
@@ -45,7 +46,7 @@ public final class KeyHandler implements View.OnKeyListener {
                     return false;
                 }
                 if (i == 23 || i == 66) {
-                    p88.a.a("FAB main button: ENTER key pressed");
+                    Timber.Forest.d("FAB main button: ENTER key pressed");
                     if (fabMenu.expanded) {
                         fabMenu.collapse(false);
                         fabMenu.notifyChanged();
@@ -59,7 +60,7 @@ public final class KeyHandler implements View.OnKeyListener {
                 if (i != 111 || !fabMenu.expanded) {
                     return false;
                 }
-                p88.a.a("FAB main button: ESC key pressed - closing menu");
+                Timber.Forest.d("FAB main button: ESC key pressed - closing menu");
                 fabMenu.collapse(true);
                 return true;
             case 2:
@@ -94,7 +95,7 @@ public final class KeyHandler implements View.OnKeyListener {
                     // unchanged.
                     return true;
                 }
-                p88.a.a("Changed key to '%s'", keyCandidate3);
+                Timber.Forest.d("Changed key to '%s'", keyCandidate3);
                 searchBinding.selected = keyCandidate3;
                 Context context = ((ConstraintLayout) searchBinding.root).getContext();
                 context.getClass();

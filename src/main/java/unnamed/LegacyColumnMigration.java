@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import timber.log.Timber;
 
 public abstract class LegacyColumnMigration {
 	public final byte target;
@@ -21,10 +22,10 @@ public abstract class LegacyColumnMigration {
 			CollectionsArrays.saveColumnConfig(sharedPreferences, ListMode.CARDS, new ColumnPreference(left, right, (byte) 0));
 			CollectionsArrays.saveColumnConfig(sharedPreferences, ListMode.NOTES, new ColumnPreference(left, right, (byte) 1));
 		} else {
-			p88.a.a("no update needed");
+			Timber.Forest.d("no update needed");
 		}
 		// Keys are removed on both paths, so a repeat call sees -1 and saves nothing.
-		p88.a.a("removing legacy keys");
+		Timber.Forest.d("removing legacy keys");
 		SharedPreferences.Editor editor = sharedPreferences.edit();
 		editor.remove("cardBrowserColumn1");
 		editor.remove("cardBrowserColumn2");

@@ -111,7 +111,7 @@ public final class LocalDefaultValue extends Lambda implements Function0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    var defaultDispatcher = fd2.a;
+                    var defaultDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
                     ej3 mainDispatcher = MainDispatcher.MAIN;
                     choreographer = (Choreographer)DialogExtensionsKt.runBlocking(mainDispatcher, new TaskFunction(2, null, (byte)0));
                 }

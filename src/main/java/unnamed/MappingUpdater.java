@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import timber.log.Timber;
 
 // Coroutine body shared by three collectors: variant 0 updates the field mapping,
 // variant 1 the card mapping and variant 2 the whiteboard toolbar.
@@ -89,13 +90,12 @@ public final class MappingUpdater extends SuspendLambda implements Function2<Obj
         switch (variant) {
             case 0: {
                 fo5.q(result);
-                n88 logger = p88.a;
                 Object[] args = new Object[2];
                 int index = this.index;
                 args[0] = new Integer(index);
                 MappingSelection selection = (MappingSelection) target;
                 args[1] = selection;
-                logger.a("Updating field mapping: '%d' -> '%s'", args);
+                Timber.Forest.d("Updating field mapping: '%d' -> '%s'", args);
                 MappingViewModel mappingViewModel = (MappingViewModel) owner;
                 MutableStateFlow fieldMapping = mappingViewModel.getFieldMapping();
                 Map map = (Map) ((xp7) mappingViewModel.getFieldMapping()).getValue();
@@ -128,9 +128,9 @@ public final class MappingUpdater extends SuspendLambda implements Function2<Obj
                 MappingViewModel mappingViewModel = (MappingViewModel) owner;
                 // While templates are disabled the card mapping is only logged, never changed.
                 if (!(Boolean) ((vp7) mappingViewModel.templatesEnabled.getValue()).getValue()) {
-                    p88.a.l("ignoring template mapping: changing templates is disabled");
+                    Timber.Forest.w("ignoring template mapping: changing templates is disabled");
                 } else {
-                    p88.a.a("Updating card mapping: %d -> %s", new Integer(index), selection);
+                    Timber.Forest.d("Updating card mapping: %d -> %s", new Integer(index), selection);
                     Integer num;
                     if (selection instanceof Unmapped) {
                         num = null;

@@ -28,6 +28,7 @@ import com.ichi2.anki.preferences.NotificationsSettingsFragment
 import com.ichi2.anki.ui.windows.permissions.PermissionsFragment
 import com.ichi2.anki.ui.windows.permissions.PermissionsStartingAt30Fragment
 import com.ichi2.anki.ui.windows.permissions.PermissionsUntil29Fragment
+import timber.log.Timber
 
 /** Shared listener implementation; [kind] selects which listener this instance acts as. */
 class MultiListenerAdapter(@JvmField val target: Any?, @JvmField val kind: Byte) :
@@ -160,10 +161,9 @@ class MultiListenerAdapter(@JvmField val target: Any?, @JvmField val kind: Byte)
                 val args = arrayOfNulls<Any>(2)
                 val result = o as r7
                 val preferences = xr5.y(activity)
-                val tree = p88.a
                 args[0] = 100
                 args[1] = result.n
-                tree.f("Handling Activity Result: %d. Result: %d", *args)
+                Timber.Forest.i("Handling Activity Result: %d. Result: %d", *args)
                 val applicationContext = activity.applicationContext
                 ym5.E(applicationContext)
                 // A Reviewer with the "tts" preference on is finished. Every other case goes
@@ -243,9 +243,8 @@ class MultiListenerAdapter(@JvmField val target: Any?, @JvmField val kind: Byte)
                         val resultType = parcel as FieldResultType
                         args[0] = resultType
                         val fieldName = d54.F(bundle, "selectedFieldName")
-                        val tree = p88.a
-                        tree.f("FieldSelectionDialog: selected %s", *args)
-                        tree.a("Selected field: %s", fieldName)
+                        Timber.Forest.i("FieldSelectionDialog: selected %s", *args)
+                        Timber.Forest.d("Selected field: %s", fieldName)
                         listener.onFieldSelected(resultType, fieldName)
                     } else {
                         throw IllegalArgumentException("Parcelable in 'resultType' was null")
@@ -283,7 +282,7 @@ class MultiListenerAdapter(@JvmField val target: Any?, @JvmField val kind: Byte)
                                 im5.A(activity, string, -1, null, 4)
                             }
                         } catch (e: Exception) {
-                            p88.a.m(e)
+                            Timber.Forest.e(e)
                             val string = activity.getString(2131886702)
                             im5.A(activity, string, -1, null, 4)
                         }
@@ -366,7 +365,7 @@ class MultiListenerAdapter(@JvmField val target: Any?, @JvmField val kind: Byte)
                 // Only this item runs the save script, but the branch reports every item as
                 // handled.
                 if (item.itemId == 2131361984) {
-                    p88.a.f("save item selected")
+                    Timber.Forest.i("save item selected")
                     val webViewLayout = fragment.webViewLayout
                     webViewLayout.evaluateJavascript("anki.imageOcclusion.save()", null)
                 }

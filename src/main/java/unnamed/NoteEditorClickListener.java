@@ -14,6 +14,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
+import timber.log.Timber;
 
 /**
  * One listener for several editor buttons; $id picks the action, and any id above 5 opens the tags
@@ -36,14 +37,14 @@ public final class NoteEditorClickListener implements View.OnClickListener {
             case 0: {
                 NoteEditor noteEditor = this.editor;
                 NoteEditorCompanion companion = NoteEditor.Companion;
-                p88.a.f("NoteEditor:: Cards button pressed. Opening template editor");
+                Timber.Forest.i("NoteEditor:: Cards button pressed. Opening template editor");
                 noteEditor.showCardTemplateEditor();
                 return;
             }
             case 1: {
                 NoteEditor noteEditor = this.editor;
                 NoteEditorCompanion companion = NoteEditor.Companion;
-                p88.a.f("Camera button clicked");
+                Timber.Forest.i("Camera button clicked");
                 File file;
                 // If the file cannot be created, the error is logged and the camera is not
                 // launched.
@@ -58,7 +59,7 @@ public final class NoteEditorClickListener implements View.OnClickListener {
                     file = File.createTempFile("ANKIDROID_".concat(timestamp), ".jpg", externalFilesDir);
                     file.getClass();
                 } catch (Exception e) {
-                    p88.a.n(e, "Error creating the file");
+                    Timber.Forest.e(e, "Error creating the file");
                     return;
                 }
                 // The path is recorded before launching, so it stays set even when no camera app
@@ -72,7 +73,7 @@ public final class NoteEditorClickListener implements View.OnClickListener {
                 try {
                     noteEditor.takePictureLauncher.launch(c);
                 } catch (ActivityNotFoundException e) {
-                    p88.a.l("No app found to handle image capture");
+                    Timber.Forest.w("No app found to handle image capture");
                     FragmentActivity activity = noteEditor.getActivity();
                     if (activity != null) {
                         SnackbarUtils.showSnackbarInActivity(activity, activity.getText(2131886119), 0, null);
@@ -83,11 +84,11 @@ public final class NoteEditorClickListener implements View.OnClickListener {
             case 2: {
                 NoteEditor noteEditor = this.editor;
                 NoteEditorCompanion companion = NoteEditor.Companion;
-                p88.a.f("Gallery button clicked");
+                Timber.Forest.i("Gallery button clicked");
                 try {
                     noteEditor.pickImageLauncher.launch("image/*");
                 } catch (ActivityNotFoundException e) {
-                    p88.a.l("No app found to handle onGalleryClicked request");
+                    Timber.Forest.w("No app found to handle onGalleryClicked request");
                     FragmentActivity activity = noteEditor.getActivity();
                     if (activity != null) {
                         SnackbarUtils.showSnackbarInActivity(activity, activity.getText(2131886119), 0, null);
@@ -155,7 +156,7 @@ public final class NoteEditorClickListener implements View.OnClickListener {
             default: {
                 NoteEditor noteEditor = this.editor;
                 NoteEditorCompanion companion = NoteEditor.Companion;
-                p88.a.f("NoteEditor:: Tags button pressed... opening tags editor");
+                Timber.Forest.i("NoteEditor:: Tags button pressed... opening tags editor");
                 noteEditor.showTagsDialog();
                 return;
             }

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import timber.log.Timber;
 
 /**
  * Runs one reviewer reaction chosen by caseId. Only case 8 can suspend, through the continuation.
@@ -88,7 +89,7 @@ public final class ReviewerFragmentAction implements k23 {
                     if (options.size() > 1) {
                         Context context = this.fragment.requireContext();
                         DeckOptionsCallback callback = new DeckOptionsCallback(this.fragment, destination, (byte) 7);
-                        p88.a.f("Showing deck options selection dialog");
+                        Timber.Forest.i("Showing deck options selection dialog");
                         View view = LayoutInflater.from(context).inflate(2131558485, null, false);
                         if (view == null) {
                             ViewListeners.throwMissingView("rootView");
@@ -249,10 +250,9 @@ public final class ReviewerFragmentAction implements k23 {
                 return unit;
             case 14:
                 TimeboxReached timebox = (TimeboxReached) obj;
-                n88 logger = p88.a;
-                logger.f("ReviewerFragment: Timebox reached (reps %d - secs %d)", new Object[]{Integer.valueOf(timebox.reps), Integer.valueOf(timebox.secs)});
+                Timber.Forest.i("ReviewerFragment: Timebox reached (reps %d - secs %d)", new Object[]{Integer.valueOf(timebox.reps), Integer.valueOf(timebox.secs)});
                 ReviewerViewModel viewModel = this.fragment.getViewModel();
-                logger.k("ReviewerViewModel::stopAutoAdvance");
+                Timber.Forest.v("ReviewerViewModel::stopAutoAdvance");
                 // Auto-advance is cancelled before the dialog opens, so the reviewer does not move
                 // on behind it.
                 viewModel.autoAdvance.cancel();

@@ -9,6 +9,7 @@ import com.ichi2.ui.CardBrowserSearchView;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Kind 0 handles the card browser's search item itself. Kind 1 forwards each event to a wrapped
@@ -76,7 +77,7 @@ public final class SearchExpandListener implements MenuItem.OnActionExpandListen
                         }
                     }
                     if (booleanValue == true) {
-                        p88.a.a("keyboard is visible, hiding it");
+                        Timber.Forest.d("keyboard is visible, hiding it");
                         FileProvider2.hideKeyboard(cardBrowserFragment);
                         return false;
                     }

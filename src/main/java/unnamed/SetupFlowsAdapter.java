@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class SetupFlowsAdapter extends CacheKey implements Function2 {
     public final byte kind;
@@ -84,7 +85,7 @@ public final class SetupFlowsAdapter extends CacheKey implements Function2 {
                 Object[] args = new Object[]{((Boolean) value)};
                 boolean expanded = ((Boolean)args[0]).booleanValue();
                 CardBrowser browser = (CardBrowser)this.target;
-                p88.a.a("query expansion changed: %b", args);
+                Timber.Forest.d("query expansion changed: %b", args);
                 // Expanding only opens the search item. Collapsing also invalidates the options
                 // menu so it is rebuilt.
                 if(expanded) {
@@ -146,7 +147,7 @@ public final class SetupFlowsAdapter extends CacheKey implements Function2 {
                 // activates the modal state. Leaving reverses each step. 0 and 8 are View.VISIBLE
                 // and View.GONE.
                 if(multiSelectState.isEnabled()) {
-                    p88.a.a("load multiselect mode");
+                    Timber.Forest.d("load multiselect mode");
                     if(browser.multiSelectView != null) {
                         browser.multiSelectView.setVisibility(0);
                     }
@@ -164,7 +165,7 @@ public final class SetupFlowsAdapter extends CacheKey implements Function2 {
                     modal.setEnabled(true);
                 }
                 else {
-                    p88.a.a("end multiselect mode");
+                    Timber.Forest.d("end multiselect mode");
                     TextView failedSearchCountTxt = browser.findViewById(R.id.card_count_failed_search);
                     if(failedSearchCountTxt != null) {
                         failedSearchCountTxt.setVisibility(0);
@@ -190,7 +191,7 @@ public final class SetupFlowsAdapter extends CacheKey implements Function2 {
                 Object[] args = new Object[]{((SearchState)value)};
                 SearchState state = (SearchState)args[0];
                 CardBrowser browser = (CardBrowser)this.target;
-                p88.a.a("search state: %s", args);
+                Timber.Forest.d("search state: %s", args);
                 if(Intrinsics.areEqual(state, SearchStateIdle.INSTANCE)) {
                     return Unit.INSTANCE;
                 }

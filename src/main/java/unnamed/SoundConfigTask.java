@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 /**
  * kind chooses one operation on the CardCollection passed to invoke. One class covers every
@@ -34,8 +35,7 @@ public final class SoundConfigTask implements Function1 {
             case 1: {
                 collection.getClass();
                 cardInfo.getClass();
-                n88 logger = p88.a;
-                logger.k("start loading SoundConfig");
+                Timber.Forest.v("start loading SoundConfig");
                 Object[] args = new Object[1];
                 boolean autoAdvance = cardInfo.isAutoAdvance(collection);
                 // The option comes from the effective deck's config. The filter is still built
@@ -43,7 +43,7 @@ public final class SoundConfigTask implements Function1 {
                 boolean enabled = collection.getDecks().configFor(cardInfo.getEffectiveDeckId()).options.getBoolean(QuizConfig.properties[9]);
                 CardIdFilter soundConfig = new CardIdFilter(cardInfo.deckId, enabled, autoAdvance);
                 args[0] = soundConfig;
-                logger.a("loaded SoundConfig: %s", args);
+                Timber.Forest.d("loaded SoundConfig: %s", args);
                 return soundConfig;
             }
             case 2:
@@ -55,14 +55,13 @@ public final class SoundConfigTask implements Function1 {
             case 4: {
                 collection.getClass();
                 cardInfo.getClass();
-                n88 logger = p88.a;
-                logger.k("start loading SoundConfig");
+                Timber.Forest.v("start loading SoundConfig");
                 Object[] args = new Object[1];
                 boolean autoAdvance = cardInfo.isAutoAdvance(collection);
                 boolean enabled = collection.getDecks().configFor(cardInfo.getEffectiveDeckId()).options.getBoolean(QuizConfig.properties[9]);
                 CardIdFilter soundConfig = new CardIdFilter(cardInfo.deckId, enabled, autoAdvance);
                 args[0] = soundConfig;
-                logger.a("loaded SoundConfig: %s", args);
+                Timber.Forest.d("loaded SoundConfig: %s", args);
                 return soundConfig;
             }
             case 5:

@@ -48,6 +48,7 @@ import androidx.media3.common.TrackGroup as ke8
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters as u22
 import androidx.activity.result.ActivityResult as r7
 import com.google.android.material.tabs.TabAccess
+import timber.log.Timber
 
 /**
  * Shared callback implementation: [tag] selects which behaviour runs, [target] holds the object it acts on.
@@ -313,7 +314,7 @@ class TaggedDispatcher(
         when (tag.toInt()) {
             0 -> {
                 val fragment = target as RemindersFragment
-                p88.a.f("Received fragment result from add/edit dialog")
+                Timber.Forest.i("Received fragment result from add/edit dialog")
                 val mode = androidx.core.os.BundleCompat.getSerializable(bundle, "result_mode", ReminderDialogMode::class.java) as ReminderDialogMode?
                 if (mode != null) {
                     fragment.onReminderResult(

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import timber.log.Timber;
 
 /** Builds the column headings for the given columns. */
 public final class UpdateHeadingsAction extends SuspendLambda implements zb3 {
@@ -37,11 +38,10 @@ public final class UpdateHeadingsAction extends SuspendLambda implements zb3 {
 		if (colNamesByKey.isEmpty()) {
 			return kotlin.collections.EmptyList.INSTANCE;
 		} else {
-			n88 var10000 = p88.a;
 			Object[] var5 = new Object[1];
 			var5[0] = xlr8.size;
 			// The count logged is the list's size field, not the number of headings built.
-			var10000.a("updated headings for %d columns", var5);
+			Timber.Forest.d("updated headings for %d columns", var5);
 			Iterable var16 = xlr8.columns;
 			int n = j81.v0(var16, 10);
 			ArrayList<ColumnHeading> var7 = new ArrayList<>(n);
