@@ -167,6 +167,18 @@ public class CardBrowserTest {
         assertEquals("1 card shown", count(browser));
     }
 
+    /** Search all decks stays chosen when the screen is made again, as on a rotation. */
+    @Test
+    public void searchingAllDecksOutlivesARotation() throws Exception {
+        Intent started = browse(folder).getIntent();
+        org.robolectric.android.controller.ActivityController<CardBrowser> screen = Robolectric.buildActivity(CardBrowser.class, started).setup();
+        screen.get().searchView.setQuery("Dog", true);
+        click(menu(screen.get()), "Search all decks");
+        screen.recreate();
+        screen.get().searchView.setQuery("Dog", true);
+        assertEquals(Arrays.asList("Dog"), firstCells(screen.get()));
+    }
+
     /** A search the backend can't parse shows the backend's error (SearchStateError), and the old rows go. */
     @Test
     public void aSearchThatDoesntParseShowsItsError() throws Exception {
