@@ -65,6 +65,28 @@ public class CardAudioTest {
         assertEquals(android.net.Uri.fromFile(sound), reviewer.audioPlayer.player.getCurrentMediaItem().localConfiguration.uri);
     }
 
+    /** When the TTS engine can't start, the side's sounds after its TTS tag still play. */
+    @Test
+    public void aSoundAfterATtsTagPlaysWhenTtsCantStart() throws Exception {
+        CardCollection col = DeckContextMenuTest.collection(folder);
+        for (Object each : col.getNotetypes().all()) {
+            NoteTypeModel model = (NoteTypeModel) each;
+            if (model.getName().equals("Basic")) {
+                model.getTmpls().getJSONObject(0).put("qfmt", "{{tts fr_FR:Front}}{{Back}}");
+                col.getNotetypes().saveNotetype(model);
+            }
+        }
+        StudyTest.addNote(col, "Basic", "Bonjour", "[sound:hello.mp3]");
+        File sound = new File(col.paths.getMediaDir(), "hello.mp3");
+        sound.getParentFile().mkdirs();
+        Files.write(sound.toPath(), new byte[] { 0 });
+
+        Reviewer reviewer = new StudyTest().study().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.ERROR);
+        assertEquals(android.net.Uri.fromFile(sound), reviewer.audioPlayer.player.getCurrentMediaItem().localConfiguration.uri);
+    }
+
     /** Without autoplay, the answer shows a replay button for its sound, and a tap on it plays the sound. */
     @Test
     public void aTapOnTheReplayButtonPlaysTheSound() throws Exception {
