@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class BooleanValue
-implements up7, FieldValue {
+implements State, FieldValue {
 
 	public final boolean value;
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.collection.ScatterMapKt;
 
 /**
  * Gives each key its own saveable state, built from the saved map for that key.
@@ -20,7 +21,7 @@ public final class BundleSavedState implements c07 {
 
     public BundleSavedState(Map map) {
         this.savedStates = map;
-        long[] longs = x17.a;
+        long[] longs = ScatterMapKt.EmptyGroup;
         this.cache = new tc5();
         this.keyCheck = new kn5(this, (byte) 17);
     }

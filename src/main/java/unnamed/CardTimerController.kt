@@ -8,6 +8,7 @@ import android.widget.Chronometer
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.sidesheet.SideSheetBehavior
 import java.lang.ref.Reference
+import kotlinx.coroutines.Dispatchers
 import unnamed.CardInfo as Card
 import unnamed.CollectionCalls as CollectionManager
 
@@ -103,7 +104,7 @@ class CardTimerController {
         val elapsed: Long = CollectionManager.withCol { card.timeTaken(this) }
         // Backdating the base by the time taken makes the display show that time instead of zero.
         val base = now - elapsed
-        eh0.g0(uw4.a) { chronometer.base = base }
+        eh0.g0(Dispatchers.Main) { chronometer.base = base }
 
         // The clock is read again after the base is set. The chronometer starts only below the
         // limit.

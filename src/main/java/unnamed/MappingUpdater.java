@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import timber.log.Timber;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Coroutine body shared by three collectors: variant 0 updates the field mapping,
 // variant 1 the card mapping and variant 2 the whiteboard toolbar.
@@ -127,7 +128,7 @@ public final class MappingUpdater extends SuspendLambda implements Function2<Obj
                 fo5.q(result);
                 MappingViewModel mappingViewModel = (MappingViewModel) owner;
                 // While templates are disabled the card mapping is only logged, never changed.
-                if (!(Boolean) ((vp7) mappingViewModel.templatesEnabled.getValue()).getValue()) {
+                if (!(Boolean) ((StateFlow) mappingViewModel.templatesEnabled.getValue()).getValue()) {
                     Timber.Forest.w("ignoring template mapping: changing templates is disabled");
                 } else {
                     Timber.Forest.d("Updating card mapping: %d -> %s", new Integer(index), selection);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PagedRangeState implements up7 {
+import androidx.compose.runtime.State;
+
+public final class PagedRangeState implements State {
     public final lx5 range;
     public int position;
 
@@ -14,7 +16,7 @@ public final class PagedRangeState implements up7 {
         this.position = i;
     }
 
-    @Override // unnamed.up7
+    @Override // State
     public final Object getValue() {
         return (z04) this.range.getValue();
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.coroutineContext
 
 class ProgressAnimationRunner {
@@ -11,12 +12,12 @@ class ProgressAnimationRunner {
 
     private var progress = 0f
 
-    private lateinit var spec: ss
+    private lateinit var spec: AnimationSpec<Float>
 
     /**
      * For animate only; scope stays null, so updateProgress throws.
      */
-    constructor(tab: TabState, progress: Float, spec: ss) {
+    constructor(tab: TabState, progress: Float, spec: AnimationSpec<Float>) {
         this.scope = null
         this.tab = tab
         this.progress = progress
