@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Single callback type whose behaviour is picked by opcode; state must be the receiver type the
@@ -368,7 +369,7 @@ public final class LambdaDispatcher implements Function2 {
             default: {
                 fe0 alignment = (fe0) state;
                 e14 size = (e14) p1;
-                wh4 direction = (wh4) p2;
+                LayoutDirection direction = (LayoutDirection) p2;
                 // Only the low 32 bits of size.a are passed in and kept. For example,
                 // 0x0000006400000032 passes 0x32, which is 50.
                 long offset = alignment.a(0, (int) (size.a & 4294967295L)) & 4294967295L;

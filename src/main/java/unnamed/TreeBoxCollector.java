@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class TreeBoxCollector {
     /**
@@ -62,7 +63,7 @@ public abstract class TreeBoxCollector {
         for (int i = 0; i < size; i++) {
             collectMatching((v97) list.get(i), collected, filter, include, groups);
         }
-        int comparatorIndex = (node.c.L == wh4.Rtl ? 1 : 0) ^ 1;
+        int comparatorIndex = (node.c.L == LayoutDirection.Rtl ? 1 : 0) ^ 1;
         // Nodes whose vertical extents overlap are gathered into the same row
         ArrayList rows = new ArrayList(collected.size() / 2);
         int lastCollected = collected.size() - 1;
