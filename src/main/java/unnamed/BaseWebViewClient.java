@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -33,11 +31,7 @@ public class BaseWebViewClient extends WebViewClient {
 
     /** A link the card viewer's page follows: opened outside the app. */
     public void onUrlLoading(WebView view, Uri uri) {
-        try {
-            this.fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
-        } catch (ActivityNotFoundException e) {
-            // no installed app handles this link; ignore it
-        }
+        FileProvider2.openExternal(this.fragment, uri);
     }
 
     /** A card viewer's page hands each link to onUrlLoading; the app's pages load theirs. */

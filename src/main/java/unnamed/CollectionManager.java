@@ -208,11 +208,8 @@ public final class CollectionManager {
     public static final File getDeckFile() {
         try {
             final File overrideFile = StorageConfig.deckPathOverride;
-            if (overrideFile != null) {
-                return overrideFile;
-            }
-            final String string = PreferenceManager.getDefaultSharedPreferences(AnkiDroidApp.instance).getString("deckPath", (String)null);
             if (overrideFile == null) {
+                final String string = PreferenceManager.getDefaultSharedPreferences(AnkiDroidApp.instance).getString("deckPath", (String)null);
                 if (string != null) {
                     return new File(string);
                 }

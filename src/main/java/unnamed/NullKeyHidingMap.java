@@ -117,23 +117,7 @@ public final class NullKeyHidingMap implements Map {
         return new AbstractCollection() {
             @Override
             public Iterator iterator() {
-                final Iterator it = entrySet().iterator();
-                return new Iterator() {
-                    @Override
-                    public boolean hasNext() {
-                        return it.hasNext();
-                    }
-
-                    @Override
-                    public Object next() {
-                        return ((Map.Entry) it.next()).getValue();
-                    }
-
-                    @Override
-                    public void remove() {
-                        it.remove();
-                    }
-                };
+                return new EntryIterator(entrySet().iterator());
             }
 
             @Override

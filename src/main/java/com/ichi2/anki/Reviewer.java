@@ -432,7 +432,7 @@ public class Reviewer extends FragmentActivity implements LifecycleSource, unnam
         String ord = String.valueOf(this.currentCard.templateIdx + 1);
         this.cardHtml = "<!doctype html><html><head><meta charset=\"utf-8\"></head><body class=\"card card" + ord + "\"><div id=\"qa\">" + content
                 + "</div></body></html>";
-        this.webView.loadDataWithBaseURL(Uri.fromFile(new java.io.File(String.valueOf(this.collection.paths.getMediaDir()))).toString() + "/", this.cardHtml, "text/html", "utf-8", null);
+        this.webView.loadDataWithBaseURL(Uri.fromFile(this.collection.paths.getMediaDir()) + "/", this.cardHtml, "text/html", "utf-8", null);
     }
 
     /**
