@@ -612,8 +612,10 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
         });
         getSupportFragmentManager().setFragmentResultListener("request_export_share", this, (key, result) -> {
             java.io.File file = new java.io.File(result.getString("key_export_path"));
-            Intent send = new Intent(Intent.ACTION_SEND).setType("application/octet-stream")
-                    .putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(file)).putExtra(Intent.EXTRA_SUBJECT, file.getName());
+            // Another app gets the file as a content URI of the app's file provider, readable for it.
+            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(this, getPackageName() + ".apkgfileprovider", file);
+            Intent send = new Intent(Intent.ACTION_SEND).setType("application/octet-stream").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    .putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_SUBJECT, file.getName());
             startActivity(Intent.createChooser(send, getString(R.string.export_share)));
         });
     }
@@ -678,17 +680,29 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
         importPackage(new java.io.File(path), true);
     }
 
+    /** The import runs off the main thread; what it ends in shows on the main thread while this screen lasts. */
     private void importPackage(java.io.File file, boolean replace) {
-        try {
-            importPackageInBackend(file, replace);
-        } catch (net.ankiweb.rsdroid.BackendException e) {
-            // The backend's message, as a task's error shows (the database error dialog would say the collection failed).
-            Timber.Forest.w(e, "import failed");
-            new AlertDialog.Builder(this).setMessage(e.getMessage()).setPositiveButton(android.R.string.ok, null).show();
-            return;
-        }
-        refreshState();
-        unnamed.SnackbarUtils.showSnackbar(this, R.string.import_done, 0, null, 6);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                importPackageInBackend(file, replace);
+            } catch (net.ankiweb.rsdroid.BackendException e) {
+                // The backend's message, as a task's error shows (the database error dialog would say the collection failed).
+                Timber.Forest.w(e, "import failed");
+                return onMainThread(() -> new AlertDialog.Builder(this).setMessage(e.getMessage()).setPositiveButton(android.R.string.ok, null).show());
+            }
+            return onMainThread(() -> {
+                refreshState();
+                unnamed.SnackbarUtils.showSnackbar(this, R.string.import_done, 0, null, 6);
+            });
+        });
+    }
+
+    /** Runs the step on the main thread in this screen's scope, so it is dropped once the screen is gone. */
+    private kotlinx.coroutines.Job onMainThread(Runnable step) {
+        return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            step.run();
+            return Unit.INSTANCE;
+        });
     }
 
     private void importPackageInBackend(java.io.File file, boolean replace) {

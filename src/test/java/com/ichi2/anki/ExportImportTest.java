@@ -68,14 +68,14 @@ public class ExportImportTest {
         assertEquals(1, notesIn(saved));
 
         CollectionManager.closeCollection();
-        DeckContextMenuTest.collection(folder);
+        CardCollection imported = DeckContextMenuTest.collection(folder);
         DeckPicker other = (DeckPicker) Start.launch();
         SyncTest.menu(other, R.id.action_import);
         answer(other, Intent.ACTION_GET_CONTENT, saved, false);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        SyncTest.idle();
+        // While another task holds the collection, OK returns at once: the import waits off the main thread.
+        holdCollection();
+        confirmImport(other, () -> assertEquals(0, count(imported.backend, "select count() from notes where flds like 'Paris%'")));
 
-        CardCollection imported = CollectionManager.getCollection();
         assertEquals(1, count(imported.backend, "select count() from notes where flds like 'Paris%'"));
         assertEquals(0, count(imported.backend, "select count() from notes where flds like 'two%'"));
         assertTrue(imported.getDecks().idForName("Geography") != null);
@@ -125,11 +125,55 @@ public class ExportImportTest {
         assertEquals(1, count(col.backend, "select count() from notes"));
     }
 
+    @Test
+    public void anExportIsSharedAsAContentUriThatTheOtherAppMayRead() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("deckPath", new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "collection").getPath()).commit();
+        DeckPicker picker = (DeckPicker) Start.launch();
+        SyncTest.menu(picker, R.id.action_export_collection);
+        SyncTest.waitFor(() -> picker.getSupportFragmentManager().findFragmentByTag("dialog") instanceof ExportDialogFragment);
+        ExportDialogFragment ready = (ExportDialogFragment) picker.getSupportFragmentManager().findFragmentByTag("dialog");
+        ((AlertDialog) ready.getDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        SyncTest.idle();
+
+        Intent send = shadowOf(picker).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.ichi2.anki.apkgfileprovider/app/collection/export/collection.colpkg", shared.toString());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
     private static void importFile(DeckPicker picker, File file) throws Exception {
         SyncTest.menu(picker, R.id.action_import);
         answer(picker, Intent.ACTION_GET_CONTENT, file, false);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        confirmImport(picker, () -> { });
+    }
+
+    /** Presses OK on the import's dialog, checks what holds right after, and waits for its end: a new snackbar, or the error's dialog. */
+    static void confirmImport(DeckPicker picker, Runnable rightAfter) {
+        android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        android.view.View before = picker.findViewById(com.google.android.material.R.id.snackbar_text);
+        ((AlertDialog) confirm).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         SyncTest.idle();
+        rightAfter.run();
+        SyncTest.waitFor(() -> ShadowDialog.getLatestDialog() != confirm
+                || picker.findViewById(com.google.android.material.R.id.snackbar_text) != null && picker.findViewById(com.google.android.material.R.id.snackbar_text) != before);
+    }
+
+    /** Holds the collection on another thread for two seconds, as a long task of the collection does. */
+    private static void holdCollection() throws InterruptedException {
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        new Thread(() -> {
+            CollectionManager.collectionLock.lock();
+            held.countDown();
+            try {
+                Thread.sleep(2000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } finally {
+                CollectionManager.collectionLock.unlock();
+            }
+        }).start();
+        held.await();
     }
 
     /** Answers the picker the deck list started with the file, as a document of a provider. */

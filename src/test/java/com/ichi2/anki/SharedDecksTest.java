@@ -10,7 +10,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.ichi2.anki.shareddeck.SharedDecksActivity;
@@ -23,7 +22,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -77,8 +75,7 @@ public class SharedDecksTest {
 
             shadowOf(picker).receiveResult(started, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
             SyncTest.idle();
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            SyncTest.idle();
+            ExportImportTest.confirmImport(picker, () -> { });
             assertEquals(1, ExportImportTest.count(col.backend, "select count() from notes where flds like 'Paris%'"));
             assertTrue(col.getDecks().idForName("Geography") != null);
         }
