@@ -15,7 +15,7 @@ import kotlin.Pair;
  * in the order of the browser's flag names (card_browser_flags).
  */
 public enum CardFlag {
-    NONE(2131231159),
+    NONE(R.drawable.ic_flag_none),
     RED(R.drawable.ic_flag_red),
     ORANGE(R.drawable.ic_flag_orange),
     GREEN(R.drawable.ic_flag_green),
