@@ -83,6 +83,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
                Collection entries = ((LinkedHashMap)registry.actions).values();
                pending = new ArrayList();
                for (MapEntry entry : (Iterable<MapEntry>)entries) {
+                  pending.add(entry.action);
                }
             }
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 /**
- * One listener for two dialogs. kind is fixed by the constructor used, and the meaning of first
+ * One listener for three dialogs. kind is fixed by the constructor used, and the meaning of first
  * and second depends on it.
  */
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
@@ -32,6 +32,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     }
                     return;
                 }
+            case 2:
+                // The error dialog's OK: the button closes the dialog by itself.
+                return;
             default:
                 // Kind 1 binds the view with a lambda that holds this handler, so it keeps access
                 // to the EditText.
@@ -47,9 +50,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         this.second = editText;
     }
 
-    /** The error dialog's OK (ActionDispatcher2 case 10): the host that shows the dialog, as first. */
+    /** The error dialog's OK (ActionDispatcher2 case 10): the host that shows the dialog, as first; its kind is 2. */
     public DialogClickHandler(DialogHost host, byte kind) {
-        this.kind = kind;
+        this.kind = (byte) 2;
         this.first = host;
         this.second = null;
     }

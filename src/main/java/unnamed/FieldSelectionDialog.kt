@@ -19,4 +19,13 @@ class ResultTypeParcel(@JvmField val resultType: String) : Parcelable {
     }
 
     override fun toString(): String = resultType
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<ResultTypeParcel> {
+            override fun createFromParcel(source: Parcel) = ResultTypeParcel(source.readString()!!)
+
+            override fun newArray(size: Int) = arrayOfNulls<ResultTypeParcel>(size)
+        }
+    }
 }

@@ -14,6 +14,17 @@ public final class mv2 extends SafeIterableMap {
         return (SafeIterableMap.Entry) this.r.get(obj);
     }
 
+    /** Adds the key only when it is absent, indexing its new entry; an existing key keeps its value, which is returned. */
+    @Override
+    public final Object putIfAbsent(Object key, Object value) {
+        SafeIterableMap.Entry current = get(key);
+        if (current != null) {
+            return current.getValue();
+        }
+        this.r.put(key, put(key, value));
+        return null;
+    }
+
     /**
      * The base map removes first, then the index, and the base's return value is passed back.
      */
