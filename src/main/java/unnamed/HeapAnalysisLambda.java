@@ -206,7 +206,7 @@ public final class HeapAnalysisLambda extends Lambda implements Function1 {
                 long transformOrigin;
                 if (origin != null) {
                     ((LayerOrigin) origin.getValue()).getClass();
-                    transformOrigin = 0L;
+                    transformOrigin = ((LayerOrigin) origin.getValue()).packed;
                 } else {
                     transformOrigin = LayerOrigin.DEFAULT;
                 }

@@ -65,15 +65,15 @@ public final class HorizontalRun extends LayoutRun {
                     if (widthMode == 3) {
                         int heightMode = widget.verticalMatchMode;
                         // Here the vertical run's size is used as known. Height 200 with ratio 0.5
-                        // gives 400 for side 0 and 100 for side 1.
+                        // gives 100 for side 0 and 400 for side 1, as measureSizes does.
                         if (heightMode != 0 && heightMode != 3) {
                             int side = widget.ratioSide;
                             int size;
                             if (side != -1) {
                                 if (side == 0) {
-                                    size = (int) ((widget.verticalRun.dimension.value / widget.ratio) + 0.5f);
-                                } else if (side == 1) {
                                     size = (int) ((widget.verticalRun.dimension.value * widget.ratio) + 0.5f);
+                                } else if (side == 1) {
+                                    size = (int) ((widget.verticalRun.dimension.value / widget.ratio) + 0.5f);
                                 } else {
                                     size = 0;
                                 }

@@ -36,9 +36,9 @@ class ProgressAnimationRunner {
     }
 
     suspend fun updateProgress(resultProvider: ResultProvider) {
-        // Unpacked once, so every emitted update carries the same value.
-        val p = IntPairPacker.unpackFloat(resultProvider.getResult())
         while (IntentResolver.isActive(resultProvider)) {
+            // Unpacked on each pass, so every emitted update carries the current progress.
+            val p = IntPairPacker.unpackFloat(resultProvider.getResult())
             val update = FloatUpdate(scope!!, p)
             Jobs.flowOf(coroutineContext).emit(update)
         }

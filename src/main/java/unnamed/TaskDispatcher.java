@@ -121,14 +121,14 @@ public final class TaskDispatcher implements ValueSupplier {
                 return SharedStatics.hashOf(descriptorImpl, ((TypeDescriptor) descriptorImpl).typeArguments);
             case 10:
                 ShaderBrushHolder brushHolder = (ShaderBrushHolder) this.payload;
-                // The brush's shader is returned only for a specified, non-empty size; otherwise
-                // the result is null.
+                // A shader made for the size is returned only for a specified, non-empty size;
+                // otherwise the result is null.
                 MutableState lazyValue = brushHolder.sizeState;
                 // the packed pair of float NaNs marks an unspecified size
                 if (((SizeValue) lazyValue.getValue()).packedValue != 9205357640488583168L && !SizeValue.isEmpty(((SizeValue) lazyValue.getValue()).packedValue)) {
                     ShaderBrush shaderBrush = brushHolder.brush;
                     long packedSize = ((SizeValue) lazyValue.getValue()).packedValue;
-                    return shaderBrush.shader;
+                    return shaderBrush.createShader(packedSize);
                 }
                 return null;
             case 11:

@@ -175,8 +175,10 @@ class SizeValue(@JvmField val packedValue: Long) {
     }
 }
 
-/** A brush whose shader is made for a size. */
-class ShaderBrush(@JvmField val shader: Shader?)
+/** A brush whose shader is made for a size; this one has the same shader for every size. */
+open class ShaderBrush(@JvmField val shader: Shader?) {
+    open fun createShader(packedSize: Long): Shader? = shader
+}
 
 /** A brush with the size state it is drawn in (TaskDispatcher kind 10). */
 class ShaderBrushHolder(@JvmField val brush: ShaderBrush, @JvmField val sizeState: MutableState<SizeValue>)
