@@ -17,8 +17,8 @@ public abstract class BooleanArrayAdapter extends AbstractArrayAdapter {
     public final PrimitiveArrayDescriptor type;
 
     public BooleanArrayAdapter(KSerializer primitiveSerializer) {
-        primitiveSerializer.getClass();
         super(primitiveSerializer);
+        primitiveSerializer.getClass();
         this.type = new PrimitiveArrayDescriptor(primitiveSerializer.getDescriptor());
     }
 

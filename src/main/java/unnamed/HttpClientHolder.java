@@ -22,8 +22,8 @@ public final class HttpClientHolder implements AutoCloseable {
       this.client = new ThemedPreferenceItem(copy, module);
       HttpClientConfig builder = new HttpClientConfig();
       // Connect timeout is 10 s and read timeout is 30 s.
-      builder.connectTimeout = TimeUtils.millis(10000L);
-      builder.readTimeout = TimeUtils.millis(30000L);
+      builder.connectTimeoutMillis = TimeUtils.millis(10000L);
+      builder.readTimeoutMillis = TimeUtils.millis(30000L);
       this.httpClient = new NetworkClient(builder);
    }
 

@@ -307,25 +307,40 @@ public final class ParagraphLayout {
                     // secondary otherwise.
                     boolean ltrParagraph = this.layout.layout.getParagraphDirection(line) == 1;
                     boolean rtlChar = this.layout.layout.isRtlCharAt(spanStart);
+                    // An RTL character's position is its right edge, so the box starts its width before it.
+                    float left;
                     if (ltrParagraph && !rtlChar) {
-                        this.layout.getPrimaryHorizontal(spanStart, false);
+                        left = this.layout.getPrimaryHorizontal(spanStart, false);
                         span.getAlignment();
                     } else if (ltrParagraph && rtlChar) {
-                        this.layout.getSecondaryHorizontal(spanStart, false);
+                        left = this.layout.getSecondaryHorizontal(spanStart, false) - span.getWidthPx();
                         span.getAlignment();
                     } else {
                         TextLayoutWrapper current = this.layout;
                         if (rtlChar) {
-                            current.getPrimaryHorizontal(spanStart, false);
+                            left = current.getPrimaryHorizontal(spanStart, false) - span.getWidthPx();
                             span.getAlignment();
                         } else {
-                            current.getSecondaryHorizontal(spanStart, false);
+                            left = current.getSecondaryHorizontal(spanStart, false);
                             span.getAlignment();
                         }
                     }
 
-                    // A visible placeholder ends in a NullPointerException
-                    throw null;
+                    // The box's top follows the span's vertical alignment: 0 above the baseline, 1 top,
+                    // 2 bottom, 3 centre of the line; 4 text top, 5 text bottom, 6 text centre.
+                    float baseline = this.layout.getLineBaseline(line);
+                    float top;
+                    switch (span.getVerticalAlign()) {
+                        case 0: top = baseline - span.getHeightPx(); break;
+                        case 1: top = this.layout.getLineTop(line); break;
+                        case 2: top = this.layout.getLineBottom(line) - span.getHeightPx(); break;
+                        case 3: top = (this.layout.getLineTop(line) + this.layout.getLineBottom(line) - span.getHeightPx()) / 2; break;
+                        case 4: top = span.getFontMetrics().ascent + baseline; break;
+                        case 5: top = span.getFontMetrics().descent + baseline - span.getHeightPx(); break;
+                        default: top = (span.getFontMetrics().ascent + span.getFontMetrics().descent - span.getHeightPx()) / 2 + baseline; break;
+                    }
+                    list.add(new Rect(left, top, left + span.getWidthPx(), top + span.getHeightPx()));
+                    continue;
                 }
 
                 list.add(null);

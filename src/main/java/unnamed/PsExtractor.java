@@ -213,9 +213,9 @@ public final class PsExtractor implements Extractor {
                     return 0;
                 }
                 // The duration is the end-side SCR minus the start-side SCR, each passed through
-                // timeSpan. The start-side value goes through adjustTimestamp first.
+                // timeSpan.adjustTimestamp. The start-side value goes through it first.
                 long adjustedFirst = timeSpan.adjustTimestamp(lastScr);
-                psReader.durationUs = timeSpan.unadjust(psReader.firstScrTimestamp) - adjustedFirst;
+                psReader.durationUs = timeSpan.adjustTimestamp(psReader.firstScrTimestamp) - adjustedFirst;
                 psReader.readRemainder(input);
                 return 0;
             }
@@ -289,11 +289,11 @@ public final class PsExtractor implements Extractor {
             if (psTrack == null) {
                 ElementaryStreamReader elementaryStreamReader = null;
                 if (i3 == 189) {
-                    elementaryStreamReader = new Mpeg2AudioReader("video/mp2p");
+                    elementaryStreamReader = new Ac3Reader(null, 0, "video/mp2p");
                     this.foundAudioTrack = true;
                     this.lastTrackPosition = input.getPosition();
                 } else if ((i2 & 0xe0) == 192) {
-                    elementaryStreamReader = new Ac3Reader(null, 0, "video/mp2p");
+                    elementaryStreamReader = new Mpeg2AudioReader("video/mp2p");
                     this.foundAudioTrack = true;
                     this.lastTrackPosition = input.getPosition();
                 } else if ((i2 & 0xf0) == 224) {

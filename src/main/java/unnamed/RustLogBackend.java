@@ -130,7 +130,9 @@ public final class RustLogBackend implements UnitTestLogger, Serializable {
             dividerTags.add(tag);
         }
         Thread.currentThread().getName();
+        pendingBatch.message = str;
         pendingBatch.varargs = varargs;
+        pendingBatch.throwable = throwable;
         // LinkedBlockingQueue.add throws IllegalStateException if a bounded queue is full.
         this.queue.add(pendingBatch);
     }

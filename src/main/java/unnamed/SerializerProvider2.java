@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider2 {
     /**
-     * Returns the instance in SerializerHolder's static field rather than building one.
+     * Returns the shared instance that SerializerHolder hands out rather than building one.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.a;
+        return GeneratedSerializer.INSTANCE;
     }
 }

@@ -33,11 +33,12 @@ public final class VideoGLSurfaceView extends GLSurfaceView implements VideoBuff
     public void setOutputBuffer(VideoOutputBuffer videoOutputBuffer) {
         VideoRenderer renderer = this.renderer;
         // Only render when no buffer was pending before.
-        if (renderer.pendingBuffer.getAndSet(videoOutputBuffer) == null) {
+        VideoOutputBuffer replaced = renderer.pendingBuffer.getAndSet(videoOutputBuffer);
+        if (replaced == null) {
             renderer.surfaceView.requestRender();
             return;
         }
-        // A buffer that was still pending got replaced before it was drawn.
-        BufferErrors.reportOverwritten();
+        // A buffer that was still pending got replaced before it was drawn, so it goes back to the decoder.
+        replaced.release();
     }
 }
