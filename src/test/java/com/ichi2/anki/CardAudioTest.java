@@ -41,17 +41,9 @@ public class CardAudioTest {
     @Test
     public void theCardsTtsAndSoundTagsPlay() throws Exception {
         CardCollection col = DeckContextMenuTest.collection(folder);
-        for (Object each : col.getNotetypes().all()) {
-            NoteTypeModel model = (NoteTypeModel) each;
-            if (model.getName().equals("Basic")) {
-                model.getTmpls().getJSONObject(0).put("qfmt", "{{Front}}{{tts fr_FR:Front}}");
-                col.getNotetypes().saveNotetype(model);
-            }
-        }
+        basicFront(col, "{{Front}}{{tts fr_FR:Front}}");
         StudyTest.addNote(col, "Basic", "Bonjour", "Hello [sound:hello.mp3]");
-        File sound = new File(col.paths.getMediaDir(), "hello.mp3");
-        sound.getParentFile().mkdirs();
-        Files.write(sound.toPath(), new byte[] { 0 });
+        File sound = helloMp3(col);
 
         Reviewer reviewer = new StudyTest().study().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,17 +61,9 @@ public class CardAudioTest {
     @Test
     public void aSoundAfterATtsTagPlaysWhenTtsCantStart() throws Exception {
         CardCollection col = DeckContextMenuTest.collection(folder);
-        for (Object each : col.getNotetypes().all()) {
-            NoteTypeModel model = (NoteTypeModel) each;
-            if (model.getName().equals("Basic")) {
-                model.getTmpls().getJSONObject(0).put("qfmt", "{{tts fr_FR:Front}}{{Back}}");
-                col.getNotetypes().saveNotetype(model);
-            }
-        }
+        basicFront(col, "{{tts fr_FR:Front}}{{Back}}");
         StudyTest.addNote(col, "Basic", "Bonjour", "[sound:hello.mp3]");
-        File sound = new File(col.paths.getMediaDir(), "hello.mp3");
-        sound.getParentFile().mkdirs();
-        Files.write(sound.toPath(), new byte[] { 0 });
+        File sound = helloMp3(col);
 
         Reviewer reviewer = new StudyTest().study().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -94,9 +78,7 @@ public class CardAudioTest {
         JSONObject options = new JSONObject(col.backend.getDeckConfigJson(1L).toStringUtf8()).put("autoplay", false);
         col.backend.callBackend(anki.generic.Json.newBuilder().setJson(ByteString.copyFromUtf8(options.toString())).build().toByteArray(), 11, 0);
         StudyTest.addNote(col, "Basic", "Bonjour", "Hello [sound:hello.mp3]");
-        File sound = new File(col.paths.getMediaDir(), "hello.mp3");
-        sound.getParentFile().mkdirs();
-        Files.write(sound.toPath(), new byte[] { 0 });
+        File sound = helloMp3(col);
 
         Reviewer reviewer = new StudyTest().study().get();
         reviewer.showAnswerButton.performClick();
@@ -106,5 +88,24 @@ public class CardAudioTest {
 
         shadowOf(reviewer.webView).getWebViewClient().shouldOverrideUrlLoading(reviewer.webView, "playsound:a:0");
         assertEquals(android.net.Uri.fromFile(sound), reviewer.audioPlayer.player.getCurrentMediaItem().localConfiguration.uri);
+    }
+
+    /** Gives the Basic note type's card this front template. */
+    private static void basicFront(CardCollection col, String qfmt) throws Exception {
+        for (Object each : col.getNotetypes().all()) {
+            NoteTypeModel model = (NoteTypeModel) each;
+            if (model.getName().equals("Basic")) {
+                model.getTmpls().getJSONObject(0).put("qfmt", qfmt);
+                col.getNotetypes().saveNotetype(model);
+            }
+        }
+    }
+
+    /** Writes the sound file hello.mp3 into the collection's media folder; the file. */
+    private static File helloMp3(CardCollection col) throws Exception {
+        File sound = new File(col.paths.getMediaDir(), "hello.mp3");
+        sound.getParentFile().mkdirs();
+        Files.write(sound.toPath(), new byte[] { 0 });
+        return sound;
     }
 }
