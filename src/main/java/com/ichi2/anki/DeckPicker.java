@@ -633,13 +633,14 @@ public class DeckPicker extends unnamed.BaseActivity implements unnamed.DialogHo
 
     /** Exports the whole collection, with its scheduling and media, as a collection package. */
     public final void exportCollection() {
-        unnamed.TaskLauncher.launchCatching(this, null, null, (scope, continuation) -> {
+        // The export runs off the main thread, as an import does; an error in it still shows on this screen.
+        unnamed.TaskLauncher.launchCatching(this, null, null, (scope, continuation) -> BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (io, exporting) -> {
             CardCollection col = CollectionManager.getCollection();
             java.io.File folder = unnamed.DeckDataTaskKt.exportFolder(col);
             anki.import_export.ExportLimit whole = anki.import_export.ExportLimit.newBuilder().setWholeCollection(true).build();
             java.io.File file = (java.io.File) CollectionManager.runBlocking(ignored -> new unnamed.ExportTask(new java.io.File(folder, "collection.colpkg").getPath(), true, whole).invoke(col));
-            return getViewModel().getExportReady().emit(file.getPath(), (Continuation) continuation);
-        }, 3);
+            return getViewModel().getExportReady().emit(file.getPath(), (Continuation) exporting);
+        }, (Continuation) continuation), 3);
     }
 
     /** The picker of the file to import; what was picked comes back to confirmImport. */
