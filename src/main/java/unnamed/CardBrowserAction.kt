@@ -12,6 +12,7 @@ import timber.log.Timber
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.RangeConstraint as RepositionRequest
 
 // One class for the card browser's suspending actions, selected by caseIndex.
 // Each action starts its suspending call on the first pass and continues with the call's result once resumed.

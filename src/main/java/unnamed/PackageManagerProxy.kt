@@ -51,6 +51,7 @@ import java.io.Serializable
 import java.util.Arrays
 import kotlin.math.roundToInt
 import timber.log.Timber
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker as TypeParameterRef
 
 open class PackageManagerProxy(@JvmField val kind: Byte) :
     ByteRangeCopier,

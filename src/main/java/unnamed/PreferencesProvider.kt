@@ -16,6 +16,7 @@ import java.text.BreakIterator
 import java.util.Locale
 import timber.log.Timber
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.Composer as ComposeHost
 import unnamed.cases.textfield.MutableValue
 import unnamed.cases.textfield.ValueHolder
 

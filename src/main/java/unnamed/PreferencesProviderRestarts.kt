@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.Composer as ComposeHost
 
 // What reruns PreferencesProvider's composables when they recompose, with the same arguments.
 

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Ref
 import unnamed.cases.ConfigHolder
 import unnamed.cases.Holder
 import unnamed.cases.HolderCallback
+import unnamed.cases.ItemList
 import unnamed.cases.Quad
 
 /**

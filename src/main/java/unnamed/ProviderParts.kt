@@ -40,7 +40,6 @@ typealias StreamParser = ParsingLoadable.Parser<Any>
 typealias SourceInputStream = InputStream
 typealias GrowableMap = MutableScatterMap<Any?, Any?>
 typealias GrowableSet = MutableScatterSet<Any?>
-typealias ItemList = List<Any?>
 typealias FragmentClass = ClassElement
 
 /** Marks what Provider's kinds stand in for; the slice calls no member. */

@@ -25,6 +25,7 @@ import unnamed.cases.ObserverScope
 import unnamed.cases.ResultListener
 import unnamed.cases.TreeNode
 import unnamed.cases.VisibilityState
+import unnamed.PlaceholderArgs as TranslationArgs
 
 object ReviewerUtils {
     /**

@@ -315,6 +315,3 @@ class CollectionTasks(@JvmField val kind: Int) : (CardCollection) -> Any? {
 
 /** A dialog's builder: appcompat's. */
 typealias DialogBuilder = AlertDialog.Builder
-
-/** The arguments of a translated text. */
-typealias TranslationArgs = PlaceholderArgs

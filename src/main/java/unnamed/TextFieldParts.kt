@@ -21,9 +21,6 @@ import kotlin.jvm.internal.PropertyReference0Impl
 // The names of PreferencesProvider's text field (material's decoration of a text field): the
 // composer it is given, its colours and styles, the animation of its label, and its slots.
 
-/** The composer a composable is given (Compose runtime's). */
-typealias ComposeHost = Composer
-
 /** The composer as the app wraps it (UiComposerImpl), with the calls the text field makes. */
 typealias ComposeHostImpl = UiComposerImpl
 

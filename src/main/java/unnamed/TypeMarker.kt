@@ -18,7 +18,6 @@ import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker
 import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker
-import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker
 import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance
 
 // The served kotlin-reflect type model (types.model markers, the classic type classes) under the
@@ -50,9 +49,6 @@ typealias TypeArgumentRef = TypeArgumentMarker
 
 /** kotlin-reflect's TypeArgumentListMarker. */
 typealias TypeArgumentListRef = TypeArgumentListMarker
-
-/** kotlin-reflect's TypeParameterMarker. */
-typealias TypeParameterRef = TypeParameterMarker
 
 /** kotlin-reflect's model TypeVariance (in, out, invariant). */
 typealias VarianceKind = TypeVariance

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker as TypeParameterRef
+
 /**
  * A type system's operations on kotlin-reflect's type model (its markers): constructors, arguments,
  * bounds, captured types and nullability; TypeSystemOps holds the classic answers.

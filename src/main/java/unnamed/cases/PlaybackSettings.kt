@@ -5,7 +5,7 @@ import unnamed.ConfigKey
 
 /**
  * The collection's "hide audio play buttons" setting, as SnackbarSwipeCallback.renderSoundTags
- * loads it (in unnamed.cases: the left-out PlaybackMediaClock names media3's playback settings so).
+ * loads it (in unnamed.cases: unnamed.PlaybackSettings is a playback clock's settings).
  */
 class PlaybackSettings private constructor() {
     fun load(): Any = CollectionManager.getCollection().backend.getConfigBool(ConfigKey.HIDE_AUDIO_PLAY_BUTTONS)

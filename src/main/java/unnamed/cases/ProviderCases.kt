@@ -16,6 +16,9 @@ interface HolderCallback : MenuPresenter.Callback {
     override fun onOpenSubMenu(subMenu: MenuBuilder): Boolean = onHolderOpened(subMenu)
 }
 
+/** The items that Provider.toBundleBytes writes. */
+typealias ItemList = List<Any?>
+
 /** Four values read together. */
 class Quad(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?)
 
